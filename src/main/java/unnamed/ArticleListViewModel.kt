@@ -1,0 +1,228 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.room.CoroutinesRoom
+import com.eltato.feeder.data.entity.SortFilterModel
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
+import kotlinx.coroutines.withContext
+
+class ArticleListViewModel(
+    val db: CacheDatabase,
+    val store: FeedStore,
+    val prefs: AppConfig,
+) : ViewModel() {
+    /**
+     * Adding a dispatcher keeps viewModelScope's job, so work launched here is cancelled with the
+     * view model.
+     */
+    val ioScope: CoroutineScope = viewModelScope + Dispatchers.IO
+    val clickSelection = MutableStateFlow("")
+    val clickSelectionState = clickSelection.asStateFlow()
+    val requestSelection = MutableStateFlow<String?>(null)
+    val requestSelectionState = requestSelection.asStateFlow()
+    val detailSelection = MutableStateFlow<String?>(null)
+    val detailSelectionState = detailSelection.asStateFlow()
+    val articlesState: StateFlow<ArticleListState>
+    val feedsState: StateFlow<FeedListState>
+
+    /**
+     * Property initializers and init run in textual order, so this block may only use properties
+     * declared above it.
+     */
+    init {
+        val sortFilter = combine(
+            store.sortPref.asFlow(),
+            store.sortAscPref.asFlow(),
+            store.sourcesFilterPref.asFlow(),
+            store.categoriesFilterPref.asFlow(),
+            SortFilterTransform(5, null, 0),
+        ).stateIn(ioScope, m45.a, SortFilterModel())
+        val selectedSort = sortFilter.combine(requestSelection, SortSelectionMerge.INSTANCE)
+        val articleSource = ku1.b(
+            zs4.v(
+                combine(
+                    TaggedFlow(0, store.filterPref.asFlow()),
+                    TaggedFlow(1, clickSelection),
+                    requestSelection,
+                    TripleCombine(4, null, 1),
+                ),
+            ),
+            ArticleLoader(1, null, this),
+        ).conflate()
+        val listModePref = store.listModePref
+        val articleFlow = combine(
+            articleSource,
+            selectedSort,
+            listModePref.asFlow(),
+            TaggedFlow(3, xt1(DebounceTimeout(9), clickSelection, null)),
+            store.layoutPref.asFlow(),
+            ArticleCombiner(this, null),
+        ).flowOn(Dispatchers.Default)
+        val configState = prefs.configState
+        articlesState = combine(articleFlow, sortFilter, configState, TripleCombine(4, null, 0))
+            .stateIn(ioScope, m45.a, ArticleListState(emptyList(), false, false, null))
+        val feedFlow = combine(
+            db.observe(FeedObserver(0, null, db)).conflate(),
+            sortFilter,
+            listModePref.asFlow(),
+            FeedCombiner(this, null),
+        ).flowOn(Dispatchers.Default)
+        feedsState = feedFlow.combine(configState, PairCombine(3, null, 0))
+            .stateIn(ioScope, m45.a, FeedListState(emptyList(), false))
+    }
+
+    val pendingItems = MutableStateFlow<List<PageItem>>(emptyList())
+    var pending: Set<String> = emptySet()
+    val pendingItemsState = pendingItems.asStateFlow()
+    val dialogTarget = MutableStateFlow<Any?>(null)
+    val dialogTargetState = dialogTarget.asStateFlow()
+    val selectedFlow = MutableStateFlow<PageItem?>(null)
+    val selectedState = selectedFlow.asStateFlow()
+    /**
+     * Re-emits whenever the Feeds or Article table changes.
+     */
+    val tableChanges = db.feedDao.let { dao ->
+        CoroutinesRoom.createFlow(dao.database, true, arrayOf("Feeds", "Article"), FeedDaoQuery(dao, 1))
+    }.flowOn(db.flowContext)
+
+    fun submitSource(source: String, flag: Boolean) {
+        viewModelScope.launch(block = SourceToggleAction(this, source, flag, null, 0))
+    }
+
+    fun openItem(item: PageItem) {
+        ioScope.launch(block = ItemAction(this, item, null, 0))
+    }
+
+    fun shareItem(item: PageItem) {
+        ioScope.launch(block = ItemAction(this, item, null, 1))
+    }
+
+    fun search(query: String) {
+        viewModelScope.launch(block = SearchAction(this, query, null, 1))
+    }
+
+    fun pin(item: PageItem) {
+        // Read or already pinned items are ignored and do not change selectedFlow.
+        if (item.article.read) return
+        if (item.article.pinned) return
+        selectedFlow.value = item
+        ioScope.launch(block = ItemAction(this, item, null, 2))
+    }
+
+    fun setQuery(query: String, flag: Boolean) {
+        viewModelScope.launch(block = SourceToggleAction(this, query, flag, null, 1))
+    }
+
+    fun setFilter(kind: Int, query: String) {
+        ioScope.launch(block = FilterAction(this, query, kind, null, 0))
+    }
+
+    fun clearQuery(query: String) {
+        clickSelection.value = query
+    }
+
+    suspend fun countWithin(time: Long): Map<ListFactory, Int> =
+        ListFactory.entries.associateWith { entry ->
+            val since = entry.time
+            // An entry without a time gets Long.MAX_VALUE. Otherwise, for example, time 1000 and
+            // entry time 400 give 600.
+            val delta = if (since != null) time - since.toLong() else Long.MAX_VALUE
+            withContext(db.queryContext, CountSinceQuery(db, delta, null, 2))
+        }
+
+    companion object {
+        @JvmStatic
+        fun filterAndSort(
+            list: List<PageItem>,
+            model: SortFilterModel,
+            hasFilter: Boolean,
+            query: String,
+            isRead: Boolean,
+            source: String?,
+        ): List<PageItem> {
+            // A blank or whitespace-only query counts as no query.
+            var cursor: String? = query.trim().toString()
+            if (cursor!!.length <= 0) cursor = null
+            val seen = if (hasFilter) HashSet<String>() else null
+            val filtered = list.asSequence().filter(ArticleFilter(source, cursor, seen, model, isRead)).toList()
+            // A selected source takes precedence over a query. Both skip the user's sort setting
+            // and the run spreading below.
+            when {
+                source != null -> {
+                    val result = filtered.sortedWith(ArticleComparator(12))
+                    return result
+                }
+                cursor != null -> {
+                    val result = filtered.sortedWith(QueryComparator(1, QueryComparator(0, cursor)))
+                    return result
+                }
+            }
+            val sort = model.sort
+            val comparator: Comparator<PageItem> = when {
+                sort == "title" -> ArticleComparator(9)
+                sort == "source" -> ArticleComparator(10)
+                else -> ArticleComparator(11)
+            }
+            // Descending order uses the reversed comparator, not a separate one.
+            val sorted1 = if (model.sortAsc) {
+                filtered.sortedWith(comparator)
+            } else {
+                filtered.sortedWith(comparator.reversed())
+            }
+            // sortedWith is stable, so items equal under this comparator keep the order from the
+            // previous sort.
+            val all = sorted1.sortedWith(ArticleComparator(13))
+            // Sorting by source keeps same-source items together on purpose, so it is not spread
+            // out.
+            if (model.sort != "source") {
+                // Lists of fewer than 4 items are returned unchanged.
+                if (all.size < 4) return all
+                val deferred = ArrayList<PageItem>(all.size)
+                val deque = ArrayDeque<PageItem>()
+                val lastSource = Ref.ObjectRef<String>()
+                val runLength = Ref.IntRef()
+                for (item in all) {
+                    // Pinned items are never held back and keep their position.
+                    if (item.article.pinned) {
+                        HostUtils.addCounted(lastSource, runLength, deferred, item)
+                        continue
+                    }
+                    // Held-back items go out as soon as they no longer extend the current run.
+                    val head = deque.firstOrNull {
+                        !(it.sourceKey() == lastSource.element && runLength.element >= 3)
+                    }
+                    // A queued item is released only when the incoming one would itself be held.
+                    // Releasing it changes lastSource, so the incoming item may then go out
+                    // directly.
+                    if (head != null && item.sourceKey() == lastSource.element && runLength.element >= 3) {
+                        deque.remove(head)
+                        HostUtils.addCounted(lastSource, runLength, deferred, head)
+                    }
+                    // An item is held when its source matches lastSource and runLength is already
+                    // at least 3.
+                    if (item.sourceKey() == lastSource.element && runLength.element >= 3) {
+                        deque.addLast(item)
+                    } else {
+                        HostUtils.addCounted(lastSource, runLength, deferred, item)
+                    }
+                }
+                // Items still held at the end are appended in queue order, so none are dropped.
+                deferred.addAll(deque)
+                return deferred
+            }
+            return all
+        }
+    }
+}

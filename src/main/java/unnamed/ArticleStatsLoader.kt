@@ -1,0 +1,198 @@
+package unnamed
+
+import android.content.Context
+import androidx.room.coroutines.createFlow
+import java.util.concurrent.ConcurrentLinkedQueue
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.Instant
+import kotlinx.datetime.minus
+
+/**
+ * Loads the candidate articles, drops the ones that are not due yet, checks the rest in parallel
+ * and stores the collected counts in [resultHolder].
+ */
+class ArticleStatsLoader(
+    val startTime: Long?,
+    val offline: Boolean,
+    val offset: Int,
+    val minDuration: Long,
+    val query: String,
+    val filteredCounter: Ref.IntRef,
+    val context: Context,
+    val skippedCounter: Ref.IntRef,
+    val resultHolder: Ref.ObjectRef<ArticleStats>,
+    val totalCount: AtomicInteger,
+    val unreadCount: AtomicInteger,
+    val starredCount: AtomicInteger,
+    val readCount: AtomicInteger,
+    val archivedCount: AtomicInteger,
+    val pendingCount: AtomicInteger,
+    val pendingEntries: ConcurrentLinkedQueue<Pair<Any?, Long>>,
+    val databaseLazy: Lazy<Repository>,
+    val sinceTime: Long?,
+    val updateFlag: Ref.BooleanRef,
+    val forceRefresh: Boolean,
+    val limit: Int,
+    val timeSource: Instant,
+    val lazyPrefs: Lazy<*>,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val articleService = injectLazy(ArticleService::class.java)
+        // An explicit startTime wins. Offline uses the current time. Otherwise the start is offset
+        // hours before now, so an offset of 2 gives two hours ago.
+        val since = startTime ?: if (offline) {
+            Clock.System.now().toEpochMilliseconds()
+        } else {
+            Clock.System.now().minus(offset.toLong(), DateTimeUnit.HOUR).toEpochMilliseconds()
+        }
+        val taskContext = Dispatchers.Default + TaskExceptionHandler(CoroutineExceptionHandler, 2)
+        // The last argument is true only when offline and no explicit startTime was given.
+        val articles: List<Article> = fetchArticles(
+            articleService.value,
+            minDuration,
+            query,
+            since,
+            offline && startTime == null,
+        )
+
+        // Only the plain listing waits for articles to become due.
+        val isDefaultQuery = !offline && minDuration <= 0L && query.isEmpty()
+        // Only the first emission of the Article query is read. Any other query gets no weights,
+        // so no delay applies to it.
+        val weights: Map<Long, Float> = if (!isDefaultQuery) {
+            emptyMap()
+        } else {
+            createFlow(databaseLazy.value.articleDao.database, false, arrayOf("Article")) { connection ->
+                readArticleWeights(connection)
+            }
+                .map { rows -> toWeightMap(rows) }
+                .first()
+        }
+
+        val now = Clock.System.now().toEpochMilliseconds()
+        val due: List<Article> = if (isDefaultQuery) {
+            articles.filter { article ->
+                val published = article.publishedAt.toEpochMilliseconds()
+                // An article with no weight gets no delay. Weight 8 gives 8 × 3,600,000 / 4 =
+                // 7,200,000 ms (two hours). Weight 30 gives 27,000,000 ms, clamped to 21,600,000.
+                // A negative weight clamps to 0.
+                val weight = weights[article.id]
+                val age = now - published
+                // A quarter of the weight, in hours, has to pass; never more than six hours.
+                val delay = if (weight != null) {
+                    (weight * 3.6E06f / 4.0f).toLong().coerceIn(0L, 21600000L)
+                } else {
+                    0L
+                }
+                // An article published in the future has a negative age and is never due.
+                age >= delay
+            }
+        } else {
+            articles
+        }
+        // This counts articles held back by the delay. It is always 0 for any query other than the
+        // plain listing.
+        filteredCounter.element = articles.size - due.size
+
+        // Articles published during a recent usage session are left for later.
+        val cutoff: Long? = if (isDefaultQuery) {
+            val events = loadUsageEvents(context)
+            val windowText = preferences().sessionWindowHours.get() as String
+            // The window is read in hours. Text that is not a number, or is zero or negative,
+            // falls back to one hour. "1.5" gives 5,400,000 ms.
+            val window = windowText.toDoubleOrNull()
+                ?.takeIf { it > 0.0 }
+                ?.let { (it * 3.6E06).toLong() }
+                ?: 3600000L
+            val sessions: List<UsageSession> = events.asSequence()
+                .filter { it.isComplete }
+                .map { it.toSession() }
+                .toList()
+            // Only complete sessions count. Recency is judged by the first session's end. The
+            // cutoff uses the last session's start, but is never earlier than now minus the
+            // window.
+            if (sessions.isNotEmpty() && now - sessions.first().end <= window) {
+                maxOf(sessions.last().start, now - window)
+            } else {
+                null
+            }
+        } else {
+            null
+        }
+
+        // Articles published at or after the cutoff are skipped.
+        var selected: List<Article> = if (cutoff != null) {
+            due.filter { it.publishedAt.toEpochMilliseconds() < cutoff }
+        } else {
+            due
+        }
+        // Articles are sorted newest first only when sinceTime is given.
+        if (sinceTime != null) {
+            selected = selected.sortedByDescending { it.publishedAt }
+        }
+        skippedCounter.element = due.size - selected.size
+
+        // All tasks share this one semaphore with four permits.
+        val semaphore = Semaphore(4)
+        // updateFlag is only ever raised here, never cleared. With no selected articles it keeps
+        // its prior value.
+        val tasks = selected.map { article ->
+            updateFlag.element = updateFlag.element || article.needsUpdate || forceRefresh
+            scope.async(
+                taskContext,
+                block = ArticleCheckTask(
+                    semaphore,
+                    sinceTime,
+                    totalCount,
+                    article,
+                    context,
+                    limit,
+                    offline,
+                    timeSource,
+                    pendingCount,
+                    starredCount,
+                    readCount,
+                    pendingEntries,
+                    unreadCount,
+                    archivedCount,
+                    lazyPrefs,
+                    databaseLazy,
+                ),
+            )
+        }
+        // The counters are read only after every task has finished. If a task fails, awaitAll
+        // throws and resultHolder is left unset.
+        tasks.awaitAll()
+
+        // The three slowest entries that took at least three seconds.
+        val slowest = pendingEntries
+            .filter { it.second >= 3000L }
+            .sortedByDescending { it.second }
+            .take(3)
+        // remaining is the number of selected articles that did not add to totalCount.
+        resultHolder.element = ArticleStats(
+            remaining = selected.size - totalCount.get(),
+            unread = unreadCount.get(),
+            starred = starredCount.get(),
+            read = readCount.get(),
+            archived = archivedCount.get(),
+            filtered = filteredCounter.element,
+            skipped = skippedCounter.element,
+            pending = pendingCount.get(),
+            total = totalCount.get(),
+            slowest = slowest,
+        )
+    }
+}

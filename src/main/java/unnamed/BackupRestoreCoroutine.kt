@@ -1,0 +1,143 @@
+package unnamed
+
+import android.net.Uri
+import android.util.Log
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
+
+/**
+ * Stage picks the job, and items, dependency and source are cast per stage, so each stage needs
+ * matching argument types.
+ */
+class BackupRestoreCoroutine(
+    private var stage: Int,
+    private var retryCount: Int,
+    private var items: Any?,
+    private var dependency: Any?,
+    private var source: Any?,
+) {
+    suspend fun run(scope: CoroutineScope, continuation: Continuation<Unit>?): Any {
+        return when (stage) {
+            0 -> {
+                val owner = items as ArticleListViewModel
+                val list = (source as MutableValueState<*>).value
+                val count = (list as List<*>).size
+                // Lists under five items are never reported. With 7 items it waits 30 s and passes
+                // 7 to the callback only if the list still has 7.
+                if (count >= 5) {
+                    kotlinx.coroutines.delay(30000L)
+                    // Report the count only if it did not change during the wait.
+                    val currentItems = owner.settings.items.value
+                    if ((currentItems as List<*>).size != count) {
+                        Unit
+                    } else {
+                        val callback = dependency as suspend (Int) -> kotlin.Unit
+                        callback(count)
+                    }
+                } else {
+                    Unit
+                }
+            }
+            1 -> {
+                val reader = dependency as ContentReader
+                val store = reader.store
+                try {
+                    // Counting first makes the result report only added subscriptions: 40 before
+                    // and 52 after gives 12.
+                    val count = store.loadAll().size
+                    val parser = OpmlReader(ReaderConfig(1))
+                    // A null stream ends the restore as a failure with no cause.
+                    val input = reader.context.contentResolver.openInputStream(source as Uri)
+                        ?: return RestoreFailed(null)
+                    input.use {
+                        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, OpmlImport(parser, it, null, 3))
+                    }
+                    val list = store.loadAll()
+                    // A sync is queued only after the import returns without throwing.
+                    SyncScheduler.enqueueOneTimeSync(7, 0L, "restore")
+                    SubscriptionsRestored(list.size - count)
+                } catch (e: Throwable) {
+                    Log.e("Backup", "Restore failed", e)
+                    RestoreFailed(e)
+                }
+            }
+            2 -> {
+                val reader = dependency as ContentReader
+                var settingsCount = 0
+                try {
+                    val tree = StorageFile.fromTree(reader.context, source as Uri)
+                    var opml = tree.findFile("whisper-subscriptions.opml")
+                    // The fixed file name wins; otherwise the first child whose display name ends
+                    // in .opml is used.
+                    if (opml == null) {
+                        val children = tree.listFiles()
+                        for (child in children) {
+                            val file = child as TreeStorageFile
+                            val name = DocumentUtils.query(file.context, file.uri, "_display_name")
+                            if (name != null && name.endsWith(".opml")) {
+                                opml = child
+                                break
+                            }
+                        }
+                    }
+                    val settings = tree.findFile("whisper-settings.json")
+                    // Finding neither file is reported as NothingToRestore, not as a failure.
+                    if (opml == null && settings == null) {
+                        NothingToRestore
+                    } else {
+                        var subscriptionCount = 0
+                        if (opml != null) {
+                            val uri = (opml as TreeStorageFile).uri
+                            val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                                // Stage 1 does the OPML import; a failed import leaves the
+                                // subscription count at 0 and the settings restore still runs.
+                                BackupRestoreCoroutine(1, 0, null, reader, uri).run(this, null)
+                            }
+                            if (result is SubscriptionsRestored) {
+                                subscriptionCount = result.count
+                            }
+                        }
+                        if (settings != null) {
+                            val uri = (settings as TreeStorageFile).uri
+                            val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, SettingsImport(reader, uri, null, 1))
+                            if (result is SettingsRestored) {
+                                settingsCount = result.count
+                            }
+                        }
+                        FolderRestored(subscriptionCount, settingsCount)
+                    }
+                } catch (e: Throwable) {
+                    Log.e("Backup", "Folder restore failed", e)
+                    RestoreFailed(e)
+                }
+            }
+            3 -> {
+                val byUri = dependency as AtomicInteger
+                val channel = source as Channel<*>
+                try {
+                    // retryCount selects the flow this collector reads and the index it tags items
+                    // with.
+                    val rp = (items as Array<Flow<*>>)[retryCount]
+                    rp.collect(IndexedCollector(channel, retryCount))
+                } finally {
+                    // Whichever collector brings the shared counter to zero, normally or by
+                    // failure, closes the channel.
+                    if (byUri.decrementAndGet() == 0) {
+                        channel.close(null)
+                    }
+                }
+                Unit
+            }
+            else -> {
+                val dense = scope as EmitterScope
+                val toDense = dependency as EmitTarget
+                val provider = EmitCallback(dense, toDense, 1)
+                EmitLoop.start(provider, retryCount, (source as EmitSettings).config)
+                Unit
+            }
+        }
+    }
+}

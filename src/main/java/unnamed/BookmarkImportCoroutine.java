@@ -1,0 +1,520 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.eltato.feeder.data.entity.SourceEditViewState;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+
+/**
+ * One class holds five bodies, chosen by stateIndex. 0 updates an article download state, 1
+ * imports bookmarks from a Uri, 2 launches two child jobs, and 3 restores preferences from JSON
+ * entries. Any other value, which the four-be3 constructor sets as 4, copies the source edit
+ * state.
+ */
+public final class BookmarkImportCoroutine extends dc5 implements gw1 {
+	public Object arg1;
+	public final Object arg2;
+	public final Object arg3;
+	public final Object arg4;
+	public final int stateIndex;
+
+	public BookmarkImportCoroutine(be3 arg3, be3 arg1, be3 arg2, be3 arg4, xo0 continuation) {
+		super(2, continuation);
+		this.stateIndex = 4;
+		this.arg3 = arg3;
+		this.arg1 = arg1;
+		this.arg2 = arg2;
+		this.arg4 = arg4;
+	}
+
+	@Override
+	public final xo0 create(Object value, xo0 continuation) {
+		// The copy must keep the same stateIndex and argument slots. For 1 to 3, the value passed
+		// in travels in arg1.
+		int n = this.stateIndex;
+		switch (n) {
+			case 0: {
+				return new BookmarkImportCoroutine((String) this.arg1, (ArticleBodyRepository) this.arg2, (Context) this.arg4, (be3) this.arg3, continuation);
+			}
+			case 1: {
+				BookmarkImportCoroutine bookmarkImportCoroutine = new BookmarkImportCoroutine((UiState) this.arg2, (Context) this.arg4, (Uri) this.arg3, continuation, 1);
+				bookmarkImportCoroutine.arg1 = value;
+				return bookmarkImportCoroutine;
+			}
+			case 2: {
+				BookmarkImportCoroutine bookmarkImportCoroutine = new BookmarkImportCoroutine((d14) this.arg2, (pg5) this.arg4, (ai5) this.arg3, continuation, 2);
+				bookmarkImportCoroutine.arg1 = value;
+				return bookmarkImportCoroutine;
+			}
+			case 3: {
+				BookmarkImportCoroutine bookmarkImportCoroutine = new BookmarkImportCoroutine((sg2) this.arg2, (Map) this.arg4, (pd4) this.arg3, continuation, 3);
+				bookmarkImportCoroutine.arg1 = value;
+				return bookmarkImportCoroutine;
+			}
+		}
+		return new BookmarkImportCoroutine((be3) this.arg3, (be3) this.arg1, (be3) this.arg2, (be3) this.arg4, continuation);
+	}
+
+	@Override
+	public final Object invoke(Object scope, Object continuation) {
+		// Always builds a fresh copy and runs it with unit; whatever invokeSuspend returns is
+		// dropped and unit is returned.
+		int n = this.stateIndex;
+		nv5 unit = nv5.a;
+		switch (n) {
+			case 0: {
+				((BookmarkImportCoroutine) this.create((mq0) scope, (xo0) continuation)).invokeSuspend(unit);
+				return unit;
+			}
+			case 1: {
+				((BookmarkImportCoroutine) this.create((mq0) scope, (xo0) continuation)).invokeSuspend(unit);
+				return unit;
+			}
+			case 2: {
+				((BookmarkImportCoroutine) this.create((mq0) scope, (xo0) continuation)).invokeSuspend(unit);
+				return unit;
+			}
+			case 3: {
+				((BookmarkImportCoroutine) this.create((nd3) scope, (xo0) continuation)).invokeSuspend(unit);
+				return unit;
+			}
+		}
+		((BookmarkImportCoroutine) this.create((mq0) scope, (xo0) continuation)).invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object object) {
+		int n3 = this.stateIndex;
+		nv5 unit = nv5.a;
+		Object object6 = this.arg3;
+		Object object7 = this.arg2;
+		Object object8 = this.arg4;
+		switch (n3) {
+			case 0: {
+				String id = (String) this.arg1;
+				x6.T(object);
+				ArticleEntry entry = (ArticleEntry) ((be3) object6).getValue();
+				Article article;
+				if (entry != null) {
+					article = entry.article;
+				} else {
+					article = null;
+				}
+				// Does nothing unless the current entry's article has this exact id and a
+				// non-blank link.
+				if (article != null && id2.N(article.id, id)) {
+					String link = article.link;
+					if (link != null && !s95.x0(link)) {
+						ArticleBodyRepository repository = (ArticleBodyRepository) object7;
+						File file = ((Context) object8).getFilesDir();
+						file.getClass();
+						e85 downloadStates = repository.downloadStates;
+						id.getClass();
+						if (s95.x0(link)) {
+							DownloadState state = new DownloadState(id, DownloadStatus.Failed);
+							downloadStates.getClass();
+							downloadStates.l(null, state);
+						} else if (ArticleFiles.htmlGzFile(file, id).isFile()) {
+							DownloadState state = new DownloadState(id, DownloadStatus.Ready);
+							downloadStates.getClass();
+							downloadStates.l(null, state);
+						} else {
+							DownloadState state = new DownloadState(id, DownloadStatus.Loading);
+							downloadStates.getClass();
+							downloadStates.l(null, state);
+							xa4.A(repository.scope, null, null, new ArticleTaskCoroutine(id, link, file, repository, null, 6), 3);
+						}
+					}
+				}
+				return unit;
+			}
+			case 1: {
+				UiState uiState = (UiState) object7;
+				x6.T(object);
+				Context context = (Context) object8;
+				Uri uri = (Uri) object6;
+				// Reads the whole document, closing the stream; any failure becomes a uh4 result
+				Object content;
+				read: {
+					Throwable error;
+					failure: {
+						InputStream inputStream;
+						try {
+							inputStream = context.getContentResolver().openInputStream(uri);
+							if (inputStream == null) {
+								content = null;
+								break read;
+							}
+						} catch (Throwable throwable) {
+							error = throwable;
+							break failure;
+						}
+						try {
+							Charset charset = jb0.a;
+							content = lh1.K(new InputStreamReader(inputStream, charset));
+						} catch (Throwable throwable) {
+							try {
+								// u66.q receives the original throwable before it is rethrown. Any
+								// throwable from this point ends up as the failure result.
+								u66.q(inputStream, throwable);
+								throw throwable;
+							} catch (Throwable throwable2) {
+								error = throwable2;
+								break failure;
+							}
+						}
+						try {
+							inputStream.close();
+							break read;
+						} catch (Throwable throwable) {
+							error = throwable;
+						}
+					}
+					content = new uh4(error);
+				}
+				// A failed read counts as no content, which leaves result at mc1.i further down.
+				String string = (String) (content instanceof uh4 ? null : content);
+				List result = mc1.i;
+				List folders;
+				if (string != null) {
+					Object parsed;
+					try {
+						parsed = Jsoup.parse(string);
+					} catch (Throwable throwable) {
+						parsed = new uh4(throwable);
+					}
+					// A parse failure gives a null document, and then result is used unchanged.
+					Document document = (Document) (parsed instanceof uh4 ? null : parsed);
+					if (document == null) {
+						folders = result;
+					} else {
+						ArrayList found = new ArrayList<>();
+						// A folder is an h3 whose next sibling is a dl with at least one link. The
+						// folder name joins its own title with the titles of every enclosing dl's
+						// h3, dropping empty ones, with "/". Two titles give "a/b".
+						for (Element heading : document.select("h3")) {
+							Element sibling = heading.nextElementSibling();
+							if (sibling != null) {
+								if (!id2.N(sibling.tagName(), "dl")) {
+									sibling = null;
+								}
+								if (sibling == null) {
+									continue;
+								}
+								List links = BookmarkParser.linksOf(sibling);
+								if (!links.isEmpty()) {
+									String[] names = new String[1];
+									names[0] = s95.W0(heading.text()).toString();
+									ArrayList path = qv0.K(names);
+									// Collect the titles of all enclosing folders
+									for (Element parent = heading.parent(); parent != null; parent = parent.parent()) {
+										if (id2.N(parent.tagName(), "dl")) {
+											Element title = parent.previousElementSibling();
+											if (title == null || !id2.N(title.tagName(), "h3")) {
+												title = null;
+											}
+											if (title != null) {
+												path.add(s95.W0(title.text()).toString());
+											}
+										}
+									}
+									ArrayList parts = new ArrayList<>();
+									for (Object part : path) {
+										if (((String) part).length() > 0) {
+											parts.add(part);
+										}
+									}
+									String name = yf0.H0(yf0.V0(parts), "/", null, null, null, 62);
+									found.add(new BookmarkFolder(name, links));
+								}
+							}
+						}
+						// Second pass: every dl that follows an h3 counts, including those with no
+						// links, so all their links count as filed.
+						ArrayList lists = new ArrayList<>();
+						for (Element heading : document.select("h3")) {
+							Element sibling = heading.nextElementSibling();
+							if (sibling == null || !id2.N(sibling.tagName(), "dl")) {
+								sibling = null;
+							}
+							if (sibling != null) {
+								lists.add(sibling);
+							}
+						}
+						ArrayList filedLinks = new ArrayList<>();
+						for (Element list : (ArrayList<Element>) lists) {
+							dg0.l0(filedLinks, BookmarkParser.linksOf(list));
+						}
+						Set filed = yf0.o1(filedLinks);
+						ArrayList urls = new ArrayList<>();
+						for (Element anchor : document.select("a[href]")) {
+							String href = s95.W0(anchor.attr("href")).toString();
+							if (!z95.l0(href, "http://", true) && !z95.l0(href, "https://", true)) {
+								href = null;
+							}
+							if (href != null) {
+								urls.add(href);
+							}
+						}
+						ArrayList unfiled = new ArrayList<>();
+						for (Object url : urls) {
+							if (!filed.contains((String) url)) {
+								unfiled.add(url);
+							}
+						}
+						List unfiledLinks = yf0.k1(yf0.n1(unfiled));
+						// The "Unfiled" folder is added only when at least one link appears in no
+						// folder list.
+						if (!unfiledLinks.isEmpty()) {
+							found.add(new BookmarkFolder("Unfiled", unfiledLinks));
+						}
+						folders = yf0.b1(found, new IndexedComparator(15));
+					}
+				} else {
+					folders = null;
+				}
+				if (folders != null) {
+					result = folders;
+				}
+				// folders is assigned before the new state is published, so readers of
+				// BookmarksFound get this list. An empty result publishes NoBookmarks.
+				uiState.folders = result;
+				e85 state = uiState.state;
+				Object newState;
+				if (result.isEmpty()) {
+					newState = NoBookmarks.INSTANCE;
+				} else {
+					newState = new BookmarksFound(uiState.folders);
+				}
+				state.getClass();
+				state.l(null, newState);
+				return unit;
+			}
+			case 2: {
+				x6.T(object);
+				mq0 scope = (mq0) this.arg1;
+				d14 d142 = (d14) this.arg2;
+				pg5 pg52 = (pg5) this.arg4;
+				sp0 first = new sp0(d142, pg52, null, 0);
+				// Both children start undispatched, in this order, in the current thread, before
+				// this body returns.
+				pq0 start = pq0.UNDISPATCHED;
+				xa4.A(scope, null, start, first, 1);
+				ai5 ai = (ai5) this.arg3;
+				xa4.A(scope, null, start, new c0(d142, ai, null, 21), 1);
+				return unit;
+			}
+			case 3: {
+				nd3 preferences = (nd3) this.arg1;
+				x6.T(object);
+				sg2 entries = (sg2) object7;
+				Map types = (Map) object8;
+				pd4 counter = (pd4) object6;
+				// Each entry is handled on its own. Non-objects, missing or empty keys, excluded
+				// keys and keys absent from types are skipped.
+				for (eh2 entry : (List<eh2>) entries.i) {
+					SettingsBackup instance = SettingsBackup.instance;
+					Object parsed;
+					try {
+						z82 json = gh2.a;
+						if (entry instanceof yh2) {
+							parsed = (yh2) entry;
+						} else {
+							parsed = null;
+						}
+						if (parsed == null) {
+							gh2.a(entry, "JsonObject");
+							throw null;
+						}
+					} catch (Throwable throwable) {
+						parsed = new uh4(throwable);
+					}
+					if (parsed instanceof uh4) {
+						parsed = null;
+					}
+					yh2 jsonObject = (yh2) parsed;
+					if (jsonObject == null) {
+						continue;
+					}
+					eh2 keyElement = (eh2) jsonObject.get("key");
+					ei2 keyPrimitive;
+					String key;
+					if (keyElement != null && !((keyPrimitive = gh2.c(keyElement)) instanceof uh2)) {
+						key = keyPrimitive.c();
+					} else {
+						key = null;
+					}
+					if (key == null) {
+						key = "";
+					}
+					if (key.length() == 0 || SettingsBackup.excludedKeys.contains(key)) {
+						continue;
+					}
+					PreferenceType type = (PreferenceType) types.get(key);
+					if (type == null) {
+						continue;
+					}
+					eh2 typeElement = (eh2) jsonObject.get("type");
+					ei2 typePrimitive;
+					String typeName;
+					if (typeElement != null && !((typePrimitive = gh2.c(typeElement)) instanceof uh2)) {
+						typeName = typePrimitive.c();
+					} else {
+						typeName = null;
+					}
+					// The stored type name must equal the expected one exactly; a mismatch skips
+					// the entry, and so does a missing value.
+					if (id2.N(typeName, type.typeName)) {
+						eh2 value = (eh2) jsonObject.get("value");
+						if (value == null) {
+							continue;
+						}
+						// Any conversion or write failure drops only this entry. counter grows
+						// only after a successful write, and the continues below skip it.
+						try {
+							switch (type.ordinal()) {
+								case 5: {
+									f34 prefKey = new f34(key);
+									z82 json = gh2.a;
+									sg2 array;
+									if (value instanceof sg2) {
+										array = (sg2) value;
+									} else {
+										array = null;
+									}
+									if (array == null) {
+										gh2.a(value, "JsonArray");
+										throw null;
+									}
+									ArrayList list = new ArrayList<>(zf0.h0(array, 10));
+									for (eh2 item : (List<eh2>) array.i) {
+										list.add(gh2.c(item).c());
+									}
+									Set set = yf0.o1(list);
+									preferences.d(prefKey, set);
+									break;
+								}
+								case 4: {
+									f34 prefKey = new f34(key);
+									ei2 primitive = gh2.c(value);
+									// Ordinal 4 accepts the value only when primitive.d() is true;
+									// otherwise the entry is skipped.
+									if (!primitive.d()) {
+										primitive = null;
+									}
+									if (primitive == null) {
+										continue;
+									}
+									String string = primitive.c();
+									if (string == null) {
+										continue;
+									}
+									preferences.d(prefKey, string);
+									break;
+								}
+								case 3: {
+									f34 prefKey = new f34(key);
+									float parsedFloat = Float.parseFloat(gh2.c(value).c());
+									preferences.d(prefKey, Float.valueOf(parsedFloat));
+									break;
+								}
+								case 2: {
+									f34 prefKey = new f34(key);
+									ei2 primitive = gh2.c(value);
+									long number;
+									try {
+										number = gh2.d(primitive);
+									} catch (ch2 ch22) {
+										throw new NumberFormatException(ch22.i);
+									}
+									preferences.d(prefKey, Long.valueOf(number));
+									break;
+								}
+								case 1: {
+									f34 prefKey = new f34(key);
+									int number = gh2.b(gh2.c(value));
+									preferences.d(prefKey, Integer.valueOf(number));
+									break;
+								}
+								case 0: {
+									f34 prefKey = new f34(key);
+									ei2 primitive = gh2.c(value);
+									String string = primitive.c();
+									String[] strings = h95.a;
+									Boolean bool;
+									// Case is ignored, so "TRUE" becomes true. Anything else, such
+									// as "yes", throws and the entry is skipped.
+									if (string.equalsIgnoreCase("true")) {
+										bool = Boolean.TRUE;
+									} else if (string.equalsIgnoreCase("false")) {
+										bool = Boolean.FALSE;
+									} else {
+										bool = null;
+									}
+									if (bool == null) {
+										throw new IllegalStateException(primitive + " does not represent a Boolean");
+									}
+									preferences.d(prefKey, bool);
+									break;
+								}
+								default: {
+									throw new rh0(0);
+								}
+							}
+							f20.m(counter.i++);
+						} catch (Throwable throwable) {
+						}
+					}
+				}
+				return unit;
+			}
+		}
+		b85 source = (be3) object8;
+		x6.T(object);
+		be3 saved = (be3) this.arg1;
+		// Copies the source state once: only while saved and the arg2 flag are both false and the
+		// URL is not blank. Setting saved stops later runs.
+		if (!(Boolean) saved.getValue() && !(Boolean) ((be3) object7).getValue() && !s95.x0(((SourceEditViewState) source.getValue()).getUrl())) {
+			((be3) object6).setValue((SourceEditViewState) source.getValue());
+			saved.setValue(Boolean.TRUE);
+		}
+		return unit;
+	}
+
+	/**
+	 * Argument order maps to arg2, arg4, arg3; create fills arg1 afterwards.
+	 */
+	public BookmarkImportCoroutine(Object object, Object object2, Object object3, xo0 continuation, int n) {
+		super(2, continuation);
+		this.stateIndex = n;
+		this.arg2 = object;
+		this.arg4 = object2;
+		this.arg3 = object3;
+	}
+
+	/**
+	 * stateIndex 0: id in arg1, repository in arg2, context in arg4, entry holder in arg3.
+	 */
+	public BookmarkImportCoroutine(String string, ArticleBodyRepository repository, Context context, be3 be32, xo0 continuation) {
+		super(2, continuation);
+		this.stateIndex = 0;
+		this.arg1 = string;
+		this.arg2 = repository;
+		this.arg4 = context;
+		this.arg3 = be32;
+	}
+}

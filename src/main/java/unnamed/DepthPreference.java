@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum DepthPreference {
+    DARKER,
+    LIGHTER,
+    NEARER,
+    FARTHER;
+
+    private DepthPreference() {
+    }
+}

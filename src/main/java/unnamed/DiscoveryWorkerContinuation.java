@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.eltato.feeder.manager.discovery.DiscoveryWorker;
+
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Holds runDiscovery's locals and progress across suspensions, so the call can resume where it
+ * stopped.
+ */
+public final class DiscoveryWorkerContinuation extends ContinuationImpl {
+   public int label;
+   public Object result;
+   public final DiscoveryWorker worker;
+   public DiscoveryState state;
+   public Iterator nodeIterator;
+   public DiscoveryEntry pathEntry;
+   public Set fileSet;
+   public DiscoveryCandidate pathCandidate;
+   public DiscoveryResult nameResult;
+   public Iterator candidateIterator;
+   public List resources;
+   public Set handlers;
+   public LinkedHashSet neighbors;
+   public int count;
+
+   public DiscoveryWorkerContinuation(DiscoveryWorker worker, ContinuationImpl completion) {
+      super(completion);
+      this.worker = worker;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the top bit of label while keeping the state in the low bits, then re-enters
+      // runDiscovery with this frame.
+      label = (label | Integer.MIN_VALUE);
+      return worker.runDiscovery(null, null, null, this);
+   }
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.room.CoroutinesRoom
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.plus
+import kotlinx.coroutines.withContext
+import java.util.Collections
+import java.util.concurrent.Callable
+
+class FeedSyncViewModel(
+    private val feedSettings: FeedRepository2,
+    private val repository: FeedTitleResolver,
+    private val scope: FeedLinkStore
+) : ViewModel() {
+
+    private val stateFlow =
+        viewModelScope + Dispatchers.IO
+
+    val feeds = feedSettings.feedDao.let { dao ->
+        CoroutinesRoom.createFlow(dao.database, false, arrayOf("Feeds"), Callable { dao.loadFeeds() })
+    }.flowOn(feedSettings.dispatcher).stateIn(
+        scope = stateFlow,
+        started = SharingStarted.Eagerly,
+        initialValue = emptyList()
+    )
+
+    private val statusFlow = MutableStateFlow<Map<Long, FeedUpdateStatus>>(emptyMap())
+
+    val statuses = statusFlow.asStateFlow()
+
+    suspend fun resolveHost(article: Article): String? {
+        val host = runCatching { article.url.host }.getOrNull() ?: return null
+        if (FeedUrls.normalizeHost(host) !in FeedUrls.blogHosts) return host
+        // Hosts from the shared set are replaced by the host of the feed's own site link
+        val feedId = article.feedId
+        val blogUrl = withContext(scope.dispatcher) { scope.loadSiteUrl(feedId) } ?: return null
+        return runCatching { blogUrl.toHttpUrl().host }.getOrNull()
+            ?.takeIf { FeedUrls.normalizeHost(it) !in FeedUrls.blogHosts }
+    }
+
+    fun putStatus(feedId: Long, status: FeedUpdateStatus) {
+        val current = statusFlow.value
+        statusFlow.value = when {
+            current.isEmpty() ->
+                Collections.singletonMap(feedId, status)
+            else -> LinkedHashMap(current).apply { this[feedId] = status }
+        }
+    }
+
+    suspend fun refreshFeed(feed: Article, feedUrl: String) {
+        val link = runCatching { feedUrl.toHttpUrl() }.getOrNull() ?: return
+        val updated = feed.copy(url = link)
+        val success = withContext(feedSettings.ioDispatcher) { feedSettings.saveFeed(updated, true) }
+        if (success) {
+            feedSettings.removeFeed(feed.feedId)
+            putStatus(feed.feedId, FeedUpdated)
+        } else {
+            putStatus(feed.feedId, FeedUpdateFailed)
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface HeaderLookup {
+     boolean isEnabled();
+
+     xk4 lookup(String name);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The message says the missing fields could not be identified, so none are named.
+ */
+public final class MissingFieldsException extends RuntimeException {
+    public MissingFieldsException() {
+        super("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to StateSource.
+ */
+public interface ObservableState extends StateSource {}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RegistrableDomainFunction extends cx1 implements cw1 {
+    /**
+     * Shared single-argument function reference to FeedUrls.registrableDomain.
+     */
+    public static final RegistrableDomainFunction INSTANCE = new RegistrableDomainFunction(1, FeedUrls.class, "registrableDomain", "registrableDomain(Ljava/lang/String;)Ljava/lang/String;", 1);
+
+    @Override
+    public final Object l(Object obj) {
+        String str = (String) obj;
+        // A null argument throws NullPointerException before the call.
+        str.getClass();
+        return FeedUrls.registrableDomain(str);
+    }
+
+    public RegistrableDomainFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

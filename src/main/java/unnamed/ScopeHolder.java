@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ScopeHolder implements mq0 {
+    public final dq0 scope;
+
+    @Override
+    public final dq0 p() {
+        return scope;
+    }
+
+    public ScopeHolder() {
+        mx0 dispatcher = w41.a;
+        jb5 job = ji1.j();
+        dispatcher.getClass();
+        scope = xa4.E(dispatcher, job);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own and only narrows Marker as a type.
+ */
+public interface ScopedMarker extends Marker {}

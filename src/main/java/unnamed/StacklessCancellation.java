@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Cancellation exception whose stack trace is replaced by a shared empty one chosen by kind.
+ */
+public abstract class StacklessCancellation extends CancellationException {
+   public final int kind;
+
+   public StacklessCancellation(String message, int kind) {
+      // Set before the super call, which already fills in the stack trace.
+      this.kind = kind;
+      super(message);
+   }
+
+   @Override
+   public final Throwable fillInStackTrace() {
+      switch (this.kind) {
+         case 0:
+            this.setStackTrace(Effects.EMPTY_TRACE);
+            return this;
+         case 1:
+            this.setStackTrace(CoroutineTraces.EMPTY_TRACE);
+            return this;
+         default:
+            this.setStackTrace(Intrinsics.EMPTY_TRACE);
+            return this;
+      }
+   }
+}

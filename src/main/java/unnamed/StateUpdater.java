@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * Supplier whose action is chosen by kind. It always returns Unit.
+ */
+public final class StateUpdater implements Supplier {
+    public final int kind;
+    public final UiState uiState;
+
+    public StateUpdater(UiState uiState, int kind) {
+        this.kind = kind;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object get() {
+        int i = this.kind;
+        UiState uiState = this.uiState;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                // Clears the visible list, both id sets and the error state. Each flow gets its
+                // new value through updateState.
+                uiState.visibleItems = EmptyList.INSTANCE;
+                ConflatedStateFlow selectedIds = uiState.selectedIds;
+                selectedIds.getClass();
+                EmptySet empty = EmptySet.INSTANCE;
+                selectedIds.updateState(null, empty);
+                ConflatedStateFlow markedIds = uiState.markedIds;
+                markedIds.getClass();
+                markedIds.updateState(null, empty);
+                ConflatedStateFlow errorState = uiState.errorState;
+                errorState.getClass();
+                errorState.updateState(null, ErrorState.NONE);
+                break;
+            default:
+                // Every visible item must be a Bookmark; any other item throws ClassCastException.
+                Iterable items = uiState.visibleItems;
+                ArrayList list = new ArrayList<>();
+                for (Object item : items) {
+                    Bookmark bk = (Bookmark) item;
+                    if (((Set) uiState.selectedIds.getValue()).contains(bk.id)) {
+                        list.add(item);
+                    }
+                }
+                // A load is launched only when at least one visible bookmark is selected.
+                if (!list.isEmpty()) {
+                    LaunchScope scope = ViewModelScopes.get(uiState);
+                    MainDispatcher mainDispatcher = Dispatchers.Main;
+                    Coroutines.launch(scope, CoroutineContexts.EMPTY, null, new ImageLoadTask(uiState, list, null, 1), 2);
+                }
+                break;
+        }
+        return unit;
+    }
+}
