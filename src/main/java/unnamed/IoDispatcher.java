@@ -2,37 +2,37 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class IoDispatcher extends gj1 implements Executor {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+
+public final class IoDispatcher extends ExecutorCoroutineDispatcher implements Executor {
     public static final IoDispatcher instance = new IoDispatcher();
     /**
      * Every dispatch is forwarded to this dispatcher, which is built in the static block.
      */
-    public static final ns0 dispatcher;
+    public static final CoroutineDispatcher dispatcher;
 
     static {
-        l46 baseDispatcher = l46.s;
-        int limit = 12;
-        int cpuCoreCount = gm5.a;
-
-        // The default parallelism is the larger of 64 and gm5.a. With 8 cores it is 64; with 128
-        // cores it is 128. The property name is passed to uj1.R with that default.
-        int key = Math.max(64, cpuCoreCount);
-        String systemProperty = "kotlinx.coroutines.io.parallelism";
-        dispatcher = baseDispatcher.K(uj1.R(key, limit, systemProperty));
+        // kotlinx.coroutines' own IO dispatcher, which sizes its parallelism from
+        // "kotlinx.coroutines.io.parallelism" (default: the larger of 64 and the core count).
+        dispatcher = Dispatchers.getIO();
     }
 
     @Override
-    public void F(ls0 context, Runnable block) {
-        IoDispatcher.dispatcher.F(context, block);
+    public void dispatch(CoroutineContext context, Runnable block) {
+        IoDispatcher.dispatcher.dispatch(context, block);
     }
 
     @Override
-    public void I(ls0 context, Runnable block) {
-        IoDispatcher.dispatcher.I(context, block);
+    public void dispatchYield(CoroutineContext context, Runnable block) {
+        IoDispatcher.dispatcher.dispatchYield(context, block);
     }
 
     @Override
-    public Executor L() {
+    public Executor getExecutor() {
         return this;
     }
 
@@ -44,8 +44,8 @@ public final class IoDispatcher extends gj1 implements Executor {
 
     @Override
     public void execute(Runnable block) {
-        // Executor calls are routed through F with cf1.i as the context.
-        this.F(cf1.i, block);
+        // Executor calls are routed through dispatch with an empty context.
+        this.dispatch(EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override

@@ -230,7 +230,7 @@ public final class MainActivity extends BaseActivity {
         }
         Coroutines.launch(
                 LifecycleKt.lifecycleScope(this),
-                IoDispatcher.INSTANCE,
+                IoDispatcher.instance,
                 null,
                 new ActivityTask(this, null, (byte) 2),
                 2);
@@ -252,7 +252,7 @@ public final class MainActivity extends BaseActivity {
 
         Coroutines.launch(
                 LifecycleKt.lifecycleScope(this),
-                IoDispatcher.INSTANCE,
+                IoDispatcher.instance,
                 null,
                 new RefreshTask(this, null, (byte) 1),
                 2);
@@ -340,14 +340,14 @@ public final class MainActivity extends BaseActivity {
         MainDispatcher mainDispatcher = CoroutineDispatchers.MAIN;
         Coroutines.launch(
                 LifecycleKt.lifecycleScope(this),
-                IoDispatcher.INSTANCE,
+                IoDispatcher.instance,
                 null,
                 new ResumeTask(
                         (byte) 29, null, this),
                 2);
         Coroutines.launch(
                 LifecycleKt.lifecycleScope(this),
-                IoDispatcher.INSTANCE,
+                IoDispatcher.instance,
                 null,
                 new StartupTask((byte) 3, null,
                         this),
