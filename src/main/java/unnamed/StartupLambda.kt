@@ -2,7 +2,9 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
+import androidx.room.Room
 import com.eltato.feeder.NeoApp
+import com.eltato.feeder.data.db.NeoFeedDb
 import org.koin.dsl.module
 
 /**
@@ -16,6 +18,17 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
                 single<Context> { app }
                 single<Application> { app }
                 single { AppPreferences(get()) }
+                // As AppLambda's kind 19: one database per process, built under LOCK into INSTANCE.
+                // AppLambda also adds DatabaseMigrations.ALL (21), whose SQL is not in the tree.
+                single {
+                    NeoFeedDb.INSTANCE ?: synchronized(NeoFeedDb.LOCK) {
+                        NeoFeedDb.INSTANCE
+                            ?: Room.databaseBuilder(get<Context>(), NeoFeedDb::class.java, "NeoFeed").build()
+                                .also { NeoFeedDb.INSTANCE = it }
+                    }
+                }
+                single { get<NeoFeedDb>().feedDao() }
+                single { get<NeoFeedDb>().articleDao() }
             },
         )
     }

@@ -21,8 +21,8 @@ import unnamed.KoinRegistry;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @After
-    public void stopKoin() {
-        KoinRegistry.setCurrent(null);
+    public void stop() throws Exception {
+        AppStart.stop();
     }
 
     @Test

@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.room.TypeConverter;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.time.Instant;
+
+/** NeoFeedDb's column types: instants as epoch milliseconds, URLs as text, lists as comma-separated text. */
+public final class Converters {
+    @TypeConverter
+    public static Instant toInstant(Long millis) {
+        return millis == null ? null : Instant.Companion.fromEpochMilliseconds(millis);
+    }
+
+    @TypeConverter
+    public static Long fromInstant(Instant instant) {
+        return instant == null ? null : instant.toEpochMilliseconds();
+    }
+
+    // A text that is no URL converts to null, which the generated reads reject.
+    @TypeConverter
+    public static URL toUrl(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return new URL(text);
+        } catch (MalformedURLException e) {
+            return null;
+        }
+    }
+
+    @TypeConverter
+    public static String fromUrl(URL url) {
+        return url == null ? null : url.toString();
+    }
+
+    @TypeConverter
+    public static List<String> toStringList(String text) {
+        ArrayList<String> list = new ArrayList<>();
+        for (String part : text.split(",")) {
+            if (!part.isEmpty()) {
+                list.add(part);
+            }
+        }
+        return list;
+    }
+
+    @TypeConverter
+    public static String fromStringList(List<String> list) {
+        return String.join(",", list);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+import java.net.URL;
+
+import kotlin.time.Instant;
+
+/** A feed the user follows: one row of NeoFeedDb's Feeds table. A removed feed keeps its row with removedAt set. */
+@Entity(tableName = "Feeds")
+public final class FeedSource {
+    @PrimaryKey(autoGenerate = true)
+    public final long id;
+    @NonNull
+    public final String title;
+    @NonNull
+    public final String description;
+    @NonNull
+    public final URL url;
+    @NonNull
+    public final URL feedImage;
+    @NonNull
+    public final Instant lastSync;
+    public final boolean alternateId;
+    public final boolean fullTextByDefault;
+    // Comma-separated tags.
+    @NonNull
+    public final String tag;
+    public final boolean currentlySyncing;
+    public final boolean isEnabled;
+    public final long removedAt;
+    public final int consecutiveFailures;
+    public final long failingSince;
+    public final boolean showInAll;
+    public final long learnedResetAt;
+    @NonNull
+    public final String openMode;
+    public final boolean fullTextOff;
+
+    public FeedSource(long id, @NonNull String title, @NonNull String description, @NonNull URL url, @NonNull URL feedImage,
+            @NonNull Instant lastSync, boolean alternateId, boolean fullTextByDefault, @NonNull String tag, boolean currentlySyncing,
+            boolean isEnabled, long removedAt, int consecutiveFailures, long failingSince, boolean showInAll, long learnedResetAt,
+            @NonNull String openMode, boolean fullTextOff) {
+        this.id = id;
+        this.title = title;
+        this.description = description;
+        this.url = url;
+        this.feedImage = feedImage;
+        this.lastSync = lastSync;
+        this.alternateId = alternateId;
+        this.fullTextByDefault = fullTextByDefault;
+        this.tag = tag;
+        this.currentlySyncing = currentlySyncing;
+        this.isEnabled = isEnabled;
+        this.removedAt = removedAt;
+        this.consecutiveFailures = consecutiveFailures;
+        this.failingSince = failingSince;
+        this.showInAll = showInAll;
+        this.learnedResetAt = learnedResetAt;
+        this.openMode = openMode;
+        this.fullTextOff = fullTextOff;
+    }
+}

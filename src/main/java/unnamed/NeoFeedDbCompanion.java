@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The monitor NeoFeedDb.LOCK: whoever builds NeoFeedDb.INSTANCE holds it. */
+public final class NeoFeedDbCompanion {
+}
