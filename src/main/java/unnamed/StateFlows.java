@@ -1,0 +1,24 @@
+package unnamed;
+
+import org.koin.java.KoinJavaComponent;
+
+/** Koin's lazy inject under its renamed name: the instance is got from the started Koin on first use. */
+public final class StateFlows {
+    private StateFlows() {
+    }
+
+    public static <T> ConfigFlow<T> inject(Class<T> type) {
+        kotlin.Lazy<T> lazy = KoinJavaComponent.inject(type);
+        return new ConfigFlow<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}
