@@ -7,7 +7,8 @@ import org.koin.dsl.module
 
 /**
  * The app's Koin configuration, run by KoinInitializer when the application starts: the
- * application as Context and Application, and the app's singletons.
+ * application as Context and Application, and the app's singletons; SettingsStore.defaultsRegistry
+ * adds the settings DataStore.
  */
 class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (KoinAppHolder) -> kotlin.Unit {
     override fun invoke(holder: KoinAppHolder) {
@@ -16,7 +17,9 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
                 single<Context> { app }
                 single<Application> { app }
                 single { AppPreferences(get()) }
+                single { SettingsStore(get()) }
             },
+            SettingsStore.defaultsRegistry,
         )
     }
 }

@@ -1,0 +1,97 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
+
+/**
+ * One setting stored under [key] in the settings DataStore. get and set wait for the store;
+ * asFlow gives the value again each time it changes. An unset key reads as [defaultValue], and
+ * setting null removes the key.
+ */
+abstract class StoreSetting<T>(@JvmField val key: f34, @JvmField val store: ks0, @JvmField val defaultValue: T) {
+    @Suppress("UNCHECKED_CAST")
+    private val prefKey get() = key.key as Preferences.Key<Any>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun read(prefs: Preferences): T = (prefs[prefKey] as T?) ?: defaultValue
+
+    fun get(): T = runBlocking { read(store.data.first()) }
+
+    fun set(value: T) {
+        runBlocking {
+            store.edit {
+                if (value == null) it.remove(prefKey) else it[prefKey] = value
+            }
+        }
+    }
+
+    fun asFlow(): Flow<T> = store.data.map { read(it) }.distinctUntilChanged()
+}
+
+/** An on/off setting. */
+class ToggleSetting(
+    @JvmField val title: Int,
+    @JvmField val summary: Int,
+    @JvmField val icon: s62?,
+    key: f34,
+    store: ks0,
+    defaultValue: Boolean,
+) : StoreSetting<Boolean>(key, store, defaultValue)
+
+/** A setting that holds one of [choices]' keys; each key's value is the label shown for it. */
+class ChoiceSetting(
+    @JvmField val title: Int,
+    @JvmField val summary: Int,
+    @JvmField val icon: s62?,
+    key: f34,
+    store: ks0,
+    defaultValue: String,
+    @JvmField val choices: Map<String, String>,
+) : StoreSetting<String>(key, store, defaultValue)
+
+/**
+ * A free-text setting; as an entry it runs [action] or leads to [route]. [defaults] is the Kotlin
+ * default-argument mask of the call: the arguments it marks are passed as their defaults already.
+ */
+class TextSetting(
+    @JvmField val title: Int,
+    @JvmField val summary: Int,
+    @JvmField val icon: s62?,
+    key: f34,
+    store: ks0,
+    defaultValue: String?,
+    @JvmField val action: (() -> kotlin.Unit)?,
+    @JvmField val route: NavRoute?,
+    defaults: Int,
+) : StoreSetting<String?>(key, store, defaultValue)
+
+/** A Float setting shown as a slider up to [max] in [steps] steps, its value labelled by [label]. */
+class SliderSetting(
+    @JvmField val title: Int,
+    @JvmField val summary: Int,
+    @JvmField val icon: s62?,
+    key: f34,
+    store: ks0,
+    defaultValue: Float,
+    @JvmField val max: Float,
+    @JvmField val steps: Int,
+    @JvmField val label: ((Float) -> String)?,
+) : StoreSetting<Float>(key, store, defaultValue)
+
+/** A stored time in milliseconds, 0 while unset; no entry shows it. */
+class LongSetting(key: f34, store: ks0) : StoreSetting<Long>(key, store, 0L)
+
+/** A set of strings, empty while unset; as an entry it leads to [route]. [defaults] as in TextSetting. */
+class StringSetSetting(
+    @JvmField val title: Int,
+    @JvmField val icon: s62?,
+    key: f34,
+    store: ks0,
+    @JvmField val route: NavRoute?,
+    defaults: Int,
+) : StoreSetting<Set<String>>(key, store, emptySet())
