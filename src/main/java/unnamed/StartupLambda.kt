@@ -9,7 +9,8 @@ import org.koin.dsl.module
 
 /**
  * The app's Koin configuration, run by KoinInitializer when the application starts: the
- * application as Context and Application, and the app's singletons.
+ * application as Context and Application, and the app's singletons; SettingsStore.defaultsRegistry
+ * adds the settings DataStore.
  */
 class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (KoinAppHolder) -> kotlin.Unit {
     override fun invoke(holder: KoinAppHolder) {
@@ -18,6 +19,7 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
                 single<Context> { app }
                 single<Application> { app }
                 single { AppPreferences(get()) }
+                single { SettingsStore(get()) }
                 // As AppLambda's kind 19: one database per process, built under LOCK into INSTANCE.
                 // AppLambda also adds DatabaseMigrations.ALL (21), whose SQL is not in the tree.
                 single {
@@ -30,6 +32,7 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
                 single { get<NeoFeedDb>().feedDao() }
                 single { get<NeoFeedDb>().articleDao() }
             },
+            SettingsStore.defaultsRegistry,
         )
     }
 }
