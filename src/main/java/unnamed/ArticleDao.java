@@ -51,6 +51,14 @@ public interface ArticleDao {
     @Query("UPDATE Article SET readAt = 0 WHERE uuid IN (:uuids)")
     void markAsUnread(List<String> uuids);
 
+    // Articles published before cutoff; bookmarked and pinned ones, and those with no date, stay.
+    @Query("SELECT uuid FROM Article WHERE feedId = :feedId AND pubDateV2 > 0 AND pubDateV2 < :cutoff AND bookmarked = 0 AND pinned = 0")
+    List<String> findExpiredArticles(long feedId, long cutoff);
+
+    // Days are ISO yyyy-MM-dd, so text order is date order.
+    @Query("DELETE FROM ReadingTally WHERE day < :day")
+    void deleteTalliesBefore(String day);
+
     // Inserts new articles and replaces stored ones of the same uuid.
     @Upsert
     void upsert(List<Article> articles);

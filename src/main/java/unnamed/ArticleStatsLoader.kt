@@ -1,9 +1,11 @@
 package unnamed
 
 import android.content.Context
+import android.util.Log
 import androidx.room.coroutines.createFlow
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.Unit
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -13,9 +15,9 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Semaphore
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 import kotlinx.datetime.DateTimeUnit
-import kotlinx.datetime.Instant
+import kotlin.time.Instant
 import kotlinx.datetime.minus
 
 /**
@@ -31,7 +33,7 @@ class ArticleStatsLoader(
     val filteredCounter: Ref.IntRef,
     val context: Context,
     val skippedCounter: Ref.IntRef,
-    val resultHolder: Ref.ObjectRef<ArticleStats>,
+    val resultHolder: Ref.ObjectRef<SyncResult>,
     val totalCount: AtomicInteger,
     val unreadCount: AtomicInteger,
     val starredCount: AtomicInteger,
@@ -39,7 +41,7 @@ class ArticleStatsLoader(
     val archivedCount: AtomicInteger,
     val pendingCount: AtomicInteger,
     val pendingEntries: ConcurrentLinkedQueue<Pair<Any?, Long>>,
-    val databaseLazy: Lazy<Repository>,
+    val databaseLazy: Lazy<CacheDatabase>,
     val sinceTime: Long?,
     val updateFlag: Ref.BooleanRef,
     val forceRefresh: Boolean,
@@ -49,17 +51,17 @@ class ArticleStatsLoader(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val articleService = injectLazy(ArticleService::class.java)
+        val articleService = StateFlows.inject(FeedRepository2::class.java)
         // An explicit startTime wins. Offline uses the current time. Otherwise the start is offset
-        // hours before now, so an offset of 2 gives two hours ago.
+        // minutes before now, so an offset of 2 gives two minutes ago.
         val since = startTime ?: if (offline) {
             Clock.System.now().toEpochMilliseconds()
         } else {
-            Clock.System.now().minus(offset.toLong(), DateTimeUnit.HOUR).toEpochMilliseconds()
+            Clock.System.now().minus(offset.toLong(), DateTimeUnit.MINUTE).toEpochMilliseconds()
         }
-        val taskContext = Dispatchers.Default + TaskExceptionHandler(CoroutineExceptionHandler, 2)
+        val taskContext = Dispatchers.Default + CoroutineExceptionHandler { _, e -> Log.e("RssLocalSync", "Feed task failed", e) }
         // The last argument is true only when offline and no explicit startTime was given.
-        val articles: List<Article> = fetchArticles(
+        val articles: List<FeedSource> = queryFeeds(
             articleService.value,
             minDuration,
             query,
@@ -74,7 +76,7 @@ class ArticleStatsLoader(
         val weights: Map<Long, Float> = if (!isDefaultQuery) {
             emptyMap()
         } else {
-            createFlow(databaseLazy.value.articleDao.database, false, arrayOf("Article")) { connection ->
+            createFlow(databaseLazy.value.database, false, arrayOf("Article")) { connection ->
                 readArticleWeights(connection)
             }
                 .map { rows -> toWeightMap(rows) }
@@ -82,9 +84,9 @@ class ArticleStatsLoader(
         }
 
         val now = Clock.System.now().toEpochMilliseconds()
-        val due: List<Article> = if (isDefaultQuery) {
+        val due: List<FeedSource> = if (isDefaultQuery) {
             articles.filter { article ->
-                val published = article.publishedAt.toEpochMilliseconds()
+                val published = article.lastSync.toEpochMilliseconds()
                 // An article with no weight gets no delay. Weight 8 gives 8 × 3,600,000 / 4 =
                 // 7,200,000 ms (two hours). Weight 30 gives 27,000,000 ms, clamped to 21,600,000.
                 // A negative weight clamps to 0.
@@ -108,8 +110,8 @@ class ArticleStatsLoader(
 
         // Articles published during a recent usage session are left for later.
         val cutoff: Long? = if (isDefaultQuery) {
-            val events = loadUsageEvents(context)
-            val windowText = preferences().sessionWindowHours.get() as String
+            val events = SyncLog.read(context) as List<SyncLogEntry>
+            val windowText = getAppComponent().syncFrequency.get()
             // The window is read in hours. Text that is not a number, or is zero or negative,
             // falls back to one hour. "1.5" gives 5,400,000 ms.
             val window = windowText.toDoubleOrNull()
@@ -133,14 +135,14 @@ class ArticleStatsLoader(
         }
 
         // Articles published at or after the cutoff are skipped.
-        var selected: List<Article> = if (cutoff != null) {
-            due.filter { it.publishedAt.toEpochMilliseconds() < cutoff }
+        var selected: List<FeedSource> = if (cutoff != null) {
+            due.filter { it.lastSync.toEpochMilliseconds() < cutoff }
         } else {
             due
         }
         // Articles are sorted newest first only when sinceTime is given.
         if (sinceTime != null) {
-            selected = selected.sortedByDescending { it.publishedAt }
+            selected = selected.sortedByDescending { it.lastSync }
         }
         skippedCounter.element = due.size - selected.size
 
@@ -149,10 +151,10 @@ class ArticleStatsLoader(
         // updateFlag is only ever raised here, never cleared. With no selected articles it keeps
         // its prior value.
         val tasks = selected.map { article ->
-            updateFlag.element = updateFlag.element || article.needsUpdate || forceRefresh
+            updateFlag.element = updateFlag.element || article.fullTextByDefault || forceRefresh
             scope.async(
                 taskContext,
-                block = ArticleCheckTask(
+                block = RssLocalSyncTask(
                     semaphore,
                     sinceTime,
                     totalCount,
@@ -182,7 +184,7 @@ class ArticleStatsLoader(
             .sortedByDescending { it.second }
             .take(3)
         // remaining is the number of selected articles that did not add to totalCount.
-        resultHolder.element = ArticleStats(
+        resultHolder.element = SyncResult(
             remaining = selected.size - totalCount.get(),
             unread = unreadCount.get(),
             starred = starredCount.get(),

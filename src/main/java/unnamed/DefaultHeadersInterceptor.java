@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class DefaultHeadersInterceptor implements HttpInterceptor {
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public final class DefaultHeadersInterceptor implements Interceptor {
 
     public final String userAgent;
     public final String accept;
@@ -16,10 +21,10 @@ public final class DefaultHeadersInterceptor implements HttpInterceptor {
      * request is built instead of changing the original.
      */
     @Override
-    public final HttpResponse intercept(InterceptorChain chain) {
-        HttpRequest request = chain.request;
-        RequestBuilder builder = request.newBuilder();
-        HttpHeaders headers = (HttpHeaders)request.headers;
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+        Request request = chain.request();
+        Request.Builder builder = request.newBuilder();
+        Headers headers = (Headers)request.headers();
         if(headers.get("User-Agent") == null) {
             builder.header("User-Agent", this.userAgent);
         }
@@ -33,6 +38,6 @@ public final class DefaultHeadersInterceptor implements HttpInterceptor {
             builder.header("Accept-Language", "en-GB,en;q=0.9");
         }
 
-        return chain.proceed(new HttpRequest(builder));
+        return chain.proceed(builder.build());
     }
 }

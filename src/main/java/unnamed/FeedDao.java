@@ -8,6 +8,8 @@ import androidx.room.Update;
 import java.net.URL;
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
+
 /** Room DAO of NeoFeedDb's Feeds table. Feeds with removedAt set are left out of the lists. */
 @Dao
 public interface FeedDao {
@@ -46,6 +48,33 @@ public interface FeedDao {
 
     @Query("DELETE FROM Feeds WHERE id = :id")
     void deleteFeed(long id);
+
+    @Query("SELECT * FROM Feeds WHERE removedAt = 0")
+    Flow<List<FeedSource>> observeFeeds();
+
+    @Query("SELECT COUNT(*) FROM Feeds WHERE removedAt = 0")
+    int countFeeds();
+
+    // Feeds due for a sync: last synced before olderThan.
+    @Query("SELECT * FROM Feeds WHERE isEnabled IS 1 AND removedAt = 0 AND lastSync < :olderThan")
+    List<FeedSource> loadFeedsToSync(long olderThan);
+
+    @Query("SELECT * FROM Feeds WHERE id = :id AND lastSync < :olderThan")
+    List<FeedSource> loadFeedToSync(long id, long olderThan);
+
+    @Query("UPDATE Feeds SET currentlySyncing = :syncing WHERE id = :id")
+    void setSyncing(long id, boolean syncing);
+
+    @Query("UPDATE Feeds SET lastSync = :time WHERE id = :id")
+    void setLastSync(long id, long time);
+
+    // failingSince keeps the time of the first failure in a row.
+    @Query("UPDATE Feeds SET consecutiveFailures = consecutiveFailures + 1, failingSince = CASE WHEN failingSince = 0 THEN :now ELSE failingSince END WHERE id = :id")
+    void incrementFailures(long id, long now);
+
+    // As restoreFeed undoes it.
+    @Query("UPDATE Feeds SET removedAt = :time, isEnabled = 0 WHERE id = :id")
+    void removeFeed(long id, long time);
 
     // Returns the new row's id.
     @Insert

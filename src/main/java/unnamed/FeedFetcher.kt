@@ -1,6 +1,7 @@
 package unnamed
 
 import java.net.URL
+import kotlin.Unit
 import java.net.URLDecoder
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -16,27 +17,27 @@ import okhttp3.Response
  */
 val FEED_END_PATTERN = Regex("</\\s*(?:rss|feed|rdf:RDF)\\s*>", RegexOption.IGNORE_CASE)
 
-@Throws(ErrorReporter::class)
+@Throws(HttpStatusException::class)
 suspend fun fetchFeedText(httpClient: OkHttpClient, httpUrl: URL): String? =
     fetchBytes(httpClient, httpUrl)?.let {
         // Uses the Content-Type charset, or UTF-8 if none is given.
         String(it.bytes, it.charset ?: Charsets.UTF_8)
     }
 
-@Throws(ErrorReporter::class)
+@Throws(HttpStatusException::class)
 suspend fun fetchAndHandle(
     httpClient: OkHttpClient,
     httpUrl: URL,
     onSuccess: suspend (Response) -> Unit
 ) {
-    // use closes the response. A non-2xx status throws ErrorReporter with the status code.
+    // use closes the response. A non-2xx status throws HttpStatusException with the status code.
     executeRequest(httpClient, httpUrl, false, null).use { response ->
-        if (!response.isSuccessful) throw ErrorReporter(response.code)
+        if (!response.isSuccessful) throw HttpStatusException(response.code, "HTTP ${response.code}")
         onSuccess(response)
     }
 }
 
-@Throws(ErrorReporter::class)
+@Throws(HttpStatusException::class)
 suspend fun fetchBytes(httpClient: OkHttpClient, httpUrl: URL): ByteArrayResult? {
     var result: ByteArrayResult? = null
     fetchAndHandle(httpClient, httpUrl) { response ->
@@ -79,7 +80,7 @@ suspend fun executeRequest(
         val password = withContext(Dispatchers.IO) { URLDecoder.decode(rawPassword, "UTF-8") }
         val authToken = Credentials.basic(username, password)
         baseClient.newBuilder()
-            .authenticator(AuthHeader(url.host, authToken))
+            .authenticator(AuthenticatingInterceptor(url.host, authToken))
             .build()
     }
     // The blocking call runs on the IO dispatcher. The caller must close the response.
@@ -97,3 +98,6 @@ fun trimAfterFeedEnd(data: ByteArray): ByteArray? {
         FEED_END_PATTERN.findAll(text).lastOrNull()?.range?.last ?: return null
     return data.copyOfRange(0, endTagIdx + 1).takeIf { !text.substring(endTagIdx + 1).isBlank() }
 }
+
+/** A fetched body: its bytes and the charset its Content-Type names, if any. */
+class ByteArrayResult(@JvmField val bytes: ByteArray, @JvmField val charset: java.nio.charset.Charset?)

@@ -1,157 +1,132 @@
 package unnamed
 
+import androidx.work.WorkInfo
+import androidx.work.impl.WorkManagerImpl as s66
 import com.eltato.feeder.data.db.NeoFeedDb
 import com.eltato.feeder.manager.sync.FeedSyncer
-import java.io.Serializable
+import kotlinx.coroutines.CompletableJob as jb5
+import kotlinx.coroutines.CoroutineDispatcher as bx0
+import kotlinx.coroutines.CoroutineName as iq0
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope as vo0
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow as rp1
+import kotlinx.coroutines.flow.MutableStateFlow as e85
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow as tb4
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext as dq0
+import kotlin.Lazy as ws2
 
 /**
  * Repository over NeoFeedDb. Every write runs through `context`, which is built from originalScope
- * and its own job, so writes share one job.
+ * and its own job, so writes share one job. The sync reads and marks feeds through it.
  */
 class FeedRepository2(db: NeoFeedDb) {
     @JvmField val originalScope: bx0
     @JvmField val context: dq0
     @JvmField val sourceRepository: vo0
-    @JvmField val feedDao: dm1
-    @JvmField val syncDao: mj1
-    @JvmField val workLazy: ws2
-    @JvmField val prefsLazy: ws2
-    @JvmField val syncing: tb4
-    @JvmField val feedsFlow: rp1
-    @JvmField val _pendingSync: e85
-    @JvmField val pendingSyncState: tb4
-    @JvmField val _progressFlow: e85
-    @JvmField val progressState: tb4
+    @JvmField val feedDao: FeedDao
+    @JvmField val syncDao: ArticleDao
+    @JvmField val workLazy: ws2<s66>
+    @JvmField val prefsLazy: ws2<SettingsStore>
+    @JvmField val syncing: tb4<Boolean>
+    @JvmField val feedsFlow: rp1<List<FeedSource>>
+    @JvmField val _pendingSync: e85<Long?>
+    @JvmField val pendingSyncState: tb4<Long?>
+    @JvmField val _progressFlow: e85<SyncProgress>
+    @JvmField val progressState: tb4<SyncProgress>
 
     init {
-        originalScope = bx0.r
-        val job: jb5 = ji1.j()
-        context = xa4.E(originalScope, job)
-        sourceRepository = wt5.G(wt5.f(originalScope), iq0("FeedSourceRepository"))
-        feedDao = db.s()
-        syncDao = db.r()
-        workLazy = pi1.H(s66::class.java)
-        prefsLazy = pi1.H(SettingsStore::class.java)
+        originalScope = Dispatchers.IO
+        val job: jb5 = SupervisorJob()
+        context = originalScope + job
+        sourceRepository = CoroutineScope(originalScope + iq0("FeedSourceRepository"))
+        feedDao = db.feedDao()
+        syncDao = db.articleDao()
+        workLazy = StateFlows.inject(s66::class.java)
+        prefsLazy = StateFlows.inject(SettingsStore::class.java)
 
         // Work entries of the FeedSyncer worker, exposed as a state starting at false
         val workManager = workLazy.value as s66
-        val workerName = ef4.a.b(FeedSyncer::class.java).i()
-        val workSpecDao: l76 = workManager.c.w()
-        val workDispatcher: fq0 = workManager.d.b
-        // The table names are what this flow watches. A query that reads another table must add
-        // that table here, or changes to it will not re-emit.
-        val workInfoFlow: dr1 = pa1.w(
-            workSpecDao.a,
-            true,
-            arrayOf("WorkTag", "WorkProgress", "workspec", "worktag"),
-            i76(workerName, workSpecDao, 2)
-        )
-        val distinctWorkInfo: rp1 = x6.v(oc.z(ys(workInfoFlow, 7)), workDispatcher)
-        val transform = ft(11, distinctWorkInfo, this)
-        val selector = lk1(12)
-        val mapped = xp1(selector, transform, null)
-        syncing = pi1.Y(pr(2, mapped), sourceRepository, fw4.b, false)
+        val workerName = FeedSyncer::class.java.name
+        val workDispatcher = workManager.workTaskExecutor.taskCoroutineDispatcher
+        // WorkManager's own flow over its WorkSpec and WorkTag tables, by the worker's class tag.
+        val workInfoFlow: rp1<List<WorkInfo>> = workManager.getWorkInfosByTagFlow(workerName)
+        val distinctWorkInfo = workInfoFlow.distinctUntilChanged().flowOn(workDispatcher)
+        val mapped = distinctWorkInfo.map { infos -> infos.any { it.state == WorkInfo.State.RUNNING } }
+        syncing = mapped.distinctUntilChanged().stateIn(sourceRepository, SharingStarted.Eagerly, false)
 
         // Only the Feeds table is watched. If the mapping ever reads other tables, list them in
         // this array too.
-        feedsFlow = oc.z(pa1.w(feedDao.a, false, arrayOf("Feeds"), lk1(5)))
-        _pendingSync = xa4.c(null)
-        pendingSyncState = pi1.g(_pendingSync)
-        _progressFlow = xa4.c(SyncProgress.i)
-        progressState = pi1.g(_progressFlow)
+        feedsFlow = feedDao.observeFeeds().distinctUntilChanged()
+        _pendingSync = e85(null)
+        pendingSyncState = _pendingSync.asStateFlow()
+        _progressFlow = e85(SyncProgress.IDLE)
+        progressState = _progressFlow.asStateFlow()
     }
 
     /**
-     * The block's own result is dropped. Callers get COROUTINE_SUSPENDED while the call is
-     * pending, and nv5.a once it is done.
+     * The block's own result is dropped: the feed is marked removed, its row kept.
      */
-    fun removeFeed(feedId: Long, continuation: yo0): Any? {
-        val block = r55(this, feedId, null, 0)
-        val result = xa4.M(context, block, continuation)
-        if (result === nq0.COROUTINE_SUSPENDED) {
-            return result
-        }
-        return nv5.a
+    suspend fun removeFeed(feedId: Long) {
+        withContext(context) { feedDao.removeFeed(feedId, System.currentTimeMillis()) }
     }
 
-    fun loadFeedSources(continuation: yo0): Serializable? {
-        // The top bit of r marks a frame this method already made. Clearing the bit reuses that
-        // frame on resume instead of wrapping the continuation again.
-        val frame: s55 = if (continuation is s55 && (continuation.r and Int.MIN_VALUE) != 0) {
-            continuation.r -= Int.MIN_VALUE
-            continuation
-        } else {
-            s55(this, continuation)
-        }
-        var result = frame.i
-        // State 0 is the first call and state 1 is the resume after the query. Any other value
-        // means the frame was resumed before it was started.
-        when (frame.r) {
-            0 -> {
-                x6.T(result)
-                frame.r = 1
-                val block = q13(19, null, this)
-                result = xa4.M(context, block, frame)
-                val suspended = nq0.COROUTINE_SUSPENDED
-                if (result === suspended) {
-                    return suspended
-                }
-            }
-            1 -> x6.T(result)
-            else -> {
-                g.p("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-        }
-        // The result must be an Iterable of d91. Only each item's `a` field is returned, in the
-        // same order.
-        val iterable = result as Iterable<*>
-        val list = ArrayList<Any?>(zf0.h0(iterable, 10))
-        for (item in iterable) {
-            list.add((item as d91).a)
-        }
-        return list
-    }
+    suspend fun countFeeds(): Int = withContext(context) { feedDao.countFeeds() }
 
-    fun countFeeds(continuation: yo0): Any? {
-        val dao = feedDao
-        return qo0.C(continuation, dao.a, true, false, cm1(dao, 1))
-    }
-
-    fun observeFeeds(): dr1 {
-        val dao = feedDao
-        return pa1.w(dao.a, false, arrayOf("Feeds"), cm1(dao, 0))
-    }
-
-    fun observeFeedsState(): rp1 {
-        val feeds: dr1 = pa1.w(feedDao.a, false, arrayOf("Feeds"), lk1(4))
-        val mappedFeeds = ys(feeds, 6)
-        val prefsFlow: ft = (prefsLazy.value as SettingsStore).m0.a()
-        val combiner = aw4(3, null, 1)
-        return x6.v(sq1(mappedFeeds, prefsFlow, combiner), originalScope)
-    }
+    fun observeFeeds(): rp1<List<FeedSource>> = feedDao.observeFeeds()
 
     /**
      * Unlike removeFeed, the block's result is returned to the caller as it is.
      */
-    fun getFeedById(feedId: Long, continuation: yo0): Any? {
-        val block = r55(this, feedId, null, 1)
-        return xa4.M(context, block, continuation)
+    suspend fun getFeedById(feedId: Long): FeedSource? = withContext(context) { feedDao.getFeed(feedId) }
+
+    // What the sync reads and marks, on the same context as every other write.
+    val scope: CoroutineScope get() = sourceRepository
+    val dispatcher: dq0 get() = context
+    val ioContext: dq0 get() = context
+
+    suspend fun getFeed(feedId: Long): FeedSource? = getFeedById(feedId)
+
+    // Enabled feeds only: a paused feed is not synced.
+    fun getAllFeeds(): List<FeedSource> = feedDao.getEnabledFeeds()
+
+    // Feeds last synced before olderThan: the one feed for a positive feedId, else every enabled feed.
+    fun loadFeeds(feedId: Long, olderThan: Long): List<FeedSource> =
+        if (feedId > 0L) feedDao.loadFeedToSync(feedId, olderThan) else feedDao.loadFeedsToSync(olderThan)
+
+    fun findFeedsByTag(tag: String): List<FeedSource> = feedDao.findFeedsByTag("%,$tag,%")
+
+    suspend fun updateFeed(feed: FeedSource) {
+        withContext(context) { feedDao.updateFeeds(listOf(feed)) }
     }
 
-    fun updateFeeds(collection: Collection<*>, enabled: Boolean, continuation: dc5): Any? {
-        val block = v55(this, collection, enabled, null, 0)
-        val result = xa4.M(context, block, continuation)
-        if (result === nq0.COROUTINE_SUSPENDED) {
-            return result
-        }
-        return nv5.a
+    suspend fun setSyncing(feedId: Long, syncing: Boolean) {
+        withContext(context) { feedDao.setSyncing(feedId, syncing) }
     }
 
-    companion object {
-        @JvmStatic
-        fun saveFeed(repository: FeedRepository2, feed: yi1, continuation: yo0): Any? {
-            return xa4.M(repository.context, fm1(feed, repository, false, null), continuation)
+    suspend fun setLastSynced(feedId: Long, time: Long) {
+        withContext(context) { feedDao.setLastSync(feedId, time) }
+    }
+
+    // A feed that synced is no longer failing.
+    fun onSyncCompleted(feedId: Long) {
+        sourceRepository.launch(context) {
+            feedDao.setSyncing(feedId, false)
+            feedDao.resetFailures(feedId)
         }
+    }
+
+    // One more failure in a row; failingSince keeps the time of the first.
+    fun incrementFailures(feedId: Long) {
+        feedDao.incrementFailures(feedId, System.currentTimeMillis())
     }
 }

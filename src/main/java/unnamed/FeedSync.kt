@@ -16,23 +16,27 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
 import kotlin.math.max
 import kotlin.math.roundToInt
+import kotlin.Unit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import kotlinx.datetime.Clock
-import kotlinx.datetime.Instant
+import kotlin.time.Clock
+import kotlin.time.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.minus
+import okhttp3.Cache
+import okhttp3.OkHttpClient
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.jsoup.Jsoup
 
 val syncMutex = Mutex()
-val componentLazy: Lazy<AppConfig> = StateFlows.inject(AppConfig::class.java)
+val componentLazy: Lazy<SettingsStore> = StateFlows.inject(SettingsStore::class.java)
 val syncDispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
 @Volatile
-var httpClient: HttpClient? = null
+var httpClient: OkHttpClient? = null
 val cacheLock = Any()
 
 suspend fun runSyncJob(
@@ -50,7 +54,7 @@ suspend fun runSyncJob(
  * and returns how many were removed.
  */
 suspend fun syncFeed(db: CacheDatabase, source: FeedSource, cacheDir: File): Int {
-    val retention = maxArticleAge(getAppComponent())
+    val retention = UrlUtils.syncRangeDays(getAppComponent())
     val cutoff = Clock.System.now()
         .minus(retentionPeriod(retention), TimeZone.currentSystemDefault())
         .toEpochMilliseconds()
@@ -62,7 +66,7 @@ suspend fun syncFeed(db: CacheDatabase, source: FeedSource, cacheDir: File): Int
 }
 
 suspend fun queryFeeds(
-    repo: FeedSourceRepository,
+    repo: FeedRepository2,
     feedId: Long,
     query: String,
     olderThan: Long,
@@ -103,7 +107,7 @@ suspend fun queryFeeds(
 fun filterBlockedItems(
     items: ArrayList<Pair<Article, String>>
 ): List<Pair<Article, String>> {
-    val blockedKeywords = getAppComponent().mutedKeywords.get().mapNotNull { keyword ->
+    val blockedKeywords = getAppComponent().blockedWords.get().mapNotNull { keyword ->
         val processed = keyword.lowercase()
         if (processed.isBlank()) null else processed
     }
@@ -127,41 +131,39 @@ fun filterBlockedItems(
     }
 }
 
-fun getAppComponent(): AppConfig {
+fun getAppComponent(): SettingsStore {
     return componentLazy.value
 }
 
 suspend fun fetchAndStoreFeed(
     context: Context,
-    repo: FeedSourceRepository,
+    repo: FeedRepository2,
     db: CacheDatabase,
     source: FeedSource,
     cacheDir: File,
     maxItems: Int,
     forceNetwork: Boolean,
     syncTime: Instant,
-    cachePolicy: CachePolicy,
+    cachePolicy: SyncStats?,
     counter: AtomicInteger?
-): Any {
+): FeedOutcome {
     // Double-checked creation under cacheLock, so concurrent syncs share one client with one disk
     // cache and @Volatile makes the finished client visible to all threads.
     val client = httpClient ?: synchronized(cacheLock) {
         httpClient ?: run {
-            val builder = HttpClientBuilder()
-            builder.interceptors.add(
-                HeaderInterceptor(
+            val builder = OkHttpClient.Builder()
+            builder.interceptors().add(
+                DefaultHeadersInterceptor(
                     "Mozilla/5.0 (compatible; Whisper/1.0.7; +https://feeds.example/)",
                     "application/atom+xml,application/rss+xml,application/xml;q=0.9,application/feed+json,text/xml;q=0.8,*/*;q=0.5"
                 )
             )
-            configureClient(builder)
-            builder.cache = DiskCache(File(context.cacheDir, "feeds"))
-            builder.cachePolicy = CachePolicy.DEFAULT
-            HttpClient(builder).also { httpClient = it }
+            builder.cache(Cache(File(context.cacheDir, "feeds"), 10485760L))
+            builder.build().also { httpClient = it }
         }
     }
 
-    val response = fetchFeed(client, source.url, forceNetwork, cachePolicy)
+    val response = executeRequest(client, source.url, forceNetwork, cachePolicy)
     val payload = response.use { resp ->
         if (resp.isSuccessful) {
             val networkCode = resp.networkResponse?.code
@@ -182,13 +184,13 @@ suspend fun fetchAndStoreFeed(
             throw HttpStatusException(code, "$code when fetching ${source.title}")
         }
         val body = resp.body
-        requireBody(body, "a feed")
+        BodyUtil.rejectMediaBody(body, "a feed")
         // The body is read at most up to 10485760 bytes (10 MiB).
-        val bytes = readBytesCapped(body, 10485760L)
+        val bytes = BodyUtil.readBytes(body, 10485760L)
         val contentType = body.contentType()
-        val requestUrl = resp.request.url as RequestUrl
+        val requestUrl = resp.request.url
         val url = try {
-            URL(requestUrl.value)
+            URL(requestUrl.toString())
         } catch (e: MalformedURLException) {
             throw RuntimeException(e)
         }
@@ -204,8 +206,8 @@ suspend fun fetchAndStoreFeed(
     val (bytes, contentType, feedUrl) = payload
 
     // the digest covers the body and every setting that changes the stored result
-    val retentionSetting = maxArticleAge(getAppComponent())
-    val keywords = getAppComponent().mutedKeywords.get()
+    val retentionSetting = UrlUtils.syncRangeDays(getAppComponent())
+    val keywords = getAppComponent().blockedWords.get()
         .map { it.lowercase(Locale.ROOT).trim() }
         .filter { it.isNotEmpty() }
     // Keywords are normalized and sorted, so the same set in any order gives the same key; NUL
@@ -236,9 +238,7 @@ suspend fun fetchAndStoreFeed(
     }
 
     val parser = FeedParser()
-    val buffer = BodyBuffer()
-    buffer.write(bytes.size, bytes)
-    val parsed: JsonFeed = parser.parseFeedResponse(feedUrl, BytesBody(contentType, bytes.size, buffer), false)
+    val parsed: JsonFeed = parser.parseFeedResponse(feedUrl, bytes.toResponseBody(contentType), false)
     val parsedIcon = parsed.icon
     // Inline data URIs are not kept as the feed icon.
     val feed = if (parsedIcon != null && parsedIcon.startsWith("data", false)) {
@@ -248,7 +248,7 @@ suspend fun fetchAndStoreFeed(
     }
     val updatedSource = source.copy(lastSync = Clock.System.now())
     val items = feed.items
-    val retention = maxArticleAge(getAppComponent())
+    val retention = UrlUtils.syncRangeDays(getAppComponent())
     val cutoff = Clock.System.now()
         .minus(retentionPeriod(retention), TimeZone.currentSystemDefault())
         .toEpochMilliseconds()
@@ -279,7 +279,7 @@ suspend fun fetchAndStoreFeed(
             var imageUrl = if (image != null && image.startsWith("data", false)) null else item.image
             val feedUrlText = feed.feed_url
             if (feedUrlText != null && imageUrl != null) {
-                imageUrl = resolveRelativeUrl(imageUrl, parseUrl(feedUrlText))
+                imageUrl = UrlUtils.resolveUrl(imageUrl, UrlUtils.parseUrl(feedUrlText))
             }
 
             val title = item.title?.take(200) ?: article.title
@@ -310,7 +310,7 @@ suspend fun fetchAndStoreFeed(
 
             // Computed once and kept while positive. At about 230 words a minute, 1000 words gives
             // round(4.35) = 4; under 250 words gives 0.
-            val readTime = article.readTimeMinutes.takeIf { it > 0 } ?: run {
+            val readTime = article.readingMinutes.takeIf { it > 0 } ?: run {
                 val text = Jsoup.parse(contentHtml).text().trim()
                 if (!skipReadTimePattern.matches(text)) {
                     val words = countWords(text)
@@ -324,7 +324,7 @@ suspend fun fetchAndStoreFeed(
                 }
             }
 
-            val commentsUrl = item.comments_url ?: article.commentsUrl
+            val commentsUrl = item.comments_url ?: article.commentsLink
             val updated = article.copy(
                 guid = guid,
                 plainTitle = title,
@@ -338,8 +338,8 @@ suspend fun fetchAndStoreFeed(
                 link = link,
                 feedId = feedId,
                 firstSyncedTime = firstSynced,
-                readTimeMinutes = readTime,
-                commentsUrl = commentsUrl
+                readingMinutes = readTime,
+                commentsLink = commentsUrl
             )
             val content = item.content_html ?: item.content_text ?: ""
             entries.add(Pair(updated, content))
@@ -352,7 +352,7 @@ suspend fun fetchAndStoreFeed(
         })
     }
 
-    val storedIcon = cleanImageUrl(updatedSource.imageUrl.toString())
+    val storedIcon = cleanImageUrl(updatedSource.feedImage.toString())
     var icon = feed.icon
     if (icon == null || icon.isBlank()) {
         icon = null
@@ -367,7 +367,7 @@ suspend fun fetchAndStoreFeed(
             if (shouldLookUpIcon(context, source.id)) {
                 val homePage = feed.home_page_url
                 if (homePage != null) {
-                    val siteUrl = runCatching { parseUrl(homePage) }.getOrNull()
+                    val siteUrl = runCatching { UrlUtils.parseUrl(homePage) }.getOrNull()
                     if (siteUrl != null) {
                         val now = System.currentTimeMillis()
                         runCatching {
@@ -387,7 +387,7 @@ suspend fun fetchAndStoreFeed(
 
     val finalSource = updatedSource.copy(
         title = updatedSource.title,
-        imageUrl = if (icon != null) toUrl(icon) else updatedSource.imageUrl
+        feedImage = if (icon != null) UrlUtils.parseUrlSafe(icon) else updatedSource.feedImage
     )
     // The digest is written last, so if any step before it throws, the next sync parses this feed
     // again.
@@ -434,12 +434,12 @@ suspend fun runRssLocalSync(
     val feedIndex = Ref.IntRef()
     val feedTotal = Ref.IntRef()
     val newArticles = AtomicInteger(0)
-    val errors = ConcurrentLinkedQueue<Any>()
-    val repoLazy: Lazy<FeedSourceRepository> = StateFlows.inject(FeedSourceRepository::class.java)
+    val errors = ConcurrentLinkedQueue<Pair<Any?, Long>>()
+    val repoLazy: Lazy<FeedRepository2> = StateFlows.inject(FeedRepository2::class.java)
     val dbLazy: Lazy<CacheDatabase> = StateFlows.inject(CacheDatabase::class.java)
     val syncTime = Clock.System.now()
     val resourcesHeld = Ref.BooleanRef()
-    val syncPreference: Boolean = getAppComponent().syncPreference.get()
+    val syncPreference: Boolean = getAppComponent().fullTextAllFeeds.get()
 
     val db = dbLazy.value
     // LocalDate.toString gives ISO yyyy-MM-dd; articles before 37 days ago are deleted before any
@@ -451,11 +451,11 @@ suspend fun runRssLocalSync(
 
     try {
         coroutineScope {
-            syncAllFeeds(
+            ArticleStatsLoader(
                 since, forceNetwork, parallelism, feedId, tag, feedIndex, context, feedTotal, result,
                 fetchedFeeds, updatedFeeds, unchangedFeeds, failedFeeds, skippedFeeds, newArticles, errors,
                 dbLazy, until, resourcesHeld, syncPreference, maxItems, syncTime, repoLazy
-            )
+            )(this)
         }
     } catch (e: CancellationException) {
         // Cancellation is rethrown so it reaches the caller; other errors become the result.
@@ -487,7 +487,7 @@ suspend fun runSyncJob(
         val waitedForLock = Clock.System.now().toEpochMilliseconds() - startedAt > 1000L
         // All sync work runs on one thread, serialized further by syncMutex.
         withContext(syncDispatcher) {
-            syncUnderLock(context, feedId, tag, forceNetwork, maxItems, waitedForLock, startedAt, since)
+            SettingsLoadCoroutine(context, feedId, tag, forceNetwork, maxItems, waitedForLock, startedAt, since).run()
         }
     }
 }

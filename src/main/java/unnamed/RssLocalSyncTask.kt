@@ -2,9 +2,14 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
+import kotlin.time.Clock
+import kotlin.time.Instant
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.atomic.AtomicInteger
@@ -14,27 +19,27 @@ import java.util.concurrent.atomic.AtomicInteger
  * timings.
  */
 class RssLocalSyncTask(
-    private val syncMutex: SyncMutex,
+    private val syncMutex: Semaphore,
     private val deadline: Long?,
     private val expiredCount: AtomicInteger,
-    private val feed: Article,
+    private val feed: FeedSource,
     private val context: Context,
     private val syncMode: Int,
     private val forceRefresh: Boolean,
-    private val timeSource: TimeProvider,
+    private val timeSource: Instant,
     private val successCount: AtomicInteger,
     private val unchangedCount: AtomicInteger,
     private val sameCount: AtomicInteger,
-    private val timings: ConcurrentLinkedQueue<Pair<String, Long>>,
+    private val timings: ConcurrentLinkedQueue<Pair<Any?, Long>>,
     private val failureCount: AtomicInteger,
     private val noNetworkCount: AtomicInteger,
-    private val stateHolder: StateHolder2,
-    private val settingsHolder: StateHolder2
-) {
-    suspend operator fun invoke() {
+    private val stateHolder: Lazy<*>,
+    private val settingsHolder: Lazy<*>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The lock is taken before the try, so the finally unlocks only a mutex this task holds,
         // including on expiry, cancellation and failure.
-        syncMutex.lock()
+        syncMutex.acquire()
         try {
             val taskStart = System.currentTimeMillis()
             // The deadline is checked only after the lock is acquired, so time spent waiting
@@ -50,12 +55,12 @@ class RssLocalSyncTask(
                 feedRepository.scope.launch {
                     feedRepository.setSyncing(feedId, true)
                 }
-                val counter = SyncCounter()
+                val counter = SyncStats()
                 val filesDir = context.filesDir
-                val typedPairSyncFeed = FeedSyncHelper.syncFeed(
+                val typedPairSyncFeed = fetchAndStoreFeed(
                     context,
                     stateHolder.value as FeedRepository2,
-                    settingsHolder.value as SettingsHolder,
+                    settingsHolder.value as CacheDatabase,
                     feed,
                     filesDir,
                     syncMode,
@@ -64,18 +69,18 @@ class RssLocalSyncTask(
                     counter,
                     successCount
                 )
-                val syncTime = Services.container.timeProvider().currentTimeMillis()
+                val syncTime = System.currentTimeMillis()
                 // A New result bumps no counter here; successCount is handed to syncFeed instead.
                 val record = when (typedPairSyncFeed) {
-                    SyncResult.Same -> {
+                    NotModified -> {
                         sameCount.incrementAndGet()
                         SyncRecord(syncTime, SyncStatus.Same, count = counter.value.get())
                     }
-                    SyncResult.Unchanged -> {
+                    Unchanged -> {
                         unchangedCount.incrementAndGet()
                         SyncRecord(syncTime, SyncStatus.Unchanged, count = counter.value.get())
                     }
-                    is SyncResult.New -> SyncRecord(
+                    is Updated -> SyncRecord(
                         syncTime,
                         SyncStatus.New,
                         typedPairSyncFeed.newItems.toString(),
@@ -84,9 +89,9 @@ class RssLocalSyncTask(
                 }
                 SyncHistory.save(context, feed.id, record)
                 val syncedRepository = stateHolder.value as FeedRepository2
-                val clock = Services.container.timeProvider()
+                val clock = Clock.System
                 syncedRepository.scope.launch {
-                    syncedRepository.setLastSynced(feedId, clock.currentTimeMillis())
+                    syncedRepository.setLastSynced(feedId, clock.now().toEpochMilliseconds())
                 }
                 (stateHolder.value as FeedRepository2).onSyncCompleted(feed.id)
                 // Measured from after the lock is acquired, so lock wait is excluded.
@@ -108,7 +113,7 @@ class RssLocalSyncTask(
                     feedRepository.setSyncing(feedId, false)
                 }
                 val statusCode = (e as? HttpStatusException)?.statusCode
-                val syncFinished = Services.container.timeProvider().currentTimeMillis()
+                val syncFinished = System.currentTimeMillis()
                 val isOnline = ConnectivityHelper.isOnline(context)
                 // Without a status code and without connectivity the failure counts as missing network
                 if (statusCode == null && !isOnline) {
@@ -137,7 +142,7 @@ class RssLocalSyncTask(
                 timings.add(Pair(feed.title, duration))
             }
         } finally {
-            syncMutex.unlock()
+            syncMutex.release()
         }
     }
 }

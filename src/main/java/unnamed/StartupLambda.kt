@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import androidx.room.Room
+import androidx.work.impl.WorkManagerImpl
 import com.eltato.feeder.NeoApp
 import com.eltato.feeder.data.db.NeoFeedDb
 import org.koin.dsl.module
@@ -31,6 +32,10 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
                 }
                 single { get<NeoFeedDb>().feedDao() }
                 single { get<NeoFeedDb>().articleDao() }
+                // The feed sync's repository and article store, and the WorkManager it watches.
+                single { FeedRepository2(get()) }
+                single { CacheDatabase(get()) }
+                single { WorkManagerImpl.getInstance(get<Context>()) }
             },
             SettingsStore.defaultsRegistry,
         )

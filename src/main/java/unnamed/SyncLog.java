@@ -6,15 +6,19 @@ import android.content.SharedPreferences;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+
 /** Log of sync runs kept in the "sync_log" preferences, one entry per line. */
 public abstract class SyncLog {
 
   /**
    * Sources listed here count as automatic runs. The set below holds the manual ones.
    */
-  public static final Set autoSources = mp.K0(new String[]{"scheduled", "panel", "opened (app)"});
+  public static final Set autoSources = SetsKt.setOf(new String[]{"scheduled", "panel", "opened (app)"});
 
-  public static final Set manualSources = mp.K0(new String[]{"pull (app)", "pull (panel)", "account (sync now)"});
+  public static final Set manualSources = SetsKt.setOf(new String[]{"pull (app)", "pull (panel)", "account (sync now)"});
 
   /**
    * Guards update's read-modify-write within this process. read does not take it.
@@ -29,32 +33,32 @@ public abstract class SyncLog {
           .getString("entries", null);
       // A missing key is parsed as an empty string.
       String stored = string == null ? "" : string;
-      entries = o15.s0(o15.q0(new pp((byte) 6, stored), new r15((byte) 25)));
+      entries = SyncLogEntry.parseAll(stored);
     } catch (Throwable e) {
-      entries = new bp4(e);
+      entries = CollectionsKt.emptyList();
     }
-    return (List) (entries instanceof bp4 ? ef1.i : entries);
+    return (List) entries;
   }
 
   /** Records one run at the given time from the given source. */
   public static void append(Context context, long timeMillis, String source) {
     // The network is looked up before update takes the lock.
-    String network = ar4.G(context);
-    update(context, new fl5(timeMillis, source, network, (byte) 0));
+    String network = ConnectivityHelper.networkName(context);
+    update(context, entries -> SyncLogEntry.prepend(entries, new SyncLogEntry(timeMillis, source, network)));
   }
 
   /** Rewrites the stored entries with the result of the transform; failures are ignored. */
-  public static void update(Context context, t02 transform) {
+  public static void update(Context context, Function1<List, List> transform) {
     try {
       synchronized (SyncLog.lock) {
         SharedPreferences preferences = context.getApplicationContext()
             .getSharedPreferences("sync_log", 0);
         String string = preferences.getString("entries", null);
         String stored = string == null ? "" : string;
-        List entries = (List) transform.l(o15.s0(o15.q0(new pp((byte) 6, stored), new r15((byte) 25))));
+        List entries = transform.invoke(SyncLogEntry.parseAll(stored));
         SharedPreferences.Editor editor = preferences.edit();
         // Joined with "\n" so that the line-based parse in read splits the entries back apart.
-        editor.putString("entries", wi0.T0(entries, "\n", null, null, new r15((byte) 26), 30));
+        editor.putString("entries", SyncLogEntry.format(entries));
         // commit writes synchronously while the lock is still held, so the next update reads this
         // result.
         editor.commit();

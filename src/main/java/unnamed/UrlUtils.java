@@ -8,40 +8,46 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.format.DateTimeFormat;
+import kotlinx.datetime.format.Padding;
+
 public abstract class UrlUtils {
     /**
      * Group 1 captures the quote and group 2 the src value up to the matching quote. The lookahead
      * skips values that start with "data".
      */
-    public static final TextRegex imgSrcRegex = new TextRegex("img.*?src=([\"'])((?!data).*?)\\1", RegexFlag.DOT_MATCHES_ALL);
-    public static final TimestampFormatter htmlPolicy;
+    public static final Regex imgSrcRegex = new Regex("img.*?src=([\"'])((?!data).*?)\\1", RegexOption.DOT_MATCHES_ALL);
+    public static final DateTimeFormat<LocalDateTime> htmlPolicy;
 
     static {
-        TimestampFormat.Companion.getClass();
         // Pattern: ISO date, 'T', then hour, minute and second separated by underscores rather
         // than colons.
-        TimestampFormatBuilder builder = new TimestampFormatBuilder(new FormatSpec((byte) 0));
-        FormatBase isoDate = (FormatBase) IsoFormats.isoDate.getValue();
-        isoDate.getClass();
-        builder.appendFormat(((DateFormatHolder) isoDate).format);
-        FormatChars.appendChar(builder, 'T');
-        TimeFields.appendHour(builder);
-        FormatChars.appendChar(builder, '_');
-        TimeFields.appendMinute(builder);
-        FormatChars.appendChar(builder, '_');
-        TimeFields.appendSecond(builder);
-
-        htmlPolicy = new TimestampFormatter(builder.build());
+        htmlPolicy = LocalDateTime.Companion.Format(builder -> {
+        builder.date(LocalDate.Formats.INSTANCE.getISO());
+        builder.chars("T");
+        builder.hour(Padding.ZERO);
+        builder.chars("_");
+        builder.minute(Padding.ZERO);
+        builder.chars("_");
+        builder.second(Padding.ZERO);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static final Map getSortingOptions(Context context) {
-        return MapFactory.mapOf(new LinkEntry("chronological", context.getResources().getString(R.string.sorting_chronological)), new LinkEntry("title", context.getResources().getString(R.string.sorting_title)), new LinkEntry("source", context.getResources().getString(R.string.sorting_source)));
+        return MapsKt.mapOf(new Pair("chronological", context.getResources().getString(R.string.sorting_chronological)), new Pair("title", context.getResources().getString(R.string.sorting_title)), new Pair("source", context.getResources().getString(R.string.sorting_source)));
     }
 
     /**
      * Maps "1d"→1, "2d"→2, "3d"→3, "1w"→7 and "1m"→30. Any other key gives 7.
      */
-    public static final int syncRangeDays(AppPreferences preferences) {
+    public static final int syncRangeDays(SettingsStore preferences) {
         preferences.getClass();
         String selectedRangeKey = (String) preferences.syncRange.get();
         // Switching on hashCode needs the equals check in each case, because different strings can
@@ -79,7 +85,7 @@ public abstract class UrlUtils {
     }
 
     public static final Map getSyncRangeOptions(Context context) {
-        return MapFactory.mapOf(new LinkEntry("1d", context.getResources().getString(R.string.sync_range_one_day)), new LinkEntry("2d", context.getResources().getString(R.string.sync_range_two_days)), new LinkEntry("3d", context.getResources().getString(R.string.sync_range_three_days)), new LinkEntry("1w", context.getResources().getString(R.string.sync_range_one_week)), new LinkEntry("1m", context.getResources().getString(R.string.sync_range_one_month)));
+        return MapsKt.mapOf(new Pair("1d", context.getResources().getString(R.string.sync_range_one_day)), new Pair("2d", context.getResources().getString(R.string.sync_range_two_days)), new Pair("3d", context.getResources().getString(R.string.sync_range_three_days)), new Pair("1w", context.getResources().getString(R.string.sync_range_one_week)), new Pair("1m", context.getResources().getString(R.string.sync_range_one_month)));
     }
 
     /**

@@ -1,0 +1,58 @@
+package unnamed
+
+import com.eltato.feeder.data.db.NeoFeedDb
+import java.io.File
+import java.util.UUID
+import java.util.zip.GZIPOutputStream
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+
+/** The app's article store over NeoFeedDb, as the sync uses it; callers run it on databaseContext. */
+class CacheDatabase(@JvmField val database: NeoFeedDb) {
+    @JvmField
+    val articleDao: ArticleDao = database.articleDao()
+    @JvmField
+    val databaseContext: CoroutineContext = Dispatchers.IO
+    @JvmField
+    val queryContext: CoroutineContext = Dispatchers.IO
+
+    fun countArticles(feedId: Long): Int = articleDao.countArticles(feedId)
+
+    fun findArticle(guid: String, feedId: Long): Article? = articleDao.findArticle(guid, feedId)
+
+    // The uuids of the feed's articles published before cutoff.
+    fun findExpiredArticles(feedId: Long, cutoff: Long): List<String> = articleDao.findExpiredArticles(feedId, cutoff)
+
+    fun deleteArticles(uuids: List<String>) = articleDao.deleteArticles(uuids)
+
+    // Reading tallies of days before day (yyyy-MM-dd).
+    fun deleteArticlesBefore(day: String) = articleDao.deleteTalliesBefore(day)
+
+    /**
+     * Stores the articles, each with its content: a new article (empty uuid) gets a random uuid,
+     * a stored one keeps its own, so a feed synced again replaces its rows.
+     */
+    fun upsertArticles(articles: List<Pair<Article, String>>, storeContent: (Pair<Article, String>) -> kotlin.Unit) {
+        val withIds = articles.map { (article, content) ->
+            (if (article.uuid.isEmpty()) article.copy(uuid = UUID.randomUUID().toString()) else article) to content
+        }
+        database.runInTransaction { articleDao.upsert(withIds.map { it.first }) }
+        withIds.forEach(storeContent)
+    }
+}
+
+/** Writes an article's feed content to its file in dir (ArticleFiles' <uuid>.txt.gz). */
+fun storeArticleContent(dir: File, entry: Pair<Article, String>) {
+    GZIPOutputStream(ArticleFiles.txtGzFile(dir, entry.first.uuid).outputStream()).use {
+        it.write(entry.second.toByteArray(Charsets.UTF_8))
+    }
+}
+
+/** Deletes the files of these articles: their content, full text and full-text failure marks. */
+fun deleteArticleFiles(uuids: List<String>, dir: File) {
+    for (uuid in uuids) {
+        ArticleFiles.txtGzFile(dir, uuid).delete()
+        ArticleFiles.htmlGzFile(dir, uuid).delete()
+        ArticleFiles.failedFile(dir, uuid).delete()
+    }
+}

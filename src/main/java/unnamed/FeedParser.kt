@@ -1,0 +1,107 @@
+package unnamed
+
+import com.eltato.feeder.data.entity.Attachment
+import com.eltato.feeder.data.entity.Author
+import com.eltato.feeder.data.entity.Item
+import com.eltato.feeder.data.entity.JsonFeed
+import com.rometools.modules.mediarss.MediaEntryModule
+import com.rometools.modules.mediarss.MediaModule
+import com.rometools.modules.mediarss.types.Thumbnail
+import com.rometools.rome.feed.synd.SyndEntry
+import com.rometools.rome.feed.synd.SyndFeed
+import com.rometools.rome.io.ParsingFeedException
+import com.rometools.rome.io.SyndFeedInput
+import com.rometools.rome.io.XmlReader
+import java.io.ByteArrayInputStream
+import java.net.URL
+import okhttp3.ResponseBody
+import org.jsoup.Jsoup
+
+/** Reads an RSS or Atom feed with ROME into a JsonFeed, and finds a site's icon on its home page. */
+class FeedParser {
+    /**
+     * Parses the body fetched from url; links are made absolute against url. A feed with data
+     * after its closing root tag is parsed again without it, unless [trimmed] says it already was.
+     */
+    fun parseFeedResponse(url: URL, body: ResponseBody, trimmed: Boolean): JsonFeed {
+        val contentType = body.contentType()?.toString()
+        return parseBytes(url, body.bytes(), contentType, trimmed)
+    }
+
+    private fun parseBytes(url: URL, bytes: ByteArray, contentType: String?, trimmed: Boolean): JsonFeed {
+        val feed = try {
+            SyndFeedInput().build(XmlReader(ByteArrayInputStream(bytes), contentType, true))
+        } catch (e: ParsingFeedException) {
+            val cut = (if (trimmed) null else trimAfterFeedEnd(bytes)) ?: throw e
+            return parseBytes(url, cut, contentType, true)
+        }
+        return toJsonFeed(feed, url)
+    }
+
+    /** The icon a site's home page links to (icon, shortcut icon or apple-touch-icon), absolute. */
+    suspend fun findSiteIcon(siteUrl: URL): String? {
+        val client = httpClient ?: return null
+        val html = fetchFeedText(client, siteUrl) ?: return null
+        return Jsoup.parse(html, siteUrl.toString())
+            .select("link[rel~=(?i)^(shortcut )?icon$], link[rel~=(?i)^apple-touch-icon$]")
+            .firstOrNull()?.absUrl("href")?.takeIf { it.isNotEmpty() }
+    }
+
+    private fun toJsonFeed(feed: SyndFeed, url: URL): JsonFeed = JsonFeed(
+        title = feed.title?.let { Jsoup.parse(it).text() },
+        home_page_url = feed.link?.let { UrlUtils.resolveUrl(it, url) },
+        feed_url = url.toString(),
+        icon = (feed.icon?.url ?: feed.image?.url)?.let { UrlUtils.resolveUrl(it, url) },
+        author = cleanAuthor(feed.author)?.let { Author(it) },
+        items = feed.entries.map { toItem(it, url) },
+    )
+
+    private fun toItem(entry: SyndEntry, url: URL): Item {
+        // Content wins over the description; the description is then the summary, as text.
+        val content = entry.contents.firstOrNull()?.value
+        val html = content ?: entry.description?.value
+        val summary = if (content != null) entry.description?.value?.let { Jsoup.parse(it).text() } else null
+        val link = (entry.link ?: entry.links.firstOrNull()?.href)?.let { UrlUtils.resolveUrl(it, url) }
+        return Item(
+            id = entry.uri?.takeIf { it.isNotBlank() } ?: link,
+            url = link,
+            title = entry.title?.let { Jsoup.parse(it).text() },
+            content_html = html,
+            summary = summary,
+            image = itemImage(entry, html),
+            date_published = (entry.publishedDate ?: entry.updatedDate)?.toInstant()?.toString(),
+            author = cleanAuthor(entry.author)?.let { Author(it) },
+            attachments = entry.enclosures.mapNotNull { enclosure ->
+                enclosure.url?.let { Attachment(UrlUtils.resolveUrl(it, url), enclosure.type) }
+            },
+            comments_url = entry.comments,
+        )
+    }
+
+    /**
+     * The item's picture: the largest Media RSS image, else an image enclosure, else the first
+     * image in its HTML.
+     */
+    private fun itemImage(entry: SyndEntry, html: String?): String? {
+        val media = entry.getModule(MediaModule.URI) as MediaEntryModule?
+        val candidates = if (media == null) emptyList() else sequence<Any?> {
+            with(MediaEntryCollector(0, media)) { run() }
+        }.filterIsInstance<ThumbnailCandidate>().toList()
+        val largest = candidates.maxByOrNull { (it.width ?: 0) * (it.height ?: 0) }
+        return largest?.url
+            ?: entry.enclosures.firstOrNull { it.type?.startsWith("image/") == true }?.url
+            ?: html?.let { UrlUtils.imgSrcRegex.find(it)?.groupValues?.get(2) }
+    }
+}
+
+/** Media RSS images as the feed parser takes them. */
+object MediaImages {
+    @JvmStatic
+    fun fromThumbnail(thumbnail: Thumbnail): ThumbnailCandidate? =
+        thumbnail.url?.let { ThumbnailCandidate(thumbnail.width, thumbnail.height, it.toString()) }
+
+    // By the file name's extension, its query left out.
+    @JvmStatic
+    fun isImageUrl(url: String): Boolean =
+        url.substringBefore('?').substringAfterLast('.').lowercase() in setOf("jpg", "jpeg", "png", "gif", "webp", "avif")
+}
