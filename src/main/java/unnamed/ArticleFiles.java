@@ -8,6 +8,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.zip.GZIPInputStream;
 
+import kotlin.Pair;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
 public abstract class ArticleFiles {
    /**
     * An id must match this pattern before it is used in any file name built here.
@@ -55,12 +59,12 @@ public abstract class ArticleFiles {
    public static final ArrayList selectExpiredIds(List archiveFiles, Set protectedIds, long nowMillis) {
       ArrayList names = new ArrayList<>();
       for (Pair entry : (List<Pair>) archiveFiles) {
-         String fileName = (String) entry.first;
-         long modifiedAt = ((Number) entry.second).longValue();
-         MatchResult match = ARTICLE_FILE_PATTERN.find(fileName);
+         String fileName = (String) entry.getFirst();
+         long modifiedAt = ((Number) entry.getSecond()).longValue();
+         MatchResult match = ARTICLE_FILE_PATTERN.find(fileName, 0);
          String selected = null;
          if (match != null) {
-            String id = (String) ((GroupValues) match.groupValues()).get(1);
+            String id = (String) match.getGroupValues().get(1);
             if (id != null) {
                // Protected ids and files younger than one hour are kept.
                if (protectedIds.contains(id) || nowMillis - modifiedAt <= 3600000L) {

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.room.Room
 import com.eltato.feeder.NeoApp
 import com.eltato.feeder.data.db.NeoFeedDb
+import okhttp3.OkHttpClient
 import org.koin.dsl.module
 
 /**
@@ -20,6 +21,9 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
                 single<Application> { app }
                 single { AppPreferences(get()) }
                 single { SettingsStore(get()) }
+                single { FeedPreferences(get()) }
+                // The app's HTTP client: the update lookup's and feed discovery's.
+                single { OkHttpClient() }
                 // As AppLambda's kind 19: one database per process, built under LOCK into INSTANCE.
                 // AppLambda also adds DatabaseMigrations.ALL (21), whose SQL is not in the tree.
                 single {

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** R8's outlined throws under their renamed name: each call throws the exception the code expects. */
+public final class IllegalStateHandler {
+    private IllegalStateHandler() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+import org.koin.java.KoinJavaComponent;
+
+/** Koin's lookups from the global context (KoinJavaComponent) under their renamed name. */
+public final class KoinLookup {
+    private KoinLookup() {
+    }
+
+    public static LazyRef inject(Class<?> type) {
+        Lazy<Object> lazy = KoinJavaComponent.inject(type);
+        return lazy::getValue;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** WorkManager's NetworkType under its renamed name. */
+typealias RequiredNetwork = androidx.work.NetworkType

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Kotlin string helpers under their renamed name (an R8 bucket). */
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    /** The prefix followed by the text, as the code's string template builds it. */
+    public static String withPrefix(String prefix, String text) {
+        return prefix.concat(text);
+    }
+}

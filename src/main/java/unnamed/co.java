@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+
+/** Kotlin's ArraysKt under its obfuscated name (an R8 bucket). */
+public final class co {
+    private co() {
+    }
+
+    /** toSet(Array). */
+    public static Set H0(Object[] items) {
+        return ArraysKt.toSet(items);
+    }
+}

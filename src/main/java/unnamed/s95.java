@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+/** Kotlin's StringsKt under its obfuscated name (an R8 bucket). */
+public final class s95 {
+    private s95() {
+    }
+
+    /** split(CharSequence, vararg Char) with its defaults. */
+    public static List J0(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** String.trim(vararg Char), arguments reordered. */
+    public static String X0(char[] chars, String text) {
+        return StringsKt.trim(text, chars);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Kotlin's CollectionsKt under its obfuscated name (an R8 bucket). */
+public final class yf0 {
+    private yf0() {
+    }
+
+    /**
+     * joinToString; R8 removed the limit and truncated arguments, which keep their defaults. The
+     * bits of defaults mark the arguments passed as their defaults: 1 separator, 2 prefix, 4 postfix, 32 transform.
+     */
+    public static String H0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
+
+    /** takeLast(List, Int). */
+    public static List e1(List items, int n) {
+        return CollectionsKt.takeLast(items, n);
+    }
+}
