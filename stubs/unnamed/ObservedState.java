@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -7,15 +8,15 @@ import kotlinx.coroutines.flow.StateFlow;
  * in the composition's scope while it is remembered, and asks for a new pass when it changes.
  */
 public final class ObservedState implements RememberObserver {
-    public final StateFlow flow;
+    public final Flow flow;
     public final Composer composer;
     private volatile Object value;
     private kotlinx.coroutines.Job job;
 
-    ObservedState(StateFlow flow, Composer composer) {
+    ObservedState(Flow flow, Object initial, Composer composer) {
         this.flow = flow;
         this.composer = composer;
-        this.value = flow.getValue();
+        this.value = initial;
     }
 
     public Object getValue() {
@@ -23,9 +24,14 @@ public final class ObservedState implements RememberObserver {
     }
 
     public static ObservedState collect(StateFlow flow, Composer composer) {
+        return collect(flow, flow.getValue(), composer);
+    }
+
+    /** collectAsState of a flow with the value shown until it emits. */
+    public static ObservedState collect(Flow flow, Object initial, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinel.EMPTY || ((ObservedState) remembered).flow != flow) {
-            remembered = new ObservedState(flow, composer);
+            remembered = new ObservedState(flow, initial, composer);
             composer.updateRememberedValue(remembered);
         }
         return (ObservedState) remembered;

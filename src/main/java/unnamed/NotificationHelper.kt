@@ -49,9 +49,9 @@ class NotificationHelper(context: Context) {
             return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         }
 
-        /** Shows [title] and [text] on the sync-problem channel; a tap opens [intent]. The same [id] replaces the earlier one. */
+        /** Shows [title] and [text] on the sync-problem channel; a tap opens [intent]. The same [notificationId] replaces the earlier one. */
         @JvmStatic
-        fun post(context: Context, id: Int, title: String, text: String, intent: Intent) {
+        fun post(context: Context, notificationId: Int, title: String, text: String, intent: Intent) {
             val helper = NotificationHelper(context)
             // Creating an existing channel again keeps the importance the user chose for it.
             helper.manager.createNotificationChannel(
@@ -59,7 +59,7 @@ class NotificationHelper(context: Context) {
                     .apply { description = context.getString(R.string.sync_channel_description) }
             )
             val pendingIntent = PendingIntent.getActivity(
-                context, id, intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+                context, notificationId, intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
             val builder = NotificationBuilder(context, CHANNEL).apply {
@@ -71,7 +71,7 @@ class NotificationHelper(context: Context) {
                 addFlag(Notification.FLAG_AUTO_CANCEL)
             }
             try {
-                helper.notify(id, builder.build())
+                helper.notify(notificationId, builder.build())
             } catch (e: SecurityException) {
                 // notification permission may be missing
             }

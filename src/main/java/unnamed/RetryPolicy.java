@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Set;
 
 public abstract class RetryPolicy {
-   public static final Set stopReasons = ArrayHelpers.setOf(new String[]{"stopped: network changed or dropped", "stopped: device state changed"});
+   public static final Set stopReasons = kotlin.collections.SetsKt.setOf(new String[]{"stopped: network changed or dropped", "stopped: device state changed"});
 
    // Three times the given number of hours in milliseconds, but never less than one day.
    public static final long parseRetryDelay(String value) {
       value.getClass();
-      Double parsed = NumberParsing.toDoubleOrNull(value);
+      Double parsed = kotlin.text.StringsKt.toDoubleOrNull(value);
       double hours;
       if (parsed != null) {
          // The negated test also rejects NaN, so zero, negative and NaN inputs fall back to one

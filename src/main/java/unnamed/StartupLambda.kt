@@ -20,7 +20,10 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
             module {
                 single<Context> { app }
                 single<Application> { app }
-                single { AppPreferences(get()) }
+                single { AppPreferences(get(), get()) }
+                single { AppConfig() }
+                single { FeedModel() }
+                single { SourceRepository(get()) }
                 single { SettingsStore(get()) }
                 single { FeedPreferences(get()) }
                 // The app's HTTP client: the update lookup's and feed discovery's.

@@ -22,6 +22,9 @@ abstract class StoreSetting<T>(@JvmField val key: f34, @JvmField val store: ks0,
 
     fun get(): T = runBlocking { read(store.data.first()) }
 
+    /** The same as get, under the name other callers use. */
+    fun getValue(): T = get()
+
     fun set(value: T) {
         runBlocking {
             store.edit {

@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.BaseActivity;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposerLambda;
 import unnamed.ComposerSentinel;
 import unnamed.ContentBlock;
@@ -184,7 +184,7 @@ public final class MainActivity extends BaseActivity {
                 "com.eltato.feeder.UNDER_TAB");
 
         // Set up Compose content
-        ComposableLambda content = new ComposableLambda(
+        ComposableLambdaImpl content = new ComposableLambdaImpl(
                 410970078, true, new ContentBlock(this, restart));
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.DEFAULT_LAYOUT_PARAMS;
 

@@ -3,6 +3,7 @@ package com.eltato.feeder.manager.sync
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import unnamed.NoticeChecker
 
 /**
  * Runs the notice check. A failure there is swallowed, so the work always reports success.

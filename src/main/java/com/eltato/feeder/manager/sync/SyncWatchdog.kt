@@ -8,6 +8,15 @@ import androidx.work.WorkerParameters
 import com.nyancatlabs.whisper.R
 import com.eltato.feeder.MainActivity
 import org.koin.java.KoinJavaComponent.inject
+import unnamed.NoticeChecker
+import unnamed.NotificationHelper
+import unnamed.NotificationIntents
+import unnamed.RetryPolicy
+import unnamed.SettingsStore
+import unnamed.SourceRepository
+import unnamed.SyncProblem
+import unnamed.TimeUtils
+import unnamed.ViewModelKey
 
 /**
  * Checks whether background sync is stuck or sources keep failing, and posts a problem
@@ -16,7 +25,7 @@ import org.koin.java.KoinJavaComponent.inject
 class SyncWatchdog(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
 
     private val appConfig: SourceRepository by inject(SourceRepository::class.java)
-    private val appSettings: AppSettings by inject(AppSettings::class.java)
+    private val appSettings: SettingsStore by inject(SettingsStore::class.java)
 
     override suspend fun doWork(): Result {
         val ctx = applicationContext
@@ -25,13 +34,13 @@ class SyncWatchdog(context: Context, params: WorkerParameters) : CoroutineWorker
         val now = System.currentTimeMillis()
 
         // A source counts as "broken" once it is enabled and has failed 3+ syncs in a row.
-        val failingSources = sources.count { it.enabled && it.consecutiveFailures >= 3 }
+        val failingSources = sources.count { it.isEnabled && it.consecutiveFailures >= 3 }
 
         // Neither verdict below fires while this is null or zero, so there is no alert before the
         // first sync.
         val lastSync = ViewModelKey.lastSyncTime(sources)
         // The user's retry delay setting is how long sync may go without running.
-        val stuckAfter = RetryPolicy.parseRetryDelay(settings.retryDelayPref.get())
+        val stuckAfter = RetryPolicy.parseRetryDelay(settings.syncFrequency.get())
 
         // SyncStuck is tested first, so when sync is stuck and sources are failing, only the stuck
         // notification is considered.
@@ -69,14 +78,14 @@ class SyncWatchdog(context: Context, params: WorkerParameters) : CoroutineWorker
                     // 86,400,000 ms is 24 hours. A stored 0 means never notified, so the first
                     // stuck verdict always posts.
                     if (lastNotified <= 0L || now - lastNotified >= 86_400_000L) {
-                        ViewModelKey.postNotification(
+                        NotificationHelper.post(
                             context = ctx,
                             notificationId = 42625,
                             title = ctx.getString(
                                 R.string.sync_stuck_title,
-                                formatElapsedTime(elapsedTime(now, lastSync ?: now), ctx),
+                                TimeUtils.format(TimeUtils.between(now, lastSync ?: now), ctx),
                             ),
-                            text = ViewModelKey.syncStuckText(ctx, settings),
+                            text = NotificationHelper.build(ctx, settings),
                             intent = Intent(ctx, MainActivity::class.java),
                         )
                         // Stamped only after posting, so a skipped post doesn't start the 24h
@@ -91,7 +100,7 @@ class SyncWatchdog(context: Context, params: WorkerParameters) : CoroutineWorker
                     // Example: 3 were notified and 4 fail now, so this posts and stores 4. A
                     // steady 4 stays silent.
                     if (failingSources >= MIN_FAILING_SOURCES && failingSources > notified) {
-                        ViewModelKey.postNotification(
+                        NotificationHelper.post(
                             context = ctx,
                             notificationId = 42626,
                             title = ctx.resources.getQuantityString(

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.eltato.feeder.data.db.NeoFeedDb;
+
+import java.util.List;
+
+/** The user's feed sources as stored in the database. */
+public final class SourceRepository {
+    public final NeoFeedDb db;
+
+    public SourceRepository(NeoFeedDb db) {
+        this.db = db;
+    }
+
+    /** Every source not removed, enabled or not. */
+    public List<FeedSource> fetchSources() {
+        return db.feedDao().getAllFeeds();
+    }
+}

@@ -1,0 +1,76 @@
+package com.eltato.feeder
+
+import android.view.KeyEvent
+import android.view.ViewGroup
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppPreferences
+import unnamed.ComposeView
+import unnamed.KoinRegistry
+import unnamed.SettingsStore
+import unnamed.VolumeKeys
+
+/** Starts the app as Android does (the README's start command) and prints what it did. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @After
+    fun stop() = AppStart.stop()
+
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is NeoApp)
+        println("Application created: ${app.javaClass.name}")
+        AppStart.start()
+        assertNotNull("Koin started by KoinInitializer", KoinRegistry.current)
+        println("Koin started through androidx.startup's KoinInitializer")
+
+        val scrolls = mutableListOf<Int>()
+        val collector = CoroutineScope(Dispatchers.Unconfined)
+        collector.launch { VolumeKeys.INSTANCE.scrolls.collect { scrolls += it } }
+
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val content = (activity.window.decorView.findViewById<ViewGroup>(android.R.id.content))!!.getChildAt(0) as ComposeView
+        println("MainActivity created and resumed; its content composed ${content.passes} time(s)")
+
+        val watchdog = WorkManager.getInstance(app).getWorkInfosForUniqueWork("sync_watchdog").get()
+        assertEquals(1, watchdog.size)
+        assertEquals(WorkInfo.State.ENQUEUED, watchdog[0].state)
+        println("Periodic work sync_watchdog: ${watchdog[0].state}, every ${watchdog[0].periodicityInfo?.repeatIntervalMillis} ms")
+
+        // Volume keys scroll only while volume-key scrolling is on (off by default).
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)))
+        KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java).volumeKeyScroll.set(true)
+        repeat(20) { if (!activity.volumeKeysEnabled) { Thread.sleep(50); shadowOf(android.os.Looper.getMainLooper()).idle() } }
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)))
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)))
+        assertEquals(listOf(1, -1), scrolls)
+        println("Volume keys with scrolling on scrolled by $scrolls")
+        collector.cancel()
+
+        val before = System.currentTimeMillis()
+        controller.pause().stop()
+        val stoppedAt = KoinJavaComponent.get<AppPreferences>(AppPreferences::class.java).stopTimestamp.get() as Long
+        assertTrue(stoppedAt >= before)
+        println("MainActivity stopped; stop time stored in the app preferences: $stoppedAt")
+        controller.destroy()
+    }
+}
