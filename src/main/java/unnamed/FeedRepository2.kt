@@ -129,4 +129,12 @@ class FeedRepository2(db: NeoFeedDb) {
     fun incrementFailures(feedId: Long) {
         feedDao.incrementFailures(feedId, System.currentTimeMillis())
     }
+
+    companion object {
+        // A new feed; returns its id.
+        @JvmStatic
+        suspend fun saveFeed(repository: FeedRepository2, feed: FeedSource): Long {
+            return withContext(repository.context) { repository.feedDao.insert(feed) }
+        }
+    }
 }
