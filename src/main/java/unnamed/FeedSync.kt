@@ -16,7 +16,6 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
 import kotlin.math.max
 import kotlin.math.roundToInt
-import kotlin.Unit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.coroutineScope
@@ -442,7 +441,7 @@ suspend fun runRssLocalSync(
     val syncPreference: Boolean = getAppComponent().fullTextAllFeeds.get()
 
     val db = dbLazy.value
-    // LocalDate.toString gives ISO yyyy-MM-dd; articles before 37 days ago are deleted before any
+    // LocalDate.toString gives ISO yyyy-MM-dd; reading tallies before 37 days ago are deleted before any
     // feed is fetched.
     val cutoffDate = LocalDate.now()
         .minusDays(37L)
