@@ -7,20 +7,22 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Holds runDiscovery's locals and progress across suspensions, so the call can resume where it
+ * Holds suggestFromCatalog's locals and progress across suspensions, so the call can resume where it
  * stopped.
  */
 public final class DiscoveryWorkerContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final DiscoveryWorker worker;
-   public DiscoveryState state;
+   public Object state;
    public Iterator nodeIterator;
-   public DiscoveryEntry pathEntry;
+   public Object pathEntry;
    public Set fileSet;
-   public DiscoveryCandidate pathCandidate;
-   public DiscoveryResult nameResult;
+   public Object pathCandidate;
+   public Object nameResult;
    public Iterator candidateIterator;
    public List resources;
    public Set handlers;
@@ -38,6 +40,6 @@ public final class DiscoveryWorkerContinuation extends ContinuationImpl {
       // Sets the top bit of label while keeping the state in the low bits, then re-enters
       // runDiscovery with this frame.
       label = (label | Integer.MIN_VALUE);
-      return worker.runDiscovery(null, null, null, this);
+      return worker.suggestFromCatalog(null, null, null, this);
    }
 }

@@ -24,6 +24,7 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
                 single { FeedPreferences(get()) }
                 // The app's HTTP client: the update lookup's and feed discovery's.
                 single { OkHttpClient() }
+                single { FeedParser() }
                 // As AppLambda's kind 19: one database per process, built under LOCK into INSTANCE.
                 // AppLambda also adds DatabaseMigrations.ALL (21), whose SQL is not in the tree.
                 single {

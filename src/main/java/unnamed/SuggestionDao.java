@@ -12,6 +12,10 @@ public interface SuggestionDao {
     @Query("SELECT host FROM Suggestion")
     List<String> getAllDomains();
 
+    // The most linked or best matching first.
+    @Query("SELECT * FROM Suggestion ORDER BY score DESC")
+    List<FeedSuggestion> getSuggestions();
+
     @Insert
     void insert(FeedSuggestion suggestion);
 

@@ -11,14 +11,14 @@ import org.jsoup.Jsoup
 import unnamed.FeedParser
 import unnamed.FeedSuggestion
 import unnamed.SuggestionDao
-import unnamed.blobFile
-import unnamed.blobFullFile
-import unnamed.blobFullInputStream
-import unnamed.blobInputStream
-import unnamed.hostingDomains
-import unnamed.inject
+import unnamed.ArticleFiles.txtGzFile as blobFile
+import unnamed.ArticleFiles.htmlGzFile as blobFullFile
+import unnamed.ArticleFiles.openHtmlGzStream as blobFullInputStream
+import unnamed.ArticleFiles.openTxtGzStream as blobInputStream
+import unnamed.FeedUrls.blogHosts as hostingDomains
+import org.koin.java.KoinJavaComponent.inject
 import unnamed.loadFeedCatalog
-import unnamed.normalizeHost
+import unnamed.FeedUrls.normalizeHost
 import unnamed.strictUrl
 
 class DiscoveryWorker(
@@ -56,13 +56,13 @@ class DiscoveryWorker(
         // Number of stored articles linking to each foreign host
         val linkedHosts = mutableMapOf<String, Int>()
         articles.forEach { article ->
-            val document = if (blobFullFile(appContext.filesDir, article.id).isFile) {
+            val document = if (blobFullFile(appContext.filesDir, article.uuid).isFile) {
                 runCatching {
-                    blobFullInputStream(appContext.filesDir, article.id).use { it.reader().readText() }
+                    blobFullInputStream(appContext.filesDir, article.uuid).use { it.reader().readText() }
                 }.getOrNull()
-            } else if (blobFile(appContext.filesDir, article.id).isFile) {
+            } else if (blobFile(appContext.filesDir, article.uuid).isFile) {
                 runCatching {
-                    blobInputStream(appContext.filesDir, article.id).use { it.reader().readText() }
+                    blobInputStream(appContext.filesDir, article.uuid).use { it.reader().readText() }
                 }.getOrNull()
             } else {
                 null
@@ -129,11 +129,11 @@ class DiscoveryWorker(
                 .getOrNull() ?: ""
             suggestionDao.insert(
                 FeedSuggestion(
-                    domain = normalizeHost(host),
-                    feedUrl = feedUrl,
-                    title = if (title.isBlank()) host else title,
-                    score = count,
-                    reason = null,
+                    normalizeHost(host),
+                    feedUrl,
+                    if (title.isBlank()) host else title,
+                    count,
+                    null,
                 )
             )
         }
@@ -225,11 +225,11 @@ class DiscoveryWorker(
                 val host = runCatching { URL(feed.url).host }.getOrNull() ?: continue
                 suggestionDao.insert(
                     FeedSuggestion(
-                        domain = normalizeHost(host),
-                        feedUrl = feed.url,
-                        title = feed.title,
-                        score = count,
-                        reason = category.name,
+                        normalizeHost(host),
+                        feed.url,
+                        feed.title,
+                        count,
+                        category.name,
                     )
                 )
                 added++

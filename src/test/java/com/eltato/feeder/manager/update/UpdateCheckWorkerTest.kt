@@ -3,14 +3,11 @@ package com.eltato.feeder.manager.update
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
-import org.robolectric.RuntimeEnvironment
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.eltato.feeder.AppStart
+import com.eltato.feeder.WorkRuns
 import java.net.InetAddress
 import java.util.UUID
 import mockwebserver3.Dispatcher
@@ -24,8 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.FeedPreferences
 import unnamed.UpdateCheckToggle
 
@@ -41,13 +38,11 @@ class UpdateCheckWorkerTest {
         AppStart.start()
         context = RuntimeEnvironment.getApplication()
         shadowOf(context as Application).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        // Robolectric's network is connected but not validated, which WorkManager's CONNECTED needs.
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        WorkRuns.validateNetwork(context)
         server.start(InetAddress.getByName("127.0.0.1"), 0)
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse(body = """{"tag_name":"1.0.8"}""")
+        }
         prefs = KoinJavaComponent.get(FeedPreferences::class.java)
         prefs.releasesUrl.set(server.url("/releases/latest").toString())
     }
@@ -58,37 +53,19 @@ class UpdateCheckWorkerTest {
         AppStart.stop()
     }
 
-    // The release server answers every lookup with this version.
-    private fun release(version: String) {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = MockResponse(body = """{"tag_name":"$version"}""")
-        }
-    }
-
     private val notifications get() = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
 
-    // Waits until the app's WorkManager has run the work (Robolectric's network is connected).
-    private fun run(id: UUID) {
-        val workManager = WorkManager.getInstance(context)
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(Looper.getMainLooper()).idle()
-            if (workManager.getWorkInfoById(id).get()!!.state.isFinished) return
-            Thread.sleep(10)
-        }
-        error("work $id did not finish")
-    }
+    private fun run(id: UUID) = assertEquals(WorkInfo.State.SUCCEEDED, WorkRuns.awaitEnd(context, id))
 
+    // The check-for-updates switch turned on, and the check it enqueues for now run.
     private fun turnOnAndRunNow() {
         UpdateCheckToggle(context).apply(true)
-        val now = WorkManager.getInstance(context).getWorkInfosForUniqueWork("update_check_now").get()
-            .single { it.state == WorkInfo.State.ENQUEUED }
-        run(now.id)
+        run(WorkManager.getInstance(context).getWorkInfosForUniqueWork("update_check_now").get()
+            .single { it.state == WorkInfo.State.ENQUEUED }.id)
     }
 
     @Test
     fun turningOnChecksStoresTheNewerVersionAndNotifiesOnce() {
-        release("1.0.8")
         prefs.checkUpdates.set(true)
 
         turnOnAndRunNow()
@@ -108,7 +85,6 @@ class UpdateCheckWorkerTest {
 
     @Test
     fun withTheSettingOffNothingIsLookedUp() {
-        release("1.0.8")
         val request = OneTimeWorkRequest.Builder(UpdateCheckWorker::class.java)
             .setConstraints(UpdateCheckWorker.WORK_CONSTRAINTS).build()
         WorkManager.getInstance(context).enqueue(request)
