@@ -1,10 +1,27 @@
 package unnamed
 
+import android.content.Context
+import android.util.Log
+import com.nyancatlabs.whisper.R
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 /** kotlinx.coroutines' builders under their renamed name (an R8 bucket). */
 object CoroutineBuilders {
+    /** A failed read of a picked file: its message, read from context, and the error's own text go to onError. */
+    @JvmStatic
+    fun bindToContext(source: LoadedSource, context: Context, onError: (String, String?) -> kotlin.Unit) {
+        val error = source.error ?: return
+        Log.e("OPML", "Failed to import OPML", error)
+        onError(context.getString(R.string.failed_to_import_OPML), error.localizedMessage ?: error.message)
+    }
+
+    /** Hands the feeds read from a picked file to the repository, which adds those not stored yet. */
+    @JvmStatic
+    suspend fun deliverTo(source: LoadedSource, consumer: FeedRepository2) {
+        consumer.importFeeds(source.feeds)
+    }
+
     /** withContext with a block written as a Java suspend lambda (a Function2 of scope and continuation). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

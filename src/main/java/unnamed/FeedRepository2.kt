@@ -130,6 +130,14 @@ class FeedRepository2(db: NeoFeedDb) {
         feedDao.incrementFailures(feedId, System.currentTimeMillis())
     }
 
+    // The feeds of an imported file: those whose address is not stored yet are added, each address once.
+    suspend fun importFeeds(feeds: List<FeedSource>) {
+        withContext(context) {
+            val present = feedDao.getAllFeeds().mapTo(HashSet()) { it.url.toString() }
+            feedDao.insert(feeds.filter { present.add(it.url.toString()) })
+        }
+    }
+
     companion object {
         // A new feed; returns its id.
         @JvmStatic

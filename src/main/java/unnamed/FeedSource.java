@@ -62,4 +62,17 @@ public final class FeedSource {
         this.openMode = openMode;
         this.fullTextOff = fullTextOff;
     }
+
+    /**
+     * A new feed, as Kotlin's default-argument constructor builds it: bit i of defaults set gives field
+     * i (in the order above) its default: no id, empty texts and tag, never synced, enabled, shown in all.
+     */
+    public FeedSource(String title, String description, URL url, boolean fullTextByDefault, String tag, boolean isEnabled,
+            long removedAt, boolean showInAll, String openMode, boolean fullTextOff, int defaults) {
+        this(0L, (defaults & 2) != 0 ? "" : title, (defaults & 4) != 0 ? "" : description,
+                (defaults & 8) != 0 ? UrlUtils.parseUrlSafe("") : url, UrlUtils.parseUrlSafe(""), Instant.Companion.fromEpochMilliseconds(0L),
+                false, (defaults & 128) == 0 && fullTextByDefault, (defaults & 256) != 0 ? "" : tag, false,
+                (defaults & 1024) != 0 || isEnabled, (defaults & 2048) != 0 ? 0L : removedAt, 0, 0L,
+                (defaults & 16384) != 0 || showInAll, 0L, (defaults & 65536) != 0 ? "" : openMode, (defaults & 131072) == 0 && fullTextOff);
+    }
 }

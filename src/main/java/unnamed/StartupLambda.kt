@@ -29,6 +29,9 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
                 // The app's HTTP client: the update lookup's and feed discovery's.
                 single { OkHttpClient() }
                 single { FeedParser() }
+                // The OPML import's reader and the messages (toasts) of the import and export.
+                single { OpmlParser(get()) }
+                single { Messenger(get()) }
                 // As AppLambda's kind 19: one database per process, built under LOCK into INSTANCE.
                 // AppLambda also adds DatabaseMigrations.ALL (21), whose SQL is not in the tree.
                 single {

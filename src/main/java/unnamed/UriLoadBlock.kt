@@ -1,0 +1,14 @@
+package unnamed
+
+import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
+
+/** Reads the feeds of a picked file, on the dispatcher it is run on; a failed read is kept in the result. */
+class UriLoadBlock(private val uri: Uri, private val reader: OpmlParser) : suspend (CoroutineScope) -> LoadedSource {
+    override suspend fun invoke(scope: CoroutineScope): LoadedSource =
+        try {
+            LoadedSource(reader.read(uri), null)
+        } catch (e: Exception) {
+            LoadedSource(emptyList(), e)
+        }
+}
