@@ -26,6 +26,12 @@ fun Article.copy(
     hiddenAt, readingMinutes, commentsLink, remoteId,
 )
 
+/** A feed not stored yet, as Feed's defaults: id 0, empty texts and addresses, enabled. */
+fun FeedSource(): FeedSource = FeedSource(
+    0L, "", "", UrlUtils.parseUrl(""), UrlUtils.parseUrl(""), Instant.fromEpochMilliseconds(0L), false, false, "", false,
+    true, 0L, 0, 0L, true, 0L, "default", false,
+)
+
 /** The feed with the fields named changed, as a Kotlin data class's copy. */
 fun FeedSource.copy(
     id: Long = this.id, title: String = this.title, description: String = this.description, url: URL = this.url,

@@ -85,4 +85,8 @@ public interface FeedDao {
 
     @Update
     void updateFeeds(List<FeedSource> feeds);
+
+    // The followed feed with this address, to tell a found or edited feed's address taken.
+    @Query("SELECT * FROM Feeds WHERE url = :url AND removedAt = 0 LIMIT 1")
+    FeedSource findFeedByUrl(URL url);
 }

@@ -6,6 +6,7 @@ import java.net.NoRouteToHostException
 import java.net.SocketException
 import java.net.URL
 import java.net.UnknownHostException
+import kotlin.Unit
 
 /**
  * Tries the page itself, then the feeds it links to, then common feed paths, and always ends by
@@ -25,14 +26,14 @@ class FeedDiscoverer(private val pageUrl: URL, private val services: FeedService
         // Only a network-type failure on the page itself stops the search here; the flag is
         // overwritten by every later failed fetch but is not checked again.
         if (networkError) {
-            send(FeedResult("failed_to_parse", pageUrl.toString(), "", isJsonFeed = true, reason = FailureReason.Unreachable))
+            send(FeedResult("failed_to_parse", pageUrl.toString(), "", excluded = true, reason = FailureReason.Unreachable))
             return
         }
 
         var found = false
         val linkedFeeds = services.client.fetchLinks(pageUrl)
         for (link in linkedFeeds) {
-            val feed = fetchFeed(visited, { networkError = it }, { fallbackUrl }, { fallbackUrl = it }, UrlUtils.parseUrl(link.href), true)
+            val feed = fetchFeed(visited, { networkError = it }, { fallbackUrl }, { fallbackUrl = it }, UrlUtils.parseUrl(link.first), true)
             if (feed != null) {
                 found = true
                 send(feed)
@@ -44,7 +45,7 @@ class FeedDiscoverer(private val pageUrl: URL, private val services: FeedService
 
         val paths = listOf("feed", "rss", "feed.xml", "rss.xml", "atom.xml", "index.xml", "feeds/posts/default", "?feed=rss2")
         val origin = "${pageUrl.protocol}://${pageUrl.authority}"
-        val currentPath = pageUrl.path.trimChars('/')
+        val currentPath = pageUrl.path.trim('/')
         val baseUrls = buildList {
             if (currentPath.isNotEmpty()) add("$origin/$currentPath")
             add(origin)
@@ -88,10 +89,10 @@ class FeedDiscoverer(private val pageUrl: URL, private val services: FeedService
             val feed = services.client.fetch(url) ?: return null
             // A feed-declared URL takes precedence over the URL that was fetched.
             val updatedUrl = feed.feed_url ?: url.toString()
-            return FeedResult(feed.title ?: "", updatedUrl, feed.description ?: "", false, services.config.parse(url) != null)
+            return FeedResult(feed.title ?: "", updatedUrl, feed.description ?: "", false, services.findFeed(url) != null)
         } catch (t: Throwable) {
             // Inspect at most the first 8 throwables of the cause chain
-            val isNetworkError = t.causeSequence { it.cause }.takeFirst(8).any {
+            val isNetworkError = generateSequence(t) { it.cause }.take(8).any {
                 it is UnknownHostException || it is ConnectException || it is NoRouteToHostException ||
                     it is InterruptedIOException || it is SocketException
             }

@@ -1,40 +1,53 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import java.net.URL
 import java.util.Collections
 import java.util.LinkedHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.plus
+import kotlinx.coroutines.withContext
 
 class FeedLoader(
     val repository: FeedRepository2,
     val feedService: FeedService
-) : ViewModelBase() {
+) : ViewModel() {
 
-    val dispatcher: CoroutineDispatcher3 = plusContext(scopeOf(this), IoScheduler.shared)
-    val feedState = shareAsState(
-        MappedFlow(repository.observeFeeds(), 4),
+    val dispatcher: CoroutineScope = viewModelScope + Dispatchers.IO
+    // The plain-http feeds, as MappingFlowCollector's variant 11 picks them.
+    val feedState = repository.observeFeeds().map { feeds ->
+        feeds.filter { it.url.protocol.equals("http", ignoreCase = true) }
+    }.stateIn(
         dispatcher,
-        StartPolicy.DEFAULT,
+        SharingStarted.Eagerly,
         emptyList()
     )
 
-    val loadingMap = mutableStateFlowOf(emptyMap<Long, LoadState2>())
-    val loadingMapFlow = readOnly(loadingMap)
-    val progressFlag = mutableStateFlowOf(false)
-    val progressFlow = readOnly(progressFlag)
+    val loadingMap = MutableStateFlow(emptyMap<Long, LoadState2>())
+    val loadingMapFlow = loadingMap.asStateFlow()
+    val progressFlag = MutableStateFlow(false)
+    val progressFlow = progressFlag.asStateFlow()
 
-    suspend fun fetchFeedUrl(feed: Article, url: String) {
+    suspend fun fetchFeedUrl(feed: FeedSource, url: String) {
         // An unparsable url returns without recording any progress state.
-        val validUrl = runCatching { parseFeedUrl(url) }.getOrNull() ?: return
+        val validUrl = runCatching { strictUrl(url) }.getOrNull() ?: return
         val updatedFeed = feed.copy(url = validUrl)
-        if (!repository.fetchFeed(updatedFeed)) {
-            updateProgress(feed.feedId, LoadState2.Failure)
+        if (!repository.saveFeed(updatedFeed, false)) {
+            updateProgress(feed.id, LoadState2.Failure)
             return
         }
-        repository.syncFeed(feed.feedId)
-        updateProgress(feed.feedId, LoadState2.Success)
+        repository.syncFeed(feed.id)
+        updateProgress(feed.id, LoadState2.Success)
     }
 
-    suspend fun fetchFeed(feed: Article) {
+    suspend fun fetchFeed(feed: FeedSource) {
         val originalUrl: URL = feed.url
         // Only http addresses are rebuilt as https, keeping port, path and fragment.
         val httpsUrl: URL? = if (originalUrl.getProtocol().equals("http", ignoreCase = true)) {
@@ -56,14 +69,14 @@ class FeedLoader(
         // Non-http or malformed addresses return before any progress state is recorded.
         if (httpsUrl == null) return
 
-        updateProgress(feed.feedId, LoadState2.Loading)
-        val existing = runWithContext(
-            repository.ioContext,
-            RepositoryTask(repository, feed.feedId, httpsUrl, null, 6)
-        )
+        updateProgress(feed.id, LoadState2.Loading)
+        // Another followed feed already at the https address.
+        val existing = withContext(repository.ioContext) {
+            repository.feedDao.findFeedByUrl(httpsUrl)?.takeIf { it.id != feed.id }
+        }
         // A non-null result from the repository task marks Failure, and no fetch is attempted.
         if (existing != null) {
-            updateProgress(feed.feedId, LoadState2.Failure)
+            updateProgress(feed.id, LoadState2.Failure)
             return
         }
 
@@ -71,7 +84,7 @@ class FeedLoader(
         val result = runCatching { feedService.fetch(httpsUrl) }.getOrNull()
 
         updateProgress(
-            feed.feedId,
+            feed.id,
             if (result != null) LoadState2.Upgradable(httpsUrl.toString()) else LoadState2.NotUpgradable
         )
     }
@@ -87,6 +100,6 @@ class FeedLoader(
                 put(id, state)
             }
         }
-        loadingMap.updateState(null, updated)
+        loadingMap.value = updated
     }
 }

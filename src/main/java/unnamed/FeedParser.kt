@@ -80,6 +80,7 @@ class FeedParser {
         icon = (feed.icon?.url ?: feed.image?.url)?.let { UrlUtils.resolveUrl(it, url) },
         author = cleanAuthor(feed.author)?.let { Author(it) },
         items = feed.entries.map { toItem(it, url) },
+        description = feed.description,
     )
 
     private fun toItem(entry: SyndEntry, url: URL): Item {

@@ -130,6 +130,27 @@ class FeedRepository2(db: NeoFeedDb) {
         feedDao.incrementFailures(feedId, System.currentTimeMillis())
     }
 
+    /**
+     * Stores an edited feed over its row, unless another followed feed already has its address
+     * (false then). With resync the feed is then synced anew.
+     */
+    suspend fun saveFeed(feed: FeedSource, resync: Boolean): Boolean {
+        val stored = withContext(context) {
+            val other = feedDao.findFeedByUrl(feed.url)
+            if (other != null && other.id != feed.id) {
+                false
+            } else {
+                feedDao.updateFeeds(listOf(feed))
+                true
+            }
+        }
+        if (stored && resync) syncFeed(feed.id)
+        return stored
+    }
+
+    // The one-time sync of this feed alone.
+    fun syncFeed(feedId: Long) = SyncHelpers.scheduleSync(0, feedId, "feed changed")
+
     companion object {
         // A new feed; returns its id.
         @JvmStatic

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.room.CoroutinesRoom
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -11,21 +10,19 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import java.util.Collections
-import java.util.concurrent.Callable
 
 class FeedSyncViewModel(
     private val feedSettings: FeedRepository2,
     private val repository: FeedTitleResolver,
-    private val scope: FeedLinkStore
+    private val scope: CacheDatabase
 ) : ViewModel() {
 
     private val stateFlow =
         viewModelScope + Dispatchers.IO
 
-    val feeds = feedSettings.feedDao.let { dao ->
-        CoroutinesRoom.createFlow(dao.database, false, arrayOf("Feeds"), Callable { dao.loadFeeds() })
-    }.flowOn(feedSettings.dispatcher).stateIn(
+    val feeds = feedSettings.feedDao.observeFeeds().flowOn(feedSettings.dispatcher).stateIn(
         scope = stateFlow,
         started = SharingStarted.Eagerly,
         initialValue = emptyList()
@@ -35,12 +32,12 @@ class FeedSyncViewModel(
 
     val statuses = statusFlow.asStateFlow()
 
-    suspend fun resolveHost(article: Article): String? {
+    suspend fun resolveHost(article: FeedSource): String? {
         val host = runCatching { article.url.host }.getOrNull() ?: return null
         if (FeedUrls.normalizeHost(host) !in FeedUrls.blogHosts) return host
         // Hosts from the shared set are replaced by the host of the feed's own site link
-        val feedId = article.feedId
-        val blogUrl = withContext(scope.dispatcher) { scope.loadSiteUrl(feedId) } ?: return null
+        val feedId = article.id
+        val blogUrl = withContext(scope.databaseContext) { scope.articleDao.getLatestLink(feedId) } ?: return null
         return runCatching { blogUrl.toHttpUrl().host }.getOrNull()
             ?.takeIf { FeedUrls.normalizeHost(it) !in FeedUrls.blogHosts }
     }
@@ -54,15 +51,16 @@ class FeedSyncViewModel(
         }
     }
 
-    suspend fun refreshFeed(feed: Article, feedUrl: String) {
+    suspend fun refreshFeed(feed: FeedSource, feedUrl: String) {
         val link = runCatching { feedUrl.toHttpUrl() }.getOrNull() ?: return
-        val updated = feed.copy(url = link)
-        val success = withContext(feedSettings.ioDispatcher) { feedSettings.saveFeed(updated, true) }
+        val updated = feed.copy(url = link.toUrl())
+        val success = withContext(feedSettings.ioContext) { feedSettings.saveFeed(updated, true) }
         if (success) {
-            feedSettings.removeFeed(feed.feedId)
-            putStatus(feed.feedId, FeedUpdated)
+            // Repaired: off the broken list, its failures cleared.
+            withContext(feedSettings.ioContext) { feedSettings.feedDao.resetFailures(feed.id) }
+            putStatus(feed.id, FeedUpdated)
         } else {
-            putStatus(feed.feedId, FeedUpdateFailed)
+            putStatus(feed.id, FeedUpdateFailed)
         }
     }
 

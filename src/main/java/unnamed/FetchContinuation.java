@@ -3,9 +3,11 @@ package unnamed;
 import java.net.URL;
 import java.util.Iterator;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class FetchContinuation extends ContinuationImpl {
-    public final HttpClient client;
-    public ResultFlag result;
+    public final FeedService client;
+    public Object result;
     public Iterator iterator;
     public URL baseUrl;
     public URL url;
@@ -13,7 +15,7 @@ public final class FetchContinuation extends ContinuationImpl {
     public Object input;
     public int suspendState;
 
-    public FetchContinuation(HttpClient client, ContinuationImpl completion) {
+    public FetchContinuation(FeedService client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }

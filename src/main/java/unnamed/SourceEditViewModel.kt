@@ -1,43 +1,58 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.eltato.feeder.data.entity.SourceEditViewState
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.withContext
 
-class SourceEditViewModel : ViewModelFactoryBase() {
+class SourceEditViewModel : ViewModel() {
 
-    val repository = StateFlows.inject(ConfigFlow::class.java)
+    val repository = StateFlows.inject(FeedRepository2::class.java)
 
-    val refreshSignals: SharedEvents
+    val refreshSignals: MutableSharedFlow<Long>
 
-    val effects: SharedEvents
+    val effects: MutableSharedFlow<String>
 
-    val effectsFlow: SourceEditEffects
+    val effectsFlow: SharedFlow<String>
 
-    val uiState: SharedState
+    val uiState: StateFlow<SourceEditViewState>
 
-    val pendingTitleState: MutableValue
+    val pendingTitleState: MutableStateFlow<String?>
 
-    val pendingTitle: MutableValue
+    val pendingTitle: MutableStateFlow<String?>
 
-    var saveJob: LaunchedTask? = null
+    var saveJob: Job? = null
 
     init {
-        StateFlows.inject(FeedSettings::class.java)
-        refreshSignals = SharedFlows.create(0, 6, null)
-        val sourceFlow = FlowOps.transform(refreshSignals, ViewModelTask(this, null, 4))
-        val viewModelScope = Scope.viewModelScope(this)
+        StateFlows.inject(SettingsStore::class.java)
+        refreshSignals = MutableSharedFlow(1)
+        val sourceFlow = refreshSignals.transform { id -> repository.value.getFeed(id)?.let { emit(it) } }
+        val viewModelScope = this.viewModelScope
         // Placeholder source that sourceState holds until sourceFlow emits.
-        val initialSource = FeedSource(null, null, null, false, null, false, 0L, false, null, false, 262143)
-        val sharing = SharingModes.defaultMode
-        val sourceState = FlowStates.stateIn(sourceFlow, viewModelScope, sharing, initialSource)
-        effects = SharedFlows.create(0, 7, null)
-        effectsFlow = SourceEditEffects(effects)
-        uiState = FlowStates.stateIn(
-            FlowMapper(6, sourceState),
-            Scope.viewModelScope(this),
+        val initialSource = FeedSource()
+        val sharing = SharingStarted.Eagerly
+        val sourceState = sourceFlow.stateIn(viewModelScope, sharing, initialSource)
+        effects = MutableSharedFlow()
+        effectsFlow = effects.asSharedFlow()
+        // As MappingFlowCollector's variant 12 maps a feed.
+        uiState = sourceState.map { source ->
+            SourceEditViewState(source.title, source.url.toString(), source.tag, source.fullTextByDefault, source.isEnabled)
+        }.stateIn(
+            this.viewModelScope,
             sharing,
             SourceEditViewState()
         )
-        pendingTitleState = StateFlowHolder.of(null)
+        pendingTitleState = MutableStateFlow(null)
         pendingTitle = pendingTitleState
     }
 
@@ -46,25 +61,25 @@ class SourceEditViewModel : ViewModelFactoryBase() {
 
         // The id is the first value in the refreshSignals replay cache. With an empty cache, -1 is
         // looked up.
-        val latest = ListOps.firstOrNull(refreshSignals.replayCache()) as Long?
+        val latest = refreshSignals.replayCache.firstOrNull()
         val sourceId = latest ?: -1L
 
-        val current = repository.value as ConfigFlow
+        val current = repository.value
         val input = state
         // save does nothing when the repository finds no source for the id.
-        val source = current.getSource(sourceId) as FeedSource? ?: return
+        val source = current.getFeed(sourceId) ?: return
 
         // Calculate comparison
         if ((source.fullTextByDefault == input.fullTextByDefault) &&
             (source.fullTextOff == input.fullTextOff) &&
-            (source.enabled == input.isEnabled)
+            (source.isEnabled == input.isEnabled)
         ) {
             // changed becomes false only when both full-text flags and enabled all match. Edits to
             // title, url, tag, showInAll or openMode leave it true.
             changed = false
         }
 
-        val repo = repository.value as ConfigFlow
+        val repo = repository.value
 
         // Parse URL and prepare copy
         val title = input.title
@@ -74,33 +89,26 @@ class SourceEditViewModel : ViewModelFactoryBase() {
         val fullTextByDefault = input.fullTextByDefault
         val fullTextOff = input.fullTextOff
 
-        val updated = FeedSource.copy(
-            source,
-            title,
-            url,
-            null,
-            null,
-            fullTextByDefault,
-            tag,
-            input.isEnabled,
-            input.showInAll,
-            input.openMode,
-            fullTextOff,
-            47733
+        val updated = source.copy(
+            title = title,
+            url = url,
+            fullTextByDefault = fullTextByDefault,
+            tag = tag,
+            isEnabled = input.isEnabled,
+            showInAll = input.showInAll,
+            openMode = input.openMode,
+            fullTextOff = fullTextOff,
         )
 
         // The update runs in repo.context and yields a Boolean, where false means it failed.
-        val res = Coroutines.withContext(
-            repo.context,
-            UpdateSourceBlock(updated, repo, changed, null)
-        )
+        val res = withContext(repo.context) { repo.saveFeed(updated, changed) }
 
         // On failure, emit the title, or the URL when the title is blank
-        if (!(res as Boolean)) {
+        if (!res) {
             val title2 = input.title
             // A blank title falls back to the raw URL text so the message is never just the blank
             // title.
-            val message = if (StringChecks.isBlank(title2)) input.url else title2
+            val message = if (title2.isBlank()) input.url else title2
 
             effects.emit(message)
         }

@@ -44,6 +44,13 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
                 single { FeedRepository2(get()) }
                 single { CacheDatabase(get()) }
                 single { WorkManagerImpl.getInstance(get<Context>()) }
+                // As DependencyFactory's kinds 1, 2, 7 and 8: adding a feed, its title, and the
+                // broken and insecure feeds' view models.
+                single { FeedService() }
+                single { FeedTitleResolver(get()) }
+                single { FeedServices(get(), get()) }
+                factory { FeedSyncViewModel(get(), get(), get()) }
+                factory { FeedLoader(get(), get()) }
             },
             SettingsStore.defaultsRegistry,
         )

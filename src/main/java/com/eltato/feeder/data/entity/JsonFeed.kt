@@ -8,6 +8,7 @@ data class JsonFeed(
     val icon: String? = null,
     val author: Author? = null,
     val items: List<Item>? = null,
+    val description: String? = null,
 )
 
 /** One entry of a [JsonFeed]; dates are ISO-8601 text. */

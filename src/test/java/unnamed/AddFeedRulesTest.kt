@@ -1,0 +1,106 @@
+package unnamed
+
+import androidx.lifecycle.ViewModelStore
+import com.eltato.feeder.AppStart
+import java.net.URL
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.RobolectricTestRunner
+import unnamed.LocalSites.Companion.await
+import unnamed.LocalSites.Companion.rss
+
+/** The rules adding a feed, the HTTPS check and the source edit rest on. */
+@RunWith(RobolectricTestRunner::class)
+class AddFeedRulesTest {
+    private val sites = LocalSites(
+        mapOf(
+            "plain.test/" to "<html><head><title>No feed</title></head></html>",
+            "walled.test/" to 403,
+            "blog.test/feed" to rss("Blog", "Posts"),
+            "blog.test/rss" to rss("Second", "not reached"),
+            "old.test/feed.xml" to rss("Old", ""),
+            "taken.test/feed.xml" to rss("Taken", ""),
+        ),
+        httpOnly = setOf("old.test"),
+        down = setOf("down.test"),
+    )
+    private val store = ViewModelStore()
+    private lateinit var repository: FeedRepository2
+
+    @Before
+    fun start() {
+        AppStart.start()
+        sites.start()
+        repository = KoinJavaComponent.get(FeedRepository2::class.java)
+    }
+
+    @After
+    fun stop() {
+        store.clear()
+        sites.server.close()
+        AppStart.stop()
+    }
+
+    private fun discover(page: String): List<FeedResult> = runBlocking(Dispatchers.IO) {
+        mutableListOf<FeedResult>().also { found ->
+            FeedDiscoverer(URL(page), KoinJavaComponent.get(FeedServices::class.java)).discover { found += it }
+        }
+    }
+
+    private fun follow(title: String, url: String) = runBlocking {
+        FeedRepository2.saveFeed(repository, FeedSource().copy(title = title, url = URL(url)))
+    }
+
+    @Test
+    fun discoveryEndsInOneFailureThatSaysWhyWhenItKnows() {
+        assertEquals(listOf(FeedResult("failed_to_parse", "http://plain.test/", "", true)), discover("http://plain.test/"))
+        assertEquals(listOf(FeedResult("failed_to_parse", "http://down.test/", "", true, reason = FailureReason.Unreachable)),
+            discover("http://down.test/"))
+        assertEquals(listOf(FeedResult("failed_to_parse", "http://walled.test/", "", true, reason = FailureReason.BlocksApps)),
+            discover("http://walled.test/"))
+    }
+
+    @Test
+    fun guessedPathsStopAtTheFirstFeedAndAFollowedFeedIsMarked() {
+        follow("Blog", "http://blog.test/feed")
+        assertEquals(listOf(FeedResult("Blog", "http://blog.test/feed", "Posts", false, followed = true)), discover("http://blog.test/"))
+    }
+
+    @Test
+    fun httpsCheckTellsNoHttpsAndAnAddressTaken() = runBlocking {
+        val old = follow("Old", "http://old.test/feed.xml")
+        val taken = follow("Taken", "http://taken.test/feed.xml")
+        val secure = follow("Taken too", "https://taken.test/feed.xml")
+        val check = LocalSites.viewModels(store)[FeedLoader::class.java]
+        val feeds = await { check.feedState.value.takeIf { it.size == 2 } }.associateBy { it.id }
+        check.fetchFeed(feeds.getValue(old))
+        check.fetchFeed(feeds.getValue(taken))
+        check.fetchFeed(repository.getFeed(secure)!!)
+        assertEquals(mapOf(old to LoadState2.NotUpgradable, taken to LoadState2.Failure), check.loadingMapFlow.value)
+        check.fetchFeedUrl(feeds.getValue(taken), "https://taken.test/feed.xml")
+        assertEquals(LoadState2.Failure, check.loadingMapFlow.value[taken])
+        assertEquals("http://taken.test/feed.xml", repository.getFeed(taken)!!.url.toString())
+    }
+
+    @Test
+    fun anEditToAnAddressTakenIsNotSavedAndSaysWhichFeed() = runBlocking {
+        follow("First", "https://one.test/feed")
+        val second = follow("Second", "https://two.test/feed")
+        val edit = LocalSites.viewModels(store)[SourceEditViewModel::class.java]
+        edit.refreshSignals.emit(second)
+        val shown = await { edit.uiState.value.takeIf { it.title == "Second" } }
+        val message = async(start = CoroutineStart.UNDISPATCHED) { edit.effectsFlow.first() }
+        edit.save(shown.copy(url = "https://one.test/feed", tag = "x"))
+        assertEquals("Second", message.await())
+        assertEquals("", repository.getFeed(second)!!.tag)
+    }
+}
