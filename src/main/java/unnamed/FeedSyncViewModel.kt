@@ -22,7 +22,7 @@ class FeedSyncViewModel(
     private val stateFlow =
         viewModelScope + Dispatchers.IO
 
-    val feeds = feedSettings.feedDao.observeFeeds().flowOn(feedSettings.dispatcher).stateIn(
+    val feeds = feedSettings.feedDao.observeFeeds().flowOn(feedSettings.originalScope).stateIn(
         scope = stateFlow,
         started = SharingStarted.Eagerly,
         initialValue = emptyList()

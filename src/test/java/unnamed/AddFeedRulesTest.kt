@@ -92,6 +92,23 @@ class AddFeedRulesTest {
     }
 
     @Test
+    fun brokenFeedsSiteIsFoundBehindAFeedProxyAndAnAddressTakenIsRefused() = runBlocking {
+        val proxied = follow("Proxied", "https://medium.com/feed/site")
+        val plain = follow("Plain", "https://plain.test/feed")
+        runBlocking(Dispatchers.IO) {
+            KoinJavaComponent.get<CacheDatabase>(CacheDatabase::class.java).articleDao
+                .upsert(listOf(Article(kotlin.time.Instant.fromEpochMilliseconds(1L)).copy(uuid = "a", link = "https://site.test/post", feedId = proxied)))
+        }
+        val repair = LocalSites.viewModels(store)[FeedSyncViewModel::class.java]
+        assertEquals("site.test", repair.resolveHost(repository.getFeed(proxied)!!))
+        assertEquals("plain.test", repair.resolveHost(repository.getFeed(plain)!!))
+        repair.refreshFeed(repository.getFeed(plain)!!, "https://medium.com/feed/site")
+        repair.refreshFeed(repository.getFeed(proxied)!!, "https://site.test/feed.xml")
+        assertEquals(mapOf(plain to FeedUpdateFailed, proxied to FeedUpdated), repair.statuses.value)
+        assertEquals("https://site.test/feed.xml", repository.getFeed(proxied)!!.url.toString())
+    }
+
+    @Test
     fun anEditToAnAddressTakenIsNotSavedAndSaysWhichFeed() = runBlocking {
         follow("First", "https://one.test/feed")
         val second = follow("Second", "https://two.test/feed")
