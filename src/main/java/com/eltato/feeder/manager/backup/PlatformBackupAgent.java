@@ -9,17 +9,21 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.IOException;
 
-import unnamed.AppContainer;
-import unnamed.CoroutineRunner;
-import unnamed.DependencyGraph;
-import unnamed.DependencyScope;
-import unnamed.EmptyContext;
-import unnamed.FailureResult;
-import unnamed.Objects2;
-import unnamed.PreferenceKey;
-import unnamed.PreferenceStore;
-import unnamed.ReflectionSupport;
-import unnamed.SuspendBlock;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import unnamed.KoinContainer;
+import unnamed.KoinRegistry;
+import unnamed.f34;
+import unnamed.ks0;
 
 /**
  * Full backups run only when the matching user preference is on; key/value backup and restore are
@@ -31,14 +35,15 @@ public final class PlatformBackupAgent extends BackupAgent {
      * Returns false when no dependency graph exists yet. Blocks the calling thread until the
      * preference read finishes, and only a stored Boolean.TRUE counts as enabled.
      */
-    public static boolean isBackupEnabled(boolean deviceTransfer) {
-        DependencyGraph graph = AppContainer.current;
+    public static boolean isBackupEnabled(boolean deviceTransfer) throws InterruptedException {
+        KoinContainer graph = KoinRegistry.getCurrent();
         if (graph == null) {
             return false;
         }
-        PreferenceStore preferences = (PreferenceStore) ((DependencyScope) graph.scopes.root).get(ReflectionSupport.factory.classReference(PreferenceStore.class), null);
-        PreferenceKey key = new PreferenceKey(deviceTransfer ? "pref_platform_backup_device" : "pref_platform_backup_cloud");
-        return Objects2.areEqual(CoroutineRunner.runBlocking(EmptyContext.INSTANCE, new SuspendBlock(preferences, key, null, 19)), Boolean.TRUE);
+        ks0 preferences = (ks0) graph.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ks0.class), null, null);
+        f34 key = new f34(deviceTransfer ? "pref_platform_backup_device" : "pref_platform_backup_cloud");
+        Preferences read = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) -> FlowKt.first(preferences.getData(), (kotlin.coroutines.Continuation) continuation));
+        return Intrinsics.areEqual(read.get(key.key), Boolean.TRUE);
     }
 
     @Override // android.app.backup.BackupAgent
@@ -55,9 +60,9 @@ public final class PlatformBackupAgent extends BackupAgent {
         try {
             isBackupEnabled = isBackupEnabled(deviceTransfer);
         } catch (Throwable th) {
-            isBackupEnabled = new FailureResult(th);
+            isBackupEnabled = ResultKt.createFailure(th);
         }
-        if (!(Boolean) (isBackupEnabled instanceof FailureResult ? Boolean.FALSE : isBackupEnabled)) {
+        if (!(Boolean) (isBackupEnabled instanceof Result.Failure ? Boolean.FALSE : isBackupEnabled)) {
             return;
         }
         // The default full backup runs only after the setting check has passed.
