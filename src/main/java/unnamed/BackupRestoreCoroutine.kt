@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import android.util.Log
+import androidx.documentfile.provider.DocumentFile
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -22,6 +23,9 @@ class BackupRestoreCoroutine(
     suspend fun run(scope: CoroutineScope, continuation: Continuation<Unit>?): Any {
         return when (stage) {
             0 -> {
+                // Stage 0 is the article list's (CardListScreen, not built): its view model has
+                // settings.items, which the tree's ArticleListViewModel has not. Kept as written:
+                /*
                 val owner = items as ArticleListViewModel
                 val list = (source as MutableValueState<*>).value
                 val count = (list as List<*>).size
@@ -40,6 +44,8 @@ class BackupRestoreCoroutine(
                 } else {
                     Unit
                 }
+                */
+                Unit
             }
             1 -> {
                 val reader = dependency as ContentReader
@@ -47,7 +53,7 @@ class BackupRestoreCoroutine(
                 try {
                     // Counting first makes the result report only added subscriptions: 40 before
                     // and 52 after gives 12.
-                    val count = store.loadAll().size
+                    val count = store.getAllFeeds().size
                     val parser = OpmlReader(ReaderConfig(1))
                     // A null stream ends the restore as a failure with no cause.
                     val input = reader.context.contentResolver.openInputStream(source as Uri)
@@ -55,9 +61,9 @@ class BackupRestoreCoroutine(
                     input.use {
                         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, OpmlImport(parser, it, null, 3))
                     }
-                    val list = store.loadAll()
+                    val list = store.getAllFeeds()
                     // A sync is queued only after the import returns without throwing.
-                    SyncScheduler.enqueueOneTimeSync(7, 0L, "restore")
+                    SyncHelpers.scheduleSync(7, 0L, "restore")
                     SubscriptionsRestored(list.size - count)
                 } catch (e: Throwable) {
                     Log.e("Backup", "Restore failed", e)
@@ -68,15 +74,15 @@ class BackupRestoreCoroutine(
                 val reader = dependency as ContentReader
                 var settingsCount = 0
                 try {
-                    val tree = StorageFile.fromTree(reader.context, source as Uri)
+                    val tree = DocumentFile.fromTreeUri(reader.context, source as Uri)!!
                     var opml = tree.findFile("whisper-subscriptions.opml")
                     // The fixed file name wins; otherwise the first child whose display name ends
                     // in .opml is used.
                     if (opml == null) {
                         val children = tree.listFiles()
                         for (child in children) {
-                            val file = child as TreeStorageFile
-                            val name = DocumentUtils.query(file.context, file.uri, "_display_name")
+                            val file = child
+                            val name = file.name
                             if (name != null && name.endsWith(".opml")) {
                                 opml = child
                                 break
@@ -89,8 +95,10 @@ class BackupRestoreCoroutine(
                         NothingToRestore
                     } else {
                         var subscriptionCount = 0
+                        // The files restored; this version restores no saved articles.
+                        val parts = linkedSetOf<String>()
                         if (opml != null) {
-                            val uri = (opml as TreeStorageFile).uri
+                            val uri = opml.uri
                             val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                                 // Stage 1 does the OPML import; a failed import leaves the
                                 // subscription count at 0 and the settings restore still runs.
@@ -98,16 +106,18 @@ class BackupRestoreCoroutine(
                             }
                             if (result is SubscriptionsRestored) {
                                 subscriptionCount = result.count
+                                parts.add(opml.name.orEmpty())
                             }
                         }
                         if (settings != null) {
-                            val uri = (settings as TreeStorageFile).uri
+                            val uri = settings.uri
                             val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, SettingsImport(reader, uri, null, 1))
                             if (result is SettingsRestored) {
                                 settingsCount = result.count
+                                parts.add(settings.name.orEmpty())
                             }
                         }
-                        FolderRestored(subscriptionCount, settingsCount)
+                        RestoredFolder(subscriptionCount, settingsCount, 0, parts)
                     }
                 } catch (e: Throwable) {
                     Log.e("Backup", "Folder restore failed", e)
@@ -115,6 +125,10 @@ class BackupRestoreCoroutine(
                 }
             }
             3 -> {
+                // Stages 3 and 4 are kotlinx.coroutines' flow-merge and emitter internals, which
+                // nothing built calls; their collector and emitter types are not in the tree in
+                // these forms. Kept as written:
+                /*
                 val byUri = dependency as AtomicInteger
                 val channel = source as Channel<*>
                 try {
@@ -129,13 +143,16 @@ class BackupRestoreCoroutine(
                         channel.close(null)
                     }
                 }
+                */
                 Unit
             }
             else -> {
+                /*
                 val dense = scope as EmitterScope
                 val toDense = dependency as EmitTarget
                 val provider = EmitCallback(dense, toDense, 1)
                 EmitLoop.start(provider, retryCount, (source as EmitSettings).config)
+                */
                 Unit
             }
         }

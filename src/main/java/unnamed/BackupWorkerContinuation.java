@@ -2,6 +2,8 @@ package unnamed;
 
 import com.eltato.feeder.manager.backup.BackupWorker;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class BackupWorkerContinuation extends ContinuationImpl {
    public final BackupWorker worker;
    public Object result;

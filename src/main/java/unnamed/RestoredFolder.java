@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the counts and parts of one restored folder; equals, hashCode and toString all cover all
  * four fields.

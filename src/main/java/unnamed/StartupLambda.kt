@@ -44,6 +44,8 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
                 single { FeedRepository2(get()) }
                 single { CacheDatabase(get()) }
                 single { WorkManagerImpl.getInstance(get<Context>()) }
+                // The backup's repository: the chosen folder and restores from it.
+                single { ContentReader(get(), get()) }
             },
             SettingsStore.defaultsRegistry,
         )

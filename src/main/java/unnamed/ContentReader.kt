@@ -1,0 +1,45 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.documentfile.provider.DocumentFile
+import com.eltato.feeder.manager.backup.BackupWorker
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.koin.java.KoinJavaComponent
+
+/**
+ * The backup's repository (RepositoryJob calls it BackupRepository), a Koin single: the folder
+ * chosen for backups, which BackupWorker writes, and restores from such a folder into the app's
+ * sources ([store]) and settings.
+ */
+class ContentReader(@JvmField val context: Context, @JvmField val store: FeedDao) {
+    /**
+     * FeedTaskContinuation's kind 13 (that merged class is not built): the folder is kept as its
+     * uri's text, and daily backups into it are scheduled. Read and write access to it is kept
+     * across restarts, as the app does for the documents it exports to.
+     */
+    fun chooseFolder(uri: Uri) {
+        context.contentResolver.takePersistableUriPermission(uri, 3)
+        val settings = KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java)
+        settings.backup.set(uri.toString())
+        settings.backupStoppedAt.set(0L)
+        BackupWorker.schedule(context, true)
+    }
+
+    /**
+     * RepositoryJob's kind 0 (that merged class is not built): whether the folder holds either
+     * backup file. Any failure here yields false.
+     */
+    suspend fun hasBackup(uri: Uri): Boolean = withContext(Dispatchers.IO) {
+        runCatching {
+            val folder = DocumentFile.fromTreeUri(context, uri)!!
+            folder.findFile(BackupWorker.SUBSCRIPTIONS_FILE) != null || folder.findFile(BackupWorker.SETTINGS_FILE) != null
+        }.getOrDefault(false)
+    }
+
+    /** Restores the folder's subscriptions and settings: a RestoredFolder, NothingToRestore or RestoreFailed. */
+    suspend fun restoreFolder(uri: Uri): Any = withContext(Dispatchers.IO) {
+        BackupRestoreCoroutine(2, 0, null, this@ContentReader, uri).run(this, null)
+    }
+}
