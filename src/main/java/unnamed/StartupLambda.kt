@@ -54,6 +54,8 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
                 single { FeedServices(get(), get()) }
                 factory { FeedSyncViewModel(get(), get(), get()) }
                 factory { FeedLoader(get(), get()) }
+                // The backup's repository: the chosen folder and restores from it.
+                single { ContentReader(get(), get()) }
             },
             SettingsStore.defaultsRegistry,
         )
