@@ -15,9 +15,14 @@ import org.xml.sax.InputSource
 class OpmlParser(private val context: Context) {
     /** The feeds of the OPML document at uri, in document order; fails as the stream or the handler fails. */
     fun read(uri: Uri): List<FeedSource> {
-        val handler = OpmlHandler(this)
         val input = context.contentResolver.openInputStream(uri) ?: throw FileNotFoundException(uri.toString())
-        input.use { handler.parser.parse(InputSource(it).apply { encoding = "UTF-8" }) }
+        return input.use { read(it) }
+    }
+
+    /** The feeds of the OPML document read from input, in document order. */
+    fun read(input: InputStream): List<FeedSource> {
+        val handler = OpmlHandler(this)
+        handler.parser.parse(InputSource(input).apply { encoding = "UTF-8" })
         return handler.feeds
     }
 

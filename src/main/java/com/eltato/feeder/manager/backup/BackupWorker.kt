@@ -3,7 +3,6 @@ package com.eltato.feeder.manager.backup
 import android.content.Context
 import android.net.Uri
 import android.util.Log
-import android.util.Xml
 import androidx.documentfile.provider.DocumentFile
 import androidx.work.CoroutineWorker
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -12,9 +11,9 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import java.io.ByteArrayOutputStream
 import java.io.FileNotFoundException
 import java.io.IOException
-import java.io.StringWriter
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -22,6 +21,7 @@ import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
 import unnamed.FeedDao
 import unnamed.FeedSource
+import unnamed.OpmlWriter
 import unnamed.SettingsBackup
 import unnamed.SettingsStore
 import unnamed.ks0
@@ -101,54 +101,9 @@ class BackupWorker(context: Context, params: WorkerParameters) : CoroutineWorker
             return request.id
         }
 
-        /**
-         * The sources as OPML, as OpmlReader reads them back: untagged ones at the top, the others
-         * in an outline per tag; the whisper* attributes are written only where they differ from
-         * what their absence reads as.
-         */
+        /** The sources as OPML, as OpmlReader reads them back: OpmlWriter's document, a folder per tag. */
         @JvmStatic
-        fun writeOpml(feeds: List<FeedSource>): String {
-            val text = StringWriter()
-            val xml = Xml.newSerializer()
-            xml.setOutput(text)
-            xml.startDocument("UTF-8", true)
-            xml.startTag(null, "opml").attribute(null, "version", "1.1")
-            xml.startTag(null, "head").startTag(null, "title").text("whisper").endTag(null, "title").endTag(null, "head")
-            xml.startTag(null, "body")
-            val byTag = feeds.groupBy { it.tag }
-            byTag[""].orEmpty().forEach { writeFeed(xml, it) }
-            for ((tag, tagged) in byTag) {
-                if (tag.isEmpty()) continue
-                xml.startTag(null, "outline").attribute(null, "title", tag).attribute(null, "text", tag)
-                tagged.forEach { writeFeed(xml, it) }
-                xml.endTag(null, "outline")
-            }
-            xml.endTag(null, "body").endTag(null, "opml")
-            xml.endDocument()
-            return text.toString()
-        }
-
-        private fun writeFeed(xml: org.xmlpull.v1.XmlSerializer, feed: FeedSource) {
-            xml.startTag(null, "outline")
-                .attribute(null, "title", feed.title)
-                .attribute(null, "text", feed.title)
-                .attribute(null, "type", "rss")
-                .attribute(null, "xmlUrl", feed.url.toString())
-            if (feed.fullTextByDefault) {
-                xml.attribute(null, "whisperFullText", "true")
-            } else if (feed.fullTextOff) {
-                xml.attribute(null, "whisperFullText", "false")
-            }
-            if (!feed.isEnabled) {
-                xml.attribute(null, "whisperEnabled", "false")
-            }
-            if (!feed.showInAll) {
-                xml.attribute(null, "whisperShowInAll", "false")
-            }
-            if (feed.openMode.isNotEmpty()) {
-                xml.attribute(null, "whisperOpenMode", feed.openMode)
-            }
-            xml.endTag(null, "outline")
-        }
+        fun writeOpml(feeds: List<FeedSource>): String =
+            ByteArrayOutputStream().also { OpmlWriter.write(it, feeds.groupBy { feed -> feed.tag }) }.toString("UTF-8")
     }
 }
