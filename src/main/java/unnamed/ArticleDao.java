@@ -62,4 +62,8 @@ public interface ArticleDao {
     // Inserts new articles and replaces stored ones of the same uuid.
     @Upsert
     void upsert(List<Article> articles);
+
+    // The saved articles, for their export.
+    @Query("SELECT * FROM Article WHERE bookmarked = 1")
+    List<Article> getBookmarkedArticles();
 }

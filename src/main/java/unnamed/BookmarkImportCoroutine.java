@@ -14,6 +14,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.Result;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.internal.JsonDecodingException;
+
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
@@ -60,7 +74,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 				return bookmarkImportCoroutine;
 			}
 			case 3: {
-				BookmarkImportCoroutine bookmarkImportCoroutine = new BookmarkImportCoroutine((sg2) this.arg2, (Map) this.arg4, (pd4) this.arg3, continuation, 3);
+				BookmarkImportCoroutine bookmarkImportCoroutine = new BookmarkImportCoroutine((JsonArray) this.arg2, (Map) this.arg4, (Ref.IntRef) this.arg3, continuation, 3);
 				bookmarkImportCoroutine.arg1 = value;
 				return bookmarkImportCoroutine;
 			}
@@ -73,33 +87,33 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 		// Always builds a fresh copy and runs it with unit; whatever invokeSuspend returns is
 		// dropped and unit is returned.
 		int n = this.stateIndex;
-		nv5 unit = nv5.a;
+		kotlin.Unit unit = nv5.a;
 		switch (n) {
 			case 0: {
-				((BookmarkImportCoroutine) this.create((mq0) scope, (xo0) continuation)).invokeSuspend(unit);
+				((BookmarkImportCoroutine) this.create(scope, dc5.wrap(continuation))).invokeSuspend(unit);
 				return unit;
 			}
 			case 1: {
-				((BookmarkImportCoroutine) this.create((mq0) scope, (xo0) continuation)).invokeSuspend(unit);
+				((BookmarkImportCoroutine) this.create(scope, dc5.wrap(continuation))).invokeSuspend(unit);
 				return unit;
 			}
 			case 2: {
-				((BookmarkImportCoroutine) this.create((mq0) scope, (xo0) continuation)).invokeSuspend(unit);
+				((BookmarkImportCoroutine) this.create(scope, dc5.wrap(continuation))).invokeSuspend(unit);
 				return unit;
 			}
 			case 3: {
-				((BookmarkImportCoroutine) this.create((nd3) scope, (xo0) continuation)).invokeSuspend(unit);
+				((BookmarkImportCoroutine) this.create(scope, dc5.wrap(continuation))).invokeSuspend(unit);
 				return unit;
 			}
 		}
-		((BookmarkImportCoroutine) this.create((mq0) scope, (xo0) continuation)).invokeSuspend(unit);
+		((BookmarkImportCoroutine) this.create(scope, dc5.wrap(continuation))).invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
 	public final Object invokeSuspend(Object object) {
 		int n3 = this.stateIndex;
-		nv5 unit = nv5.a;
+		kotlin.Unit unit = nv5.a;
 		Object object6 = this.arg3;
 		Object object7 = this.arg2;
 		Object object8 = this.arg4;
@@ -116,7 +130,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 				}
 				// Does nothing unless the current entry's article has this exact id and a
 				// non-blank link.
-				if (article != null && id2.N(article.id, id)) {
+				if (article != null && id2.N(article.uuid, id)) {
 					String link = article.link;
 					if (link != null && !s95.x0(link)) {
 						ArticleBodyRepository repository = (ArticleBodyRepository) object7;
@@ -184,10 +198,10 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 							error = throwable;
 						}
 					}
-					content = new uh4(error);
+					content = new Result.Failure(error);
 				}
 				// A failed read counts as no content, which leaves result at mc1.i further down.
-				String string = (String) (content instanceof uh4 ? null : content);
+				String string = (String) (content instanceof Result.Failure ? null : content);
 				List result = mc1.i;
 				List folders;
 				if (string != null) {
@@ -195,10 +209,10 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 					try {
 						parsed = Jsoup.parse(string);
 					} catch (Throwable throwable) {
-						parsed = new uh4(throwable);
+						parsed = new Result.Failure(throwable);
 					}
 					// A parse failure gives a null document, and then result is used unchanged.
-					Document document = (Document) (parsed instanceof uh4 ? null : parsed);
+					Document document = (Document) (parsed instanceof Result.Failure ? null : parsed);
 					if (document == null) {
 						folders = result;
 					} else {
@@ -306,33 +320,33 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 			}
 			case 2: {
 				x6.T(object);
-				mq0 scope = (mq0) this.arg1;
+				CoroutineScope scope = (CoroutineScope) this.arg1;
 				d14 d142 = (d14) this.arg2;
 				pg5 pg52 = (pg5) this.arg4;
 				sp0 first = new sp0(d142, pg52, null, 0);
 				// Both children start undispatched, in this order, in the current thread, before
 				// this body returns.
-				pq0 start = pq0.UNDISPATCHED;
+				CoroutineStart start = CoroutineStart.UNDISPATCHED;
 				xa4.A(scope, null, start, first, 1);
 				ai5 ai = (ai5) this.arg3;
 				xa4.A(scope, null, start, new c0(d142, ai, null, 21), 1);
 				return unit;
 			}
 			case 3: {
-				nd3 preferences = (nd3) this.arg1;
+				MutablePreferences preferences = (MutablePreferences) this.arg1;
 				x6.T(object);
-				sg2 entries = (sg2) object7;
+				JsonArray entries = (JsonArray) object7;
 				Map types = (Map) object8;
-				pd4 counter = (pd4) object6;
+				Ref.IntRef counter = (Ref.IntRef) object6;
 				// Each entry is handled on its own. Non-objects, missing or empty keys, excluded
 				// keys and keys absent from types are skipped.
-				for (eh2 entry : (List<eh2>) entries.i) {
-					SettingsBackup instance = SettingsBackup.instance;
+				for (JsonElement entry : (List<JsonElement>) entries) {
+					SettingsBackup instance = SettingsBackup.INSTANCE;
 					Object parsed;
 					try {
-						z82 json = gh2.a;
-						if (entry instanceof yh2) {
-							parsed = (yh2) entry;
+						Json json = gh2.a;
+						if (entry instanceof JsonObject) {
+							parsed = (JsonObject) entry;
 						} else {
 							parsed = null;
 						}
@@ -341,45 +355,45 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 							throw null;
 						}
 					} catch (Throwable throwable) {
-						parsed = new uh4(throwable);
+						parsed = new Result.Failure(throwable);
 					}
-					if (parsed instanceof uh4) {
+					if (parsed instanceof Result.Failure) {
 						parsed = null;
 					}
-					yh2 jsonObject = (yh2) parsed;
+					JsonObject jsonObject = (JsonObject) parsed;
 					if (jsonObject == null) {
 						continue;
 					}
-					eh2 keyElement = (eh2) jsonObject.get("key");
-					ei2 keyPrimitive;
+					JsonElement keyElement = (JsonElement) jsonObject.get("key");
+					JsonPrimitive keyPrimitive;
 					String key;
-					if (keyElement != null && !((keyPrimitive = gh2.c(keyElement)) instanceof uh2)) {
-						key = keyPrimitive.c();
+					if (keyElement != null && !((keyPrimitive = gh2.c(keyElement)) instanceof JsonNull)) {
+						key = keyPrimitive.getContent();
 					} else {
 						key = null;
 					}
 					if (key == null) {
 						key = "";
 					}
-					if (key.length() == 0 || SettingsBackup.excludedKeys.contains(key)) {
+					if (key.length() == 0 || SettingsBackup.INSTANCE.getExcludedKeys().contains(key)) {
 						continue;
 					}
-					PreferenceType type = (PreferenceType) types.get(key);
+					PrefType type = (PrefType) types.get(key);
 					if (type == null) {
 						continue;
 					}
-					eh2 typeElement = (eh2) jsonObject.get("type");
-					ei2 typePrimitive;
+					JsonElement typeElement = (JsonElement) jsonObject.get("type");
+					JsonPrimitive typePrimitive;
 					String typeName;
-					if (typeElement != null && !((typePrimitive = gh2.c(typeElement)) instanceof uh2)) {
-						typeName = typePrimitive.c();
+					if (typeElement != null && !((typePrimitive = gh2.c(typeElement)) instanceof JsonNull)) {
+						typeName = typePrimitive.getContent();
 					} else {
 						typeName = null;
 					}
 					// The stored type name must equal the expected one exactly; a mismatch skips
 					// the entry, and so does a missing value.
 					if (id2.N(typeName, type.typeName)) {
-						eh2 value = (eh2) jsonObject.get("value");
+						JsonElement value = (JsonElement) jsonObject.get("value");
 						if (value == null) {
 							continue;
 						}
@@ -389,10 +403,10 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 							switch (type.ordinal()) {
 								case 5: {
 									f34 prefKey = new f34(key);
-									z82 json = gh2.a;
-									sg2 array;
-									if (value instanceof sg2) {
-										array = (sg2) value;
+									Json json = gh2.a;
+									JsonArray array;
+									if (value instanceof JsonArray) {
+										array = (JsonArray) value;
 									} else {
 										array = null;
 									}
@@ -401,59 +415,59 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 										throw null;
 									}
 									ArrayList list = new ArrayList<>(zf0.h0(array, 10));
-									for (eh2 item : (List<eh2>) array.i) {
-										list.add(gh2.c(item).c());
+									for (JsonElement item : (List<JsonElement>) array) {
+										list.add(gh2.c(item).getContent());
 									}
 									Set set = yf0.o1(list);
-									preferences.d(prefKey, set);
+									preferences.set(prefKey.key, set);
 									break;
 								}
 								case 4: {
 									f34 prefKey = new f34(key);
-									ei2 primitive = gh2.c(value);
+									JsonPrimitive primitive = gh2.c(value);
 									// Ordinal 4 accepts the value only when primitive.d() is true;
 									// otherwise the entry is skipped.
-									if (!primitive.d()) {
+									if (!primitive.isString()) {
 										primitive = null;
 									}
 									if (primitive == null) {
 										continue;
 									}
-									String string = primitive.c();
+									String string = primitive.getContent();
 									if (string == null) {
 										continue;
 									}
-									preferences.d(prefKey, string);
+									preferences.set(prefKey.key, string);
 									break;
 								}
 								case 3: {
 									f34 prefKey = new f34(key);
-									float parsedFloat = Float.parseFloat(gh2.c(value).c());
-									preferences.d(prefKey, Float.valueOf(parsedFloat));
+									float parsedFloat = Float.parseFloat(gh2.c(value).getContent());
+									preferences.set(prefKey.key, Float.valueOf(parsedFloat));
 									break;
 								}
 								case 2: {
 									f34 prefKey = new f34(key);
-									ei2 primitive = gh2.c(value);
+									JsonPrimitive primitive = gh2.c(value);
 									long number;
 									try {
 										number = gh2.d(primitive);
-									} catch (ch2 ch22) {
-										throw new NumberFormatException(ch22.i);
+									} catch (JsonDecodingException ch22) {
+										throw new NumberFormatException(ch22.getMessage());
 									}
-									preferences.d(prefKey, Long.valueOf(number));
+									preferences.set(prefKey.key, Long.valueOf(number));
 									break;
 								}
 								case 1: {
 									f34 prefKey = new f34(key);
 									int number = gh2.b(gh2.c(value));
-									preferences.d(prefKey, Integer.valueOf(number));
+									preferences.set(prefKey.key, Integer.valueOf(number));
 									break;
 								}
 								case 0: {
 									f34 prefKey = new f34(key);
-									ei2 primitive = gh2.c(value);
-									String string = primitive.c();
+									JsonPrimitive primitive = gh2.c(value);
+									String string = primitive.getContent();
 									String[] strings = h95.a;
 									Boolean bool;
 									// Case is ignored, so "TRUE" becomes true. Anything else, such
@@ -468,14 +482,14 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 									if (bool == null) {
 										throw new IllegalStateException(primitive + " does not represent a Boolean");
 									}
-									preferences.d(prefKey, bool);
+									preferences.set(prefKey.key, bool);
 									break;
 								}
 								default: {
 									throw new rh0(0);
 								}
 							}
-							f20.m(counter.i++);
+							f20.m(counter.element++);
 						} catch (Throwable throwable) {
 						}
 					}

@@ -1,11 +1,17 @@
 package unnamed;
 
-/** The type of a stored preference, as SettingsStore.prefTypes records it per key name. */
+/** The type of a stored preference, as SettingsStore.prefTypes records it per key name; typeName is its name in a settings backup. */
 public enum PrefType {
-    BOOLEAN,
-    INT,
-    LONG,
-    FLOAT,
-    STRING,
-    STRING_SET
+    BOOLEAN("boolean"),
+    INT("int"),
+    LONG("long"),
+    FLOAT("float"),
+    STRING("string"),
+    STRING_SET("stringSet");
+
+    public final String typeName;
+
+    PrefType(String typeName) {
+        this.typeName = typeName;
+    }
 }

@@ -44,6 +44,10 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
                 single { FeedRepository2(get()) }
                 single { CacheDatabase(get()) }
                 single { WorkManagerImpl.getInstance(get<Context>()) }
+                // Saved articles: their export and import, the browser bookmarks import, offline copies.
+                factory { BookmarksViewModel(get(), get()) }
+                factory { UiState(get()) }
+                single { ArticleBodyRepository(get()) }
             },
             SettingsStore.defaultsRegistry,
         )

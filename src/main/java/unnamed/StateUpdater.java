@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Supplier whose action is chosen by kind. It always returns Unit.
  */
@@ -25,16 +29,16 @@ public final class StateUpdater implements Supplier {
                 // Clears the visible list, both id sets and the error state. Each flow gets its
                 // new value through updateState.
                 uiState.visibleItems = EmptyList.INSTANCE;
-                ConflatedStateFlow selectedIds = uiState.selectedIds;
+                MutableStateFlow selectedIds = uiState.selectedIds;
                 selectedIds.getClass();
                 EmptySet empty = EmptySet.INSTANCE;
-                selectedIds.updateState(null, empty);
-                ConflatedStateFlow markedIds = uiState.markedIds;
+                selectedIds.setValue(empty);
+                MutableStateFlow markedIds = uiState.markedIds;
                 markedIds.getClass();
-                markedIds.updateState(null, empty);
-                ConflatedStateFlow errorState = uiState.errorState;
+                markedIds.setValue(empty);
+                MutableStateFlow errorState = uiState.errorState;
                 errorState.getClass();
-                errorState.updateState(null, ErrorState.NONE);
+                errorState.setValue(ErrorState.NONE);
                 break;
             default:
                 // Every visible item must be a Bookmark; any other item throws ClassCastException.
@@ -49,7 +53,7 @@ public final class StateUpdater implements Supplier {
                 // A load is launched only when at least one visible bookmark is selected.
                 if (!list.isEmpty()) {
                     LaunchScope scope = ViewModelScopes.get(uiState);
-                    MainDispatcher mainDispatcher = Dispatchers.Main;
+                    MainDispatcher mainDispatcher = CoroutineDispatchers.MAIN;
                     Coroutines.launch(scope, CoroutineContexts.EMPTY, null, new ImageLoadTask(uiState, list, null, 1), 2);
                 }
                 break;

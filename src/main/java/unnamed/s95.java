@@ -14,8 +14,18 @@ public final class s95 {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    /** trim(CharSequence). */
+    public static CharSequence W0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
     /** String.trim(vararg Char), arguments reordered. */
     public static String X0(char[] chars, String text) {
         return StringsKt.trim(text, chars);
+    }
+
+    /** isBlank(CharSequence). */
+    public static boolean x0(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }

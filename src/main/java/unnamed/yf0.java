@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -19,8 +21,33 @@ public final class yf0 {
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
 
+    /** reversed(Iterable). */
+    public static List V0(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
+
+    /** sortedWith(Iterable, Comparator). */
+    public static List b1(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
     /** takeLast(List, Int). */
     public static List e1(List items, int n) {
         return CollectionsKt.takeLast(items, n);
+    }
+
+    /** toList(Iterable). */
+    public static List k1(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** toMutableSet(Iterable). */
+    public static Set n1(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
+    /** toSet(Iterable). */
+    public static Set o1(Iterable items) {
+        return CollectionsKt.toSet(items);
     }
 }

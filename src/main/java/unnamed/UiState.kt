@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The bookmark import screen's view model: the folders of the browser's bookmarks file read
+ * last, the screen's state (i72), the bookmarks listed from the chosen folders and which of them
+ * are selected for the import.
+ */
+class UiState(@JvmField val store: CacheDatabase) : ViewModel() {
+    @JvmField
+    var folders: List<*> = emptyList<Any?>()
+
+    // Null until a file is read.
+    @JvmField
+    val state = e85(null)
+
+    @JvmField
+    var visibleItems: List<*> = emptyList<Any?>()
+
+    @JvmField
+    val selectedIds = MutableStateFlow<Set<*>>(emptySet<Any?>())
+
+    @JvmField
+    val markedIds = MutableStateFlow<Set<*>>(emptySet<Any?>())
+
+    @JvmField
+    val errorState = MutableStateFlow(ErrorState.NONE)
+
+    /** Lists the bookmarks of the chosen folders, a link filed twice once, all of them selected. */
+    fun chooseFolders(chosen: List<BookmarkFolder>) {
+        val bookmarks = chosen.flatMap { it.links }.distinct().map { Bookmark(it as String, it) }
+        visibleItems = bookmarks
+        selectedIds.value = bookmarks.mapTo(LinkedHashSet()) { it.id }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Kotlin's SuspendLambda under its obfuscated name: the Java suspend lambdas extend it and
+ * kotlinx.coroutines runs them as real coroutines. Their create takes an xo0, so the real
+ * completion handed in by kotlinx.coroutines is wrapped into one.
+ */
+public abstract class dc5 extends kotlin.coroutines.jvm.internal.SuspendLambda implements xo0 {
+
+    public dc5(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract xo0 create(Object value, xo0 completion);
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(value, wrap(completion));
+    }
+
+    /** The same continuation seen as an xo0. */
+    public static xo0 wrap(Object continuation) {
+        if (continuation instanceof xo0) {
+            return (xo0) continuation;
+        }
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
+        return new xo0() {
+            @Override
+            public CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                completion.resumeWith(result);
+            }
+        };
+    }
+}

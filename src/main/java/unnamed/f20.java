@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.Boxing;
+
+/** An R8 bucket under its obfuscated name; here Kotlin's coroutine Boxing. */
+public class f20 {
+    /** boxInt. */
+    public static Integer m(int value) {
+        return Boxing.boxInt(value);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Kotlin's two-argument function type under its obfuscated name. */
+public interface gw1 extends kotlin.jvm.functions.Function2<Object,Object,Object> {}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin's Intrinsics under its obfuscated bucket name. */
+public class id2 {
+    /** areEqual: equals that takes nulls. */
+    public static boolean N(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}

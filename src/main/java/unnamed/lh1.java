@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.io.Reader;
+
+import kotlin.io.TextStreamsKt;
+
+/** Kotlin's TextStreamsKt under its obfuscated bucket name. */
+public final class lh1 {
+    /** readText: the whole of the reader. */
+    public static String K(Reader reader) {
+        return TextStreamsKt.readText(reader);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+
+/** kotlinx.coroutines' builders under their obfuscated bucket name. */
+object xa4 {
+    /** launch with Kotlin's default-argument mask: bit 1 leaves the context empty, bit 2 starts at once. */
+    @JvmStatic
+    fun A(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaults: Int): Job =
+        Coroutines.launch(scope, context, start, block, defaults)
+}

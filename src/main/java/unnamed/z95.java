@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Kotlin's StringsKt (its StringsJVM part) under its obfuscated bucket name. */
+public class z95 {
+    /** startsWith(prefix, ignoreCase). */
+    public static boolean l0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
