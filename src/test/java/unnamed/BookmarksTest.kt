@@ -133,8 +133,8 @@ class BookmarksTest {
         """.trimIndent()
 
         /** The import screen's state once the file is read, as the screen starts the read (MergedLambda's kind 12). */
-        fun readFolders(uiState: UiState, file: File, html: String): Any? {
-            file.writeText(html)
+        fun readFolders(uiState: UiState, file: File, html: String?): Any? {
+            html?.let { file.writeText(it) }
             xa4.A(ViewModelScopes.get(uiState), Dispatchers.IO, null, BookmarkImportCoroutine(uiState, RuntimeEnvironment.getApplication(), Uri.fromFile(file), null, 1), 2)
             return runBlocking { withTimeout(5000) { uiState.state.first { it != null } } }
         }
