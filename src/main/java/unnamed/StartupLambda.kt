@@ -56,6 +56,10 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
                 factory { FeedLoader(get(), get()) }
                 // The backup's repository: the chosen folder and restores from it.
                 single { ContentReader(get(), get()) }
+                // Saved articles: their export and import, the browser bookmarks import, offline copies.
+                factory { BookmarksViewModel(get(), get()) }
+                factory { UiState(get()) }
+                single { ArticleBodyRepository(get()) }
             },
             SettingsStore.defaultsRegistry,
         )
