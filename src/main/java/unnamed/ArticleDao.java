@@ -62,4 +62,15 @@ public interface ArticleDao {
     // Inserts new articles and replaces stored ones of the same uuid.
     @Upsert
     void upsert(List<Article> articles);
+
+    // The articles linked to items of the synced reader account.
+    @Query("SELECT uuid, remoteId, readAt, bookmarked FROM Article WHERE remoteId IS NOT NULL")
+    List<RemoteArticle> getRemoteArticles();
+
+    @Query("UPDATE Article SET bookmarked = 1 WHERE uuid IN (:uuids)")
+    void markBookmarked(List<String> uuids);
+
+    // Which of these articles belong to a feed of these urls.
+    @Query("SELECT Article.uuid FROM Article JOIN Feeds ON Article.feedId = Feeds.id WHERE Article.uuid IN (:uuids) AND Feeds.url IN (:urls)")
+    List<String> findOnFeeds(List<String> uuids, List<String> urls);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * Kind 0 sets an article's remoteId. Any other kind adds a zeroed ReadingTally row, reusing the
  * link field for the hour and the remoteId field for the day.
@@ -19,21 +23,21 @@ public final class DatabaseWriteTask implements
     @Override
     public final Object l(Object obj) {
         try {
-            vj5 connection = (vj5) obj;
+            SQLiteConnection connection = (SQLiteConnection) obj;
             switch (this.$arity) {
                 case 0: {
                     String link = this.$link$inlined;
                     String remoteId = this.$remoteId$inlined;
                     // The IS NULL guard means an article that already has a remoteId keeps it.
                     String sql = "UPDATE Article SET remoteId = ? WHERE link = ? AND remoteId IS NULL";
-                    dk5 statement = connection.a(sql);
+                    SQLiteStatement statement = connection.prepare(sql);
                     int changedRows;
                     try {
                         // Bind indexes start at 1.
-                        statement.a(1, remoteId);
-                        statement.a(2, link);
-                        statement.h();
-                        changedRows = ch1.O(connection);
+                        statement.bindText(1, remoteId);
+                        statement.bindText(2, link);
+                        statement.step();
+                        changedRows = SQLiteConnectionUtil.getTotalChangedRows(connection);
                     } finally {
                         statement.close();
                     }
@@ -46,15 +50,15 @@ public final class DatabaseWriteTask implements
                     // INSERT OR IGNORE skips a row that would break a unique or key constraint, so
                     // counters already stored are not reset.
                     String sql = "\n        INSERT OR IGNORE INTO ReadingTally (day, hour, seen, opened, readMs, timed)\n        VALUES (?, ?, 0, 0, 0, 0)\n        ";
-                    dk5 statement = connection.a(sql);
+                    SQLiteStatement statement = connection.prepare(sql);
                     try {
-                        statement.a(1, day);
-                        statement.a(2, hour);
-                        statement.h();
+                        statement.bindText(1, day);
+                        statement.bindText(2, hour);
+                        statement.step();
                     } finally {
                         statement.close();
                     }
-                    return f46.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -27,6 +27,7 @@ import kotlin.time.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.minus
 import okhttp3.Cache
+import org.koin.java.KoinJavaComponent
 import okhttp3.OkHttpClient
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.jsoup.Jsoup
@@ -131,7 +132,8 @@ fun filterBlockedItems(
 }
 
 fun getAppComponent(): SettingsStore {
-    return componentLazy.value
+    // Koin's current one: tests start the app again in the same process, where a lazy keeps the first.
+    return KoinJavaComponent.get(SettingsStore::class.java)
 }
 
 suspend fun fetchAndStoreFeed(

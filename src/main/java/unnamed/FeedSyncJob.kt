@@ -1,11 +1,14 @@
 package unnamed
 
+import android.util.Log
 import com.eltato.feeder.manager.sync.FeedSyncer
+import com.eltato.feeder.manager.sync.greader.AccountProblem
+import com.eltato.feeder.manager.sync.greader.problemFrom
 import kotlin.jvm.internal.Ref
 
 /**
- * The feed sync run by a [FeedSyncer]. The account sync and the update of a single feed that
- * shared this class are not built here (the Google Reader account and feed edit issues).
+ * The account or feed sync run by a [FeedSyncer]. The update of a single feed that shared this
+ * class is not built here (the feed edit issue).
  */
 class FeedSyncJob {
     private val accountState: Any?
@@ -40,10 +43,33 @@ class FeedSyncJob {
         val minAgeMinutes = inputData.getInt("min_feed_age_minutes", 5)
         // A missing feed_id reads as 0, so a request with no id and no tag becomes a full sync.
         val isFullSync = (feedId == 0L || feedId == -1L) && tag.isEmpty()
+        val backends = syncer.syncBackends.value
+        val backend =
+            if (backends.useRemote.isEnabled()) backends.remote.a() as AccountSyncBackend else backends.local
         // Single feeds, tags and the local backend are synced feed by feed.
-        return runSyncJob(
-            syncer.context, feedId, tag, skipMerge, minAgeMinutes,
-            SyncHelpers.forceOverride(force)
-        )
+        if (!isFullSync || backend is LocalSyncBackend) {
+            return runSyncJob(
+                syncer.context, feedId, tag, skipMerge, minAgeMinutes,
+                SyncHelpers.forceOverride(force)
+            )
+        }
+        return when (val result =
+            backend.sync(skipMerge, accountTag == "account (sync now)", accountState as SyncProgress, force)) {
+            is AccountSyncSuccess -> result.result ?: SyncResult.EMPTY
+            AccountSignedOut -> {
+                Log.w(TAG, "Account signed out; scheduled sync stopped")
+                // Problems reach the caller only through callback.i, and the run still returns a
+                // result.
+                callback.element = SyncHelpers.problemState(AccountProblem.SIGNED_OUT, null)
+                SyncResult(0, lastChecked = "signed out")
+            }
+            is AccountSyncFailure -> {
+                val throwable = result.error
+                Log.e(TAG, "Account sync failed", throwable)
+                callback.element = SyncHelpers.problemState(problemFrom(throwable), throwable.message)
+                SyncResult.fromError(throwable)
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
     }
 }

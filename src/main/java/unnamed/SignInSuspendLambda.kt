@@ -17,21 +17,21 @@ class SignInSuspendLambda(@JvmField val arg1: String, @JvmField val arg2: String
     var receiver: Any? = null
 
     @Override
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         return SignInSuspendLambda(arg1, arg2, completion as Continuation<Any?>).also {
             it.receiver = value
         }
     }
 
     @Override
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as String?, p2 as Continuation<*>) as SignInSuspendLambda).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as String?, p2 as Continuation<*>) as SignInSuspendLambda).invokeSuspend(Result.success(kotlin.Unit))
 
     @Override
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val address = receiver as String?
         return when (label) {
             0 -> {
-                x6.T(result)
+                x6.T(result.getOrThrow())
                 // A null address throws NullPointerException here.
                 val api = GoogleReaderApi(address!!)
                 // The address is cleared before suspending because nothing after this point reads
@@ -43,8 +43,8 @@ class SignInSuspendLambda(@JvmField val arg1: String, @JvmField val arg2: String
                 suspend { api.signIn(arg1, arg2) }.startCoroutineUninterceptedOrReturn(this)
             }
             1 -> {
-                x6.T(result)
-                result
+                x6.T(result.getOrThrow())
+                result.getOrThrow()
             }
             else -> {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

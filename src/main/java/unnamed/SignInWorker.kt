@@ -11,9 +11,9 @@ class SignInWorker(private val serverUrl: String, private val accountManager: Sy
                      private val username: String, private val password: String) {
 
     suspend fun signIn() {
-        val (base, result) = signInAtAny(serverCandidates(serverUrl)) { api ->
-            api.login(username, password)
-        }
+        val (base, result) = signInAtAny(serverCandidates(serverUrl),
+            SignInSuspendLambda(username, password, null) as suspend (String) -> Any?
+        )
         when (result) {
             is GoogleReaderApi.AuthResult.Success -> {
                 val store = accountManager.store
@@ -51,7 +51,7 @@ class SignInWorker(private val serverUrl: String, private val accountManager: Sy
                 val stateFlow = accountManager.stateFlow
                 stateFlow.value = stateFlow.value.copy(
                     signedIn = false,
-                    problem = result.problem,
+                    error = result.problem,
                     detail = result.detail,
                 )
             }

@@ -44,6 +44,13 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
                 single { FeedRepository2(get()) }
                 single { CacheDatabase(get()) }
                 single { WorkManagerImpl.getInstance(get<Context>()) }
+                // The Google Reader account: its store, the account screen's model, and the sync's backends.
+                single { SyncAccountStore(get()) }
+                single { SyncAccountModel(get()) }
+                single {
+                    val context = get<Context>()
+                    SyncBackends(get(), rv1 { AccountSyncBackend(context, get(), get()) }, LocalSyncBackend(context))
+                }
             },
             SettingsStore.defaultsRegistry,
         )

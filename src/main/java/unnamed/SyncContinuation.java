@@ -21,7 +21,7 @@ public final class SyncContinuation extends ContinuationBase {
     public HashSet hashSet;
     public String thirdText;
     public Iterator innerIterator;
-    public SyncRef innerRef;
+    public Object innerRef;
     public long longValue;
     public int counter;
     public int innerCounter;
@@ -35,7 +35,7 @@ public final class SyncContinuation extends ContinuationBase {
     public Map map;
     public Map otherMap;
     public LinkedHashMap linkedMap;
-    public SyncRef ref;
+    public Object ref;
     public Iterator iterator;
     public final SyncEngine owner;
 

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.sqlite.SQLiteConnection
 import androidx.work.Constraints
+import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
@@ -10,6 +11,7 @@ import androidx.work.OutOfQuotaPolicy
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.workDataOf
 import com.eltato.feeder.manager.sync.FeedSyncer
+import com.eltato.feeder.manager.sync.greader.AccountProblem
 import java.util.concurrent.TimeUnit
 import kotlinx.datetime.DatePeriod
 import org.koin.java.KoinJavaComponent
@@ -22,6 +24,14 @@ object SyncHelpers {
      */
     @JvmStatic
     fun forceOverride(force: Boolean): Long? = if (force) null else System.currentTimeMillis() + 480000L
+
+    /**
+     * The work data that tells an account sync's problem: account_problem (its name) and
+     * account_detail (MiscHelpers' accountProblemData).
+     */
+    @JvmStatic
+    fun problemState(problem: AccountProblem, detail: String?): Data =
+        Data.Builder().putString("account_problem", problem.name).putString("account_detail", detail).build()
 
     /**
      * Enqueues the one-time FeedSyncer work "feeder_sync_onetime_<feedId>", replacing one that is

@@ -2,10 +2,13 @@ package com.eltato.feeder.manager.sync
 
 import android.content.Context
 import androidx.work.CoroutineWorker
+import androidx.work.Data
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import kotlin.jvm.internal.Ref
+import org.koin.java.KoinJavaComponent
 import unnamed.FeedSyncJob
+import unnamed.SyncBackends
 import unnamed.SyncLog
 import unnamed.SyncProgress
 import unnamed.SyncResult
@@ -13,23 +16,26 @@ import unnamed.SyncResult
 /**
  * The worker that syncs the feeds: input feed_id (0 or -1 for all), feed_tag, force_network,
  * min_feed_age_minutes and origin, which the sync log notes. A run started by the user
- * ("pull (app)", ...) is forced: it has no deadline.
+ * ("pull (app)", ...) is forced: it has no deadline. A full sync goes to the Google Reader account
+ * when one is signed in; its problem, if any, is in the output as account_problem and account_detail.
  */
 class FeedSyncer(@JvmField val context: Context, @JvmField val params: WorkerParameters) : CoroutineWorker(context, params) {
     @JvmField
     val logTag = "FeedSyncer"
+
+    /** Where a full sync goes: the feeds, or the signed-in Google Reader account. */
+    @JvmField
+    val syncBackends: Lazy<SyncBackends> = KoinJavaComponent.inject(SyncBackends::class.java)
 
     override suspend fun doWork(): Result {
         val origin = params.inputData.getString("origin") ?: "scheduled"
         SyncLog.append(context, System.currentTimeMillis(), origin)
         val problem = Ref.ObjectRef<Any?>()
         val result = FeedSyncJob(this, origin, SyncProgress.IDLE, origin in SyncLog.manualSources, problem)() as SyncResult
-        return Result.success(
-            workDataOf(
-                "synced" to result.remaining,
-                "failed" to result.unread,
-                "new_error" to result.error,
-            )
-        )
+        // An account sync's problem (account_problem, account_detail) goes out with the counts.
+        val output = Data.Builder()
+            .putAll(workDataOf("synced" to result.remaining, "failed" to result.unread, "new_error" to result.error))
+        (problem.element as Data?)?.let { output.putAll(it) }
+        return Result.success(output.build())
     }
 }

@@ -1,0 +1,43 @@
+package com.eltato.feeder.manager.sync.greader
+
+import com.squareup.moshi.JsonClass
+import unnamed.PendingChange
+
+/**
+ * Changes made in the app and not yet sent to the account's server, by article uuid: marked read,
+ * marked unread, saved and unsaved. A change replaces the opposite one of the same article.
+ */
+@JsonClass(generateAdapter = true)
+data class Outbox(
+    val read: Set<String> = emptySet(),
+    val unread: Set<String> = emptySet(),
+    val star: Set<String> = emptySet(),
+    val unstar: Set<String> = emptySet(),
+) {
+    /** Every article with a change waiting. */
+    val waiting: Set<String> get() = read + unread + star + unstar
+
+    fun withRead(ids: Collection<String>, read: Boolean): Outbox =
+        if (read) copy(read = this.read + ids, unread = unread - ids.toSet())
+        else copy(read = this.read - ids.toSet(), unread = unread + ids)
+
+    fun withStar(id: String, star: Boolean): Outbox =
+        if (star) copy(star = this.star + id, unstar = unstar - id)
+        else copy(star = this.star - id, unstar = unstar + id)
+}
+
+/**
+ * The outbox with the changes queued: each read one as read unless an unread of it waits, each
+ * saved one as saved unless an unsave of it waits (MergedLambda's and LambdaContinuation's
+ * merge); second is how many articles were queued, each counted once.
+ */
+fun mergeChanges(outbox: Outbox, pending: List<PendingChange>): Pair<Outbox, Int> {
+    val readIds = pending.filter { it.readAt != 0L && !outbox.unread.contains(it.id) }.map { it.id }
+    val starChanges = pending.filter { it.bookmarked && !outbox.unstar.contains(it.id) }
+    val count = (readIds + starChanges.map { it.id }).distinct().size
+    var updated = outbox.withRead(readIds, true)
+    for (change in starChanges) {
+        updated = updated.withStar(change.id, true)
+    }
+    return updated to count
+}

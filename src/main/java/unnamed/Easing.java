@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A renamed R8 bucket; here kotlin.jvm.internal.Intrinsics.areEqual. */
+public final class Easing {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

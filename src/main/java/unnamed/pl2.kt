@@ -1,0 +1,4 @@
+package unnamed
+
+/** Moshi's JsonClass under its obfuscated name. */
+typealias pl2 = com.squareup.moshi.JsonClass
