@@ -73,4 +73,7 @@ public interface ArticleDao {
     // Which of these articles belong to a feed of these urls.
     @Query("SELECT Article.uuid FROM Article JOIN Feeds ON Article.feedId = Feeds.id WHERE Article.uuid IN (:uuids) AND Feeds.url IN (:urls)")
     List<String> findOnFeeds(List<String> uuids, List<String> urls);
+
+    @Query("SELECT Article.uuid AS uuid, Article.link AS link, Feeds.url AS feedUrl FROM Article JOIN Feeds ON Article.feedId = Feeds.id WHERE Article.uuid IN (:uuids)")
+    List<ArticleFeedLink> getFeedLinks(List<String> uuids);
 }

@@ -18,10 +18,12 @@ import com.eltato.feeder.manager.sync.greader.isCatchAllFolder
 import com.eltato.feeder.manager.sync.greader.labelName
 import com.eltato.feeder.manager.sync.greader.matchFeeds
 import com.eltato.feeder.manager.sync.greader.mergeChanges
+import com.eltato.feeder.manager.sync.greader.planSaveLookups
 import com.eltato.feeder.manager.sync.greader.planSubscriptions
 import com.eltato.feeder.manager.sync.greader.readChanges
 import com.eltato.feeder.manager.sync.greader.refusedDueForRetry
 import com.eltato.feeder.manager.sync.greader.rememberAfter
+import com.eltato.feeder.manager.sync.greader.saveLookupDue
 import java.net.URL
 import kotlin.time.Instant
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +32,8 @@ import kotlinx.coroutines.withContext
 /**
  * One sync with a Google Reader account: the subscriptions both ways, then the feeds fetched
  * here (fetchFeeds), then the match of the server's new items to the articles by link, the
- * outbox sent, and the server's read and saved states brought here. Returns the AccountTally.
+ * outbox sent, saved articles looked for, and the server's read and saved states brought here.
+ * Returns the AccountTally.
  */
 class SyncEngine(
     private val context: Context,
@@ -168,6 +171,31 @@ class SyncEngine(
         val sent = OutboxSender(api, writeToken, articles, subscriptions.map { feedUrl(it.url, it.id) } + subscribed).send(context) as OutboxSender.Sent
         step("send")
 
+        // Saves of articles not linked to an item yet: looked for in their feed on the server,
+        // with a growing wait between tries, and given up on after SAVE_LOOKUP_TRIES.
+        val held = sent.kept.star + sent.kept.unstar
+        val due = held.filter { saveLookupDue(state.saveLookups[it], now) }
+        val looked = HashSet<String>()
+        if (due.isNotEmpty()) {
+            val saves = withContext(Dispatchers.IO) { articles.getFeedLinks(due) }
+            for ((feedUrl, group) in saves.groupBy { it.feedUrl }) {
+                val items = api.contents("feed/" + (serverUrlOf[feedUrl] ?: feedUrl), 0, null).first
+                val links = group.mapNotNull { it.link }.toSet()
+                performSuspending(db, false, true) { connection: SQLiteConnection ->
+                    items.filter { it.link in links }.forEach { DatabaseWriteTask(it.id, it.link!!, 0.toByte()).l(connection) }
+                }
+                looked += group.map { it.uuid }
+            }
+        }
+        val lookups = planSaveLookups(held, looked, state.saveLookups, now)
+        GoogleReaderState.update(context) {
+            it.copy(
+                saveLookups = lookups.tracked, unplaced = it.unplaced + lookups.unplaced,
+                outbox = it.outbox.copy(star = it.outbox.star - lookups.unplaced, unstar = it.outbox.unstar - lookups.unplaced),
+            )
+        }
+        step("lookups")
+
         // The server's read and saved states, here; changes still waiting to be sent are kept.
         val ids = GReaderSync(api)
         val unread = ids.fetchPaged(ItemQuery(GReaderSync.READING_LIST, GReaderSync.READ))
@@ -193,7 +221,7 @@ class SyncEngine(
             matched = linked.size, readSent = sent.readSent, unreadSent = sent.unreadSent, savedSent = sent.savedSent,
             unsavedSent = sent.unsavedSent, changesKept = sent.kept.star.size + sent.kept.unstar.size,
             readHere = readHere.size, unreadHere = unreadHere.size, savedHere = savedHere.size,
-            steps = steps, match = matchStats,
+            savesNotFound = lookups.unplaced.size, steps = steps, match = matchStats,
         )
         AccountTallyStore.add(context, tally, now)
         return tally

@@ -22,7 +22,7 @@ import java.util.UUID;
 /**
  * Stand-in for a Google Reader API server (there is none to be had here), for the account sync's
  * tests: a JDK HTTP server on 127.0.0.1 that answers the calls the app's GoogleReaderApi makes
- * (accounts/ClientLogin, token, subscription/list, tag/list, stream/items/ids, stream/contents,
+ * (accounts/ClientLogin, token, subscription/list, stream/items/ids, stream/contents,
  * edit-tag, subscription/edit) from state kept in memory: the accounts it was given, the
  * subscriptions and tags it was sent, and the items of its feeds. It also serves each subscribed
  * feed as RSS at /feeds/..., standing in for the sites the app fetches the feeds from.
@@ -172,13 +172,6 @@ public final class GoogleReaderStubServer implements AutoCloseable {
                 list.add(Map.of("id", "feed/" + s.url, "title", s.title, "url", s.url, "categories", categories));
             }
             json(exchange, Map.of("subscriptions", list));
-        } else if (call.equals("tag/list")) {
-            Set<String> folders = new LinkedHashSet<>();
-            subscriptions.values().forEach(s -> folders.addAll(s.folders));
-            List<Object> tags = new ArrayList<>();
-            tags.add(Map.of("id", "user/-/state/com.google/starred"));
-            folders.forEach(f -> tags.add(Map.of("id", "user/-/label/" + f)));
-            json(exchange, Map.of("tags", tags));
         } else if (call.equals("stream/items/ids")) {
             List<Item> page = new ArrayList<>();
             String next = page(stream(first(query, "s"), first(query, "xt"), 0), query, page);

@@ -120,10 +120,6 @@ class GoogleReaderApi(address: String, private val auth: String? = null, private
     suspend fun subscriptions(): List<Subscription> =
         greaderMoshi.adapter(SubscriptionList::class.java).fromJson(call(get("subscription/list", "output" to "json")))!!.subscriptions
 
-    /** The account's folder names (tag/list's labels). */
-    suspend fun folders(): List<String> =
-        greaderMoshi.adapter(TagList::class.java).fromJson(call(get("tag/list", "output" to "json")))!!.tags.mapNotNull { labelName(it.id) }
-
     /** One page of a stream's item ids, without those tagged [exclude]; second is the next page's cursor. */
     suspend fun itemIds(stream: String, exclude: String?, cursor: String?): Pair<List<String>, String?> {
         val page = greaderMoshi.adapter(ItemRefList::class.java).fromJson(

@@ -31,11 +31,3 @@ internal data class StreamContents(val items: List<StreamItem> = emptyList(), va
 /** A page of stream/items/ids. */
 @JsonClass(generateAdapter = true)
 internal data class ItemRefList(val itemRefs: List<ItemRef> = emptyList(), val continuation: String? = null)
-
-/** A tag or folder of tag/list: id "user/-/label/<name>" for a folder. */
-@JsonClass(generateAdapter = true)
-internal data class TagRef(val id: String = "")
-
-/** The answer of tag/list. */
-@JsonClass(generateAdapter = true)
-internal data class TagList(val tags: List<TagRef> = emptyList())

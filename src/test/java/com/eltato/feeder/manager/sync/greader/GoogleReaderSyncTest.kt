@@ -68,6 +68,7 @@ class GoogleReaderSyncTest {
         server.subscribe(tech, "Tech news", "Tech")
         server.addItem(tech, "One", "/posts/1", now).tags.add("user/-/state/com.google/read")
         server.addItem(tech, "Two", "/posts/2", now - 60)
+        server.addItem(tech, "Old", "/posts/old", now - 30 * 86400)
         val own = server.feedUrl("own")
         io {
             db.feedDao().insert(FeedSource(0, "Own", "", URL(own), URL(own), kotlin.time.Instant.fromEpochMilliseconds(0L),
@@ -87,20 +88,28 @@ class GoogleReaderSyncTest {
         val two = linked.getValue(GoogleReaderApi.longItemId(server.item("Two").id.toString()))
         assertTrue("read on the server, read here", one.readAt > 0)
         assertEquals(0L, two.readAt)
+        // Older than the match reads: not linked.
+        val old = io { db.articleDao().findArticle(server.url() + "/posts/old", feed.id) }!!
+        assertEquals(null, old.remoteId)
 
         // Read and saved in the app: queued into the outbox, sent by the next sync.
         io {
             db.articleDao().markAsRead(listOf(two.uuid), System.currentTimeMillis())
             db.articleDao().markBookmarked(listOf(two.uuid))
         }
-        GoogleReaderState.update(context()) { it.copy(outbox = it.outbox.withRead(listOf(two.uuid), true).withStar(two.uuid, true)) }
+        GoogleReaderState.update(context()) {
+            it.copy(outbox = it.outbox.withRead(listOf(two.uuid), true).withStar(two.uuid, true).withStar(old.uuid, true))
+        }
         assertEquals(WorkInfo.State.SUCCEEDED, sync().state)
         assertEquals(setOf("user/-/state/com.google/read", "user/-/state/com.google/starred"), server.item("Two").tags)
-        assertTrue(GoogleReaderState.load(context()).outbox.waiting.isEmpty())
+        // The old save is kept and looked for in its feed on the server, where it is found and linked.
+        assertEquals(setOf(old.uuid), GoogleReaderState.load(context()).outbox.waiting)
+        assertEquals(GoogleReaderApi.longItemId(server.item("Old").id.toString()), io { db.articleDao().getArticle(old.uuid) }.remoteId)
 
         val tally = AccountTallyStore.last(context())!!
         assertEquals(1, tally.readSent)
         assertEquals(1, tally.savedSent)
+        assertEquals(1, tally.changesKept)
         assertEquals(2, tally.serverFeeds)
         val today = AccountTallyStore.today(context(), System.currentTimeMillis())!!
         assertEquals(listOf(1, 1, 1, 1, 1), listOf(today.feedsSent, today.feedsAdded, today.readHere, today.readSent, today.savedSent))
