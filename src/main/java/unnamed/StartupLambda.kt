@@ -6,7 +6,9 @@ import androidx.room.Room
 import androidx.work.impl.WorkManagerImpl
 import com.eltato.feeder.NeoApp
 import com.eltato.feeder.data.db.NeoFeedDb
+import com.eltato.feeder.manager.sync.greader.GoogleReaderApi
 import okhttp3.OkHttpClient
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
@@ -44,7 +46,8 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
                 single { FeedRepository2(get()) }
                 single { CacheDatabase(get()) }
                 single { WorkManagerImpl.getInstance(get<Context>()) }
-                // The Google Reader account: its store, the account screen's model, and the sync's backends.
+                // The Google Reader account: its API's HTTP client, its store, the account screen's model, and the sync's backends.
+                single(named("greader")) { GoogleReaderApi.a() }
                 single { SyncAccountStore(get()) }
                 single { SyncAccountModel(get()) }
                 single {

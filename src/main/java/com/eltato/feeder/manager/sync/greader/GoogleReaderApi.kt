@@ -13,6 +13,8 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
+import org.koin.core.qualifier.named
+import org.koin.java.KoinJavaComponent
 import unnamed.HttpStatusException
 import unnamed.ServerUrl
 
@@ -67,10 +69,14 @@ internal fun labelName(id: String): String? = id.substringAfter("/label/", "").t
 
 /**
  * The Google Reader API of one server: [base] is the address under which /accounts/ClientLogin and
- * /reader/api/0 answer; [auth] is the token sign-in gave. Calls that fail throw IOException, an
- * HttpStatusException for an answer that is not 2xx.
+ * /reader/api/0 answer; [auth] is the token sign-in gave; [client] is Koin's "greader" client.
+ * Calls that fail throw IOException, an HttpStatusException for an answer that is not 2xx.
  */
-class GoogleReaderApi(address: String, private val auth: String? = null, private val client: OkHttpClient = a()) {
+class GoogleReaderApi(
+    address: String,
+    private val auth: String? = null,
+    private val client: OkHttpClient = KoinJavaComponent.get(OkHttpClient::class.java, named("greader")),
+) {
     val base: String = address.trimEnd('/')
 
     /** What a sign-in came to: a token, or the problem and its detail. */
@@ -172,7 +178,7 @@ class GoogleReaderApi(address: String, private val auth: String? = null, private
     }
 
     companion object {
-        /** The API's HTTP client (the provider's kind 16): timeouts, and redirects left to the sign-in. */
+        /** The API's HTTP client, Koin's "greader" (DefaultProvider's kind 16): timeouts, and redirects left to the sign-in. */
         @JvmStatic
         fun a(): OkHttpClient = OkHttpClient.Builder()
             .followRedirects(false)
