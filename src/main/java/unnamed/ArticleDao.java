@@ -66,4 +66,18 @@ public interface ArticleDao {
     // The saved articles, for their export.
     @Query("SELECT * FROM Article WHERE bookmarked = 1")
     List<Article> getBookmarkedArticles();
+
+    // The articles linked to items of the synced reader account.
+    @Query("SELECT uuid, remoteId, readAt, bookmarked FROM Article WHERE remoteId IS NOT NULL")
+    List<RemoteArticle> getRemoteArticles();
+
+    @Query("UPDATE Article SET bookmarked = 1 WHERE uuid IN (:uuids)")
+    void markBookmarked(List<String> uuids);
+
+    // Which of these articles belong to a feed of these urls.
+    @Query("SELECT Article.uuid FROM Article JOIN Feeds ON Article.feedId = Feeds.id WHERE Article.uuid IN (:uuids) AND Feeds.url IN (:urls)")
+    List<String> findOnFeeds(List<String> uuids, List<String> urls);
+
+    @Query("SELECT Article.uuid AS uuid, Article.link AS link, Feeds.url AS feedUrl FROM Article JOIN Feeds ON Article.feedId = Feeds.id WHERE Article.uuid IN (:uuids)")
+    List<ArticleFeedLink> getFeedLinks(List<String> uuids);
 }

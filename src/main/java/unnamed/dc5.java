@@ -13,10 +13,13 @@ public abstract class dc5 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         super(arity, completion);
     }
 
-    public abstract xo0 create(Object value, xo0 completion);
+    /** The Java lambdas' create; Kotlin subclasses override the other one instead. */
+    public xo0 create(Object value, xo0 completion) {
+        return (xo0) (Object) super.create(value, (kotlin.coroutines.Continuation) completion);
+    }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return create(value, wrap(completion));
     }
 
