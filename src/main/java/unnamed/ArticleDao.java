@@ -6,6 +6,8 @@ import androidx.room.Upsert;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
+
 /** Room DAO of NeoFeedDb's Article table. */
 @Dao
 public interface ArticleDao {
@@ -80,4 +82,25 @@ public interface ArticleDao {
 
     @Query("SELECT Article.uuid AS uuid, Article.link AS link, Feeds.url AS feedUrl FROM Article JOIN Feeds ON Article.feedId = Feeds.id WHERE Article.uuid IN (:uuids)")
     List<ArticleFeedLink> getFeedLinks(List<String> uuids);
+
+    // Reading counts per day from day (yyyy-MM-dd) on.
+    @Query("\n        SELECT day, SUM(seen) AS seen, SUM(opened) AS opened\n        FROM ReadingTally\n        WHERE day >= :day\n        GROUP BY day\n        ORDER BY day\n        ")
+    Flow<List<DayActivity>> observeDailyReading(String day);
+
+    // Reading counts per hour of the day, over the days from day on.
+    @Query("\n        SELECT hour, SUM(seen) AS seen, SUM(opened) AS opened\n        FROM ReadingTally\n        WHERE day >= :day\n        GROUP BY hour\n        ORDER BY hour\n        ")
+    Flow<List<HourActivity>> observeHourlyReading(String day);
+
+    @Query("\n        SELECT COALESCE(SUM(readMs), 0) AS totalMs,\n            COALESCE(SUM(timed), 0) AS articles\n        FROM ReadingTally\n        WHERE day >= :day\n        ")
+    Flow<ReadingTime> observeReadingTime(String day);
+
+    // Each feed's articles read since: a score per article (first matching arm), opened and seen counts.
+    @Query("\n        SELECT feedId AS feedId,\n            SUM(CASE\n                WHEN readMs >= :longReadMs THEN :longReadScore\n                WHEN readMs >= :readMs THEN :readScore\n                WHEN openedAt > 0 THEN :openedScore\n                WHEN dwellMs >= :longDwellMs THEN :longDwellScore\n                WHEN dwellMs >= :dwellMs THEN :dwellScore\n                ELSE :otherScore\n            END) AS score,\n            SUM(CASE WHEN openedAt > 0 THEN 1 ELSE 0 END) AS opened,\n            COUNT(*) AS seen\n        FROM Article\n        WHERE readAt >= :since\n        GROUP BY feedId\n        ")
+    Flow<List<SourceStat>> observeSourceStats(long longReadMs, long longReadScore, long readMs, long readScore, long openedScore,
+            long longDwellMs, long longDwellScore, long dwellMs, long dwellScore, long otherScore, long since);
+
+    // As the tree binds it: reading 2 minutes scores 20, 30 s 14, opening 8, 5 s on screen 3, 1 s 1, else 0.
+    default Flow<List<SourceStat>> observeSourceStats(long since) {
+        return observeSourceStats(120000L, 20L, 30000L, 14L, 8L, 5000L, 3L, 1000L, 1L, 0L, since);
+    }
 }

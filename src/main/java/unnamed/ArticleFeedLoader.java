@@ -50,12 +50,12 @@ public final class ArticleFeedLoader extends dc5 implements kw1 {
                 }
                 ArrayList matches = new ArrayList();
                 for (Object next : feeds) {
-                    Feed feed = (Feed) next;
+                    FeedSource feed = (FeedSource) next;
                     feed.getClass();
                     // A feed passes when selection is off or its id is selected, and when no tag
                     // is set or the feed carries that tag. Both must hold before the query is
                     // checked.
-                    if ((!filterConfig.onlySelected || filterConfig.selectedFeedIds.contains(Long.valueOf(feed.feedId))) && (filterConfig.tag == null || feed.getTags().contains(filterConfig.tag))) {
+                    if ((!filterConfig.onlySelected || filterConfig.selectedFeedIds.contains(Long.valueOf(feed.id))) && (filterConfig.tag == null || feed.getTags().contains(filterConfig.tag))) {
                         String query = filterConfig.query;
                         query.getClass();
                         // If this check on the raw query passes, every feed that got this far
@@ -100,7 +100,7 @@ public final class ArticleFeedLoader extends dc5 implements kw1 {
                 // The split keeps the sorted order within each list. A feed goes to enabledFeeds
                 // only if isEnabled is set.
                 for (Object entry : ordered) {
-                    if (((Feed) entry).isEnabled) {
+                    if (((FeedSource) entry).isEnabled) {
                         enabledFeeds.add(entry);
                     } else {
                         otherFeeds.add(entry);
@@ -119,7 +119,7 @@ public final class ArticleFeedLoader extends dc5 implements kw1 {
                 // never change the groups.
                 Iterator feedIterator = feeds.iterator();
                 while (feedIterator.hasNext()) {
-                    Feed tagged = (Feed) feedIterator.next();
+                    FeedSource tagged = (FeedSource) feedIterator.next();
                     ArrayList taggedTags = tagged.getTags();
                     if (taggedTags.isEmpty()) {
                         untagged.add(tagged);
@@ -149,11 +149,11 @@ public final class ArticleFeedLoader extends dc5 implements kw1 {
                     groups = withUntagged;
                 }
                 // feeds is returned unfiltered, next to the filtered lists.
-                return new FilterResult(feeds, enabledFeeds, otherFeeds, groups, tags, pinnedIds);
+                return new SourceListState(feeds, enabledFeeds, otherFeeds, groups, tags, pinnedIds);
             default:
                 List articles = (List) this.articles;
                 List hours = (List) this.sources;
-                ReadingSummary dateSettings = (ReadingSummary) this.options;
+                ReadingTime dateSettings = (ReadingTime) this.options;
                 Iterable feedList = (List) this.extras;
                 Map statMap = (Map) this.stats;
                 x6.T(obj);
@@ -161,15 +161,15 @@ public final class ArticleFeedLoader extends dc5 implements kw1 {
                 // Maps feed id to title, sized for at least 16 entries. A repeated id keeps the
                 // last title.
                 LinkedHashMap titles = new LinkedHashMap(capacity >= 16 ? capacity : 16);
-                for (Feed feedItem : (Iterable<Feed>) feedList) {
-                    titles.put(new Long(feedItem.feedId), feedItem.title);
+                for (FeedSource feedItem : (Iterable<FeedSource>) feedList) {
+                    titles.put(new Long(feedItem.id), feedItem.title);
                 }
                 statMap.getClass();
                 Iterable values = statMap.values();
                 ArrayList activeStats = new ArrayList();
                 for (Object stat : values) {
                     // Only sources with at least one article are ranked.
-                    if (((SourceStat) stat).articleCount > 0) {
+                    if (((SourceStat) stat).seen > 0) {
                         activeStats.add(stat);
                     }
                 }
@@ -194,7 +194,7 @@ public final class ArticleFeedLoader extends dc5 implements kw1 {
                             title = "";
                         }
                         String name = s95.x0((String) title) ? "" : (String) title;
-                        topShares.add(new SourceShare(sourceStat.feedId, name, sourceStat.articleCount, sourceStat.readCount, false));
+                        topShares.add(new SourceShare(sourceStat.feedId, name, sourceStat.seen, sourceStat.opened, false));
                     }
                     List restStats = yf0.v0(rankedStats, 5);
                     if (restStats.isEmpty()) {
@@ -203,12 +203,12 @@ public final class ArticleFeedLoader extends dc5 implements kw1 {
                         Iterator restIterator = restStats.iterator();
                         int restArticles = 0;
                         while (restIterator.hasNext()) {
-                            restArticles += ((SourceStat) restIterator.next()).articleCount;
+                            restArticles += ((SourceStat) restIterator.next()).seen;
                         }
                         Iterator restReadIterator = restStats.iterator();
                         int restRead = 0;
                         while (restReadIterator.hasNext()) {
-                            restRead += ((SourceStat) restReadIterator.next()).readCount;
+                            restRead += ((SourceStat) restReadIterator.next()).opened;
                         }
                         shares = yf0.S0(topShares, new SourceShare(-1L, "", restArticles, restRead, true));
                     }
@@ -218,7 +218,7 @@ public final class ArticleFeedLoader extends dc5 implements kw1 {
                 while (activityIterator.hasNext()) {
                     total += ((DayActivity) activityIterator.next()).count;
                 }
-                StatsState result;
+                StatisticsState result;
                 // The threshold sums count across all days. A total of 19 or less uses sample
                 // data; 20 or more uses the real inputs.
                 if (total < 20) {
@@ -259,7 +259,7 @@ public final class ArticleFeedLoader extends dc5 implements kw1 {
                         int hourReads = ((Number) sampleHourReads.get(hour)).intValue();
                         sampleHours.add(new HourActivity(hourCount, hourReads, hourLabel));
                     }
-                    ReadingSummary sampleSummary = new ReadingSummary(15120000L, 63);
+                    ReadingTime sampleSummary = new ReadingTime(15120000L, 63);
                     // Sample shares have the same shape as real ones: five named sources, then the
                     // -1 aggregate entry.
                     List sampleShares = qv0.I(new SourceShare[]{
@@ -269,11 +269,11 @@ public final class ArticleFeedLoader extends dc5 implements kw1 {
                             new SourceShare(4L, "Quanta Magazine", 88, 27, false),
                             new SourceShare(5L, "Reuters", 74, 9, false),
                             new SourceShare(-1L, "", 265, 31, true)});
-                    result = new StatsState(sampleDays, sampleHours, sampleSummary, sampleShares, true, false);
+                    result = new StatisticsState(sampleDays, sampleHours, sampleSummary, sampleShares, true, false);
                 } else {
                     // With real data, hours and dateSettings pass through unchanged, and only
                     // shares is derived here.
-                    result = new StatsState(articles, hours, dateSettings, shares, 16);
+                    result = new StatisticsState(articles, hours, dateSettings, shares, 16);
                 }
                 return result;
         }
@@ -287,7 +287,7 @@ public final class ArticleFeedLoader extends dc5 implements kw1 {
     public final Object w(Object articles, Object sources, Object options, Object extras, Object stats, Object continuation) {
         switch (this.kind) {
             case 0:
-                ArticleFeedLoader articleFeedLoader = new ArticleFeedLoader(0, (xo0) continuation);
+                ArticleFeedLoader articleFeedLoader = new ArticleFeedLoader(0, dc5.wrap(continuation));
                 articleFeedLoader.articles = (List) articles;
                 articleFeedLoader.sources = (List) sources;
                 articleFeedLoader.options = (FeedFilter) options;
@@ -295,10 +295,10 @@ public final class ArticleFeedLoader extends dc5 implements kw1 {
                 articleFeedLoader.stats = (Map) stats;
                 return articleFeedLoader.invokeSuspend(nv5.a);
             default:
-                ArticleFeedLoader articleFeedLoader2 = new ArticleFeedLoader(1, (xo0) continuation);
+                ArticleFeedLoader articleFeedLoader2 = new ArticleFeedLoader(1, dc5.wrap(continuation));
                 articleFeedLoader2.articles = (List) articles;
                 articleFeedLoader2.sources = (List) sources;
-                articleFeedLoader2.options = (ReadingSummary) options;
+                articleFeedLoader2.options = (ReadingTime) options;
                 articleFeedLoader2.extras = (List) extras;
                 articleFeedLoader2.stats = (Map) stats;
                 return articleFeedLoader2.invokeSuspend(nv5.a);

@@ -75,4 +75,15 @@ public final class FeedSource {
                 (defaults & 1024) != 0 || isEnabled, (defaults & 2048) != 0 ? 0L : removedAt, 0, 0L,
                 (defaults & 16384) != 0 || showInAll, 0L, (defaults & 65536) != 0 ? "" : openMode, (defaults & 131072) == 0 && fullTextOff);
     }
+
+    // Splits the comma separated tag, trims each part and drops the empty ones (as Feed.getTags).
+    public final java.util.ArrayList getTags() {
+        final java.util.ArrayList tags = new java.util.ArrayList<>();
+        for (String part : tag.split(",")) {
+            if (part.trim().length() > 0) {
+                tags.add(part.trim());
+            }
+        }
+        return tags;
+    }
 }

@@ -61,6 +61,8 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
                 // Saved articles: their export and import, the browser bookmarks import, offline copies.
                 factory { BookmarksViewModel(get(), get()) }
                 factory { UiState(get()) }
+                // The reading statistics: by day and hour, reading time, most read sources.
+                factory { ReadingStatsModel(get()) }
                 single { ArticleBodyRepository(get()) }
                 // The Google Reader account: its API's HTTP client, its store, the account screen's model, and the sync's backends.
                 single(named("greader")) { GoogleReaderApi.a() }

@@ -34,7 +34,7 @@ public final class StatisticsState {
         Iterator it = this.byDay.iterator();
         int i = 0;
         while (it.hasNext()) {
-            i += ((DayStat) it.next()).count;
+            i += ((DayActivity) it.next()).count;
         }
         return i;
     }
@@ -48,7 +48,7 @@ public final class StatisticsState {
         int i = 0;
         int i2 = 0;
         while (it.hasNext()) {
-            if (((DayStat) it.next()).count > 0) {
+            if (((DayActivity) it.next()).count > 0) {
                 i2++;
             } else {
                 i2 = 0;
@@ -69,14 +69,14 @@ public final class StatisticsState {
             return false;
         }
         StatisticsState other = (StatisticsState) obj;
-        return Equality.equal(this.byDay, other.byDay) && Equality.equal(this.byHour, other.byHour) && Equality.equal(this.readingTime, other.readingTime) && Equality.equal(this.sources, other.sources) && this.isExample == other.isExample && this.loading == other.loading;
+        return Equality.areEqual(this.byDay, other.byDay) && Equality.areEqual(this.byHour, other.byHour) && Equality.areEqual(this.readingTime, other.readingTime) && Equality.areEqual(this.sources, other.sources) && this.isExample == other.isExample && this.loading == other.loading;
     }
 
     @Override
     public final int hashCode() {
         // Mixes the fields in the same order and with the same members as equals, so equal states
         // hash the same.
-        return Boolean.hashCode(this.loading) + StringConcat.mixBooleanHash(StringConcat.mixListHash(this.sources, (this.readingTime.hashCode() + StringConcat.mixListHash(this.byHour, this.byDay.hashCode() * 31, 31)) * 31, 31), 31, this.isExample);
+        return Boolean.hashCode(this.loading) + StringConcat.mixBoolean(StringConcat.mixList(this.sources, (this.readingTime.hashCode() + StringConcat.mixList(this.byHour, this.byDay.hashCode() * 31, 31)) * 31, 31), 31, this.isExample);
     }
 
     @Override
@@ -90,6 +90,6 @@ public final class StatisticsState {
      * byDay with loading true.
      */
     public StatisticsState(List byDay, List byHour, ReadingTime readingTime, List sources, int mask) {
-        this((mask & 1) != 0 ? EmptyList.instance : byDay, (mask & 2) != 0 ? EmptyList.instance : byHour, (mask & 4) != 0 ? new ReadingTime(0L, 0) : readingTime, (mask & 8) != 0 ? EmptyList.instance : sources, false, (mask & 32) != 0);
+        this((mask & 1) != 0 ? mc1.i : byDay, (mask & 2) != 0 ? mc1.i : byHour, (mask & 4) != 0 ? new ReadingTime(0L, 0) : readingTime, (mask & 8) != 0 ? mc1.i : sources, false, (mask & 32) != 0);
     }
 }

@@ -24,6 +24,11 @@ public final class s95 {
         return StringsKt.trim(text, chars);
     }
 
+    /** contains(CharSequence, CharSequence, ignoreCase). */
+    public static boolean o0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
     /** isBlank(CharSequence). */
     public static boolean x0(CharSequence text) {
         return StringsKt.isBlank(text);

@@ -21,6 +21,11 @@ public final class yf0 {
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
 
+    /** plus(Collection, element). */
+    public static List S0(java.util.Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
     /** reversed(Iterable). */
     public static List V0(Iterable items) {
         return CollectionsKt.reversed(items);
@@ -29,6 +34,11 @@ public final class yf0 {
     /** sortedWith(Iterable, Comparator). */
     public static List b1(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** take(Iterable, Int). */
+    public static List d1(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
     }
 
     /** takeLast(List, Int). */
@@ -49,5 +59,10 @@ public final class yf0 {
     /** toSet(Iterable). */
     public static Set o1(Iterable items) {
         return CollectionsKt.toSet(items);
+    }
+
+    /** drop(Iterable, Int). */
+    public static List v0(Iterable items, int n) {
+        return CollectionsKt.drop(items, n);
     }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/** R8-outlined steps of a data class's hashCode under a renamed bucket name. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** (hash + the list's hash) * multiplier. */
+    public static int combine(List value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + the text's hash, 0 for null) * multiplier. */
+    public static int f(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.eltato.feeder.data.db.NeoFeedDb
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.plus
+
+/**
+ * The reading statistics' view model: the last 30 days' reading by day and by hour, the reading
+ * time and the most read sources, as ArticleFeedLoader's kind 1 combines them.
+ */
+class ReadingStatsModel(db: NeoFeedDb) : ViewModel() {
+    val ioScope: CoroutineScope = viewModelScope + Dispatchers.IO
+    val state: StateFlow<StatisticsState>
+
+    init {
+        val articleDao = db.articleDao()
+        val since = LocalDate.now().minusDays(29)
+        val day = since.toString()
+        val sinceMs = since.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        @Suppress("UNCHECKED_CAST")
+        val loader = ArticleFeedLoader(1, null) as suspend (List<DayActivity>, List<HourActivity>, ReadingTime, List<FeedSource>, Map<Long, SourceStat>) -> StatisticsState
+        state = combine(
+            articleDao.observeDailyReading(day),
+            articleDao.observeHourlyReading(day),
+            articleDao.observeReadingTime(day),
+            db.feedDao().observeFeeds(),
+            articleDao.observeSourceStats(sinceMs).map { stats -> stats.associateBy { it.feedId } },
+            loader,
+        ).stateIn(ioScope, SharingStarted.Eagerly, StatisticsState(null, null, null, null, 47))
+    }
+}

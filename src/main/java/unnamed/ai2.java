@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Kotlin's Intrinsics under its obfuscated bucket name. */
+public final class ai2 {
+    private ai2() {
+    }
+
+    /** areEqual: equals that takes nulls. */
+    public static boolean m(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}
