@@ -6,6 +6,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Attribute;
 import org.jsoup.nodes.Document;
@@ -152,7 +156,7 @@ public abstract class ArticleCleaner {
             // matches, but "modals" does not.
             final String tokens = (element.className() + " " + element.id()).toLowerCase(Locale.ROOT);
             boolean matched = false;
-            for (final Object word : ArticleCleaner.NON_ALNUM_PATTERN.split(tokens)) {
+            for (final Object word : ArticleCleaner.NON_ALNUM_PATTERN.split(tokens, 0)) {
                 if (ArticleCleaner.OVERLAY_CLASSES.contains(word)) {
                     matched = true;
                     break;
@@ -161,7 +165,7 @@ public abstract class ArticleCleaner {
             // "hint" is checked only in the id, not in the class.
             if (!matched) {
                 final String id = element.id().toLowerCase(Locale.ROOT);
-                for (final Object word : ArticleCleaner.NON_ALNUM_PATTERN.split(id)) {
+                for (final Object word : ArticleCleaner.NON_ALNUM_PATTERN.split(id, 0)) {
                     if (Intrinsics.areEqual((String)word, "hint")) {
                         matched = true;
                         break;
@@ -284,7 +288,7 @@ public abstract class ArticleCleaner {
             if (!element.hasAttr("data-nosnippet")) {
                 final String tokens = (element.className() + " " + element.id()).toLowerCase(Locale.ROOT);
                 boolean isByline = false;
-                for (final Object word : ArticleCleaner.NON_ALNUM_PATTERN.split(tokens)) {
+                for (final Object word : ArticleCleaner.NON_ALNUM_PATTERN.split(tokens, 0)) {
                     if (ArticleCleaner.BYLINE_WORDS.contains(word)) {
                         isByline = true;
                         break;

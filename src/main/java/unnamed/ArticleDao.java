@@ -62,4 +62,11 @@ public interface ArticleDao {
     // Inserts new articles and replaces stored ones of the same uuid.
     @Upsert
     void upsert(List<Article> articles);
+
+    // Articles of feeds that take full text (every feed when allFeeds, unless its full text is off) that have a page link.
+    @Query("SELECT Article.uuid, Article.link, Article.imageUrl FROM Article JOIN Feeds ON Article.feedId = Feeds.id WHERE (Feeds.fullTextByDefault = 1 OR :allFeeds) AND Feeds.fullTextOff = 0 AND Article.link IS NOT NULL AND Article.link != ''")
+    List<SavedArticleRef> getFullTextArticles(boolean allFeeds);
+
+    @Query("SELECT uuid FROM Article")
+    List<String> getArticleIds();
 }

@@ -8,6 +8,15 @@ import java.net.URL
 
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Element
+import kotlin.math.roundToInt
+import net.dankito.readability4j.Readability4J as ArticleExtractor
+import net.dankito.readability4j.model.ReadabilityOptions as ScoringRules
+import net.dankito.readability4j.processor.ArticleGrabber as ContentAssembler
+import net.dankito.readability4j.processor.MetadataParser as CandidateFilter
+import net.dankito.readability4j.processor.Postprocessor as PostProcessor
+import net.dankito.readability4j.processor.Preprocessor as CandidateScorer
+import net.dankito.readability4j.util.RegExUtil as CandidateRegistry
+import okhttp3.OkHttpClient as HttpClient
 
 class FullTextExtractor(
 	private val request: FullTextRequest,
@@ -26,8 +35,8 @@ class FullTextExtractor(
 			// pageUrl is the base for resolving relative links; a null charset leaves detection to
 			// Jsoup.
 			val doc = Jsoup.parse(ByteArrayInputStream(page.bytes), page.charset?.name(), pageUrl)
-			DocumentCleaner.clean(doc)
-			val rules = ScoringRules(2.toByte())
+			ArticleCleaner.clean(doc)
+			val rules = ScoringRules()
 			val registry = CandidateRegistry()
 			val articleContent = ArticleExtractor(
 				pageUrl,
@@ -38,12 +47,12 @@ class FullTextExtractor(
 				CandidateFilter(registry),
 				ContentAssembler(rules, registry),
 				PostProcessor()
-			).extract()
-			val textLength = StringHelpers.trimmed((articleContent.content as Element?)?.text() ?: "").toString().length
+			).parse()
+			val textLength = StringHelpers.trimmed((articleContent.articleContent as Element?)?.text() ?: "").toString().length
 
 			val stats = FeedContentStats.load(cacheDir, request.itemKey)
 			val minLen = stats.textLength
-			val imageCount = (articleContent.content as Element?)?.select("img")?.size ?: 0
+			val imageCount = (articleContent.articleContent as Element?)?.select("img")?.size ?: 0
 			val minImg = stats.imageCount
 			// The result is rejected if it has less text than the feed item did, or if the feed
 			// item had no text but had images and the result has no image.
@@ -58,12 +67,12 @@ class FullTextExtractor(
 
 			// read time is optional; failures here don't fail the fetch
 			try {
-				val text = Jsoup.parse((articleContent.content as Element?)?.html() ?: "").text()
-				val wordCount = WordCounter.count(text)
+				val text = Jsoup.parse((articleContent.articleContent as Element?)?.html() ?: "").text()
+				val wordCount = countWords(text)
 				// about 230 words per minute, at least one minute for any text
-				val minutes = if (wordCount <= 0) 0 else Math.max(1, MathHelpers.roundToInt(wordCount / 230f))
+				val minutes = if (wordCount <= 0) 0 else Math.max(1, (wordCount / 230f).roundToInt())
 				if (minutes > 0) {
-					val store = KoinLookup.get(ArticleStore::class.java) as ArticleStore
+					val store = KoinLookup.get(CacheDatabase::class.java) as CacheDatabase
 					DatabaseTransactions.run(
 						store.database,
 						false,

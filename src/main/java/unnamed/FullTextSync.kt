@@ -12,6 +12,8 @@ import java.io.FileInputStream
 import java.io.InputStreamReader
 import java.util.LinkedHashSet
 import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient
+import org.koin.java.KoinJavaComponent
 
 /**
  * Scheduling and on-disk helpers for the full-text fetcher run by [FullTextWorker].
@@ -28,7 +30,7 @@ object FullTextSync {
     private const val WORK_NAME_SAVED = "FullTextSaved"
 
     @JvmField
-    val defaultClient = HttpClientWrapper(ClientFactory(9))
+    val defaultClient = lazy { KoinJavaComponent.get<OkHttpClient>(OkHttpClient::class.java) }
 
     // ----- Low-level persistence -----------------------------------------
 
@@ -42,7 +44,7 @@ object FullTextSync {
             if (!ArticleFiles.txtGzFile(file, id).isFile) {
                 0
             } else {
-                BufferedReader(InputStreamReader(ArticleFiles.openTxtGzStream(file, id), TextCharsets.utf8), 8192).use {
+                BufferedReader(InputStreamReader(ArticleFiles.openTxtGzStream(file, id), Charsets.UTF_8), 8192).use {
                     // Parsing strips markup, so only visible text counts; whitespace alone gives
                     // 0.
                     Jsoup.parse(it.readText()).text().trim().length
@@ -73,8 +75,8 @@ object FullTextSync {
      */
     fun buildConstraints(): WorkConstraints {
         val settings = Injector.lazyInstance(SettingsStore::class.java)
-        val triggers = LinkedHashSet<Any>()
-        val syncWifi = settings.value.syncWifi.get() as Boolean
+        val triggers = LinkedHashSet<androidx.work.Constraints.ContentUriTrigger>()
+        val syncWifi = settings.value.syncOnlyWifi.get() as Boolean
         val fullTextOnMobile = settings.value.fullTextOnMobile.get() as Boolean
         // Only Wi-Fi-only sync off with full text on mobile on allows CONNECTED; the other three
         // combinations require UNMETERED.
@@ -111,7 +113,7 @@ object FullTextSync {
     fun readMetadata(file: File, id: String): FetchMeta? {
         val content = runCatching {
             val f = ArticleFiles.failedFile(file, id).takeIf { it.isFile }
-            f?.let { InputStreamReader(FileInputStream(it), TextCharsets.utf8).use { reader -> reader.readText() } }
+            f?.let { InputStreamReader(FileInputStream(it), Charsets.UTF_8).use { reader -> reader.readText() } }
         }.getOrNull() ?: return null
         // "404 12345 1" yields code 404, time 12345, permanent true; a doubled space adds an empty
         // field, so the size check rejects it.
@@ -150,7 +152,7 @@ object FullTextSync {
 
         val http = err as? HttpFailure
         val code = http?.code
-        val online = isOnline(context)
+        val online = ConnectivityHelper.isOnline(context)
         if (code == null && !online) return FetchOutcome.Unreached // no HTTP status and offline
         // A blank URL, a NonRetryable error or a 4xx other than 408/429 is permanent.
         val permanent = request.url.isBlank() || err is NonRetryable || when {

@@ -9,6 +9,10 @@ public final class KoinLookup {
     private KoinLookup() {
     }
 
+    public static Object get(Class<?> type) {
+        return KoinJavaComponent.get(type);
+    }
+
     public static LazyRef inject(Class<?> type) {
         Lazy<Object> lazy = KoinJavaComponent.inject(type);
         return lazy::getValue;

@@ -60,9 +60,10 @@ data class SyncProgress(val done: Int, val total: Int) {
 
 /**
  * Run after a sync that stored articles of a full-text feed (or with full text for all feeds):
- * the full-text fetch. It belongs to the full-text issue and does nothing yet.
+ * the full-text fetch, queued as FullTextSync queues it.
  */
 fun releaseSyncResources() {
+    FullTextSync.scheduleFullText()
 }
 
 /** The retention setting's days as a period to go back from now. */

@@ -3,7 +3,10 @@ package unnamed
 import androidx.work.Constraints
 import androidx.work.NetworkType
 
-/** WorkManager's Constraints under its renamed name, built from the same arguments as its full constructor. */
+/** WorkManager's Constraints under its renamed name. */
+typealias WorkConstraints = Constraints
+
+/** WorkManager's Constraints built from the same arguments as its full constructor. */
 fun WorkConstraints(
     networkRequest: NetworkRequestHolder,
     requiredNetworkType: NetworkType,

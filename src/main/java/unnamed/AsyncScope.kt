@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx.coroutines' CoroutineScope under its renamed name. */
+typealias AsyncScope = kotlinx.coroutines.CoroutineScope

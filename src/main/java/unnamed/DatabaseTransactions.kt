@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+
+/** Room's DBUtil.performSuspending under its renamed name: runs [block] on a connection of [database]. */
+object DatabaseTransactions {
+    @JvmStatic
+    suspend fun <R> run(database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
+        performSuspending(database, isReadOnly, inTransaction, block)
+}

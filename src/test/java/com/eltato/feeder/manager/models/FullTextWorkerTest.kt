@@ -1,0 +1,121 @@
+package com.eltato.feeder.manager.models
+
+import android.content.Context
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.eltato.feeder.AppStart
+import com.eltato.feeder.WorkRuns
+import com.eltato.feeder.data.db.NeoFeedDb
+import java.io.File
+import java.net.InetAddress
+import java.net.URL
+import java.util.zip.GZIPInputStream
+import java.util.zip.GZIPOutputStream
+import kotlin.time.Instant
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import mockwebserver3.Dispatcher
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
+import mockwebserver3.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.Article
+import unnamed.ArticleFiles
+import unnamed.FeedSource
+import unnamed.releaseSyncResources
+
+/** The full-text pass run by WorkManager over the articles of a full-text feed, whose pages a local server plays. */
+@OptIn(kotlin.time.ExperimentalTime::class)
+@RunWith(RobolectricTestRunner::class)
+class FullTextWorkerTest {
+    private val server = MockWebServer()
+    private lateinit var context: Context
+    private lateinit var db: NeoFeedDb
+
+    private val story = (1..6).joinToString("") {
+        "<p>Paragraph $it of the story tells at length what happened on the river that day, and why the town will remember it for years to come.</p>"
+    }
+    private val page = """<html><head><title>River story</title></head><body>
+        <div class="menu"><a href="/">Home</a> <a href="/news">News</a></div>
+        <article><h1>River story</h1><h2>The day</h2>$story
+        <p>See <a href="/more">more</a>.</p><img src="/i-480.jpg" srcset="/i-360.jpg 360w, /i-480.jpg 480w, /i-800.jpg 800w"></article>
+        <footer>Copyright</footer></body></html>"""
+
+    @Before
+    fun start() {
+        AppStart.start()
+        context = RuntimeEnvironment.getApplication()
+        server.start(InetAddress.getByName("127.0.0.1"), 0)
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if (request.target == "/story") MockResponse(body = page) else MockResponse(code = 404)
+        }
+        db = GlobalContext.get().get()
+    }
+
+    @After
+    fun stop() {
+        server.close()
+        AppStart.stop()
+    }
+
+    private fun article(uuid: String, feedId: Long, path: String): Article {
+        GZIPOutputStream(ArticleFiles.txtGzFile(context.filesDir, uuid).outputStream()).use { it.write("<p>A river story.</p>".toByteArray()) }
+        return Article(uuid, uuid, uuid, uuid, null, null, "", "", null, 1, server.url(path).toString(), feedId,
+            Instant.fromEpochMilliseconds(1), Instant.fromEpochMilliseconds(1), emptyList(), false, false, 0,
+            0, 0, 0, 0, 0, 0, null, null)
+    }
+
+    @Test
+    fun fetchesTheReadablePartAndMarksFailedPages() {
+        // A file of an article no longer stored, two hours old, goes; a fresh one stays.
+        val stale = File(context.filesDir, "gone.full.html.gz").apply { writeText("x"); setLastModified(System.currentTimeMillis() - 7_200_000) }
+        val fresh = File(context.filesDir, "new.txt.gz").apply { writeText("x") }
+        runBlocking(Dispatchers.IO) {
+            val feedId = db.feedDao().insert(FeedSource(0, "River", "", URL("https://river.test/feed"), URL("https://river.test/i.png"),
+                Instant.fromEpochMilliseconds(0), false, true, "", false, true, 0, 0, 0, true, 0, "default", false))
+            db.articleDao().upsert(listOf(article("s1", feedId, "/story"), article("s2", feedId, "/missing")))
+        }
+
+        val request = OneTimeWorkRequest.Builder(FullTextWorker::class.java).build()
+        WorkRuns.validateNetwork(context)
+        WorkManager.getInstance(context).enqueue(request)
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkRuns.awaitEnd(context, request.id))
+
+        val stored = GZIPInputStream(ArticleFiles.htmlGzFile(context.filesDir, "s1").inputStream()).reader().use { it.readText() }
+        assertTrue(stored, stored.contains("Paragraph 6 of the story") && stored.contains("i-360.jpg 360w"))
+        assertFalse(stored.contains("Copyright"))
+        // The 404 is a permanent failure: its first.
+        val failed = ArticleFiles.failedFile(context.filesDir, "s2").readText().split(' ')
+        assertEquals(listOf("1", "1"), listOf(failed[0], failed[2]))
+        assertFalse(ArticleFiles.htmlGzFile(context.filesDir, "s2").exists())
+        assertEquals(1, runBlocking(Dispatchers.IO) { db.articleDao().getArticle("s1").readingMinutes })
+        assertFalse(stale.exists())
+        assertTrue(fresh.exists())
+    }
+
+    @Test
+    fun aSyncWithFullTextQueuesThePassAMinuteLater() {
+        releaseSyncResources()
+        val workManager = WorkManager.getInstance(context)
+        var infos = emptyList<WorkInfo>()
+        repeat(500) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            infos = workManager.getWorkInfosByTag("FullTextWorker").get()
+            if (infos.isNotEmpty()) return@repeat
+            Thread.sleep(10)
+        }
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), infos.map { it.state })
+        assertEquals(60_000L, infos.single().initialDelayMillis)
+    }
+}
