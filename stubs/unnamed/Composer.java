@@ -163,6 +163,11 @@ public class Composer {
         return changed((Object) value);
     }
 
+    /** The value of a CompositionLocal: nothing provides another, so its default. */
+    public Object consume(Object local) {
+        return ((CompositionLocal) local).defaultValue;
+    }
+
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {

@@ -12,6 +12,10 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import java.util.zip.GZIPInputStream;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Attribute;
 import org.jsoup.nodes.Element;
@@ -100,7 +104,7 @@ public abstract class ArticleCleaner2 {
     TagCache tags,
     java.util.List nodes,
     boolean trimLeading,
-    ItemBuilder items,
+    vv2 items,
     int seed,
     Sink sink,
     String sourceUrl
@@ -209,11 +213,11 @@ public abstract class ArticleCleaner2 {
             String url = el.attr("abs:src");
             YoutubeEmbed embed = null;
             if (url != null) {
-              MatchResultWrapper match = Regex.find(
-                      YoutubePatterns.youtubeEmbedPattern, url
+              MatchResult match = YoutubePatterns.youtubeEmbedPattern.find(
+                      url, 0
               );
               if (match != null) {
-                String id = (String) ((MatchGroups) match.groups()).get(1);
+                String id = (String) match.getGroupValues().get(1);
                 embed = new YoutubeEmbed(url,
                         CommonUtils.concat("https://img.youtube.com/vi/", id, ""),
                         TextJoin.join("https://www.youtube.com/watch?v=", id));
@@ -227,7 +231,7 @@ public abstract class ArticleCleaner2 {
                 StringUtils.isBlank(link);
               }
               EmbedRenderer renderer = new EmbedRenderer(embed, sink, (byte) 0);
-              ItemBuilder.addItemDefault(items, null, new ItemContent(731542448, true, renderer), 3);
+              vv2.c0(items, null, new ComposableLambdaImpl(731542448, true, renderer), 3);
             }
             continue;
           }
@@ -256,7 +260,7 @@ public abstract class ArticleCleaner2 {
           break;
         case 3338:
           if (name.equals("")) {
-            ItemBuilder.addItemDefault(items, null, DbUtils.DIVIDER, 3);
+            vv2.c0(items, null, DbUtils.DIVIDER, 3);
             continue;
           }
           break;
@@ -369,7 +373,7 @@ public abstract class ArticleCleaner2 {
           break;
         case 104387:
           if (name.equals("img")) {
-            Dimensions dims = new Dimensions(
+            SrcSet dims = new SrcSet(
                     sourceUrl,
                     Objects.requireNonNull(el.attr("srcset")),
                     Objects.requireNonNull(el.attr("abs:src"))
@@ -389,7 +393,7 @@ public abstract class ArticleCleaner2 {
                 }
               }
             }
-            if (dims.hasSrcset) {
+            if (dims.hasSource) {
               String raw = el.attr("");
               // Strip markup from the caption text
               StringBuilder plain = new StringBuilder();
@@ -421,7 +425,7 @@ public abstract class ArticleCleaner2 {
         case 111267:
           if (name.equals("")) {
             tags.endBlock();
-            TagCache nested = new TagCache(new Emitter((byte) 7, items));
+            TagCache nested = new TagCache(new EmitItemLambda(7, items, sink));
             renderNodes(nested, el.childNodes(), true, items, seed, sink, sourceUrl);
             nested.endBlock();
             continue;
@@ -476,7 +480,7 @@ public abstract class ArticleCleaner2 {
             String parentName = parent != null ? parent.tagName() : null;
             if (Equality.equal(parentName, "")) {
               tags.endBlock();
-              TagCache nested = new TagCache(new Emitter((byte) 7, items));
+              TagCache nested = new TagCache(new EmitItemLambda(7, items, sink));
               renderNodes(nested, el.childNodes(), true, items, seed, sink, sourceUrl);
               nested.endBlock();
               continue;
@@ -530,7 +534,7 @@ public abstract class ArticleCleaner2 {
           if (name.equals("table")) {
             tags.endBlock();
             TableRenderer table = new TableRenderer(el, trimLeading, items, seed, sink, sourceUrl);
-            ItemBuilder.addItemDefault(items, null, new ItemContent(340723876, true, table), 3);
+            vv2.c0(items, null, new ComposableLambdaImpl(340723876, true, table), 3);
             continue;
           }
           break;
@@ -545,7 +549,7 @@ public abstract class ArticleCleaner2 {
               StringUtils.isBlank(url);
             }
             VideoRenderer video = new VideoRenderer(poster, sink, src, (byte) 0);
-            ItemBuilder.addItemDefault(items, null, new ItemContent(-559313624, true, video), 3);
+            vv2.c0(items, null, new ComposableLambdaImpl(-559313624, true, video), 3);
             continue;
           }
           break;
@@ -617,7 +621,7 @@ public abstract class ArticleCleaner2 {
   }
 
   public static void renderNodesFromStart(
-    TagCache tags, java.util.List nodes, ItemBuilder items, int seed, Sink sink, String sourceUrl
+    TagCache tags, java.util.List nodes, vv2 items, int seed, Sink sink, String sourceUrl
   ) {
     renderNodes(tags, nodes, false, items, seed, sink, sourceUrl);
   }
@@ -838,7 +842,7 @@ public abstract class ArticleCleaner2 {
       start.remove();
     }
     // Remove short blocks made of a single link
-    Elements linkCandidates = body.select("");
+    Elements linkCandidates = BlankedSelectors.select(body, "");
     ArrayList linkBlocks = CommonUtils.newListSizedFor(linkCandidates);
     candidates:
     for (Element element : linkCandidates) {
@@ -941,7 +945,7 @@ public abstract class ArticleCleaner2 {
       if (index >= 6 || block.selectFirst("img, picture, figure, video, svg") != null) break;
       String text = StringUtils.trim(block.text().replace('\u00A0', ' ')).toString();
       if (text.length() == 0 || text.length() > 120) break;
-      Iterable pieces = publishedSplitPattern.split(text);
+      Iterable pieces = publishedSplitPattern.split(text, 0);
       ArrayList parts = new ArrayList(EmptyListUtils.collectionSizeOrDefault(pieces, 10));
       for (String piece : (Iterable<String>) pieces) {
         parts.add(StringUtils.trimEndChars(new char[]{}, piece));
@@ -955,17 +959,17 @@ public abstract class ArticleCleaner2 {
               String withoutPrefix = StringUtils.withPrefix("", lower);
               if (Equality.equal(StringUtils.trimEndChars(new char[]{}, withoutPrefix), cleanSiteName)) continue;
             }
-            MatchResultWrapper match = Regex.find(publishedPrefixPattern, part);
+            MatchResult match = publishedPrefixPattern.find(part, 0);
             if (match != null) {
-              String remainder = StringUtils.trim(part.substring(match.range().end + 1)).toString();
+              String remainder = StringUtils.trim(part.substring(match.getRange().getLast() + 1)).toString();
               if (remainder.length() != 0 && remainder.length() <= 40) {
                 digits:
                 for (int j = 0; j < remainder.length(); j++) {
                   if (Character.isDigit(remainder.charAt(j))) {
-                    MatchSequence matches = Regex.findAll(new Regex(""), remainder);
-                    MatchIterator matchIt = new MatchIterator(matches);
+                    kotlin.sequences.Sequence matches = new Regex("").findAll(remainder, 0);
+                    Iterator matchIt = matches.iterator();
                     while (matchIt.hasNext()) {
-                      String word = ((MatchResultWrapper) matchIt.next()).matcher.group();
+                      String word = ((MatchResult) matchIt.next()).getValue();
                       for (int k = 0; k < word.length(); k++) {
                         if (!Character.isDigit(word.charAt(k))) {
                           String lowerWord = word.toLowerCase(Locale.ROOT);
@@ -1004,11 +1008,11 @@ public abstract class ArticleCleaner2 {
       block.remove();
       index = next;
     }
-    String canonical = UrlNormalizer.normalize(canonicalUrl != null ? StringUtils.trim(canonicalUrl).toString() : null);
+    String canonical = SyncHelpersKt.cleanImageUrl(canonicalUrl != null ? StringUtils.trim(canonicalUrl).toString() : null);
     if (canonical == null) {
       removeDuplicateImages(body);
       Element lead = findLeadImage(body);
-      String chosen = lead == null ? null : UrlNormalizer.normalize(StringUtils.trim(
+      String chosen = lead == null ? null : SyncHelpersKt.cleanImageUrl(StringUtils.trim(
         StringUtils.isBlank(getImageSrc(lead)) ? firstSrcsetUrl(lead) : getImageSrc(lead)
       ).toString());
       if (chosen != null) removeFigure(lead);
@@ -1122,7 +1126,7 @@ public abstract class ArticleCleaner2 {
         while (cursor < value.length() && value.charAt(cursor) != ',') cursor++;
         String size = StringUtils.trim(value.substring(urlEnd, cursor)).toString();
         if (size.length() == 0) size = null;
-        entries.add(new LinkEntry(url, size == null ? null : (String) CollectionUtils.first(listSplitPattern.split(size))));
+        entries.add(new LinkEntry(url, size == null ? null : (String) CollectionUtils.first(listSplitPattern.split(size, 0))));
         index = cursor + 1;
       }
     }
@@ -1138,7 +1142,7 @@ public abstract class ArticleCleaner2 {
   public static final void removeLeadingTitle(Element root, String expectedTitle) {
     String expected = normalizeText(expectedTitle == null ? "" : expectedTitle);
     if (expected.length() == 0) return;
-    Elements all = root.select("");
+    Elements all = BlankedSelectors.select(root, "");
     ArrayList nonEmpty = CommonUtils.newListSizedFor(all);
     for (Element element : all) {
       if (!StringUtils.isBlank(element.text())) {
@@ -1209,7 +1213,7 @@ public abstract class ArticleCleaner2 {
     duplicate.remove();
   }
 
-  public static final AnnotatedString addUrlSpans(AnnotatedString linkedText, UrlHandler urlHandler) {
+  public static final AnnotatedString addUrlSpans(AnnotatedString linkedText, Sink urlHandler) {
     List urls = linkedText.getStringAnnotations(linkedText.text.length(), "URL");
     if (urls.isEmpty()) return linkedText;
     AnnotatedBuilder builder = new AnnotatedBuilder();
@@ -1217,7 +1221,7 @@ public abstract class ArticleCleaner2 {
     Iterator it = urls.iterator();
     while (it.hasNext()) {
       AnnotationRange range = (AnnotationRange) it.next();
-      UrlAnnotation annotation = new UrlAnnotation((String) range.item, null, new LinkClickAction(urlHandler, range));
+      LinkClickAction annotation = new LinkClickAction(urlHandler, range);
       AnnotationSpan span = new AnnotationSpan(annotation, range.start, range.end, null, 8);
       builder.spans.add(span);
     }

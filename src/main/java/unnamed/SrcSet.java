@@ -34,7 +34,7 @@ public final class SrcSet {
         ArrayList entries = ArticleCleaner2.parseSrcset(this.srcset);
         ArrayList urls = new ArrayList(EmptyListUtils.sizeOrDefault(entries, 10));
         for(Object entry: entries) {
-            urls.add(((String)((LinkEntry)entry).first));
+            urls.add(((String)((LinkEntry)entry).url));
         }
 
         ArrayList resolvedUrls = new ArrayList(EmptyListUtils.sizeOrDefault(urls, 10));
@@ -70,7 +70,7 @@ public final class SrcSet {
         ArrayList entries = ArticleCleaner2.parseSrcset(this.srcset);
         ArrayList pairs = new ArrayList(EmptyListUtils.sizeOrDefault(entries, 10));
         for(Object entry: entries) {
-            pairs.add(ArrayOps.listOf(new String[]{((String)((LinkEntry)entry).first), ((String)((LinkEntry)entry).second)}));
+            pairs.add(ArrayOps.listOf(new String[]{((String)((LinkEntry)entry).url), ((String)((LinkEntry)entry).timestamp)}));
         }
 
         // The starting pair, ratio 100 with an empty URL, acts as a sentinel. If no entry beats
@@ -101,12 +101,12 @@ public final class SrcSet {
             }
 
             // The comparison is strict, so on a tie the earlier entry is kept.
-            if(Math.abs(ratio - 1.0f) < Math.abs(((Number)best.first).floatValue() - 1.0f)) {
+            if(Math.abs(ratio - 1.0f) < Math.abs(((Number)best.url).floatValue() - 1.0f)) {
                 best = new LinkEntry(ratio, JoinOps.first(pair));
             }
         }
 
-        String url = (String)best.second;
+        String url = (String)best.timestamp;
         return !StringUtils.isBlank(url) ? StringUtil.resolve(this.baseUri, url) : StringUtil.resolve(this.baseUri, this.src);
     }
 }

@@ -7,6 +7,15 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    public static boolean endsWithChar(String text, char c) {
+        return StringsKt.endsWith(text, c, false);
+    }
+
+    /** The last index of separator in text (lastIndexOf with its defaults, mask 6). */
+    public static int indexOfSeparator(String text, int defaults, String separator) {
+        return StringsKt.lastIndexOf(text, separator, StringsKt.getLastIndex(text), false);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
@@ -15,7 +24,28 @@ public final class StringUtils {
         return StringsKt.removeSuffix(text, suffix);
     }
 
+    public static String substringAfter(String text, String delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    public static String substringBefore(char delimiter, String text) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    public static String trimEndChars(char[] chars, String text) {
+        return StringsKt.trimEnd(text, chars);
+    }
+
+    public static String trimStartChars(char[] chars, String text) {
+        return StringsKt.trimStart(text, chars);
+    }
+
+    /** The text without the prefix (Kotlin's removePrefix), arguments as the shrunk app passes them. */
+    public static String withPrefix(String prefix, String text) {
+        return StringsKt.removePrefix(text, prefix);
     }
 }

@@ -64,7 +64,7 @@ public final class XmlFileLoader implements cw1 {
             Context context = this.context;
             String charset = this.charset;
             b85 encodingState = this.encodingState;
-            vu2 articleResult;
+            ExtractResult articleResult;
             // Reads the cached HTML file when preferred, otherwise the text file; no fallback between them
             load: {
                 if (preferCache) {
@@ -77,7 +77,7 @@ public final class XmlFileLoader implements cw1 {
                         try {
                             // The encoding is read when the file is loaded, so later changes need
                             // another call to take effect.
-                            articleResult = ArticleExtractor.extractArticle(stream, baseUrl, (String) encodingState.getValue(), title2, charset);
+                            articleResult = ArticleCleaner2.extractArticle(stream, baseUrl, (String) encodingState.getValue(), title2, charset);
                         } catch (Throwable e) {
                             try {
                                 throw e;
@@ -98,7 +98,7 @@ public final class XmlFileLoader implements cw1 {
                         File filesDir = context.getFilesDir();
                         GZIPInputStream stream = ArticleFiles.openTxtGzStream(filesDir, fileName);
                         try {
-                            articleResult = ArticleExtractor.extractArticle(stream, baseUrl, (String) encodingState.getValue(), title2, charset);
+                            articleResult = ArticleCleaner2.extractArticle(stream, baseUrl, (String) encodingState.getValue(), title2, charset);
                         } catch (Throwable e) {
                             try {
                                 throw e;
@@ -117,7 +117,7 @@ public final class XmlFileLoader implements cw1 {
             int sourceId = this.sourceId;
             if (articleResult != null) {
                 // A title item is added only when extraction produced a non-null title.
-                String resultTitle = (String) articleResult.i;
+                String resultTitle = articleResult.leadImageUrl;
                 if (resultTitle != null) {
                     ArticleTitleContent titleContent = new ArticleTitleContent(sourceId, resultTitle);
                     vv2.c0(scopeBuilder, null, new ji0(-152697189, titleContent, true), 3);
@@ -136,14 +136,13 @@ public final class XmlFileLoader implements cw1 {
                 // to both the emitter and the renderer.
                 LaunchViewReference launcher = new LaunchViewReference(1, context, ViewLauncher.class, "launchView",
                         "launchView(Landroid/content/Context;Ljava/lang/String;)Z", 9, 0);
-                ExtractorSettings settings = ArticleExtractor.settings;
-                Node root = (Element) articleResult.q;
-                BlockEmitter emitter = new BlockEmitter(new EmitItemLambda(2, scopeBuilder, launcher));
+                Node root = articleResult.body;
+                TagCache emitter = new TagCache(new EmitItemLambda(2, scopeBuilder, launcher));
                 List<Node> nodes = root.childNodes();
-                ArticleExtractor.renderNodes(emitter, nodes, false, scopeBuilder, sourceId, launcher, baseUrl);
+                ArticleCleaner2.renderNodes(emitter, nodes, false, scopeBuilder, sourceId, launcher, baseUrl);
                 // Runs after all nodes are rendered, so the emitter hands over what it still
                 // holds.
-                emitter.flush();
+                emitter.endBlock();
             } else {
                 // Without an extraction result, the fk3.c item replaces the article body.
                 vv2.c0(scopeBuilder, null, fk3.c, 3);

@@ -31,7 +31,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.Article
 import unnamed.ArticleFiles
+import unnamed.ArticleInfo
+import unnamed.ArticleState
+import unnamed.ComposableLambdaImpl
 import unnamed.FeedSource
+import unnamed.ImageRenderer
+import unnamed.LoadPhase
+import unnamed.LoadStatus
+import unnamed.TextBlock
+import unnamed.XmlFileLoader
+import unnamed.b85
+import unnamed.be3
+import unnamed.vv2
 import unnamed.releaseSyncResources
 
 /** The full-text pass run by WorkManager over the articles of a full-text feed, whose pages a local server plays. */
@@ -48,7 +59,7 @@ class FullTextWorkerTest {
     private val page = """<html><head><title>River story</title></head><body>
         <div class="menu"><a href="/">Home</a> <a href="/news">News</a></div>
         <article><h1>River story</h1><h2>The day</h2>$story
-        <p>See <a href="/more">more</a>.</p><img src="/i-480.jpg" srcset="/i-360.jpg 360w, /i-480.jpg 480w, /i-800.jpg 800w"></article>
+        <p>See <a href="/more">more</a>.</p><img src="https://img.test/i-480.jpg" srcset="https://img.test/i-360.jpg 360w, https://img.test/i-800.jpg 800w"></article>
         <footer>Copyright</footer></body></html>"""
 
     @Before
@@ -58,7 +69,11 @@ class FullTextWorkerTest {
         server.start(InetAddress.getByName("127.0.0.1"), 0)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) =
-                if (request.target == "/story") MockResponse(body = page) else MockResponse(code = 404)
+                when (request.target) {
+                    "/story" -> MockResponse(body = page)
+                    "/busy" -> MockResponse(code = 503)
+                    else -> MockResponse(code = 404)
+                }
         }
         db = GlobalContext.get().get()
     }
@@ -84,7 +99,7 @@ class FullTextWorkerTest {
         runBlocking(Dispatchers.IO) {
             val feedId = db.feedDao().insert(FeedSource(0, "River", "", URL("https://river.test/feed"), URL("https://river.test/i.png"),
                 Instant.fromEpochMilliseconds(0), false, true, "", false, true, 0, 0, 0, true, 0, "default", false))
-            db.articleDao().upsert(listOf(article("s1", feedId, "/story"), article("s2", feedId, "/missing")))
+            db.articleDao().upsert(listOf(article("s1", feedId, "/story"), article("s2", feedId, "/missing"), article("s3", feedId, "/busy")))
         }
 
         val request = OneTimeWorkRequest.Builder(FullTextWorker::class.java).build()
@@ -95,13 +110,44 @@ class FullTextWorkerTest {
         val stored = GZIPInputStream(ArticleFiles.htmlGzFile(context.filesDir, "s1").inputStream()).reader().use { it.readText() }
         assertTrue(stored, stored.contains("Paragraph 6 of the story") && stored.contains("i-360.jpg 360w"))
         assertFalse(stored.contains("Copyright"))
-        // The 404 is a permanent failure: its first.
-        val failed = ArticleFiles.failedFile(context.filesDir, "s2").readText().split(' ')
-        assertEquals(listOf("1", "1"), listOf(failed[0], failed[2]))
+        // A 404 fails for good, a 503 may pass later: each the first failure recorded.
+        for ((id, permanent) in listOf("s2" to "1", "s3" to "0")) {
+            val failed = ArticleFiles.failedFile(context.filesDir, id).readText().split(' ')
+            assertEquals(listOf("1", permanent), listOf(failed[0], failed[2]))
+        }
         assertFalse(ArticleFiles.htmlGzFile(context.filesDir, "s2").exists())
         assertEquals(1, runBlocking(Dispatchers.IO) { db.articleDao().getArticle("s1").readingMinutes })
         assertFalse(stale.exists())
         assertTrue(fresh.exists())
+
+        // The reader's loader reads the stored page back into its list items.
+        // Headings, paragraphs and links have blanked tag names in the reader: their text runs on
+        // in one block, links unmarked. The srcset's descriptors are cut by a blanked pattern, so
+        // the pick falls back to src.
+        val story = "River story The day " + (1..6).joinToString(" ") {
+            "Paragraph $it of the story tells at length what happened on the river that day, and why the town will remember it for years to come."
+        } + " See more. "
+        assertEquals(listOf("LoadLambda", "text:$story[]",
+            "image:[https://img.test/i-360.jpg, https://img.test/i-800.jpg, https://img.test/i-480.jpg] https://img.test/i-480.jpg"),
+            read("s1").map(::describe))
+    }
+
+    private class Value(private var value: Any?) : be3 {
+        override fun getValue() = value
+        override fun setValue(value: Any?) { this.value = value }
+    }
+
+    private fun read(id: String): List<Any> {
+        val scope = vv2()
+        val article = Value(ArticleState(ArticleInfo(server.url("/story").toString(), null)))
+        XmlFileLoader(7, article, Value(LoadStatus("other", LoadPhase.Loading)), Value(null), Value(null), context, id, null, id, true).l(scope)
+        return scope.items
+    }
+
+    private fun describe(item: Any): Any = when (val block = (item as? ComposableLambdaImpl)?.block ?: (item as? unnamed.ji0)?.block) {
+        is TextBlock -> "text:" + block.text.text + block.text.spans.map { "${it.item}@${it.start}-${it.end}" }
+        is ImageRenderer -> "image:" + block.source.candidateUrls() + " " + block.source.bestUrl(400, 1f)
+        else -> block?.javaClass?.simpleName ?: item
     }
 
     @Test

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** kotlin.collections and kotlin.math helpers under their renamed name (an R8 bucket); only the members the built code calls. */
+public final class EmptyListUtils {
+    private EmptyListUtils() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int size) {
+        return CollectionsKt.collectionSizeOrDefault(items, size);
+    }
+
+    public static List listOf(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int sizeOrDefault(Iterable items, int size) {
+        return CollectionsKt.collectionSizeOrDefault(items, size);
+    }
+}

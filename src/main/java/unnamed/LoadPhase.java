@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where loading an article's full text stands. */
+public enum LoadPhase {
+    Loading
+}

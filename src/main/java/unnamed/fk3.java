@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The reader's fixed list items (an R8 bucket of app composables): b the loading indicator, c the article-not-loaded notice; bodies are the renderer's. */
+public final class fk3 {
+    public static final ji0 b = new ji0(1372514917, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final ji0 c = new ji0(-1961325244, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    private fk3() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a Compose CompositionLocal: nothing provides another value, so consume gives its default. */
+public final class CompositionLocal {
+    public final Object defaultValue;
+
+    public CompositionLocal(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}

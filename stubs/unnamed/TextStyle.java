@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose's TextStyle: its constructor with defaults (only the color or size given first is kept) and merge. */
+public final class TextStyle {
+    public final long first;
+
+    public TextStyle(long first, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, Object lineHeightStyle,
+            int defaults) {
+        this.first = first;
+    }
+
+    /** The other style's values win, as in Compose; the stand-in keeps the other. */
+    public TextStyle merge(TextStyle other) {
+        return other == null ? this : other;
+    }
+}
