@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /** kotlin.collections.CollectionsKt under its renamed name; only the members the built code calls. */
 public final class CollectionUtils {
@@ -19,6 +20,11 @@ public final class CollectionUtils {
 
     public static Object firstOrNull(List items) {
         return CollectionsKt.firstOrNull(items);
+    }
+
+    /** joinToString with its defaults (limit and truncation left out by the shrinker). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
 
     public static List reversed(Iterable items) {

@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
+import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineScope;
+
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
@@ -16,7 +19,7 @@ import org.jsoup.select.Elements;
  * given by src, saves up to 40 of the body's images into the cache, writes their URLs to an index
  * file and returns how many were saved.
  */
-public final class ImageSaver extends SuspendLambdaBase implements BinaryFunction {
+public final class ImageSaver extends SuspendLambda implements SuspendFunction2 {
     public Object scope;
     public final String html;
     public final String baseUrl;
@@ -29,7 +32,7 @@ public final class ImageSaver extends SuspendLambdaBase implements BinaryFunctio
 
     public ImageSaver(String html, String baseUrl, String src, File cacheDir,
                       String outputName, int minSize, float scale, NetClient client,
-                      ContinuationHandle completion) {
+                      Continuation completion) {
         super(2, completion);
         this.html = html;
         this.baseUrl = baseUrl;
@@ -42,8 +45,8 @@ public final class ImageSaver extends SuspendLambdaBase implements BinaryFunctio
     }
 
     @Override
-    public final ContinuationHandle create(Object obj,
-                                           ContinuationHandle completion) {
+    public final Continuation create(Object obj,
+                                           Continuation completion) {
         float f = this.scale;
         NetClient netClient = this.client;
         // Each call gets a fresh instance carrying the same inputs, so the scope set below is
@@ -57,32 +60,32 @@ public final class ImageSaver extends SuspendLambdaBase implements BinaryFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImageSaver) create((TaskScope) obj,
-            (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ImageSaver) create((CoroutineScope) obj,
+            (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         String string;
-        TaskScope taskScope = (TaskScope) this.scope;
+        CoroutineScope taskScope = (CoroutineScope) this.scope;
         // A failed resume result is rethrown here, before any parsing or file work starts.
         ResultChecks.throwOnFailure(obj);
         Element body = Jsoup
             .parse(this.html, this.baseUrl).body();
-        TextPattern regex = ArticleExtractor.datePrefixPattern;
+        Regex regex = ArticleCleaner2.publishedSplitPattern;
         String str = this.src;
         // A null or blank src skips the lead-image step, but the images already in the body are
         // still saved.
-        if (str == null || (string = StringOps.trim(str).toString()) == null) {
+        if (str == null || (string = StringUtils.trim(str).toString()) == null) {
             string = "";
         }
         if (string.length() != 0) {
-            String normalizedSrc = ArticleExtractor.normalizeUrl(string);
+            String normalizedSrc = ArticleCleaner2.normalizeUrlKey(string);
             if (normalizedSrc.length() != 0) {
                 Elements images = body.select("img");
                 ArrayList candidates = new ArrayList();
                 for (Object image : images) {
-                    if (!StringOps.isBlank(ArticleExtractor
+                    if (!StringUtils.isBlank(ArticleCleaner2
                         .getImageSrc((Element) image))) {
                         candidates.add(image);
                     }
@@ -91,8 +94,8 @@ public final class ImageSaver extends SuspendLambdaBase implements BinaryFunctio
                 boolean alreadyPresent = false;
                 Iterator it = candidates.iterator();
                 while (it.hasNext()) {
-                    if (ArticleExtractor.normalizeUrl(
-                        ArticleExtractor
+                    if (ArticleCleaner2.normalizeUrlKey(
+                        ArticleCleaner2
                             .getImageSrc((Element) it.next()))
                         .equals(normalizedSrc)) {
                         alreadyPresent = true;
@@ -100,27 +103,27 @@ public final class ImageSaver extends SuspendLambdaBase implements BinaryFunctio
                     }
                 }
                 if (!alreadyPresent) {
-                    Element element = (Element) CollectionOps
+                    Element element = (Element) CollectionUtils
                         .firstOrNull(candidates);
                     String firstSrc;
                     // If the first image matches the lead image once separatorPattern text is
                     // removed from both, that image is rewritten in place rather than a second
                     // copy being added.
                     if (element != null
-                        && (firstSrc = ArticleExtractor
-                            .normalizeUrl(ArticleExtractor
+                        && (firstSrc = ArticleCleaner2
+                            .normalizeUrlKey(ArticleCleaner2
                                 .getImageSrc(element))).length() > 0
                         && normalizedSrc.length() > 0
-                        && ArticleExtractor.separatorPattern
+                        && ArticleCleaner2.separatorPattern
                         .replace(firstSrc, "")
-                        .equals(ArticleExtractor.separatorPattern
+                        .equals(ArticleCleaner2.separatorPattern
                             .replace(normalizedSrc, ""))) {
                         element.attr("src", string);
                         // srcset and sizes are removed so the new src is the only source left on
                         // the element.
                         element.removeAttr("srcset");
                         element.removeAttr("sizes");
-                    } else if (ArticleExtractor
+                    } else if (ArticleCleaner2
                         .findLeadImage(body) == null) {
                         body.prependChild(new Element("img")
                             .attr("src", string));
@@ -143,13 +146,13 @@ public final class ImageSaver extends SuspendLambdaBase implements BinaryFunctio
             new KeySelector(14));
         // At most 40 URLs are processed, in sequence order.
         Iterable imageUrls = SequenceOps.toList(SequenceOps.take(imageSequence, 40));
-        TextPattern namePattern = SavedImageStore.namePattern;
+        Regex namePattern = SavedImageStore.namePattern;
         File cacheDir = this.cacheDir;
         // The directory must exist before listFiles, which returns null when it cannot list it.
         new File(cacheDir, "saved_images").mkdirs();
         // Drop saved images older than one hour
         long cutoff = System.currentTimeMillis() - 3600000L;
-        File[] staleFiles = new File(cacheDir, "saved_images").listFiles(new OlderThanFilter(cutoff));
+        File[] staleFiles = new File(cacheDir, "saved_images").listFiles(new PartFileFilter(cutoff));
         if (staleFiles != null) {
             for (File staleFile : staleFiles) {
                 staleFile.delete();
@@ -159,7 +162,7 @@ public final class ImageSaver extends SuspendLambdaBase implements BinaryFunctio
         ArrayList savedUrls = new ArrayList();
         for (Object item : imageUrls) {
             String url = (String) item;
-            TextPattern filePattern = SavedImageStore.namePattern;
+            Regex filePattern = SavedImageStore.namePattern;
             File file = new File(new File(cacheDir, "saved_images"), SavedImageStore.fileNameFor(url));
             boolean stored;
             // A non-empty file already on disk counts as saved without fetching again.
@@ -235,11 +238,11 @@ public final class ImageSaver extends SuspendLambdaBase implements BinaryFunctio
                 savedUrls.add(item);
             }
         }
-        TextPattern indexPattern = SavedImageStore.namePattern;
+        Regex indexPattern = SavedImageStore.namePattern;
         // The index is overwritten on each run, with one saved URL per line in the order they were
         // saved.
         FileText.writeText(SavedImageStore.indexFile(cacheDir, this.outputName),
-            CollectionOps.joinToString(savedUrls, "\n", null, null, new IndexedFunction(24), 30));
+            CollectionUtils.joinToString(savedUrls, "\n", null, null, new IndexedFunction(24), 30));
         return savedUrls.size();
     }
 }

@@ -3,21 +3,28 @@ package com.eltato.feeder.manager.models
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import java.util.zip.GZIPInputStream
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
 import unnamed.ArticleFiles
 import unnamed.CacheDatabase
+import unnamed.CoroutineBuilders
 import unnamed.FetchOutcome
 import unnamed.FetchParams
 import unnamed.FetchRequest
 import unnamed.FullTextSync
+import unnamed.ImageSaver
+import unnamed.NetClient
+import unnamed.SavedArticleRef
 import unnamed.SettingsStore
 
 /**
  * The full-text pass FullTextSync schedules: fetches the pages of the articles that take full
  * text (only the saved ones with saved_only) and stores their readable part in the article's
  * .full.html.gz; an article already stored, or whose failure is permanent, is left alone. Offline
- * it is tried again later. Then the files of articles no longer stored go, as
+ * it is tried again later. The saved pass also keeps the images of the saved articles for reading
+ * offline (ImageSaver). Then the files of articles no longer stored go, as
  * ArticleFiles.selectExpiredIds picks them.
  */
 class FullTextWorker(@JvmField val context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
@@ -39,8 +46,21 @@ class FullTextWorker(@JvmField val context: Context, params: WorkerParameters) :
                 return Result.retry()
             }
         }
+        if (savedOnly) saveImages(articles, params)
         removeExpiredFiles(store)
         return Result.success()
+    }
+
+    // Each saved article's page as stored (its full text, else the feed's text), its images at the screen's width.
+    private suspend fun saveImages(articles: List<SavedArticleRef>, params: FetchParams) {
+        val metrics = context.resources.displayMetrics
+        for (article in articles) {
+            val file = listOf(ArticleFiles.htmlGzFile(context.filesDir, article.uuid), ArticleFiles.txtGzFile(context.filesDir, article.uuid))
+                .firstOrNull { it.isFile } ?: continue
+            val html = GZIPInputStream(file.inputStream()).reader().use { it.readText() }
+            CoroutineBuilders.withContext(Dispatchers.IO, ImageSaver(html, article.link ?: "", article.imageUrl, context.cacheDir, article.uuid,
+                metrics.widthPixels, metrics.density, NetClient(params.client), null))
+        }
     }
 
     private suspend fun removeExpiredFiles(store: CacheDatabase) {

@@ -72,6 +72,8 @@ class FullTextWorkerTest {
                 when (request.target) {
                     "/story" -> MockResponse(body = page)
                     "/busy" -> MockResponse(code = 503)
+                    "/saved" -> MockResponse(body = page.replace("https://img.test/i-480.jpg", server.url("/i.png").toString()))
+                    "/i.png", "/lead.png" -> MockResponse(body = "png")
                     else -> MockResponse(code = 404)
                 }
         }
@@ -84,10 +86,10 @@ class FullTextWorkerTest {
         AppStart.stop()
     }
 
-    private fun article(uuid: String, feedId: Long, path: String): Article {
+    private fun article(uuid: String, feedId: Long, path: String, saved: Boolean = false): Article {
         GZIPOutputStream(ArticleFiles.txtGzFile(context.filesDir, uuid).outputStream()).use { it.write("<p>A river story.</p>".toByteArray()) }
-        return Article(uuid, uuid, uuid, uuid, null, null, "", "", null, 1, server.url(path).toString(), feedId,
-            Instant.fromEpochMilliseconds(1), Instant.fromEpochMilliseconds(1), emptyList(), false, false, 0,
+        return Article(uuid, uuid, uuid, uuid, server.url("/lead.png").toString(), null, "", "", null, 1, server.url(path).toString(), feedId,
+            Instant.fromEpochMilliseconds(1), Instant.fromEpochMilliseconds(1), emptyList(), false, saved, 0,
             0, 0, 0, 0, 0, 0, null, null)
     }
 
@@ -148,6 +150,26 @@ class FullTextWorkerTest {
         is TextBlock -> "text:" + block.text.text + block.text.spans.map { "${it.item}@${it.start}-${it.end}" }
         is ImageRenderer -> "image:" + block.source.candidateUrls() + " " + block.source.bestUrl(400, 1f)
         else -> block?.javaClass?.simpleName ?: item
+    }
+
+    @Test
+    fun theSavedPassKeepsTheImagesOfSavedArticles() {
+        runBlocking(Dispatchers.IO) {
+            val feedId = db.feedDao().insert(FeedSource(0, "Plain", "", URL("https://plain.test/feed"), URL("https://plain.test/i.png"),
+                Instant.fromEpochMilliseconds(0), false, false, "", false, true, 0, 0, 0, true, 0, "default", false))
+            db.articleDao().upsert(listOf(article("k1", feedId, "/saved", saved = true), article("k2", feedId, "/story")))
+        }
+        val request = OneTimeWorkRequest.Builder(FullTextWorker::class.java).setInputData(androidx.work.workDataOf("saved_only" to true)).build()
+        WorkRuns.validateNetwork(context)
+        WorkManager.getInstance(context).enqueue(request)
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkRuns.awaitEnd(context, request.id))
+
+        // Only the saved article: its page, then its lead image (put first) and the body's (the srcset pick falls back to src).
+        assertTrue(ArticleFiles.htmlGzFile(context.filesDir, "k1").exists())
+        assertFalse(ArticleFiles.htmlGzFile(context.filesDir, "k2").exists())
+        val index = File(context.cacheDir, "saved_images/k1.index").readText().lines()
+        assertEquals(listOf(server.url("/lead.png").toString(), server.url("/i.png").toString()), index)
+        assertEquals(3, File(context.cacheDir, "saved_images").list()!!.size)
     }
 
     @Test

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** kotlin.Unit under its renamed name. */
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}
