@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's State under its universe-A name. */
+/** Stand-in for Compose's State under its obfuscated name. */
 public interface b85 {
     Object getValue();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableState under its universe-A name. */
+/** Stand-in for Compose's MutableState under its obfuscated name. */
 public interface be3 extends b85 {
     void setValue(Object value);
 }

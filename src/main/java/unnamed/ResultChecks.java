@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.ResultKt's throwOnFailure under its renamed name: a resumed coroutine's failure is thrown here. */
+/** Kotlin's ResultKt under a renamed name: rethrows the failure a coroutine was resumed with. */
 public final class ResultChecks {
     private ResultChecks() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.Unit under its renamed name. */
+/** kotlin.Unit under a renamed name. */
 public final class UnitValue {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** kotlin.jvm.internal.Intrinsics under its obfuscated name (an R8 bucket); only the members the built code calls. */
-public final class id2 {
-    private id2() {
-    }
+import kotlin.jvm.internal.Intrinsics;
 
-    public static boolean N(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+/** Kotlin's Intrinsics under its obfuscated bucket name. */
+public class id2 {
+    /** areEqual: equals that takes nulls. */
+    public static boolean N(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
     }
 }

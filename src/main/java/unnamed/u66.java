@@ -2,12 +2,12 @@ package unnamed;
 
 import java.io.Closeable;
 
-/** kotlin.io's closeFinally under its obfuscated name (an R8 bucket): closes, adding a close failure to the cause. */
-public final class u66 {
-    private u66() {
-    }
+import kotlin.io.CloseableKt;
 
+/** Kotlin's CloseableKt under its obfuscated bucket name. */
+public class u66 {
+    /** closeFinally: closes, adding a failure of close to the cause. */
     public static void q(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+        CloseableKt.closeFinally(closeable, cause);
     }
 }
