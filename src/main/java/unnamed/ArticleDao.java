@@ -103,4 +103,11 @@ public interface ArticleDao {
     default Flow<List<SourceStat>> observeSourceStats(long since) {
         return observeSourceStats(120000L, 20L, 30000L, 14L, 8L, 5000L, 3L, 1000L, 1L, 0L, since);
     }
+
+    // Articles of feeds that take full text (every feed when allFeeds, unless its full text is off) that have a page link.
+    @Query("SELECT Article.uuid, Article.link, Article.imageUrl FROM Article JOIN Feeds ON Article.feedId = Feeds.id WHERE (Feeds.fullTextByDefault = 1 OR :allFeeds) AND Feeds.fullTextOff = 0 AND Article.link IS NOT NULL AND Article.link != ''")
+    List<SavedArticleRef> getFullTextArticles(boolean allFeeds);
+
+    @Query("SELECT uuid FROM Article")
+    List<String> getArticleIds();
 }

@@ -2,9 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-/** R8-outlined steps of a data class's hashCode under a renamed bucket name. */
+/** R8-outlined steps of data classes' hashCode and toString under a renamed bucket name. */
 public final class ListUtils {
     private ListUtils() {
+    }
+
+    /** The end of a toString: the last value and the closing text. */
+    public static String appendAndClose(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 
     /** (hash + the list's hash) * multiplier. */

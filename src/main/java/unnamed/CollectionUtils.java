@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** kotlin.collections.CollectionsKt under its renamed name; only the members the built code calls. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static List drop(Iterable items, int n) {
+        return CollectionsKt.drop(items, n);
+    }
+
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static Object firstOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** joinToString with its defaults (limit and truncation left out by the shrinker). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
+
+    public static List reversed(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
+
+    public static Object singleOrNull(Iterable items) {
+        return CollectionsKt.singleOrNull(items);
+    }
+
+    public static List take(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+}
