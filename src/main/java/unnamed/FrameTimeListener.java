@@ -30,13 +30,13 @@ public final class FrameTimeListener implements Window.OnFrameMetricsAvailableLi
          // Nanoseconds per frame, e.g. 60 Hz gives 1e9 / 60 = 16,666,666.
          nominalFrameInterval = (long) (1_000_000_000f / refreshRate);
       }
-      AtomicInteger activeCount = FrameStats.activeCount;
+      AtomicInteger activeCount = LoadStatsReporter.loadCount;
       var totalDuration = frameMetrics.getMetric(FrameMetrics.TOTAL_DURATION);
-      FrameStats.frameCount.incrementAndGet();
+      LoadStatsReporter.frameTotal.incrementAndGet();
       // a frame counts as slow when it takes more than twice the expected interval
       if (totalDuration > (nominalFrameInterval << 1)) {
-         FrameStats.slowFrameCount.incrementAndGet();
-         FrameStats.slowFrameDuration.accumulateAndGet(totalDuration, new SlowFrameAccumulator());
+         LoadStatsReporter.slowFrameCount.incrementAndGet();
+         LoadStatsReporter.worstFrameNanos.accumulateAndGet(totalDuration, new SlowFrameAccumulator());
       }
    }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** kotlin.collections.CollectionsKt under its renamed name (an R8 bucket); only the members used. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** joinToString with Kotlin's default-argument mask: bits 1, 2, 4 and 32 leave separator, prefix, postfix and transform at their defaults. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static int sumInts(Iterable<Integer> items) {
+        return CollectionsKt.sumOfInt(items);
+    }
+}
