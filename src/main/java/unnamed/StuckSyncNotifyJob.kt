@@ -18,7 +18,7 @@ class StuckSyncNotifyJob(private val store: SettingsStore, private val caseIndex
                 xa4.M(f63.a, SettingsStoreMessageTask(store, report, null, 1))
             }
             1 -> {
-                store.overlayOpacityPref.e(false)
+                store.transparency.set(store.transparency.defaultValue)
                 xa4.M(f63.a, SettingsStoreTask(store, null, 6))
             }
             2 -> {

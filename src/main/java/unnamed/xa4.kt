@@ -11,4 +11,10 @@ object xa4 {
     @JvmStatic
     fun A(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaults: Int): Job =
         Coroutines.launch(scope, context, start, block, defaults)
+
+    /** withContext with a block written as a Java suspend lambda (a Function2 of scope and continuation). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun M(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
 }
