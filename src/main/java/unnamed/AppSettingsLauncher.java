@@ -21,14 +21,14 @@ public final class AppSettingsLauncher implements Supplier {
     /**
      * The token is not stored. This overload always selects variant 1.
      */
-    public AppSettingsLauncher(Context context, String packageName, LaunchToken token) {
+    public AppSettingsLauncher(Context context, String packageName, kotlin.jvm.internal.DefaultConstructorMarker token) {
         this.variant = 1;
         this.context = context;
         this.packageName = packageName;
     }
 
     @Override
-    public final Object call() {
+    public final Object get() {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         String appPackageName = this.packageName;
