@@ -53,7 +53,8 @@ class StartTest {
 
         val watchdog = WorkManager.getInstance(app).getWorkInfosForUniqueWork("sync_watchdog").get()
         assertEquals(1, watchdog.size)
-        assertEquals(WorkInfo.State.ENQUEUED, watchdog[0].state)
+        // Periodic work with no initial delay may already be running.
+        assertTrue(watchdog[0].state in setOf(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING))
         println("Periodic work sync_watchdog: ${watchdog[0].state}, every ${watchdog[0].periodicityInfo?.repeatIntervalMillis} ms")
 
         // Volume keys scroll only while volume-key scrolling is on (off by default).
