@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's ComposableLambdaImpl: a composable body run inside a group of its own key. */
-public final class ComposableLambdaImpl implements SuspendFunction2 {
+public class ComposableLambdaImpl implements SuspendFunction2 {
     public final int key;
     public final boolean tracked;
     public final kotlin.jvm.functions.Function2 block;
