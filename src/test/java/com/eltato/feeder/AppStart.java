@@ -1,5 +1,7 @@
 package com.eltato.feeder;
 
+import android.os.Looper;
+
 import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 import androidx.work.impl.WorkManagerImpl;
@@ -8,7 +10,12 @@ import com.eltato.feeder.data.db.NeoFeedDb;
 
 import java.lang.reflect.Field;
 
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import unnamed.KoinRegistry;
 
@@ -18,6 +25,13 @@ public final class AppStart {
     // Android would, and runs the initializers the manifest names.
     public static void start() {
         Robolectric.setupContentProvider(InitializationProvider.class, "com.nyancatlabs.whisper.androidx-startup");
+        // On Android the application's onCreate follows the providers: the start jobs it launched
+        // (on the main thread, then the IO dispatcher) run to their end now, before the test goes on.
+        Job jobs = ((NeoApp) RuntimeEnvironment.getApplication()).scope.getCoroutineContext().get(Job.Key);
+        while (SequencesKt.any(jobs.getChildren())) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
     }
 
     // androidx.startup runs an initializer once per process, WorkManager refuses a second start

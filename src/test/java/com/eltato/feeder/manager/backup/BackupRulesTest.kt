@@ -96,7 +96,8 @@ class BackupRulesTest {
         val prefs = runBlocking { store.data.first() }
         assertEquals(true, prefs[booleanPreferencesKey("pref_pure_black")])
         assertEquals("serif", prefs[stringPreferencesKey("pref_app_font")])
-        assertEquals(2, prefs.asMap().size)
+        // Beside the two imported, the flag of the app's start job (the full-text purge).
+        assertEquals(setOf("pref_pure_black", "pref_app_font", "pref_full_text_purged"), prefs.asMap().keys.map { it.name }.toSet())
         // The backup's own bookkeeping is not exported.
         runBlocking { store.edit { it[stringPreferencesKey("pref_backup_folder")] = "content://x" } }
         assertTrue(!runBlocking { SettingsBackup.exportLauncher(store) }.contains("pref_backup_folder"))
