@@ -3,11 +3,20 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import com.eltato.feeder.data.db.NeoFeedDb;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * One factory class serves many DI definitions, chosen by kind. Kinds 0 to 18 have their own case,
@@ -64,7 +73,7 @@ public final class DependencyFactory implements SuspendFunction2 {
                 params.getClass();
                 ClassRefFactory refs = ClassRefs.factory;
                 SettingsStore settings = (SettingsStore)scope.get(refs.classRef(SettingsStore.class), null);
-                ArticleStore articles = (ArticleStore)scope.get(refs.classRef(ArticleStore.class), null);
+                CacheDatabase articles = (CacheDatabase)scope.get(refs.classRef(CacheDatabase.class), null);
                 TaskQueue tasks = (TaskQueue)scope.get(refs.classRef(TaskQueue.class), null);
                 // Arguments must follow the constructor order: settings, articles, tasks.
                 return new FeedFetcher(settings, articles, tasks);
@@ -89,7 +98,7 @@ public final class DependencyFactory implements SuspendFunction2 {
                 ClassRefFactory refs = ClassRefs.factory;
                 FeedRepository2 repository = (FeedRepository2)scope.get(refs.classRef(FeedRepository2.class), null);
                 FeedTitleResolver resolver = (FeedTitleResolver)scope.get(refs.classRef(FeedTitleResolver.class), null);
-                ArticleStore articles = (ArticleStore)scope.get(refs.classRef(ArticleStore.class), null);
+                CacheDatabase articles = (CacheDatabase)scope.get(refs.classRef(CacheDatabase.class), null);
                 // Cases 6 and 7 resolve the same three dependencies in the same order.
                 return new UiState(repository, resolver, articles);
             }
@@ -101,7 +110,7 @@ public final class DependencyFactory implements SuspendFunction2 {
                 ClassRefFactory refs = ClassRefs.factory;
                 FeedRepository2 repository = (FeedRepository2)scope.get(refs.classRef(FeedRepository2.class), null);
                 FeedTitleResolver resolver = (FeedTitleResolver)scope.get(refs.classRef(FeedTitleResolver.class), null);
-                ArticleStore articles = (ArticleStore)scope.get(refs.classRef(ArticleStore.class), null);
+                CacheDatabase articles = (CacheDatabase)scope.get(refs.classRef(CacheDatabase.class), null);
                 return new FeedSyncViewModel(repository, resolver, articles);
             }
             case 8: {
@@ -127,7 +136,7 @@ public final class DependencyFactory implements SuspendFunction2 {
                 scope.getClass();
                 params.getClass();
                 ClassRefFactory refs = ClassRefs.factory;
-                ArticleStore articles = (ArticleStore)scope.get(refs.classRef(ArticleStore.class), null);
+                CacheDatabase articles = (CacheDatabase)scope.get(refs.classRef(CacheDatabase.class), null);
                 FeedRepository2 repository = (FeedRepository2)scope.get(refs.classRef(FeedRepository2.class), null);
                 SettingsStore settings = (SettingsStore)scope.get(refs.classRef(SettingsStore.class), null);
                 // Resolution order differs from argument order here. articles, repository and
@@ -140,7 +149,7 @@ public final class DependencyFactory implements SuspendFunction2 {
                 scope.getClass();
                 params.getClass();
                 ClassRefFactory refs = ClassRefs.factory;
-                ArticleStore articles = (ArticleStore)scope.get(refs.classRef(ArticleStore.class), null);
+                CacheDatabase articles = (CacheDatabase)scope.get(refs.classRef(CacheDatabase.class), null);
                 FeedRepository2 repository = (FeedRepository2)scope.get(refs.classRef(FeedRepository2.class), null);
                 return new SavedArticlesViewModel(articles, repository);
             }
@@ -151,7 +160,7 @@ public final class DependencyFactory implements SuspendFunction2 {
                 params.getClass();
                 ClassRefFactory refs = ClassRefs.factory;
                 Application application = (Application)scope.get(refs.classRef(Application.class), null);
-                StateRegistry registry = (StateRegistry)scope.get(refs.classRef(StateRegistry.class), null);
+                SavedStateHandle registry = (SavedStateHandle)scope.get(refs.classRef(SavedStateHandle.class), null);
                 return new AppViewModel(application, registry);
             }
             case 13: {
@@ -168,7 +177,7 @@ public final class DependencyFactory implements SuspendFunction2 {
                 scope.getClass();
                 params.getClass();
                 ClassRefFactory refs = ClassRefs.factory;
-                ArticleStore articles = (ArticleStore)scope.get(refs.classRef(ArticleStore.class), null);
+                CacheDatabase articles = (CacheDatabase)scope.get(refs.classRef(CacheDatabase.class), null);
                 FeedRepository2 repository = (FeedRepository2)scope.get(refs.classRef(FeedRepository2.class), null);
                 SettingsStore settings = (SettingsStore)scope.get(refs.classRef(SettingsStore.class), null);
                 return new ArticleListViewModel(articles, settings, repository);
@@ -180,7 +189,7 @@ public final class DependencyFactory implements SuspendFunction2 {
                 params.getClass();
                 ClassRefFactory refs = ClassRefs.factory;
                 FeedRepository2 repository = (FeedRepository2)scope.get(refs.classRef(FeedRepository2.class), null);
-                ArticleStore articles = (ArticleStore)scope.get(refs.classRef(ArticleStore.class), null);
+                CacheDatabase articles = (CacheDatabase)scope.get(refs.classRef(CacheDatabase.class), null);
                 SettingsStore settings = (SettingsStore)scope.get(refs.classRef(SettingsStore.class), null);
                 // Like case 10, the constructor takes articles, settings, repository, not the
                 // order in which they were fetched.
@@ -192,7 +201,7 @@ public final class DependencyFactory implements SuspendFunction2 {
                 scope.getClass();
                 params.getClass();
                 ClassRefFactory refs = ClassRefs.factory;
-                ArticleStore articles = (ArticleStore)scope.get(refs.classRef(ArticleStore.class), null);
+                CacheDatabase articles = (CacheDatabase)scope.get(refs.classRef(CacheDatabase.class), null);
                 FeedRepository2 repository = (FeedRepository2)scope.get(refs.classRef(FeedRepository2.class), null);
                 return new BookmarksViewModel(articles, repository);
             }
@@ -233,13 +242,13 @@ public final class DependencyFactory implements SuspendFunction2 {
                 // and the migrate block.
                 List migrations = ComposeDialogs.listOf(new PrefsMigration(context, migrateKeys, shouldRunMigration, migrate));
                 ContextLambda fileProducer = new ContextLambda(context, 1);
-                TaskDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
-                IoDispatcher io = IoDispatcher.INSTANCE;
-                JobHandle job = Jobs.supervisorJob();
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                IoDispatcher io = IoDispatcher.instance;
+                CompletableJob job = SupervisorKt.SupervisorJob(null);
                 io.getClass();
                 // Every invocation creates a fresh job and scope on the IO dispatcher, so each
                 // store built here owns its own scope.
-                TaskScope storeScope = TaskScopes.create(ContextOps.plus(io, job));
+                CoroutineScope storeScope = CoroutineScopeKt.CoroutineScope(io.plus(job));
                 // The file location comes lazily from the context through fileProducer.
                 FileStorage storage = new FileStorage(new ProducerLambda(18, fileProducer));
                 HandlerLambda corruptionHandler = new HandlerLambda(14);

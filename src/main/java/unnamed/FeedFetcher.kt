@@ -101,3 +101,6 @@ fun trimAfterFeedEnd(data: ByteArray): ByteArray? {
 
 /** A fetched body: its bytes and the charset its Content-Type names, if any. */
 class ByteArrayResult(@JvmField val bytes: ByteArray, @JvmField val charset: java.nio.charset.Charset?)
+
+/** The feed fetcher, a Koin singleton (DependencyFactory's kind 4): the settings, the article store, the task queue. */
+class FeedFetcher(@JvmField val settings: SettingsStore, @JvmField val articles: CacheDatabase, @JvmField val tasks: TaskQueue)

@@ -8,6 +8,7 @@ import com.eltato.feeder.NeoApp
 import com.eltato.feeder.data.db.NeoFeedDb
 import com.eltato.feeder.manager.sync.greader.GoogleReaderApi
 import okhttp3.OkHttpClient
+import org.koin.core.definition.Definition
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
@@ -25,8 +26,14 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
                 single { AppPreferences(get(), get()) }
                 single { AppConfig() }
                 single { FeedModel() }
-                single { SourceRepository(get()) }
-                single { SettingsStore(get()) }
+                // DependencyFactory's singletons: the event bus, the feed fetcher and its task queue,
+                // the sources, the session, the settings; its view models come further down.
+                single<AppEventBus>(definition = factoryDefinition(0))
+                single<TaskQueue>(definition = factoryDefinition(3))
+                single<FeedFetcher>(definition = factoryDefinition(4))
+                single<SourceRepository>(definition = factoryDefinition(5))
+                single<SessionState>(definition = factoryDefinition(9))
+                single<SettingsStore>(definition = factoryDefinition(18))
                 single { FeedPreferences(get()) }
                 // The app's HTTP client: the update lookup's and feed discovery's.
                 single { OkHttpClient() }
@@ -49,18 +56,26 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
                 single { FeedRepository2(get()) }
                 single { CacheDatabase(get()) }
                 single { WorkManagerImpl.getInstance(get<Context>()) }
-                // As DependencyFactory's kinds 1, 2, 7 and 8: adding a feed, its title, and the
-                // broken and insecure feeds' view models.
-                single { FeedService() }
-                single { FeedTitleResolver(get()) }
+                // DependencyFactory's kinds 1, 2, 7 and 8: adding a feed, its title, and the broken
+                // and insecure feeds' view models.
+                single<FeedService>(definition = factoryDefinition(1))
+                single<FeedTitleResolver>(definition = factoryDefinition(2))
                 single { FeedServices(get(), get()) }
-                factory { FeedSyncViewModel(get(), get(), get()) }
-                factory { FeedLoader(get(), get()) }
+                factory<FeedSyncViewModel>(definition = factoryDefinition(7))
+                factory<FeedLoader>(definition = factoryDefinition(8))
+                // DependencyFactory's other view models.
+                factory<MainViewModel>(definition = factoryDefinition(10))
+                factory<SavedArticlesViewModel>(definition = factoryDefinition(11))
+                factory<AppViewModel>(definition = factoryDefinition(12))
+                factory<SourcesViewModel>(definition = factoryDefinition(13))
+                factory<ArticleListViewModel>(definition = factoryDefinition(14))
+                factory<SearchViewModel>(definition = factoryDefinition(15))
+                factory<SettingsViewModel>(definition = factoryDefinition(17))
                 // The backup's repository: the chosen folder and restores from it.
                 single { ContentReader(get(), get()) }
                 // Saved articles: their export and import, the browser bookmarks import, offline copies.
-                factory { BookmarksViewModel(get(), get()) }
-                factory { UiState(get()) }
+                factory<BookmarksViewModel>(definition = factoryDefinition(16))
+                factory<UiState>(definition = factoryDefinition(6))
                 single { ArticleBodyRepository(get()) }
                 // The Google Reader account: its API's HTTP client, its store, the account screen's model, and the sync's backends.
                 single(named("greader")) { GoogleReaderApi.a() }
@@ -75,3 +90,7 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
         )
     }
 }
+
+/** A Koin definition made by DependencyFactory's [kind], invoked with Koin's scope and parameters. */
+@Suppress("UNCHECKED_CAST")
+fun <T> factoryDefinition(kind: Int): Definition<T> = { params -> DependencyFactory(kind).invoke(DiScope(this), DiParameters(params)) as T }

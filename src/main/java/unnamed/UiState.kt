@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * are selected for the import.
  */
 class UiState(@JvmField val store: CacheDatabase) : ViewModel() {
+    /** As DependencyFactory's kind 6 builds it: the feed repository, the title resolver and the article store. */
+    constructor(repository: FeedRepository2, resolver: FeedTitleResolver, store: CacheDatabase) : this(store)
+
     @JvmField
     var folders: List<*> = emptyList<Any?>()
 

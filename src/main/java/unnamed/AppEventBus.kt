@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app's event bus, a Koin singleton (DependencyFactory's kind 0). */
+class AppEventBus

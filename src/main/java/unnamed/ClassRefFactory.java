@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+
+/** Kotlin's ReflectionFactory under its renamed name: classRef is getOrCreateKotlinClass. */
+public class ClassRefFactory extends ReflectionFactory {
+    public KClass classRef(Class javaClass) {
+        return getOrCreateKotlinClass(javaClass);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** An R8 bucket of static helpers; here Kotlin's listOf of one element. */
+public final class ComposeDialogs {
+    private ComposeDialogs() {
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}
