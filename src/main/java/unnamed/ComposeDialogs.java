@@ -2,12 +2,18 @@ package unnamed;
 
 import java.util.List;
 
-/** A renamed R8 bucket; here only kotlin.collections.CollectionsKt.listOf. */
+import kotlin.collections.CollectionsKt;
+
+/** An R8 bucket of static helpers; here Kotlin's listOf, of one element and of several. */
 public final class ComposeDialogs {
     private ComposeDialogs() {
     }
 
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static List listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+        return CollectionsKt.listOf(elements);
     }
 }
