@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -119,5 +120,17 @@ class AddFeedRulesTest {
         edit.save(shown.copy(url = "https://one.test/feed", tag = "x"))
         assertEquals("Second", message.await())
         assertEquals("", repository.getFeed(second)!!.tag)
+    }
+
+    @Test
+    fun addingAnAddressAgainKeepsOneFeedAndARemovedOneComesBack() = runBlocking {
+        val id = follow("News", "https://news.test/rss.xml")
+        assertEquals(id, follow("News again", "https://news.test/rss.xml"))
+        val dao = KoinJavaComponent.get<FeedDao>(FeedDao::class.java)
+        withContext(Dispatchers.IO) { dao.removeFeed(id, 1000L) }
+        assertEquals(id, follow("News", "https://news.test/rss.xml"))
+        val feeds = withContext(Dispatchers.IO) { dao.getAllFeeds() }
+        assertEquals(listOf(id), feeds.map { it.id })
+        assertEquals(true, feeds[0].isEnabled)
     }
 }
