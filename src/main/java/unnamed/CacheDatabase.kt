@@ -3,7 +3,6 @@ package unnamed
 import com.eltato.feeder.data.db.NeoFeedDb
 import java.io.File
 import java.util.UUID
-import java.util.zip.GZIPOutputStream
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 
@@ -32,20 +31,18 @@ class CacheDatabase(@JvmField val database: NeoFeedDb) {
      * Stores the articles, each with its content: a new article (empty uuid) gets a random uuid,
      * a stored one keeps its own, so a feed synced again replaces its rows.
      */
-    fun upsertArticles(articles: List<Pair<Article, String>>, storeContent: (Pair<Article, String>) -> kotlin.Unit) {
+    suspend fun upsertArticles(articles: List<Pair<Article, String>>, storeContent: suspend (Pair<Article, String>) -> kotlin.Unit) {
         val withIds = articles.map { (article, content) ->
             (if (article.uuid.isEmpty()) article.copy(uuid = UUID.randomUUID().toString()) else article) to content
         }
         database.runInTransaction { articleDao.upsert(withIds.map { it.first }) }
-        withIds.forEach(storeContent)
+        withIds.forEach { storeContent(it) }
     }
 }
 
-/** Writes an article's feed content to its file in dir (ArticleFiles' <uuid>.txt.gz). */
-fun storeArticleContent(dir: File, entry: Pair<Article, String>) {
-    GZIPOutputStream(ArticleFiles.txtGzFile(dir, entry.first.uuid).outputStream()).use {
-        it.write(entry.second.toByteArray(Charsets.UTF_8))
-    }
+/** Writes an article's feed content to its file in dir (ArticleFiles' <uuid>.txt.gz) by RepositoryJob's kind 7. */
+suspend fun storeArticleContent(dir: File, entry: Pair<Article, String>) {
+    xa4.M(Dispatchers.IO, RepositoryJob(CachedArticle(entry.first.uuid), dir, entry.second, null, 7))
 }
 
 /** Deletes the files of these articles: their content, full text and full-text failure marks. */

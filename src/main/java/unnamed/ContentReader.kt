@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import androidx.documentfile.provider.DocumentFile
 import com.eltato.feeder.manager.backup.BackupWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -27,16 +26,8 @@ class ContentReader(@JvmField val context: Context, @JvmField val store: FeedDao
         BackupWorker.schedule(context, true)
     }
 
-    /**
-     * RepositoryJob's kind 0 (that merged class is not built): whether the folder holds either
-     * backup file. Any failure here yields false.
-     */
-    suspend fun hasBackup(uri: Uri): Boolean = withContext(Dispatchers.IO) {
-        runCatching {
-            val folder = DocumentFile.fromTreeUri(context, uri)!!
-            folder.findFile(BackupWorker.SUBSCRIPTIONS_FILE) != null || folder.findFile(BackupWorker.SETTINGS_FILE) != null
-        }.getOrDefault(false)
-    }
+    /** Whether the folder holds either backup file (RepositoryJob's kind 0); any failure yields false. */
+    suspend fun hasBackup(uri: Uri): Boolean = xa4.M(Dispatchers.IO, RepositoryJob(this, uri, null, 0)) as Boolean
 
     /** Restores the folder's subscriptions and settings: a RestoredFolder, NothingToRestore or RestoreFailed. */
     suspend fun restoreFolder(uri: Uri): Any = withContext(Dispatchers.IO) {

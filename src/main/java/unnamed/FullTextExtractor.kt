@@ -62,7 +62,7 @@ class FullTextExtractor(
 
 			CoroutineBuilders.withContext(
 				IoDispatcher.instance,
-				FileTaskLambda(request, cacheDir, articleContent, null, 4.toByte())
+				RepositoryJob(request, cacheDir, articleContent, null, 3)
 			)
 
 			// read time is optional; failures here don't fail the fetch

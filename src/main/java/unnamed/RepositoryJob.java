@@ -22,6 +22,13 @@ import java.util.Set;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.documentfile.provider.DocumentFile;
+
+import kotlin.Result;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import net.dankito.readability4j.Article;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.jsoup.nodes.Element;
@@ -59,17 +66,17 @@ public final class RepositoryJob extends dc5 implements gw1 {
         Object obj4 = this.L$0;
         switch (i) {
             case 0:
-                RepositoryJob repositoryJob = new RepositoryJob((BackupRepository) obj3, (Uri) obj2, continuation, 0);
+                RepositoryJob repositoryJob = new RepositoryJob((ContentReader) obj3, (Uri) obj2, continuation, 0);
                 repositoryJob.L$0 = obj;
                 return repositoryJob;
             case 1:
                 return new RepositoryJob((be3) obj4, (e31) obj3, (n15) obj2, continuation, 1);
             case 2:
-                RepositoryJob repositoryJob2 = new RepositoryJob((Context) obj3, (LibraryPack) obj2, continuation, 2);
+                RepositoryJob repositoryJob2 = new RepositoryJob((Context) obj3, (FeedCategory) obj2, continuation, 2);
                 repositoryJob2.L$0 = obj;
                 return repositoryJob2;
             case 3:
-                return new RepositoryJob((HtmlArticle) obj4, (File) obj3, (m6) obj2, continuation, 3);
+                return new RepositoryJob((CachedArticle) obj4, (File) obj3, (Article) obj2, continuation, 3);
             case 4:
                 RepositoryJob repositoryJob3 = new RepositoryJob((CachedArticle) obj3, (File) obj2, continuation, 4);
                 repositoryJob3.L$0 = obj;
@@ -79,11 +86,11 @@ public final class RepositoryJob extends dc5 implements gw1 {
                 repositoryJob4.L$0 = obj;
                 return repositoryJob4;
             case 6:
-                RepositoryJob repositoryJob5 = new RepositoryJob((z24) obj3, obj2, continuation, 6);
+                RepositoryJob repositoryJob5 = new RepositoryJob((StoreSetting) obj3, obj2, continuation, 6);
                 repositoryJob5.L$0 = obj;
                 return repositoryJob5;
             case 7:
-                return new RepositoryJob((TextArticle) obj4, (File) obj3, (String) obj2, continuation, 7);
+                return new RepositoryJob((CachedArticle) obj4, (File) obj3, (String) obj2, continuation, 7);
             case 8:
                 RepositoryJob repositoryJob6 = new RepositoryJob((Place) obj3, (WebFetcher) obj2, continuation, 8);
                 repositoryJob6.L$0 = obj;
@@ -98,32 +105,32 @@ public final class RepositoryJob extends dc5 implements gw1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        nv5 unit = nv5.a;
+        kotlin.Unit unit = nv5.a;
         switch (i) {
             case 0:
-                return ((RepositoryJob) create((mq0) obj, (xo0) obj2)).invokeSuspend(unit);
+                return ((RepositoryJob) create(obj, dc5.wrap(obj2))).invokeSuspend(unit);
             case 1:
-                ((RepositoryJob) create((mq0) obj, (xo0) obj2)).invokeSuspend(unit);
+                ((RepositoryJob) create(obj, dc5.wrap(obj2))).invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((RepositoryJob) create((mq0) obj, (xo0) obj2)).invokeSuspend(unit);
+                return ((RepositoryJob) create(obj, dc5.wrap(obj2))).invokeSuspend(unit);
             case 3:
-                ((RepositoryJob) create((mq0) obj, (xo0) obj2)).invokeSuspend(unit);
+                ((RepositoryJob) create(obj, dc5.wrap(obj2))).invokeSuspend(unit);
                 return unit;
             case 4:
-                return ((RepositoryJob) create((mq0) obj, (xo0) obj2)).invokeSuspend(unit);
+                return ((RepositoryJob) create(obj, dc5.wrap(obj2))).invokeSuspend(unit);
             case 5:
-                return ((RepositoryJob) create((mq0) obj, (xo0) obj2)).invokeSuspend(unit);
+                return ((RepositoryJob) create(obj, dc5.wrap(obj2))).invokeSuspend(unit);
             case 6:
-                ((RepositoryJob) create((nd3) obj, (xo0) obj2)).invokeSuspend(unit);
+                ((RepositoryJob) create(obj, dc5.wrap(obj2))).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((RepositoryJob) create((mq0) obj, (xo0) obj2)).invokeSuspend(unit);
+                ((RepositoryJob) create(obj, dc5.wrap(obj2))).invokeSuspend(unit);
                 return unit;
             case 8:
-                return ((RepositoryJob) create((mq0) obj, (xo0) obj2)).invokeSuspend(unit);
+                return ((RepositoryJob) create(obj, dc5.wrap(obj2))).invokeSuspend(unit);
             default:
-                return ((RepositoryJob) create((mq0) obj, (xo0) obj2)).invokeSuspend(unit);
+                return ((RepositoryJob) create(obj, dc5.wrap(obj2))).invokeSuspend(unit);
         }
     }
 
@@ -135,25 +142,25 @@ public final class RepositoryJob extends dc5 implements gw1 {
             // Ids 2 and 9 return this mc1.i value when they fail, and id 9 also returns it when
             // the query is rejected.
             Object fallback = mc1.i;
-            nv5 unit = nv5.a;
+            kotlin.Unit unit = nv5.a;
             Object obj2 = this.L$2;
             Object obj3 = this.L$1;
             switch (i) {
                 case 0: {
                     x6.T(obj);
-                    BackupRepository backupRepository = (BackupRepository) obj3;
+                    ContentReader backupRepository = (ContentReader) obj3;
                     Uri uri = (Uri) obj2;
                     Object found;
                     try {
                         // Id 0 is true when the folder holds either backup file. Any failure here
                         // yields false instead of propagating.
-                        y51 folder = y51.b(backupRepository.context, uri);
-                        found = Boolean.valueOf(folder.a("whisper-subscriptions.opml") != null
-                                || folder.a("whisper-settings.json") != null);
+                        DocumentFile folder = DocumentFile.fromTreeUri(backupRepository.context, uri);
+                        found = Boolean.valueOf(folder.findFile("whisper-subscriptions.opml") != null
+                                || folder.findFile("whisper-settings.json") != null);
                     } catch (Throwable th) {
-                        found = new uh4(th);
+                        found = new Result.Failure(th);
                     }
-                    return found instanceof uh4 ? Boolean.FALSE : found;
+                    return found instanceof Result.Failure ? Boolean.FALSE : found;
                 }
                 case 1: {
                     x6.T(obj);
@@ -170,7 +177,7 @@ public final class RepositoryJob extends dc5 implements gw1 {
                 case 2: {
                     x6.T(obj);
                     Context context = (Context) obj3;
-                    LibraryPack pack = (LibraryPack) obj2;
+                    FeedCategory pack = (FeedCategory) obj2;
                     Object parsed;
                     try {
                         // Id 2 reads an asset path built from the pack id; for example, an id of
@@ -185,9 +192,9 @@ public final class RepositoryJob extends dc5 implements gw1 {
                         }
                         stream.close();
                     } catch (Throwable th) {
-                        parsed = new uh4(th);
+                        parsed = new Result.Failure(th);
                     }
-                    Throwable failure = vh4.a(parsed);
+                    Throwable failure = parsed instanceof Result.Failure ? ((Result.Failure) parsed).exception : null;
                     if (failure == null) {
                         fallback = parsed;
                     } else {
@@ -197,16 +204,16 @@ public final class RepositoryJob extends dc5 implements gw1 {
                 }
                 case 3: {
                     x6.T(obj);
-                    String id = ((HtmlArticle) this.L$0).id;
+                    String id = ((CachedArticle) this.L$0).id;
                     File dir = (File) obj3;
                     // The file is created outside any capture, so unlike ids 2, 4, 8 and 9 a
                     // failure here leaves the job as an exception.
-                    GZIPOutputStream gzip = new GZIPOutputStream(new FileOutputStream(ArticleFiles.htmlFile(dir, id)));
+                    GZIPOutputStream gzip = new GZIPOutputStream(new FileOutputStream(ArticleFiles.htmlGzFile(dir, id)));
                     Charset charset = jb0.a;
                     BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(gzip, charset), 8192);
-                    m6 article = (m6) obj2;
+                    Article article = (Article) obj2;
                     try {
-                        Element content = (Element) article.q;
+                        Element content = (Element) article.getArticleContent();
                         String body = content != null ? content.html() : null;
                         String html = null;
                         if (body != null) {
@@ -231,7 +238,7 @@ public final class RepositoryJob extends dc5 implements gw1 {
                     try {
                         // Id 4 returns null, never an exception, when opening or reading the text
                         // file fails.
-                        GZIPInputStream gzip = ArticleFiles.openTextFile(dir, cachedArticle.id);
+                        GZIPInputStream gzip = ArticleFiles.openTxtGzStream(dir, cachedArticle.id);
                         Charset charset = jb0.a;
                         BufferedReader reader = new BufferedReader(new InputStreamReader(gzip, charset), 8192);
                         try {
@@ -242,37 +249,37 @@ public final class RepositoryJob extends dc5 implements gw1 {
                         }
                         reader.close();
                     } catch (Throwable th) {
-                        text = new uh4(th);
+                        text = new Result.Failure(th);
                     }
-                    return !(text instanceof uh4) ? text : null;
+                    return !(text instanceof Result.Failure) ? text : null;
                 }
                 case 5: {
                     x6.T(obj);
-                    mq0 scope = (mq0) this.L$0;
+                    CoroutineScope scope = (CoroutineScope) this.L$0;
                     d14 first = (d14) obj3;
                     pg5 second = (pg5) obj2;
                     // Both calls are given UNDISPATCHED and the first is made before the second.
                     // Only the second call's result is returned.
                     sp0 firstJob = new sp0(first, second, null, 1);
-                    pq0 start = pq0.UNDISPATCHED;
+                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     xa4.A(scope, null, start, firstJob, 1);
                     return xa4.A(scope, null, start, new sp0(first, second, null, 2), 1);
                 }
                 case 6: {
                     // Only id 6 reads L$0 before the x6.T call.
-                    nd3 receiver = (nd3) this.L$0;
+                    MutablePreferences receiver = (MutablePreferences) this.L$0;
                     x6.T(obj);
-                    f34 target = ((z24) obj3).d;
-                    receiver.d(target, obj2);
+                    f34 target = ((StoreSetting) obj3).key;
+                    receiver.set(target.key, obj2);
                     return unit;
                 }
                 case 7: {
                     x6.T(obj);
-                    String id = ((TextArticle) this.L$0).id;
+                    String id = ((CachedArticle) this.L$0).id;
                     File dir = (File) obj3;
                     // Id 7 writes the text file the same way id 3 writes html, with the same
                     // uncaptured file creation.
-                    GZIPOutputStream gzip = new GZIPOutputStream(new FileOutputStream(ArticleFiles.textFile(dir, id)));
+                    GZIPOutputStream gzip = new GZIPOutputStream(new FileOutputStream(ArticleFiles.txtGzFile(dir, id)));
                     Charset charset = jb0.a;
                     BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(gzip, charset), 8192);
                     String text = (String) obj2;
@@ -329,9 +336,9 @@ public final class RepositoryJob extends dc5 implements gw1 {
                         weather = new WeatherSnapshot(name, temperature, weatherCode, utcOffsetSeconds, sunrise, sunset,
                                 currentTimeMillis, precipitation);
                     } catch (Throwable th) {
-                        weather = new uh4(th);
+                        weather = new Result.Failure(th);
                     }
-                    Throwable failure = vh4.a(weather);
+                    Throwable failure = weather instanceof Result.Failure ? ((Result.Failure) weather).exception : null;
                     Object result = null;
                     if (failure == null) {
                         result = weather;
@@ -387,9 +394,9 @@ public final class RepositoryJob extends dc5 implements gw1 {
                                         item.optDouble("latitude"), item.optDouble("longitude")));
                             }
                         } catch (Throwable th) {
-                            places = new uh4(th);
+                            places = new Result.Failure(th);
                         }
-                        Throwable failure = vh4.a(places);
+                        Throwable failure = places instanceof Result.Failure ? ((Result.Failure) places).exception : null;
                         if (failure == null) {
                             fallback = places;
                         } else {

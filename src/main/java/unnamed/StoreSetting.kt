@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
@@ -27,9 +28,8 @@ abstract class StoreSetting<T>(@JvmField val key: f34, @JvmField val store: ks0,
 
     fun set(value: T) {
         runBlocking {
-            store.edit {
-                if (value == null) it.remove(prefKey) else it[prefKey] = value
-            }
+            @Suppress("UNCHECKED_CAST")
+            store.edit(RepositoryJob(this@StoreSetting, value, null, 6) as suspend (MutablePreferences) -> kotlin.Unit)
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
@@ -12,5 +13,10 @@ public final class co {
     /** toSet(Array). */
     public static Set H0(Object[] items) {
         return ArraysKt.toSet(items);
+    }
+
+    /** filterNotNull(Array). */
+    public static ArrayList j0(Object[] items) {
+        return new ArrayList(ArraysKt.filterNotNull(items));
     }
 }
