@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
 
 /**
- * The backup's repository (RepositoryJob calls it BackupRepository), a Koin single: the folder
+ * The backup's repository (RepositoryJob's BackupRepository), a Koin single: the folder
  * chosen for backups, which BackupWorker writes, and restores from such a folder into the app's
  * sources ([store]) and settings.
  */
