@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * The renamed name of Kotlin's SuspendLambda: the Java suspend lambdas extend it and kotlinx.coroutines
- * runs them as real coroutines. Their create takes this package's Continuation, so the real
- * completion handed in by kotlinx.coroutines is wrapped into one.
+ * The renamed name of Kotlin's SuspendLambda (dc5 is its obfuscated one): the Java suspend
+ * lambdas extend it and kotlinx.coroutines runs them as real coroutines. Their create takes this
+ * package's Continuation, so the completion handed in is wrapped into one.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
+public abstract class SuspendLambda extends dc5 implements Continuation {
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
@@ -16,7 +16,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public abstract Continuation create(Object value, Continuation completion);
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final xo0 create(Object value, xo0 completion) {
         return create(value, wrap(completion));
     }
 
