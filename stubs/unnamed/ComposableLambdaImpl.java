@@ -1,22 +1,39 @@
 package unnamed;
 
-/** Stand-in for Compose's ComposableLambdaImpl: a composable body run inside a group of its own key. */
-public class ComposableLambdaImpl implements SuspendFunction2 {
+/**
+ * Stand-in for Compose's ComposableLambdaImpl: a composable body run inside a group of its own key,
+ * as (composer, changed) or, for bodies with a receiver such as a lazy list item, (receiver,
+ * composer, changed).
+ */
+public class ComposableLambdaImpl implements SuspendFunction2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
-    public final kotlin.jvm.functions.Function2 block;
+    public final Object block;
 
-    public ComposableLambdaImpl(int key, boolean tracked, kotlin.jvm.functions.Function2 block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
+    }
+
+    public ComposableLambdaImpl(int key, boolean tracked, kotlin.jvm.functions.Function2 block) {
+        this(key, tracked, (Object) block);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startGroup(key);
-        block.invoke(c, changed);
+        ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        c.endGroup();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startGroup(key);
+        ((kotlin.jvm.functions.Function3) block).invoke(receiver, c, changed);
         c.endGroup();
         return Unit.INSTANCE;
     }

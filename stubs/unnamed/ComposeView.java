@@ -40,6 +40,7 @@ public class ComposeView extends FrameLayout {
         super.onAttachedToWindow();
         composer = new Composer(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)
                 .plus(Dispatchers.getMain().getImmediate())), this::scheduleRecompose);
+        composer.provide(AndroidLocals.CONTEXT, getContext());
         compose(false);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Objects;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -46,6 +47,10 @@ public class Composer {
     public final CoroutineScope coroutineScope;
     /** Asked to compose again when remembered state changes. */
     public final Runnable invalidator;
+    /** What the last pass would show, in call order (texts, switches, icons, clickable rows); nothing is drawn. */
+    public final ArrayList<Shown> shown = new ArrayList<>();
+    /** CompositionLocal values provided at the root of the composition. */
+    private final HashMap<CompositionLocal, Object> provided = new HashMap<>();
 
     public Composer(CoroutineScope coroutineScope, Runnable invalidator) {
         this.coroutineScope = coroutineScope;
@@ -55,6 +60,7 @@ public class Composer {
     /** Runs one pass of content over the slot table, then the effects the pass scheduled. */
     public void compose(kotlin.jvm.functions.Function2 content, boolean invalidated) {
         forced = invalidated;
+        shown.clear();
         current = new Frame(root);
         content.invoke(this, 0);
         trim(current);
@@ -163,9 +169,14 @@ public class Composer {
         return changed((Object) value);
     }
 
-    /** The value of a CompositionLocal: nothing provides another, so its default. */
+    /** The value of a CompositionLocal: the one provided at the root, else its default. */
     public Object consume(Object local) {
-        return ((CompositionLocal) local).defaultValue;
+        return provided.containsKey(local) ? provided.get(local) : ((CompositionLocal) local).defaultValue;
+    }
+
+    /** CompositionLocalProvider around the whole content. */
+    public void provide(CompositionLocal local, Object value) {
+        provided.put(local, value);
     }
 
     public boolean changedInstance(Object value) {

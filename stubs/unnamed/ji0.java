@@ -3,6 +3,6 @@ package unnamed;
 /** Stand-in for Compose's ComposableLambdaImpl under its universe-A name, built as (key, block, tracked). */
 public final class ji0 extends ComposableLambdaImpl {
     public ji0(int key, Object block, boolean tracked) {
-        super(key, tracked, (kotlin.jvm.functions.Function2) block);
+        super(key, tracked, block);
     }
 }

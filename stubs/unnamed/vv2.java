@@ -13,6 +13,21 @@ public class vv2 {
         items.add(content);
     }
 
+    /**
+     * LazyColumn's composition: content adds its items to a scope, then every item is composed in
+     * a group of its own, in order (nothing is measured, so none is left out as off screen).
+     */
+    public static void column(kotlin.jvm.functions.Function1 content, Composer composer) {
+        vv2 scope = new vv2();
+        content.invoke(scope);
+        for (int i = 0; i < scope.items.size(); i++) {
+            Object key = scope.keys.get(i);
+            composer.startGroup(key != null ? key.hashCode() : i);
+            ((kotlin.jvm.functions.Function3) scope.items.get(i)).invoke(null, composer, 0);
+            composer.endGroup();
+        }
+    }
+
     /** item with defaults: bit 1 of the mask leaves the key null (the content type is not kept). */
     public static void c0(vv2 scope, Object key, Object content, int defaults) {
         scope.item((defaults & 1) != 0 ? null : key, content);

@@ -1,0 +1,137 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The settings screen's section and row composables: a section shows its title and one row per
+ * setting. A toggle's row carries a switch that sets the setting; every other row hands its
+ * route (or, without one, the setting itself) to navigate when clicked, or runs the setting's
+ * action where it has one.
+ */
+public final class SettingsRows {
+    private SettingsRows() {
+    }
+
+    public static void Section(int title, List items, cw1 navigate, Composer composer) {
+        Texts.Text(StringResources.get(title, composer), composer);
+        for (int i = 0; i < items.size(); i++) {
+            composer.startGroup(i);
+            Row((StoreSetting) items.get(i), navigate, composer);
+            composer.endGroup();
+        }
+    }
+
+    public static void Row(StoreSetting setting, cw1 navigate, Composer composer) {
+        // The value is collected while the row is composed, so a change shows on the next pass.
+        Object flow = composer.rememberedValue();
+        if (flow == ComposerSentinel.EMPTY) {
+            flow = setting.asFlow();
+            composer.updateRememberedValue(flow);
+        }
+        Object value = ObservedState.collect((Flow) flow, setting.get(), composer).getValue();
+        boolean invalid = composer.changedInstance(setting) | composer.changedInstance(navigate);
+        Object onClick = composer.rememberedValue();
+        if (invalid || onClick == ComposerSentinel.EMPTY) {
+            onClick = setting instanceof ToggleSetting ? null : new RowClick(setting, navigate);
+            composer.updateRememberedValue(onClick);
+        }
+        ListItems.ListItem((rv1) onClick, (composerArg, changed) -> {
+            RowContent(setting, value, (Composer) composerArg);
+            return nv5.a;
+        }, composer);
+    }
+
+    static void RowContent(StoreSetting setting, Object value, Composer composer) {
+        int title;
+        int summary = -1;
+        s62 icon;
+        if (setting instanceof ToggleSetting) {
+            ToggleSetting toggle = (ToggleSetting) setting;
+            title = toggle.title;
+            summary = toggle.summary;
+            icon = toggle.icon;
+        } else if (setting instanceof ChoiceSetting) {
+            ChoiceSetting choice = (ChoiceSetting) setting;
+            title = choice.title;
+            summary = choice.summary;
+            icon = choice.icon;
+        } else if (setting instanceof TextSetting) {
+            TextSetting text = (TextSetting) setting;
+            title = text.title;
+            summary = text.summary;
+            icon = text.icon;
+        } else if (setting instanceof SliderSetting) {
+            SliderSetting slider = (SliderSetting) setting;
+            title = slider.title;
+            summary = slider.summary;
+            icon = slider.icon;
+        } else {
+            StringSetSetting set = (StringSetSetting) setting;
+            title = set.title;
+            icon = set.icon;
+        }
+        if (icon != null) {
+            Icons.Icon(icon, composer);
+        }
+        Texts.Text(StringResources.get(title, composer), composer);
+        if (summary != -1) {
+            Texts.Text(StringResources.get(summary, composer), composer);
+        }
+        if (setting instanceof ChoiceSetting) {
+            Texts.Text(((ChoiceSetting) setting).choices.get(value), composer);
+        } else if (setting instanceof SliderSetting) {
+            SliderSetting slider = (SliderSetting) setting;
+            Texts.Text(slider.label != null ? slider.label.invoke((Float) value) : String.valueOf(value), composer);
+        } else if (setting instanceof ToggleSetting) {
+            boolean invalid = composer.changedInstance(setting);
+            Object onCheckedChange = composer.rememberedValue();
+            if (invalid || onCheckedChange == ComposerSentinel.EMPTY) {
+                onCheckedChange = new ToggleChange((ToggleSetting) setting);
+                composer.updateRememberedValue(onCheckedChange);
+            }
+            Switches.Switch((Boolean) value, (cw1) onCheckedChange, composer);
+        }
+    }
+
+    /** A switch's onCheckedChange: stores the new state. */
+    static final class ToggleChange implements cw1 {
+        final ToggleSetting setting;
+
+        ToggleChange(ToggleSetting setting) {
+            this.setting = setting;
+        }
+
+        @Override
+        public Object l(Object checked) {
+            setting.set((Boolean) checked);
+            return nv5.a;
+        }
+    }
+
+    /** A row's onClick: runs the setting's action, else hands its route, or the setting itself, to navigate. */
+    static final class RowClick implements rv1 {
+        final StoreSetting setting;
+        final cw1 navigate;
+
+        RowClick(StoreSetting setting, cw1 navigate) {
+            this.setting = setting;
+            this.navigate = navigate;
+        }
+
+        @Override
+        public Object a() {
+            if (setting instanceof TextSetting && ((TextSetting) setting).action != null) {
+                ((TextSetting) setting).action.invoke();
+            } else if (setting instanceof TextSetting && ((TextSetting) setting).route != null) {
+                navigate.l(((TextSetting) setting).route);
+            } else if (setting instanceof StringSetSetting && ((StringSetSetting) setting).route != null) {
+                navigate.l(((StringSetSetting) setting).route);
+            } else {
+                navigate.l(setting);
+            }
+            return nv5.a;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in for Compose's stringResource: the string read through the composition's LocalContext. */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String get(int id, Composer composer) {
+        return ((Context) composer.consume(AndroidLocals.CONTEXT)).getString(id);
+    }
+
+    public static String format(int id, Object[] args, Composer composer) {
+        return ((Context) composer.consume(AndroidLocals.CONTEXT)).getString(id, args);
+    }
+}
