@@ -57,7 +57,7 @@ class SettingsScreenTest {
         assertTrue(texts.containsAll(listOf("Statistics", "Your reading statistics", "Sync only on Wi-Fi", "Sync frequency", "Volume key scrolling")))
 
         // A row hands its route to navigate.
-        val statisticsRow = composer.shown[composer.shown.indexOfFirst { it.text == "Statistics" } - 2]
+        val statisticsRow = composer.shown.take(composer.shown.indexOfFirst { it.text == "Statistics" }).last { it.kind == "row" }
         (statisticsRow.callback as rv1).a()
         assertEquals(listOf(settings.statistics.route), routes)
 
@@ -77,5 +77,15 @@ class SettingsScreenTest {
         composer.compose(content, true)
         val recomposed = composer.shown.drop(composer.shown.indexOfFirst { it.text == "Sync only on Wi-Fi" }).first { it.kind == "switch" }
         assertFalse(recomposed.checked)
+    }
+
+    @Test
+    fun noBannerWhileBackupsHaveNotStopped() {
+        val none = emptyList<Any>()
+        val screen = SettingsScreen(b85 { 0L }, ag3(), none, cw1 { nv5.a }, none, b85 { null }, none, none, none, none, arrayListOf<Any>())
+        val composer = Composer(scope) {}
+        composer.provide(AndroidLocals.CONTEXT, app)
+        composer.compose(SuspendFunction2 { c, _ -> vv2.column(screen, c as Composer); nv5.a }, false)
+        assertEquals(listOf("Sources", "Fetching", "Feed", "Reading", "Overlay", "Data", "Help"), composer.shown.map { it.text })
     }
 }
