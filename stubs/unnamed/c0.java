@@ -1,34 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for an R8-merged Compose suspend lambda under its obfuscated name, kind choosing the
- * body; the bodies are not in the tree, so it completes at once.
+ * Stand-in for another R8-merged Compose suspend lambda under its obfuscated name, kind choosing
+ * the body; the bodies are not in the tree, so like sp0 it completes at once.
  */
-public final class c0 extends dc5 implements gw1 {
-    public final Object first;
-    public final Object second;
-    public final int kind;
-
+public final class c0 extends sp0 {
     public c0(Object first, Object second, xo0 completion, int kind) {
-        super(2, completion);
-        this.first = first;
-        this.second = second;
-        this.kind = kind;
-    }
-
-    @Override
-    public xo0 create(Object value, xo0 completion) {
-        return new c0(first, second, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((c0) create(scope, dc5.wrap(continuation))).invokeSuspend(nv5.a);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        x6.T(result);
-        return nv5.a;
+        super(first, second, completion, kind);
     }
 }

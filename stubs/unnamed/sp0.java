@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for an R8-merged Compose suspend lambda under its obfuscated name, kind choosing the
  * body; the bodies are not in the tree, so it completes at once.
  */
-public final class sp0 extends dc5 implements gw1 {
+public class sp0 extends dc5 implements gw1 {
     public final Object first;
     public final Object second;
     public final int kind;
