@@ -10,10 +10,11 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.koin.java.KoinJavaComponent;
 
 /**
- * What the main activity starts when it is created. Kind 0 follows the volume-key scrolling
- * setting into the activity, kind 1 schedules periodic sync again whenever a sync setting
- * changes (both through PeriodicSyncScheduler, for the activity's lifetime), kind 2 runs the
- * notice check.
+ * What the main activity starts when it is created. Kind 0 gives the activity its deep link
+ * handler (it runs at once, so the launch intent reaches it at the end of onCreate) and follows
+ * the volume-key scrolling setting into the activity, kind 1 schedules periodic sync again
+ * whenever a sync setting changes (both through PeriodicSyncScheduler, for the activity's
+ * lifetime), kind 2 runs the notice check.
  */
 public final class ActivityTask extends SuspendLambda implements SuspendFunction2 {
     public final MainActivity activity;
@@ -46,6 +47,7 @@ public final class ActivityTask extends SuspendLambda implements SuspendFunction
         Flow flow;
         switch (kind) {
             case 0:
+                activity.intentHandler = new DeepLinkHandler();
                 flow = settings.volumeKeyScroll.asFlow();
                 break;
             case 1:

@@ -1,5 +1,7 @@
 package com.eltato.feeder
 
+import android.content.Intent
+import android.net.Uri
 import android.view.KeyEvent
 import android.view.ViewGroup
 import androidx.work.WorkInfo
@@ -22,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppPreferences
 import unnamed.ComposeView
+import unnamed.FeedModel
 import unnamed.KoinRegistry
 import unnamed.SettingsStore
 import unnamed.VolumeKeys
@@ -45,11 +48,15 @@ class StartTest {
         val collector = CoroutineScope(Dispatchers.Unconfined)
         collector.launch { VolumeKeys.INSTANCE.scrolls.collect { scrolls += it } }
 
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        // Started with a link, as from a browser: it reaches the feed model when the activity resumes.
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://example.test/feed.xml"))
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
         val activity = controller.get()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val content = (activity.window.decorView.findViewById<ViewGroup>(android.R.id.content))!!.getChildAt(0) as ComposeView
         println("MainActivity created and resumed; its content composed ${content.passes} time(s)")
+        assertEquals("https://example.test/feed.xml", KoinJavaComponent.get<FeedModel>(FeedModel::class.java).link.value?.url)
+        println("The launch link reached the feed model")
 
         val watchdog = WorkManager.getInstance(app).getWorkInfosForUniqueWork("sync_watchdog").get()
         assertEquals(1, watchdog.size)
