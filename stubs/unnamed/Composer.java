@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * recompositions, effects run after a pass and are forgotten with their group; nothing is
  * measured or drawn. Any invalidation recomposes the whole content from its root.
  */
-public class Composer {
+public class Composer extends kx1 {
     /** One group: its key, its remembered slots and its child groups, in call order. */
     static final class Group {
         final int key;

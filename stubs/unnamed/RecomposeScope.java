@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose's restart scope: block is what composes the group again. */
-public final class RecomposeScope {
+public final class RecomposeScope extends qc4 {
     public kotlin.jvm.functions.Function2 block;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's RecomposeScope under the main naming's obfuscated name; {@link RecomposeScope} is one. */
+public abstract class qc4 extends wj4 {
+}

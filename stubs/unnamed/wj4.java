@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's RecomposeScope under the other naming's obfuscated name. */
+public abstract class wj4 {
+}
