@@ -2,7 +2,14 @@ package unnamed;
 
 /** kotlin.jvm.functions.Function0 under its renamed name, its invoke called run. */
 public interface ActionSupplier extends kotlin.jvm.functions.Function0<Object> {
-    Object run();
+    default Object run() {
+        return get();
+    }
+
+    /** The name some implementers give invoke instead of run. */
+    default Object get() {
+        return run();
+    }
 
     @Override
     default Object invoke() {

@@ -13,6 +13,6 @@ public final class CallTask {
     }
 
     public HttpReply execute() throws IOException {
-        return new HttpReply(client.client.newCall(request.request).execute());
+        return new HttpReply(client.newCall(request.request).execute());
     }
 }

@@ -2,11 +2,9 @@ package unnamed;
 
 import okhttp3.OkHttpClient;
 
-/** The app's HTTP client (OkHttp) under its renamed name. */
-public final class NetClient {
-    public final OkHttpClient client;
-
-    public NetClient(OkHttpClient client) {
-        this.client = client;
+/** OkHttp's client under the renamed name ImageSaver and CallTask use; DefaultProvider's clients are ones. */
+public class NetClient extends OkHttpClient {
+    public NetClient(OkHttpClient.Builder builder) {
+        super(builder);
     }
 }

@@ -6,7 +6,6 @@ import androidx.room.Room
 import androidx.work.impl.WorkManagerImpl
 import com.eltato.feeder.NeoApp
 import com.eltato.feeder.data.db.NeoFeedDb
-import com.eltato.feeder.manager.sync.greader.GoogleReaderApi
 import okhttp3.OkHttpClient
 import org.koin.core.definition.Definition
 import org.koin.core.qualifier.named
@@ -35,8 +34,8 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
                 single<SessionState>(definition = factoryDefinition(9))
                 single<SettingsStore>(definition = factoryDefinition(18))
                 single { FeedPreferences(get()) }
-                // The app's HTTP client: the update lookup's and feed discovery's.
-                single { OkHttpClient() }
+                // The app's HTTP client (DefaultProvider's kind 15, a browser's headers and timeouts).
+                single { DefaultProvider(15.toByte()).get() as OkHttpClient }
                 single { FeedParser() }
                 // The OPML import's reader and the messages (toasts) of the import and export.
                 single { OpmlParser(get()) }
@@ -80,7 +79,7 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
                 factory { ReadingStatsModel(get()) }
                 single { ArticleBodyRepository(get()) }
                 // The Google Reader account: its API's HTTP client, its store, the account screen's model, and the sync's backends.
-                single(named("greader")) { GoogleReaderApi.a() }
+                single(named("greader")) { DefaultProvider(16.toByte()).get() as OkHttpClient }
                 single { SyncAccountStore(get()) }
                 single { SyncAccountModel(get()) }
                 single {

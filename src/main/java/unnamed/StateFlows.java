@@ -21,4 +21,9 @@ public final class StateFlows {
             }
         };
     }
+
+    /** MutableStateFlow(value). */
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> create(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }

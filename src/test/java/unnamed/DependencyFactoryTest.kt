@@ -1,10 +1,16 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import com.eltato.feeder.AppStart
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
@@ -33,5 +39,25 @@ class DependencyFactoryTest {
         val state = SavedStateHandle()
         val app = KoinJavaComponent.get<AppViewModel>(AppViewModel::class.java, null) { parametersOf(state) }
         assertSame(state, app.state)
+    }
+
+    @Test
+    fun appClientSendsBrowserHeadersUnlessTheRequestHasItsOwn() {
+        AppStart.start()
+        val server = MockWebServer()
+        server.start()
+        try {
+            server.enqueue(MockResponse(body = "a"))
+            server.enqueue(MockResponse(body = "b"))
+            val client = koin<OkHttpClient>()
+            client.newCall(Request.Builder().url(server.url("/a")).build()).execute().close()
+            client.newCall(Request.Builder().url(server.url("/b")).header("Accept", "application/rss+xml").build()).execute().close()
+            val plain = server.takeRequest()
+            assertTrue(plain.headers["User-Agent"]!!.startsWith("Mozilla/5.0"))
+            assertTrue(plain.headers["Accept"]!!.startsWith("text/html"))
+            assertEquals("application/rss+xml", server.takeRequest().headers["Accept"])
+        } finally {
+            server.close()
+        }
     }
 }

@@ -59,7 +59,7 @@ class FullTextWorker(@JvmField val context: Context, params: WorkerParameters) :
                 .firstOrNull { it.isFile } ?: continue
             val html = GZIPInputStream(file.inputStream()).reader().use { it.readText() }
             CoroutineBuilders.withContext(Dispatchers.IO, ImageSaver(html, article.link ?: "", article.imageUrl, context.cacheDir, article.uuid,
-                metrics.widthPixels, metrics.density, NetClient(params.client), null))
+                metrics.widthPixels, metrics.density, NetClient(params.client.newBuilder()), null))
         }
     }
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Plain declaration of a library internal that no job reaches (androidx.sqlite's cached hidden methods, DefaultProvider kind 14): the thread session getter of kind 13. */
+public final class ReflectionCache {
+    public static final kotlin.Lazy beginTransactionMethod = kotlin.LazyKt.lazy(new DefaultProvider((byte) 13));
+
+    private ReflectionCache() {
+    }
+}

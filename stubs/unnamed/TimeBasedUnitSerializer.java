@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Plain declaration of a library internal that no job reaches (DefaultProvider kinds 2-4, kotlinx-datetime's unit serializers): only the members called. */
+public final class TimeBasedUnitSerializer implements KSerializer {
+    public static final TimeBasedUnitSerializer INSTANCE = new TimeBasedUnitSerializer();
+
+    private TimeBasedUnitSerializer() {
+    }
+}
