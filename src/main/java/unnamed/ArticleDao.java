@@ -110,4 +110,11 @@ public interface ArticleDao {
 
     @Query("SELECT uuid FROM Article")
     List<String> getArticleIds();
+
+    // The converters and adapters of Room's generated DAO, as the merged classes' Room cases
+    // (MergedLambda, LambdaContinuation) name them. The build runs the DAO Room generates from the
+    // queries above, which holds its own; these names stay unset.
+    Converters converters = null;
+    sz0 insertAdapter = null;
+    q92 upsertAdapter = null;
 }

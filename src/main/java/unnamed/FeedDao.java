@@ -89,4 +89,10 @@ public interface FeedDao {
     // The followed feed with this address, to tell a found or edited feed's address taken.
     @Query("SELECT * FROM Feeds WHERE url = :url AND removedAt = 0 LIMIT 1")
     FeedSource findFeedByUrl(URL url);
+
+    // The converters and adapters of Room's generated DAO, as the merged classes' Room cases
+    // (MergedLambda, LambdaContinuation) name them. The build runs the DAO Room generates from the
+    // queries above, which holds its own; these names stay unset.
+    Converters converters = null;
+    sz0 insertAdapter = null;
 }

@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.time.Instant;
+
 /**
  * Several small lambda bodies, chosen by case id.
  */
@@ -117,7 +119,7 @@ public final class MergedLambda implements cw1 {
                 Object obj;
                 sv owner = (sv) first;
                 tv request = (tv) second;
-                nv5 unit = nv5.a;
+                var unit = nv5.a;
                 bl5 disposableHandle = owner.D;
                 // The handle is disposed before the field is cleared. The continuation is resumed
                 // at most once and then dropped, so a repeat call finds both fields null and does
@@ -255,7 +257,7 @@ public final class MergedLambda implements cw1 {
             case 20: {
                 Object objInvokeSuspend;
                 String uuid = (String) first;
-                FeedStore feedStore = (FeedStore) second;
+                ArticleDao feedStore = (ArticleDao) second;
                 xk4 __connection = (xk4) input;
                 // "IS" is used rather than "=", so a null uuid matches rows whose uuid is NULL
                 // instead of matching nothing. Only the first row is read. Null is returned when
@@ -286,7 +288,7 @@ public final class MergedLambda implements cw1 {
                     int _columnIndexOfReadMs = he1.C(_stmt, "readMs");
                     int _columnIndexOfDismissedAt = he1.C(_stmt, "dismissedAt");
                     int _columnIndexOfRemoteId = he1.C(_stmt, "remoteId");
-                    ArticleRow _result = null;
+                    Article _result = null;
                     if (_stmt.I()) {
                         String _tmpUuid = _stmt.A(_columnIndexOfUuid);
                         String _tmpGuid = _stmt.A(_columnIndexOfGuid);
@@ -302,7 +304,7 @@ public final class MergedLambda implements cw1 {
                         long _tmpFeedId = _stmt.getLong(_columnIndexOfFeedId);
                         Long _tmp = _stmt.isNull(_columnIndexOfFirstSyncedTime) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfFirstSyncedTime));
                         Converters converters = feedStore.converters;
-                        ya2 _tmpFirstSyncedTime = Converters.longToInstant(_tmp);
+                        Instant _tmpFirstSyncedTime = Converters.toInstant(_tmp);
                         // A NULL column, or any value the converter maps to null, aborts the read
                         // with IllegalStateException. The finally block still closes the
                         // statement.
@@ -310,7 +312,7 @@ public final class MergedLambda implements cw1 {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
                         Long _tmp2 = _stmt.isNull(_columnIndexOfPrimarySortTime) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfPrimarySortTime));
-                        ya2 _tmpPrimarySortTime = Converters.longToInstant(_tmp2);
+                        Instant _tmpPrimarySortTime = Converters.toInstant(_tmp2);
                         if (_tmpPrimarySortTime == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
@@ -326,7 +328,7 @@ public final class MergedLambda implements cw1 {
                         long _tmpReadMs = _stmt.getLong(_columnIndexOfReadMs);
                         long _tmpDismissedAt = _stmt.getLong(_columnIndexOfDismissedAt);
                         String _tmpRemoteId = _stmt.isNull(_columnIndexOfRemoteId) ? null : _stmt.A(_columnIndexOfRemoteId);
-                        _result = new ArticleRow(_tmpUuid, _tmpGuid, _tmpTitle, _tmpPlainTitle, _tmpImageUrl, _tmpEnclosureLink, _tmpPlainSnippet, _tmpDescription, _tmpAuthor, _tmpPubDate, _tmpLink, _tmpFeedId, _tmpFirstSyncedTime, _tmpPrimarySortTime, _tmpCategories, _tmpPinned, _tmpBookmarked, _tmpReadAt, _tmpOpenedAt, _tmpDwellMs, _tmpReadMs, _tmpDismissedAt, _tmpRemoteId);
+                        _result = new Article(_tmpUuid, _tmpGuid, _tmpTitle, _tmpPlainTitle, _tmpImageUrl, _tmpEnclosureLink, _tmpPlainSnippet, _tmpDescription, _tmpAuthor, _tmpPubDate, _tmpLink, _tmpFeedId, _tmpFirstSyncedTime, _tmpPrimarySortTime, _tmpCategories, _tmpPinned, _tmpBookmarked, _tmpReadAt, _tmpOpenedAt, _tmpDwellMs, _tmpReadMs, _tmpDismissedAt, _tmpRemoteId);
                     }
                     objInvokeSuspend = _result;
                     return objInvokeSuspend;
@@ -338,19 +340,19 @@ public final class MergedLambda implements cw1 {
             }
             case 21: {
                 Object obj;
-                FeedStore feedStore2 = (FeedStore) first;
-                ArticleRow articleRow = (ArticleRow) second;
+                ArticleDao feedStore2 = (ArticleDao) first;
+                Article articleRow = (Article) second;
                 xk4 __connection2 = (xk4) input;
                 obj = feedStore2.insertAdapter.C(__connection2, articleRow);
                 return obj;
             }
             case 22: {
                 Object objInvokeSuspend;
-                FeedStore feedStore3 = (FeedStore) first;
-                ArticleRow[] articles = (ArticleRow[]) second;
+                ArticleDao feedStore3 = (ArticleDao) first;
+                Article[] articles = (Article[]) second;
                 xk4 __db2 = (xk4) input;
                 q92 sliceWriter = feedStore3.upsertAdapter;
-                for (ArticleRow article : articles) {
+                for (Article article : articles) {
                     // Each article is inserted on its own. When the insert throws SQLException and
                     // the message contains "unique" (in any letter case) or the text 2067 or 1555,
                     // the same article is written through the update adapter instead. Any other
@@ -402,7 +404,7 @@ public final class MergedLambda implements cw1 {
                     int _columnIndexOfRemovedAt = he1.C(_stmt2, "removedAt");
                     int _columnIndexOfConsecutiveFailures = he1.C(_stmt2, "consecutiveFailures");
                     int _columnIndexOfFailingSince = he1.C(_stmt2, "failingSince");
-                    Feed _result2 = null;
+                    FeedSource _result2 = null;
                     if (_stmt2.I()) {
                         long _tmpId = _stmt2.getLong(_columnIndexOfId);
                         String _tmpTitle2 = _stmt2.A(_columnIndexOfTitle2);
@@ -418,7 +420,7 @@ public final class MergedLambda implements cw1 {
                             throw new IllegalStateException("Expected NON-NULL 'java.net.URL', but it was NULL.");
                         }
                         Long _tmp7 = _stmt2.isNull(_columnIndexOfLastSync) ? null : Long.valueOf(_stmt2.getLong(_columnIndexOfLastSync));
-                        ya2 _tmpLastSync = Converters.longToInstant(_tmp7);
+                        Instant _tmpLastSync = Converters.toInstant(_tmp7);
                         if (_tmpLastSync == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
@@ -430,7 +432,7 @@ public final class MergedLambda implements cw1 {
                         long _tmpRemovedAt = _stmt2.getLong(_columnIndexOfRemovedAt);
                         int _tmpConsecutiveFailures = (int) _stmt2.getLong(_columnIndexOfConsecutiveFailures);
                         long _tmpFailingSince = _stmt2.getLong(_columnIndexOfFailingSince);
-                        _result2 = new Feed(_tmpId, _tmpTitle2, _tmpDescription3, _tmpUrl, _tmpFeedImage, _tmpLastSync, _tmpAlternateId, _tmpFullTextByDefault, _tmpTag, _tmpCurrentlySyncing, _tmpIsEnabled, _tmpRemovedAt, _tmpConsecutiveFailures, _tmpFailingSince);
+                        _result2 = new FeedSource(_tmpId, _tmpTitle2, _tmpDescription3, _tmpUrl, _tmpFeedImage, _tmpLastSync, _tmpAlternateId, _tmpFullTextByDefault, _tmpTag, _tmpCurrentlySyncing, _tmpIsEnabled, _tmpRemovedAt, _tmpConsecutiveFailures, _tmpFailingSince);
                     }
                     objInvokeSuspend = _result2;
                     return objInvokeSuspend;
@@ -482,7 +484,7 @@ public final class MergedLambda implements cw1 {
                             throw new IllegalStateException("Expected NON-NULL 'java.net.URL', but it was NULL.");
                         }
                         Long _tmp10 = _stmt3.isNull(_columnIndexOfLastSync2) ? null : Long.valueOf(_stmt3.getLong(_columnIndexOfLastSync2));
-                        ya2 _tmpLastSync2 = Converters.longToInstant(_tmp10);
+                        Instant _tmpLastSync2 = Converters.toInstant(_tmp10);
                         if (_tmpLastSync2 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
@@ -494,7 +496,7 @@ public final class MergedLambda implements cw1 {
                         long _tmpRemovedAt2 = _stmt3.getLong(_columnIndexOfRemovedAt2);
                         int _tmpConsecutiveFailures2 = (int) _stmt3.getLong(_columnIndexOfConsecutiveFailures2);
                         long _tmpFailingSince2 = _stmt3.getLong(_columnIndexOfFailingSince2);
-                        Feed item = new Feed(_tmpId2, _tmpTitle3, _tmpDescription5, _tmpUrl2, _tmpFeedImage2, _tmpLastSync2, _tmpAlternateId2, _tmpFullTextByDefault2, _tmpTag2, _tmpCurrentlySyncing2, _tmpIsEnabled2, _tmpRemovedAt2, _tmpConsecutiveFailures2, _tmpFailingSince2);
+                        FeedSource item = new FeedSource(_tmpId2, _tmpTitle3, _tmpDescription5, _tmpUrl2, _tmpFeedImage2, _tmpLastSync2, _tmpAlternateId2, _tmpFullTextByDefault2, _tmpTag2, _tmpCurrentlySyncing2, _tmpIsEnabled2, _tmpRemovedAt2, _tmpConsecutiveFailures2, _tmpFailingSince2);
                         feedList.add(item);
                     }
                     objInvokeSuspend = feedList;

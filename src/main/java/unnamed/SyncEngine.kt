@@ -11,13 +11,13 @@ import com.eltato.feeder.manager.sync.greader.GoogleReaderState
 import com.eltato.feeder.manager.sync.greader.MatchStats
 import com.eltato.feeder.manager.sync.greader.MissingFeed
 import com.eltato.feeder.manager.sync.greader.MissingKind
+import com.eltato.feeder.manager.sync.greader.Outbox
 import com.eltato.feeder.manager.sync.greader.Refusal
 import com.eltato.feeder.manager.sync.greader.StreamItem
 import com.eltato.feeder.manager.sync.greader.collectPages
 import com.eltato.feeder.manager.sync.greader.isCatchAllFolder
 import com.eltato.feeder.manager.sync.greader.labelName
 import com.eltato.feeder.manager.sync.greader.matchFeeds
-import com.eltato.feeder.manager.sync.greader.mergeChanges
 import com.eltato.feeder.manager.sync.greader.planSaveLookups
 import com.eltato.feeder.manager.sync.greader.planSubscriptions
 import com.eltato.feeder.manager.sync.greader.readChanges
@@ -157,8 +157,9 @@ class SyncEngine(
         val pending = linked.filter { it.remoteId !in before }.map { PendingChange(it.uuid, it.readAt, it.bookmarked) }
         var queued = 0
         GoogleReaderState.update(context) { current ->
-            val (outbox, count) = mergeChanges(current.outbox, pending)
-            queued = count
+            val counter = pd4()
+            val outbox = MergedLambda(29, ArrayList(pending), counter).l(current.outbox) as Outbox
+            queued = counter.i
             current.copy(outbox = outbox, matchedUntil = if (read.complete) maxOf(from, read.items.maxOfOrNull { it.published } ?: from) else current.matchedUntil)
         }
         val matchStats = MatchStats(

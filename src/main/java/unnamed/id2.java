@@ -8,4 +8,9 @@ public class id2 {
     public static boolean N(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** compare(int, int). */
+    public static int P(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
 }

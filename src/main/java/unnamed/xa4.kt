@@ -17,4 +17,8 @@ object xa4 {
     @Suppress("UNCHECKED_CAST")
     suspend fun M(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** A Compose sentinel under this bucket's name, which MergedLambda's text-scroll case compares with (no job reaches it). */
+    @JvmField
+    val a: Any = Any()
 }

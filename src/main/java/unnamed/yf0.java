@@ -65,4 +65,9 @@ public final class yf0 {
     public static List v0(Iterable items, int n) {
         return CollectionsKt.drop(items, n);
     }
+
+    /** plus(Collection, Iterable). */
+    public static List R0(java.util.Collection items, Iterable other) {
+        return CollectionsKt.plus(items, other);
+    }
 }

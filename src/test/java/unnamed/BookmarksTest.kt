@@ -135,7 +135,7 @@ class BookmarksTest {
         /** The import screen's state once the file is read, as the screen starts the read (MergedLambda's kind 12). */
         fun readFolders(uiState: UiState, file: File, html: String?): Any? {
             html?.let { file.writeText(it) }
-            xa4.A(ViewModelScopes.get(uiState), Dispatchers.IO, null, BookmarkImportCoroutine(uiState, RuntimeEnvironment.getApplication(), Uri.fromFile(file), null, 1), 2)
+            MergedLambda(12, uiState, RuntimeEnvironment.getApplication()).l(Uri.fromFile(file))
             return runBlocking { withTimeout(5000) { uiState.state.first { it != null } } }
         }
 

@@ -1,7 +1,6 @@
 package com.eltato.feeder.manager.sync.greader
 
 import com.squareup.moshi.JsonClass
-import unnamed.PendingChange
 
 /**
  * Changes made in the app and not yet sent to the account's server, by article uuid: marked read,
@@ -24,20 +23,4 @@ data class Outbox(
     fun withStar(id: String, star: Boolean): Outbox =
         if (star) copy(star = this.star + id, unstar = unstar - id)
         else copy(star = this.star - id, unstar = unstar + id)
-}
-
-/**
- * The outbox with the changes queued: each read one as read unless an unread of it waits, each
- * saved one as saved unless an unsave of it waits (MergedLambda's and LambdaContinuation's
- * merge); second is how many articles were queued, each counted once.
- */
-fun mergeChanges(outbox: Outbox, pending: List<PendingChange>): Pair<Outbox, Int> {
-    val readIds = pending.filter { it.readAt != 0L && !outbox.unread.contains(it.id) }.map { it.id }
-    val starChanges = pending.filter { it.bookmarked && !outbox.unstar.contains(it.id) }
-    val count = (readIds + starChanges.map { it.id }).distinct().size
-    var updated = outbox.withRead(readIds, true)
-    for (change in starChanges) {
-        updated = updated.withStar(change.id, true)
-    }
-    return updated to count
 }

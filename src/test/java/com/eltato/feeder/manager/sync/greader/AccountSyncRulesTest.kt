@@ -10,8 +10,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import unnamed.MergedLambda
 import unnamed.PendingChange
 import unnamed.ReadRecord
+import unnamed.pd4
 
 /** The rules the account sync rests on: planning, matching, the outbox merge, problems, paging, addresses and tallies. */
 class AccountSyncRulesTest {
@@ -62,9 +64,10 @@ class AccountSyncRulesTest {
     @Test
     fun outboxMergeKeepsOpposingChanges() {
         val outbox = Outbox(unread = setOf("a"), unstar = setOf("b"))
-        val (merged, count) = mergeChanges(outbox, listOf(PendingChange("a", 5, true), PendingChange("b", 5, true), PendingChange("c", 0, false)))
+        val count = pd4()
+        val merged = MergedLambda(29, arrayListOf(PendingChange("a", 5, true), PendingChange("b", 5, true), PendingChange("c", 0, false)), count).l(outbox)
         assertEquals(Outbox(read = setOf("b"), unread = setOf("a"), star = setOf("a"), unstar = setOf("b")), merged)
-        assertEquals(2, count)
+        assertEquals(2, count.i)
         assertEquals(Outbox(unread = setOf("x")), Outbox(read = setOf("x")).withRead(listOf("x"), false))
     }
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin's error() under its obfuscated bucket name. */
+public final class g {
+    private g() {
+    }
+
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
+}

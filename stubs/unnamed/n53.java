@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Library internal that no job reaches, named by MergedLambda's library cases: a plain declaration with the members called. */
+public interface n53 {
+    Object c(Object key);
+
+    void d(Object key, Object value);
+}

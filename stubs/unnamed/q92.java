@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Library internal that no job reaches, named by MergedLambda's library cases: a plain declaration with the members called. */
+public abstract class q92 {
+    public Object q;
+    public Object r;
+}

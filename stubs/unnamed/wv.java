@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Library internal that no job reaches, named by MergedLambda's library cases: a plain declaration with the members called. */
+public abstract class wv {
+    public Object q;
+    public Object r;
+    public Object s;
+
+    public abstract void w(float value);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Library internal that no job reaches, named by MergedLambda's library cases: a plain declaration with the members called. */
+public final class xu {
+    public final Object a;
+
+    public xu(Object a) {
+        this.a = a;
+    }
+}

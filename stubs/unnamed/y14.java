@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Library internal that no job reaches, named by MergedLambda's library cases: a plain declaration with the members called. */
+public interface y14 {
+    void setPositionProvider(b24 provider);
+
+    void r();
+}
