@@ -116,5 +116,6 @@ public interface ArticleDao {
     // queries above, which holds its own; these names stay unset.
     Converters converters = null;
     sz0 insertAdapter = null;
-    q92 upsertAdapter = null;
+    UpsertAdapter upsertAdapter = null;
+    UpdateAdapter updateAdapter = null;
 }

@@ -48,4 +48,12 @@ public final class CollectionUtils {
     public static List take(Iterable items, int n) {
         return CollectionsKt.take(items, n);
     }
+
+    public static List distinct(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    public static List plus(java.util.Collection items, Iterable other) {
+        return CollectionsKt.plus(items, other);
+    }
 }

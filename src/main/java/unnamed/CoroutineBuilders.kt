@@ -5,6 +5,8 @@ import android.util.Log
 import com.nyancatlabs.whisper.R
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 
 /** kotlinx.coroutines' builders under their renamed name (an R8 bucket). */
 object CoroutineBuilders {
@@ -27,4 +29,9 @@ object CoroutineBuilders {
     @Suppress("UNCHECKED_CAST")
     suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** launch with Kotlin's default-argument mask: bit 1 leaves the context empty, bit 2 starts at once. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaults: Int): Job =
+        xa4.A(scope, context, start, block, defaults)
 }

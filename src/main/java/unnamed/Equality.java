@@ -12,4 +12,8 @@ public final class Equality {
     public static boolean equal(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

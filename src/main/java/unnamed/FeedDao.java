@@ -95,4 +95,5 @@ public interface FeedDao {
     // queries above, which holds its own; these names stay unset.
     Converters converters = null;
     sz0 insertAdapter = null;
+    UpdateAdapter updateAdapter = null;
 }

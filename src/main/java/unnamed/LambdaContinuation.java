@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.time.Instant;
+
 /**
  * One callable that runs one of many small bodies, chosen by label. The meaning and type of first,
  * second and the invoke argument all depend on that label. A pair of the wrong types fails with a
@@ -430,7 +432,7 @@ public final class LambdaContinuation implements UnaryFunction {
                         PositionProvider provider = (PositionProvider) this.second;
                         view.setPositionProvider(provider);
                         view.update();
-                        return new EmptyResult((byte) 0);
+                        return new nf(0);
                     }
                 case 4:
                     {
@@ -484,7 +486,7 @@ public final class LambdaContinuation implements UnaryFunction {
                     {
                         JobOwner owner = (JobOwner) this.first;
                         ControllerState state = (ControllerState) this.second;
-                        UnitValue unit = UnitValue.INSTANCE;
+                        var unit = UnitValue.INSTANCE;
                         // Cancels and clears the job, then completes and clears the listener. A
                         // second call therefore cancels nothing and completes nothing.
                         CancellableJob job = owner.job;
@@ -522,7 +524,7 @@ public final class LambdaContinuation implements UnaryFunction {
                     }
                 case 11:
                     {
-                        Pipeline pipeline = (Pipeline) this.first;
+                        UiState pipeline = (UiState) this.first;
                         Context context = (Context) this.second;
                         Uri uri = (Uri) o;
                         // A null uri does nothing. The import itself runs on the IO dispatcher.
@@ -530,7 +532,7 @@ public final class LambdaContinuation implements UnaryFunction {
                             ScopeHandle scope = ScopeFactory.create(pipeline);
                             Dispatcher dispatcher = DispatcherHolder.dispatcher;
                             CoroutineBuilders.launch(scope, IoDispatcher.INSTANCE, null,
-                                    new ImportTask(pipeline, context, uri, null, (byte) 1), 2);
+                                    new BookmarkImportCoroutine(pipeline, context, uri, null, 1), 2);
                         }
                         return UnitValue.INSTANCE;
                     }
@@ -610,7 +612,7 @@ public final class LambdaContinuation implements UnaryFunction {
                         DbConnection connection = (DbConnection) o;
                         // Unlike =, IS also treats two NULLs as equal.
                         DbStatement statement = connection.prepare("SELECT * FROM Article WHERE uuid IS ?");
-                        ArticleRecord record;
+                        Article record;
                         try {
                             statement.bindText(1, uuid);
                             // Columns are found by name, so the column order of SELECT * does not
@@ -660,13 +662,13 @@ public final class LambdaContinuation implements UnaryFunction {
                                 Long firstSyncedMillis = statement.isNull(firstSyncedTimeColumn) ? null
                                         : Long.valueOf(statement.getLong(firstSyncedTimeColumn));
                                 Converters converters = dao.converters;
-                                Timestamp firstSyncedTime = Converters.toInstant(firstSyncedMillis);
+                                Instant firstSyncedTime = Converters.toInstant(firstSyncedMillis);
                                 // A null instant from Converters aborts the read with an exception
                                 // rather than returning a partial record.
                                 if (firstSyncedTime == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                                 }
-                                Timestamp primarySortTime = Converters.toInstant(statement.isNull(primarySortTimeColumn)
+                                Instant primarySortTime = Converters.toInstant(statement.isNull(primarySortTimeColumn)
                                         ? null
                                         : Long.valueOf(statement.getLong(primarySortTimeColumn)));
                                 if (primarySortTime == null) {
@@ -689,7 +691,7 @@ public final class LambdaContinuation implements UnaryFunction {
                                         : statement.getText(commentsLinkColumn);
                                 String remoteId = statement.isNull(remoteIdColumn) ? null
                                         : statement.getText(remoteIdColumn);
-                                record = new ArticleRecord(articleUuid, guid, title, plainTitle, imageUrl, enclosureLink,
+                                record = new Article(articleUuid, guid, title, plainTitle, imageUrl, enclosureLink,
                                         plainSnippet, description, author, pubDate, link, feedId, firstSyncedTime,
                                         primarySortTime, categories, pinned, bookmarked, readAt, openedAt, dwellMs, readMs,
                                         dismissedAt, hiddenAt, readingMinutes, commentsLink, remoteId);
@@ -705,7 +707,7 @@ public final class LambdaContinuation implements UnaryFunction {
                 case 20:
                     {
                         ArticleDao dao = (ArticleDao) this.first;
-                        ArticleRecord record = (ArticleRecord) this.second;
+                        Article record = (Article) this.second;
                         DbConnection connection = (DbConnection) o;
                         return dao.updateAdapter.update(connection, record);
                     }
@@ -717,7 +719,7 @@ public final class LambdaContinuation implements UnaryFunction {
                         // Both conditions use IS, so a NULL feedId on either side compares as
                         // equal to NULL.
                         DbStatement statement = connection.prepare("SELECT * FROM Article WHERE guid IS ? AND feedId IS ?");
-                        ArticleRecord record;
+                        Article record;
                         try {
                             statement.bindText(1, guid);
                             statement.bindLong(2, feedIdParam);
@@ -763,13 +765,13 @@ public final class LambdaContinuation implements UnaryFunction {
                                 long pubDate = statement.getLong(pubDateColumn);
                                 String link = statement.isNull(linkColumn) ? null : statement.getText(linkColumn);
                                 long feedId = statement.getLong(feedIdColumn);
-                                Timestamp firstSyncedTime = Converters.toInstant(statement.isNull(firstSyncedTimeColumn)
+                                Instant firstSyncedTime = Converters.toInstant(statement.isNull(firstSyncedTimeColumn)
                                         ? null
                                         : Long.valueOf(statement.getLong(firstSyncedTimeColumn)));
                                 if (firstSyncedTime == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                                 }
-                                Timestamp primarySortTime = Converters.toInstant(statement.isNull(primarySortTimeColumn)
+                                Instant primarySortTime = Converters.toInstant(statement.isNull(primarySortTimeColumn)
                                         ? null
                                         : Long.valueOf(statement.getLong(primarySortTimeColumn)));
                                 if (primarySortTime == null) {
@@ -789,7 +791,7 @@ public final class LambdaContinuation implements UnaryFunction {
                                         : statement.getText(commentsLinkColumn);
                                 String remoteId = statement.isNull(remoteIdColumn) ? null
                                         : statement.getText(remoteIdColumn);
-                                record = new ArticleRecord(articleUuid, articleGuid, title, plainTitle, imageUrl,
+                                record = new Article(articleUuid, articleGuid, title, plainTitle, imageUrl,
                                         enclosureLink, plainSnippet, description, author, pubDate, link, feedId,
                                         firstSyncedTime, primarySortTime, categories, pinned, bookmarked, readAt, openedAt,
                                         dwellMs, readMs, dismissedAt, hiddenAt, readingMinutes, commentsLink, remoteId);
@@ -804,13 +806,13 @@ public final class LambdaContinuation implements UnaryFunction {
                 case 22:
                     {
                         ArticleDao dao = (ArticleDao) this.first;
-                        ArticleRecord[] records = (ArticleRecord[]) this.second;
+                        Article[] records = (Article[]) this.second;
                         DbConnection connection = (DbConnection) o;
                         UpsertAdapter upsert = dao.upsertAdapter;
                         // Each record is tried as an insert first. A failure that is rethrown
                         // stops the loop, and the records before it have already been written on
                         // this connection.
-                        for (ArticleRecord record : records) {
+                        for (Article record : records) {
                             try {
                                 ((InsertAdapter) upsert.insertAdapter).insert(connection, record);
                             } catch (SQLException e1) {
@@ -914,7 +916,7 @@ public final class LambdaContinuation implements UnaryFunction {
                                 if (feedImage == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.net.URL', but it was NULL.");
                                 }
-                                Timestamp lastSync = Converters.toInstant(statement.isNull(lastSyncColumn) ? null
+                                Instant lastSync = Converters.toInstant(statement.isNull(lastSyncColumn) ? null
                                         : Long.valueOf(statement.getLong(lastSyncColumn)));
                                 if (lastSync == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
@@ -931,7 +933,7 @@ public final class LambdaContinuation implements UnaryFunction {
                                 long learnedResetAt = statement.getLong(learnedResetAtColumn);
                                 String openMode = statement.getText(openModeColumn);
                                 boolean fullTextOff = (int) statement.getLong(fullTextOffColumn) != 0;
-                                feeds.add(new FeedRecord(id, title, description, url, feedImage, lastSync, alternateId,
+                                feeds.add(new FeedSource(id, title, description, url, feedImage, lastSync, alternateId,
                                         fullTextByDefault, tag, currentlySyncing, isEnabled, removedAt,
                                         consecutiveFailures, failingSince, showInAll, learnedResetAt, openMode,
                                         fullTextOff));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host a NavigationRequest navigates. */
+public interface NavigationHost {
+}

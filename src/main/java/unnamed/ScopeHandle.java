@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines' CoroutineScope under a renamed name. */
+public interface ScopeHandle extends mq0 {
+}

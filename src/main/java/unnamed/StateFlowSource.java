@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's MutableState under a renamed name. */
+public interface StateFlowSource extends be3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Library internal that no job reaches, named by LambdaContinuation's library cases: a plain declaration with the members called. */
+public interface Callback {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Library internal that no job reaches, named by LambdaContinuation's library cases: a plain declaration with the members called. */
+public final class DetachHandle {
+    public DetachHandle(AttachTarget target, Attachment attachment, byte kind) {
+    }
+}

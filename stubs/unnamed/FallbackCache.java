@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Library internal that no job reaches, named by LambdaContinuation's library cases: a plain declaration with the members called. */
+public interface FallbackCache {
+    Object get(Object key);
+
+    void put(Object key, Object value);
+}

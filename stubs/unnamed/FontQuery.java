@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Library internal that no job reaches, named by LambdaContinuation's library cases: a plain declaration with the members called. */
+public abstract class FontQuery {
+    public FontSource source;
+    public TextWeight weight;
+    public int style;
+    public Object scope;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Library internal that no job reaches, named by LambdaContinuation's library cases: a plain declaration with the members called. */
+public final class IntOffsets {
+    public static long pack(long offset) {
+        throw new UnsupportedOperationException();
+    }
+}

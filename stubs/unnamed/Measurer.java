@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Library internal that no job reaches, named by LambdaContinuation's library cases: a plain declaration with the members called. */
+public interface Measurer {
+    Coordinates measure(Canvas2 canvas);
+
+    long offsetBetween(Coordinates from, Coordinates to);
+}
