@@ -12,15 +12,11 @@ import android.webkit.WebViewClient;
  * to another address opens in the browser, started from the app's context.
  */
 public final class PageWebViewClient extends WebViewClient {
-    public final Context viewContext;
-    public final String url;
-    public final WebView webView;
-    public final Context context;
+    private final String url;
+    private final Context context;
 
     public PageWebViewClient(Context viewContext, String url, WebView webView, Context context) {
-        this.viewContext = viewContext;
         this.url = url;
-        this.webView = webView;
         this.context = context;
     }
 
