@@ -25,6 +25,11 @@ public class ComposeView extends FrameLayout {
         super(context);
     }
 
+    /** The composer of the attached content (null while detached); a test reads what it shows. */
+    public Composer getComposer() {
+        return composer;
+    }
+
     public void setParentCompositionContext(Object parent) {
     }
 
