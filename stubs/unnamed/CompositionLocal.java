@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a Compose CompositionLocal: nothing provides another value, so consume gives its default. */
-public final class CompositionLocal {
+public class CompositionLocal {
     public final Object defaultValue;
 
     public CompositionLocal(Object defaultValue) {

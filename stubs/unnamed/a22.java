@@ -9,7 +9,7 @@ package unnamed;
  * through kx1; a member whose letter differs between the namings goes in its own naming's class
  * (main: kx1). One line per member names the Compose role.
  */
-public abstract class a22 {
+public abstract class a22 extends ComposeContext {
     private Composer self() {
         return (Composer) this;
     }

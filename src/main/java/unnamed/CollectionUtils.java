@@ -48,4 +48,9 @@ public final class CollectionUtils {
     public static List take(Iterable items, int n) {
         return CollectionsKt.take(items, n);
     }
+
+    /** The items as a collection (a collection itself, else a list of them). */
+    public static java.util.Collection asCollection(Iterable items) {
+        return items instanceof java.util.Collection ? (java.util.Collection) items : kotlin.collections.CollectionsKt.toList(items);
+    }
 }

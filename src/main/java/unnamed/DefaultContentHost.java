@@ -10,7 +10,7 @@ public abstract class DefaultContentHost {
       int dirty = (predictiveBackHandler.changedInstance(state) ? 4 : 2) | height | (predictiveBackHandler.changedValue(handlers) ? 32 : 16);
       if (predictiveBackHandler.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          ProvidedValue provided = DefaultStyle.resolve(state);
-         ComposableBlock content = SurfaceImpl.rememberKeyedState(-1287083106, new ContentHostLambda(state, handlers), predictiveBackHandler);
+         ComposableBlock content = ComposableBlock.remember(-1287083106, new ContentHostLambda(state, handlers), predictiveBackHandler);
          LocalProvider.provide(provided, content, predictiveBackHandler, 48);
       } else {
          predictiveBackHandler.skipToGroupEnd();

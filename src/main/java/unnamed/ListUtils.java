@@ -21,4 +21,14 @@ public final class ListUtils {
     public static int f(int hash, int multiplier, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** Kotlin's toList(iterable). */
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** Kotlin's plus(collection, element). */
+    public static List plus(java.util.Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** A screen of the app's navigation that a settings entry leads to. */
-sealed interface NavRoute
+sealed interface NavRoute : Route
 
 /** The about screen. */
 object AboutRoute : NavRoute
@@ -17,6 +17,12 @@ object BlockedWordsRoute : NavRoute
 
 /** The broken feeds screen. */
 object BrokenFeedsRoute : NavRoute
+
+/** The categories screen. */
+object CategoriesRoute : NavRoute
+
+/** The changelog screen. */
+object ChangelogRoute : NavRoute
 
 /** The feed library screen. */
 object FeedLibraryRoute : NavRoute
@@ -35,6 +41,12 @@ object LauncherRoute : NavRoute
 
 /** The screen of what the app has learned. */
 object LearnedRoute : NavRoute
+
+/** The licenses screen. */
+object LicenseRoute : NavRoute
+
+/** The settings screen. */
+object SettingsRoute : NavRoute
 
 /** The sources screen. */
 object SourcesRoute : NavRoute

@@ -2,7 +2,11 @@ package unnamed;
 
 import com.eltato.feeder.MainActivity;
 
-/** Kind 1, started when the main activity is created: a sync of every feed, as opening the app. */
+/**
+ * Kind 1, started when the main activity is created: a sync of every feed, as opening the app.
+ * Kind 0 is the article list's refresh from its source, whose body is not in the tree: it
+ * finishes at once.
+ */
 public final class RefreshTask extends SuspendLambda implements SuspendFunction2 {
     public final MainActivity activity;
     public final byte kind;
@@ -11,6 +15,10 @@ public final class RefreshTask extends SuspendLambda implements SuspendFunction2
         super(2, completion);
         this.activity = activity;
         this.kind = kind;
+    }
+
+    public RefreshTask(RefreshSource source, kotlin.coroutines.Continuation completion) {
+        this(null, completion, (byte) 0);
     }
 
     @Override
@@ -26,6 +34,9 @@ public final class RefreshTask extends SuspendLambda implements SuspendFunction2
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind != 1) {
+            return Unit.INSTANCE;
+        }
         // Bit 1: all feeds; bit 4: not forced onto any network, so the Wi-Fi setting holds.
         SyncHelpers.scheduleSync(5, 0L, "opened (app)");
         return Unit.INSTANCE;

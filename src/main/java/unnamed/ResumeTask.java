@@ -6,7 +6,8 @@ import org.koin.java.KoinJavaComponent;
 
 /**
  * Kind 29, started when the main activity resumes: after the app was away (stopped) for longer
- * than the sync frequency, every feed is synced, as opening the app.
+ * than the sync frequency, every feed is synced, as opening the app. Kind 0 is the article list's
+ * resume of its source, whose body is not in the tree: it finishes at once.
  */
 public final class ResumeTask extends SuspendLambda implements SuspendFunction2 {
     public final byte kind;
@@ -16,6 +17,10 @@ public final class ResumeTask extends SuspendLambda implements SuspendFunction2 
         super(2, completion);
         this.kind = kind;
         this.activity = activity;
+    }
+
+    public ResumeTask(ResumeSource source, kotlin.coroutines.Continuation completion, int defaults) {
+        this((byte) 0, completion, null);
     }
 
     @Override
@@ -31,6 +36,9 @@ public final class ResumeTask extends SuspendLambda implements SuspendFunction2 
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind != 29) {
+            return Unit.INSTANCE;
+        }
         long stoppedAt = ((Number) activity.getAppPreferences().stopTimestamp.get()).longValue();
         String frequency = KoinJavaComponent.<SettingsStore>get(SettingsStore.class).syncFrequency.get();
         Double hours = kotlin.text.StringsKt.toDoubleOrNull(frequency);

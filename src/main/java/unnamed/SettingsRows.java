@@ -76,7 +76,8 @@ public final class SettingsRows {
             Icons.Icon(icon, composer);
         }
         Texts.Text(StringResources.get(title, composer), composer);
-        if (summary != -1) {
+        // -1, or 0 where the summary argument is left to its default, means none.
+        if (summary > 0) {
             Texts.Text(StringResources.get(summary, composer), composer);
         }
         if (setting instanceof ChoiceSetting) {

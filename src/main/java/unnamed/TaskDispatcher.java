@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs one of several actions picked by kind on target and payload. Each case casts both fields to
  * the types it expects, so a mismatched pair throws ClassCastException.
@@ -129,7 +131,7 @@ public final class TaskDispatcher implements Supplier {
                     return Unit.INSTANCE;
                 }
             case 4:
-                ((ValueHolder) this.target).value = ((Supplier) this.payload).get();
+                ((ValueRef) this.target).value = ((Supplier) this.payload).get();
                 return Unit.INSTANCE;
             case 5:
                 {
@@ -317,7 +319,7 @@ public final class TaskDispatcher implements Supplier {
                     WorkDatabase database = controller.database;
                     database.getClass();
                     CancelByNameTask task = new CancelByNameTask(database, name, controller, 1);
-                    database.o(new RunnableAdapter(26, task));
+                    database.runInTransaction(new RunnableAdapter(26, task));
                     // Scheduling runs after the cancellation is handed to the database.
                     SchedulingUtils.schedule(controller.configuration, database, controller.schedulers);
                     return Unit.INSTANCE;

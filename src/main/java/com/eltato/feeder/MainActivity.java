@@ -68,6 +68,8 @@ public final class MainActivity extends BaseActivity {
 
     public static final int INITIAL_ID = 0;
 
+    public static final int FLAGS = 0;
+
     public DeepLinkHandler intentHandler;
 
     public volatile boolean volumeKeysEnabled;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item a picker gives; no built screen makes one yet. */
+public class PickedItem {
+}

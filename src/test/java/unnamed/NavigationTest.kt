@@ -1,0 +1,87 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import com.eltato.feeder.AppStart
+import com.eltato.feeder.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The screens reached from the start: the nav host's graph, a settings row's route, back, UNDER_TAB and a link. */
+@RunWith(RobolectricTestRunner::class)
+class NavigationTest {
+    @Before
+    fun start() = AppStart.start()
+
+    @After
+    fun stop() = AppStart.stop()
+
+    private fun launch(intent: Intent): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idle() }
+
+    private fun composer(activity: MainActivity) =
+        (activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composer
+
+    private fun screens(activity: MainActivity) = composer(activity).shown.filter { it.kind == "screen" }.map { it.text }
+
+    private fun nav(activity: MainActivity) = composer(activity).consume(DefaultContentHost.DefaultStyle) as ag3
+
+    private fun back(activity: MainActivity) {
+        TaskDispatcher(10, nav(activity), activity).get()
+        idle()
+    }
+
+    @Test
+    fun settingsRowLeadsToItsRouteAndBackReturnsThenFinishes() {
+        val activity = launch(Intent(Intent.ACTION_MAIN).putExtra("com.eltato.feeder.UNDER_TAB", "settings"))
+        assertEquals(listOf("SettingsRoute"), screens(activity))
+        val shown = composer(activity).shown
+        val sourcesRow = shown.drop(shown.indexOfFirst { it.text == "Sources" }).first { it.kind == "row" }
+        (sourcesRow.callback as rv1).a()
+        idle()
+        assertEquals(listOf("SourcesRoute"), screens(activity))
+        assertTrue(composer(activity).shown.any { it.kind == "transition" && it.text == "fadeIn + slideInHorizontally" })
+
+        back(activity)
+        assertEquals(listOf("SettingsRoute"), screens(activity))
+        back(activity)
+        assertEquals(listOf("home"), screens(activity))
+        assertNull(nav(activity).controller.currentEntryFlow.currentValue().destination.descriptor.route)
+        assertFalse(activity.isFinishing)
+        back(activity)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun plainStartComposesHomeBrokenFeedsTabAndALinkOpenTheirScreens() {
+        val plain = launch(Intent(Intent.ACTION_MAIN))
+        assertEquals(listOf("home"), screens(plain))
+        assertEquals(1, nav(plain).controller.backStack.size)
+
+        // The sync watchdog's notification opens broken feeds; a link goes on to Sources' add-feed flow.
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://example.test/feed.xml"))
+            .putExtra("com.eltato.feeder.UNDER_TAB", "broken_feeds")
+        val activity = launch(link)
+        assertEquals(listOf(null, BrokenFeedsRoute::class.java.name, SourcesRoute::class.java.name),
+            nav(activity).controller.backStack.map { it.destination.descriptor.route })
+        assertEquals(listOf("SourcesRoute"), screens(activity))
+        assertEquals("https://example.test/feed.xml", KoinJavaComponent.get<FeedModel>(FeedModel::class.java).link.value?.url)
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a library internal under a renamed name that TaskDispatcher names and no job reaches; only the members it uses. */
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: a library internal under a renamed name that TaskDispatcher names and no job reaches; only the members it uses. */
+public final class CancelByIdTask {
+    public CancelByIdTask(int kind, WorkController controller, java.util.UUID id) {
+    }
+}

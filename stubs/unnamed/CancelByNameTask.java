@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: a library internal under a renamed name that TaskDispatcher names and no job reaches; only the members it uses. */
+public final class CancelByNameTask {
+    public CancelByNameTask(androidx.work.impl.WorkDatabase database, String name, WorkController controller, int kind) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: a library internal under a renamed name that TaskDispatcher names and no job reaches; only the members it uses. */
+public abstract class ComposerImpl {
+    public SlotStore slotTable;
+    public int currentKey;
+
+    public abstract Object currentInfo();
+}

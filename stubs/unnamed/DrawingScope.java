@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: a library internal under a renamed name that TaskDispatcher names and no job reaches; only the members it uses. */
+public abstract class DrawingScope {
+    public Canvas canvasScope;
+
+    public abstract Object getLayoutDirection();
+
+    public interface Canvas {
+        long size();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: a library internal under a renamed name that TaskDispatcher names and no job reaches; only the members it uses. */
+public abstract class HostView {
+    public static Object handleKeyEvent(HostView view, android.view.KeyEvent event) {
+        throw new UnsupportedOperationException();
+    }
+}

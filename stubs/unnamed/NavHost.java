@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Stand-in for navigation-compose's NavHost (the renderer is not rebuilt). The graph builder runs
+ * once, and the start destination becomes the first back-stack entry; each pass composes the top
+ * entry's content in a group of its own and records it as a "screen" in the composer's shown
+ * list. When the top entry changes, the new entry's enter transition (popEnter after a pop) is
+ * asked for and recorded as a "transition"; nothing is animated, measured or drawn.
+ */
+public final class NavHost {
+    private NavHost() {
+    }
+
+    public static void NavHost(Navigator navigator, cw1 enter, cw1 exit, cw1 popEnter, cw1 popExit, cw1 builder, Composer composer) {
+        composer.startGroup(-1818191915);
+        Navigator.Impl impl = navigator.controller;
+        if (impl.backStack.isEmpty()) {
+            Graph graph = new Graph(impl);
+            builder.l(graph);
+            impl.backStack.add(new BackStackEntry(graph.start, null));
+        }
+        impl.onChange = composer::invalidate;
+        BackStackEntry top = navigator.controller.currentEntryFlow.currentValue();
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinel.EMPTY) {
+            remembered = new Object[]{top, 1};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] last = (Object[]) remembered;
+        if (last[0] != top) {
+            // AnimatedContent would run these; here they are only asked for.
+            boolean popped = impl.backStack.size() < (Integer) last[1];
+            Object transition = (popped ? popEnter : enter).l(Scope.INSTANCE);
+            composer.shown.add(new Shown("transition", String.valueOf(transition), false, popped ? popExit : exit));
+            last[0] = top;
+            last[1] = impl.backStack.size();
+        }
+        composer.startGroup(System.identityHashCode(top));
+        composer.shown.add(new Shown("screen", top.destination.name, false, top));
+        top.destination.content.invoke(composer, 0);
+        composer.endGroup();
+        composer.endGroup();
+    }
+
+    /** The AnimatedContentTransitionScope (ii in the main naming) a transition is asked in. */
+    public static final class Scope extends ii {
+        static final Scope INSTANCE = new Scope();
+    }
+
+    /** The NavGraphBuilder: one destination per route class, and the start destination. */
+    public static final class Graph {
+        private final Navigator.Impl impl;
+        Destination start;
+
+        Graph(Navigator.Impl impl) {
+            this.impl = impl;
+        }
+
+        /** The start destination; it has no route. */
+        public void start(String name, kotlin.jvm.functions.Function2 content) {
+            start = new Destination(null, name, content);
+        }
+
+        /** composable&lt;Route&gt;: the destination of the route object's class. */
+        public void composable(Object route, kotlin.jvm.functions.Function2 content) {
+            impl.graph.put(route.getClass(), new Destination(route.getClass().getName(), route.getClass().getSimpleName(), content));
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: a library internal under a renamed name that TaskDispatcher names and no job reaches; only the members it uses. */
+public final class Regions {
+    private Regions() {
+    }
+
+    public static Region of(long offset, long size) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: a library internal under a renamed name that TaskDispatcher names and no job reaches; only the members it uses. */
+public final class SelectionRange {
+    private SelectionRange() {
+    }
+
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+}

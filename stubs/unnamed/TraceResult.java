@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: a library internal under a renamed name that TaskDispatcher names and no job reaches; only the members it uses. */
+public final class TraceResult {
+    public TraceResult(java.util.List trace, int key) {
+    }
+}
