@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Library internal that no job reaches, named by LambdaContinuation's library cases: a plain declaration with the members called. */
-public interface Callback {
+/** Stand-in: a library internal under a renamed name that TaskDispatcher names and no job reaches; only the members it uses. */
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Plain declaration of a library internal that no job reaches (Compose's ProvidableCompositionLocal, for NodeFactory): its default value supplier. */
+/**
+ * Stand-in: Compose's ProvidableCompositionLocal (its default value supplier, for NodeFactory) and
+ * CompositionLocalProvider; the stand-in provides at the root of the composition, then composes content.
+ */
 public abstract class LocalProvider {
     public final ActionSupplier defaultValue;
 
@@ -9,4 +12,10 @@ public abstract class LocalProvider {
     }
 
     public abstract ProvidedEntry createNode(Object key);
+
+    public static void provide(ProvidedValue provided, ComposableBlock content, ComposeContext composer, int changed) {
+        Composer c = (Composer) composer;
+        c.provide(provided.local, provided.value);
+        content.invoke(c, 0);
+    }
 }

@@ -56,4 +56,9 @@ public final class CollectionUtils {
     public static List plus(java.util.Collection items, Iterable other) {
         return CollectionsKt.plus(items, other);
     }
+
+    /** The items as a collection (a collection itself, else a list of them). */
+    public static java.util.Collection asCollection(Iterable items) {
+        return items instanceof java.util.Collection ? (java.util.Collection) items : kotlin.collections.CollectionsKt.toList(items);
+    }
 }
