@@ -110,7 +110,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
             case 18:
                 return new FeedTaskContinuation((List) this.subject, (File) this.argument, completion, 18);
             case 19:
-                return new FeedTaskContinuation((Feed) this.subject, (ws2) this.argument, completion, 19);
+                return new FeedTaskContinuation((FeedSource) this.subject, (ws2) this.argument, completion, 19);
             case 20:
                 FeedTaskContinuation task8 = new FeedTaskContinuation(20, completion, (gw1) this.argument);
                 task8.subject = scope;
@@ -248,7 +248,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     // launched. That previous job is handed to the new coroutine.
                     ag2 previous = (ag2) holder2.job.getAndSet(null);
                     AtomicReference reference = holder2.job;
-                    e75 job = xa4.A(scope, null, null, new StateMachineCoroutine(previous, holder2, null, 22), 3);
+                    kotlinx.coroutines.Job job = xa4.A(scope, null, null, new StateMachineCoroutine(previous, holder2, null, 22), 3);
                     boolean installed = false;
                     // Returns true only if this call put its job into the empty slot. If the
                     // compare-and-set fails while the slot is still empty, it tries again. If
@@ -316,7 +316,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                 case 9:
                     x6.T(resume);
                     SettingsStore settings = (SettingsStore) this.subject;
-                    Preference place = settings.glancePlace;
+                    StoreSetting place = settings.glancePlace;
                     LocationUpdate update = (LocationUpdate) this.argument;
                     place.set(update.place);
                     // Stored as one "latitude,longitude" string. For example, 52.5 and 13.4 give
@@ -377,7 +377,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     mq0 scope3 = (mq0) this.subject;
                     x6.T(resume);
                     NeoApp app = (NeoApp) this.argument;
-                    Preference cleared = ((SettingsStore) hd2.E(app).d(ef4.a.b(SettingsStore.class), null)).fullTextPurged;
+                    StoreSetting cleared = ((SettingsStore) hd2.E(app).d(ef4.a.b(SettingsStore.class), null)).fullTextPurged;
                     // The purge runs only while fullTextPurged is false. The flag is set
                     // afterwards even when deletion failed, so a failure is logged once and never
                     // retried.
@@ -407,7 +407,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     return nv5.a;
                 case 13:
                     x6.T(resume);
-                    Preference pref = ((SettingsStore) this.subject).backup;
+                    StoreSetting pref = ((SettingsStore) this.subject).backup;
                     String uri = ((Uri) this.argument).toString();
                     uri.getClass();
                     pref.set(uri);
@@ -451,7 +451,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                                 throw (IOException) null;
                             }
                             File folder = (File) this.argument;
-                            tf4 safeIdPattern = ArticleFiles.SAFE_ID_PATTERN;
+                            kotlin.text.Regex safeIdPattern = ArticleFiles.SAFE_ID_PATTERN;
                             archiveId.getClass();
                             folder.getClass();
                             ArticleFiles.txtGzFile(folder, archiveId).delete();
@@ -468,7 +468,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     ws2 lazyModel = (ws2) this.argument;
                     pe3 local = nk4.a;
                     FeedRepository2 repo = (FeedRepository2) lazyModel.getValue();
-                    long feedId = ((Feed) this.subject).id;
+                    long feedId = ((FeedSource) this.subject).id;
                     // The refresh is launched in repo.sourceRepository and not awaited, so this
                     // returns at once.
                     xa4.A(repo.sourceRepository, null, null, new FeedRefresh(repo, feedId, false, null), 3);
@@ -539,7 +539,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                         Iterable readArticles = ((FilterResult) readState.getValue()).feeds;
                         HashSet ids = new HashSet();
                         for (Object articleObj : readArticles) {
-                            long id2 = ((Feed) articleObj).id;
+                            long id2 = ((FeedSource) articleObj).id;
                             ids.add(new Long(id2));
                         }
                         xa4.A(model.scope, null, null, new FeedTaskContinuation(model, ids, null, 24), 3);

@@ -171,6 +171,7 @@ object FullTextSync {
     // ----- Workers ---------------------------------------------------------
 
     /** Queue a full-text pass, delayed by one minute. */
+    @JvmStatic
     fun scheduleFullText() {
         val work = WorkBuilder(FullTextWorker::class.java)
         work.tags.add(WORK_NAME)

@@ -8,5 +8,14 @@ public final class ValueHolder {
 
     public ValueHolder(ot2 value) {
         this.value = value;
+        this.state = null;
+    }
+
+    /** A holder of a state flow instead (FeedTaskContinuation's kind 1, FilterViewModel). */
+    public final e85 state;
+
+    public ValueHolder(e85 state) {
+        this.value = null;
+        this.state = state;
     }
 }

@@ -16,4 +16,7 @@ class e85 private constructor(private val flow: MutableStateFlow<Any?>) : Mutabl
         }
         return flow.compareAndSet(expected, value)
     }
+
+    /** compareAndSet under its obfuscated name. */
+    fun j(expected: Any?, value: Any?): Boolean = flow.compareAndSet(expected, value)
 }

@@ -17,4 +17,9 @@ object xa4 {
     @Suppress("UNCHECKED_CAST")
     suspend fun M(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** launch with every argument given. */
+    @JvmStatic
+    fun z(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: Function2<*, *, *>): Job =
+        Coroutines.launch(scope, context, start, block, 0)
 }

@@ -8,4 +8,9 @@ public class z95 {
     public static boolean l0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** toLongOrNull. */
+    public static Long n0(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

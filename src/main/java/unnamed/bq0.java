@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Kotlin's CoroutineContext.Element under its obfuscated name. */
+public interface bq0 extends kotlin.coroutines.CoroutineContext.Element {}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+import org.koin.java.KoinJavaComponent;
+
+/** Koin's Android extensions under their obfuscated bucket name. */
+public final class hd2 {
+    private hd2() {
+    }
+
+    /** The Koin that the context's application started, as its root scope. */
+    public static un4 E(Context context) {
+        return new un4(KoinJavaComponent.getKoin().getScopeRegistry().getRootScope());
+    }
+}

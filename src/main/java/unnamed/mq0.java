@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/**
+ * kotlinx.coroutines' CoroutineScope under its obfuscated name: p is its coroutineContext. The
+ * Java suspend lambdas that cast their receiver to it are launched through launch, which hands
+ * them the coroutine's scope as an mq0 and its continuation as an xo0.
+ */
+public interface mq0 extends CoroutineScope {
+    default dq0 p() {
+        return new dq0(getCoroutineContext());
+    }
+
+    /** The scope itself when it is an mq0, else the same scope seen as one. */
+    static mq0 of(CoroutineScope scope) {
+        if (scope instanceof mq0) {
+            return (mq0) scope;
+        }
+        return scope::getCoroutineContext;
+    }
+
+    /** launch of a Java suspend lambda whose receiver is an mq0, in scope with context added. */
+    static Job launch(CoroutineScope scope, CoroutineContext context, gw1 block) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> started =
+                (receiver, completion) -> block.invoke(of((CoroutineScope) receiver), dc5.wrap(completion));
+        return Coroutines.launch(scope, context, null, started, 2);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for a library internal that no job reaches (kotlinx.coroutines' Job): only the members FeedTaskContinuation calls. */
+public interface ag2 {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library internal that no job reaches (the ContinuationInterceptor key): only the members FeedTaskContinuation calls. */
+public final class ma1 {
+    public static final cq0 C = new cq0() {};
+}
