@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library internal that no job reaches (job helpers: E a context's job, M its completion handler, o cancel): only the members FeedTaskContinuation calls. */
+/** Stand-in for a library internal that no job reaches (job helpers: E a context's job, M its completion handler, o cancel): only the members FeedTaskContinuation and SuspendTask call. */
 public final class he1 {
     public static ag2 E(dq0 context) {
         throw new UnsupportedOperationException("stand-in");
@@ -11,6 +11,10 @@ public final class he1 {
     }
 
     public static void o(dq0 context, Object cause) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public static Object p(Object source, Object collector, Object continuation) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

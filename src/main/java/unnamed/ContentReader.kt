@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import com.eltato.feeder.manager.backup.BackupWorker
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
 
@@ -14,14 +15,14 @@ import org.koin.java.KoinJavaComponent
  */
 class ContentReader(@JvmField val context: Context, @JvmField val store: FeedDao) {
     /**
-     * FeedTaskContinuation's kind 13 (that merged class is not built): the folder is kept as its
-     * uri's text, and daily backups into it are scheduled. Read and write access to it is kept
-     * across restarts, as the app does for the documents it exports to.
+     * The folder is kept as its uri's text by FeedTaskContinuation's kind 13, and daily backups
+     * into it are scheduled. Read and write access to it is kept across restarts, as the app does
+     * for the documents it exports to.
      */
     fun chooseFolder(uri: Uri) {
         context.contentResolver.takePersistableUriPermission(uri, 3)
         val settings = KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java)
-        settings.backup.set(uri.toString())
+        runBlocking { xa4.M(Dispatchers.IO, FeedTaskContinuation(settings, uri, null, 13)) }
         settings.backupStoppedAt.set(0L)
         BackupWorker.schedule(context, true)
     }

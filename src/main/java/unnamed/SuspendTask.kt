@@ -5,6 +5,7 @@ import android.widget.Toast
 
 import com.eltato.feeder.NeoApp
 
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
@@ -104,26 +105,26 @@ class SuspendTask(
         // Kinds 1 and 14 never suspend in invokeSuspend, so their result is dropped and Unit
         // returned.
         1 -> {
-            (create(scope as CoroutineScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(Unit)
+            (create(scope as CoroutineScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(Unit))
             Unit
         }
         14 -> {
-            (create(scope as ko4, completion as Continuation<*>) as SuspendTask).invokeSuspend(Unit)
+            (create(scope as ko4, completion as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(Unit))
             Unit
         }
         // Kinds 15 and 25 only leave their bodies by suspending, so the caller always sees
         // COROUTINE_SUSPENDED here.
         15, 25 -> {
-            (create(scope as CoroutineScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(Unit)
+            (create(scope as CoroutineScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(Unit))
             COROUTINE_SUSPENDED
         }
         // Kind 22 builds a fresh task directly instead of calling create. The cast on scope still
         // throws ClassCastException if scope is not an fn3.
         22 -> {
             (scope as fn3).a
-            SuspendTask(22, completion as Continuation<*>, payload as wr4).invokeSuspend(Unit)
+            SuspendTask(22, completion as Continuation<*>, payload as wr4).invokeSuspend(Result.success(Unit))
         }
-        else -> (create(scope as CoroutineScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(Unit)
+        else -> (create(scope as CoroutineScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -131,7 +132,8 @@ class SuspendTask(
      * value. Any other label means the body was resumed without a start, and that branch returns
      * null.
      */
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val value: Any? = result.getOrElse { x6.failure(it) }
         return when (kind) {
             0 -> {
                 val variant = payload as e5

@@ -13,4 +13,9 @@ public final class hd2 {
     public static un4 E(Context context) {
         return new un4(KoinJavaComponent.getKoin().getScopeRegistry().getRootScope());
     }
+
+    /** Stand-in for another function of this bucket (SuspendTask's library kind 8 only). */
+    public static Object q(rs1 discovery, Object argument, Object continuation) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

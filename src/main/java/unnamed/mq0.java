@@ -22,10 +22,13 @@ public interface mq0 extends CoroutineScope {
         return scope::getCoroutineContext;
     }
 
-    /** launch of a Java suspend lambda whose receiver is an mq0, in scope with context added. */
+    /** A Java suspend lambda whose receiver is an mq0, as a block that any scope can run. */
+    static gw1 block(gw1 block) {
+        return (receiver, completion) -> block.invoke(of((CoroutineScope) receiver), dc5.wrap(completion));
+    }
+
+    /** launch of such a lambda in scope, with context added. */
     static Job launch(CoroutineScope scope, CoroutineContext context, gw1 block) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> started =
-                (receiver, completion) -> block.invoke(of((CoroutineScope) receiver), dc5.wrap(completion));
-        return Coroutines.launch(scope, context, null, started, 2);
+        return Coroutines.launch(scope, context, null, block(block), 2);
     }
 }

@@ -33,4 +33,9 @@ public final class s95 {
     public static boolean x0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** split(CharSequence, vararg String) with its defaults. */
+    public static List K0(String text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -8,4 +8,14 @@ public class x6 {
     public static void T(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** createFailure: a failed result's raw form, which throwOnFailure rethrows. */
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** Stand-in for another function of this bucket (SuspendTask's library kind 3 only). */
+    public static Object S(Object value) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

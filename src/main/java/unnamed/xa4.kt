@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** kotlinx.coroutines' builders under their obfuscated bucket name. */
 object xa4 {
@@ -23,3 +24,8 @@ object xa4 {
     fun z(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: Function2<*, *, *>): Job =
         Coroutines.launch(scope, context, start, block, 0)
 }
+
+/** xa4.M called from a Java-style state machine that hands its continuation in. */
+@Suppress("UNCHECKED_CAST")
+fun xa4.M(context: CoroutineContext, block: Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    (suspend { M(context, block) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)

@@ -1,7 +1,10 @@
 package unnamed
 
 import com.eltato.feeder.AppStart
+import com.eltato.feeder.NeoApp
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,10 +37,10 @@ class StartJobsTest {
     @Test
     fun purgedFlagKeepsFiles() {
         AppStart.start()
-        val app = RuntimeEnvironment.getApplication()
+        val app = RuntimeEnvironment.getApplication() as NeoApp
         settings().fullTextPurged.set(true)
         val fullText = File(app.filesDir, "a2.full.html.gz").apply { writeText("x") }
-        FullTextPurge.run(app)
+        runBlocking { mq0.launch(this, Dispatchers.IO, FeedTaskContinuation(12, null, app)).join() }
         assertTrue(fullText.exists())
     }
 }

@@ -7,7 +7,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-import unnamed.FullTextPurge;
+import unnamed.FeedTaskContinuation;
+import unnamed.gw1;
+import unnamed.mq0;
+import unnamed.xa4;
+import unnamed.xo0;
 
 /**
  * The application. Koin is started for it by org.koin.androix.startup.KoinInitializer, which
@@ -26,7 +30,9 @@ public final class NeoApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        // The start jobs (FeedTaskContinuation's kind 12), once the main thread is free.
-        FullTextPurge.launch(this);
+        // The start job, once the main thread is free: FeedTaskContinuation's kind 12, the
+        // one-time purge of the cached full texts, on the IO dispatcher.
+        gw1 purge = mq0.block(new FeedTaskContinuation(12, null, this));
+        mq0.launch(scope, null, (receiver, completion) -> xa4.M(Dispatchers.getIO(), purge, (xo0) completion));
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a library internal that no job reaches (animation specs): only the members SuspendTask calls. */
+public final class jy5 {
+    public static Object F(float damping, float stiffness, float threshold, int defaults) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

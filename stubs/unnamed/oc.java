@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a library internal that no job reaches (a flow of a flow operator): only the members SuspendTask calls. */
+public final class oc {
+    public static oc z(Object upstream) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+    public Object a(Object collector, Object continuation) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

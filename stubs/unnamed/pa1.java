@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a library internal that no job reaches (animation helpers): only the members SuspendTask calls. */
+public final class pa1 {
+    public static Object o(hj animatable, float target, Object spec, boolean flag, Object block, Object continuation, int defaults) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a library internal that no job reaches (suspending helpers): only the members SuspendTask calls. */
+public final class qg1 {
+    public static Object v(Object manager, Object continuation) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+    public static Object x(Object details, Object continuation) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library internal that no job reaches (a holder): only the members SuspendTask calls. */
+public final class vu2 {
+    public Object q;
+}
