@@ -2,9 +2,9 @@ package unnamed;
 
 /** The article chosen in a list. */
 public final class ArticleSelection {
-    public final ArticleRef item;
+    public final CachedArticle item;
 
-    public ArticleSelection(ArticleRef item) {
+    public ArticleSelection(CachedArticle item) {
         this.item = item;
     }
 }

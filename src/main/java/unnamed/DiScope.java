@@ -5,15 +5,13 @@ import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-/** Koin's Scope as DependencyFactory reads it: get by class and qualifier goes to the real scope. */
-public final class DiScope {
-    public final Scope scope;
-
+/** Koin's Scope as DependencyFactory reads it, un4 under its renamed name: get is un4's d. */
+public final class DiScope extends un4 {
     public DiScope(Scope scope) {
-        this.scope = scope;
+        super(scope);
     }
 
     public Object get(KClass clazz, Qualifier qualifier) {
-        return scope.get(clazz, qualifier, null);
+        return d(clazz, qualifier);
     }
 }

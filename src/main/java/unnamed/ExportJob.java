@@ -1,14 +1,12 @@
 package unnamed;
 
-import android.content.ContentResolver;
+import okhttp3.OkHttpClient;
 
-/** Text to export into a document the user picked. */
+/** OkHttp's client under another obfuscated name (NetClient's role). */
 public final class ExportJob {
-    public final ContentResolver resolver;
-    public final String text;
+    public final OkHttpClient client;
 
-    public ExportJob(ContentResolver resolver, String text) {
-        this.resolver = resolver;
-        this.text = text;
+    public ExportJob(OkHttpClient client) {
+        this.client = client;
     }
 }

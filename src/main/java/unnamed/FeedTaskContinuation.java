@@ -82,9 +82,9 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
             case 7:
                 return new FeedTaskContinuation((Cache) this.subject, (Resource) this.argument, completion, 7);
             case 8:
-                return new FeedTaskContinuation((ArticleRef) this.subject, (File) this.argument, completion, 8);
+                return new FeedTaskContinuation((CachedArticle) this.subject, (File) this.argument, completion, 8);
             case 9:
-                return new FeedTaskContinuation((SettingsStore) this.subject, (LocationUpdate) this.argument, completion, 9);
+                return new FeedTaskContinuation((SettingsStore) this.subject, (Place) this.argument, completion, 9);
             case 10:
                 FeedTaskContinuation task5 = new FeedTaskContinuation(10, completion, (Producer) this.argument);
                 task5.subject = scope;
@@ -309,7 +309,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     return nv5.a;
                 case 8:
                     x6.T(resume);
-                    String id = ((ArticleRef) this.subject).id;
+                    String id = ((CachedArticle) this.subject).id;
                     // Returns File.delete's result, so false when the file did not exist or could
                     // not be removed.
                     return Boolean.valueOf(ArticleFiles.failedFile((File) this.argument, id).delete());
@@ -317,8 +317,8 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     x6.T(resume);
                     SettingsStore settings = (SettingsStore) this.subject;
                     StoreSetting place = settings.glancePlace;
-                    LocationUpdate update = (LocationUpdate) this.argument;
-                    place.set(update.place);
+                    Place update = (Place) this.argument;
+                    place.set(update.name);
                     // Stored as one "latitude,longitude" string. For example, 52.5 and 13.4 give
                     // "52.5,13.4".
                     settings.glancePlaceCoords.set(update.latitude + "," + update.longitude);

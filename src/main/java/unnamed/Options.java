@@ -1,12 +1,12 @@
 package unnamed;
 
-import android.net.Uri;
+import okhttp3.Request;
 
-/** Where an export goes. */
+/** OkHttp's Request under another obfuscated name (RequestSpec's role). */
 public final class Options {
-    public final Uri target;
+    public final Request request;
 
-    public Options(Uri target) {
-        this.target = target;
+    public Options(Request request) {
+        this.request = request;
     }
 }

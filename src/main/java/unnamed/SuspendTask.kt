@@ -9,6 +9,9 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import unnamed.Place as ry1
+import unnamed.RepositoryJob as lx
+import unnamed.WeatherSnapshot as dz1
 
 /**
  * Shared coroutine body for several suspending tasks; [kind] selects the task,
@@ -368,7 +371,7 @@ class SuspendTask(
                         val t = payload.e.getValue() as dz1?
                         // Skip when the last result is younger than 30 minutes
                         if (t != null &&
-                            System.currentTimeMillis() - t.g < 1800_000L
+                            System.currentTimeMillis() - t.fetchedAt < 1800_000L
                         ) {
                             return Unit
                         }

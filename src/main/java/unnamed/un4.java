@@ -6,7 +6,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 /** Koin's Scope under its obfuscated name: d gets a definition by class and qualifier from the real scope. */
-public final class un4 {
+public class un4 {
     public final Scope scope;
 
     public un4(Scope scope) {
