@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Library internal that no job reaches, named by MergedLambda's library cases: a plain declaration with the members called. */
+/** Stand-in for a library internal that no job reaches, named by MergedLambda's library cases and by SuspendTask (a repository): a plain declaration with the members called. */
 public abstract class wv {
     public Object q;
     public Object r;
     public Object s;
 
     public abstract void w(float value);
+
+    public Object o(Object continuation) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -3,7 +3,12 @@ package unnamed;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
-/** Room's SQLiteStatementUtil under its obfuscated name. */
+/**
+ * Room's SQLiteStatementUtil under its obfuscated name. The shrinker merged job helpers into the
+ * same class (E a context's job, M its completion handler, o cancel, p collect): those are
+ * stand-ins of library internals that no job reaches, only the members FeedTaskContinuation and
+ * SuspendTask call.
+ */
 public final class he1 {
     private he1() {
     }
@@ -11,5 +16,21 @@ public final class he1 {
     /** getColumnIndexOrThrow */
     public static int C(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static ag2 E(dq0 context) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public static Object M(ag2 job, boolean onCancelling, dk5 handler) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public static void o(dq0 context, Object cause) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public static Object p(Object source, Object collector, Object continuation) {
+        throw new UnsupportedOperationException("stand-in");
     }
 }

@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** kotlinx.coroutines' builders under their obfuscated bucket name. */
 object xa4 {
@@ -21,4 +22,14 @@ object xa4 {
     /** A Compose sentinel under this bucket's name, which MergedLambda's text-scroll case compares with (no job reaches it). */
     @JvmField
     val a: Any = Any()
+
+    /** launch with every argument given. */
+    @JvmStatic
+    fun z(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: Function2<*, *, *>): Job =
+        Coroutines.launch(scope, context, start, block, 0)
 }
+
+/** xa4.M called from a Java-style state machine that hands its continuation in. */
+@Suppress("UNCHECKED_CAST")
+fun xa4.M(context: CoroutineContext, block: Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    (suspend { M(context, block) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)

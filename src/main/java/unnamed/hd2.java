@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+import org.koin.java.KoinJavaComponent;
+
+/** Koin's Android extensions under their obfuscated bucket name. */
+public final class hd2 {
+    private hd2() {
+    }
+
+    /** The Koin that the context's application started, as its root scope. */
+    public static un4 E(Context context) {
+        return new un4(KoinJavaComponent.getKoin().getScopeRegistry().getRootScope());
+    }
+
+    /** Stand-in for another function of this bucket (SuspendTask's library kind 8 only). */
+    public static Object q(rs1 discovery, Object argument, Object continuation) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}
