@@ -104,8 +104,9 @@ val skipReadTimePattern = Regex("\\s*https?://\\S+\\s*")
 
 fun countWords(text: String): Int = text.split(Regex("\\s+")).count { it.isNotEmpty() }
 
-/** An image URL worth keeping: not blank and not inline data. */
-fun cleanImageUrl(url: String?): String? = url?.trim()?.takeIf { it.isNotEmpty() && !it.startsWith("data") }
+/** An image URL worth keeping: not blank, not inline data, not the empty address a new feed starts with. */
+fun cleanImageUrl(url: String?): String? =
+    url?.trim()?.takeIf { it.isNotEmpty() && !it.startsWith("data") && it != UrlUtils.parseUrl("").toString() }
 
 fun cleanAuthor(name: String?): String? = name?.trim()?.takeIf { it.isNotEmpty() }
 

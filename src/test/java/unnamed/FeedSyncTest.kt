@@ -47,7 +47,8 @@ class FeedSyncTest {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when (request.url.encodedPath) {
                 "/rss.xml" -> MockResponse(200, Headers.headersOf("Content-Type", "application/rss+xml"),
-                    "<rss version=\"2.0\"><channel><title>Local RSS</title><link>http://127.0.0.1/</link>${rssItems.joinToString("")}</channel></rss>")
+                    "<rss version=\"2.0\"><channel><title>Local RSS</title><link>${server.url("/")}</link>${rssItems.joinToString("")}</channel></rss>")
+                "/" -> MockResponse(200, Headers.headersOf("Content-Type", "text/html"), "<link rel=\"icon\" href=\"/favicon.png\">")
                 "/atom.xml" -> MockResponse(200, Headers.headersOf("Content-Type", "application/atom+xml"), atom())
                 else -> MockResponse(404, Headers.headersOf(), "gone")
             }
@@ -74,8 +75,8 @@ class FeedSyncTest {
         "<entry><title>Atom two</title><id>urn:two</id><link href=\"http://127.0.0.1/two\"/><updated>${daysAgo(5)}</updated>" +
         "<summary>Two summary</summary></entry></feed>"
 
-    private fun feed(path: String) = FeedSource(0, path, "", URL(server.url(path).toString()), URL("http://127.0.0.1/icon.png"),
-        kotlin.time.Instant.fromEpochMilliseconds(0L), false, false, "", false, true, 0, 0, 0, true, 0, "default", false)
+    // A new feed, with no icon of its own.
+    private fun feed(path: String) = FeedSource().copy(title = path, url = URL(server.url(path).toString()))
 
     // Room refuses the main thread, where the test runs.
     private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
@@ -137,6 +138,8 @@ class FeedSyncTest {
         assertEquals(1, failing.consecutiveFailures)
         assertTrue(failing.failingSince > 0L)
         assertEquals(0, repository.getFeed(rss)!!.consecutiveFailures)
+        // The RSS feed has no image: its site's icon is looked up.
+        assertEquals(server.url("/favicon.png").toString(), repository.getFeed(rss)!!.feedImage.toString())
 
         // A new item, and three days kept: stored items are not stored twice, older ones go.
         rssItems = rssItems + rssItem("4", "Second post", 0)
