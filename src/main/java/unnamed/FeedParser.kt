@@ -12,6 +12,8 @@ import com.rometools.rome.feed.synd.SyndFeed
 import com.rometools.rome.io.ParsingFeedException
 import com.rometools.rome.io.SyndFeedInput
 import com.rometools.rome.io.XmlReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.io.ByteArrayInputStream
 import java.net.URL
 import okhttp3.OkHttpClient
@@ -21,7 +23,7 @@ import org.jsoup.Jsoup
 import org.koin.java.KoinJavaComponent
 
 /**
- * Reads an RSS or Atom feed with ROME into a JsonFeed, finds a site's icon on its home page, and
+ * Reads an RSS or Atom feed with ROME, or a JSON Feed with Moshi, into a JsonFeed, finds a site's icon on its home page, and
  * over the app's HTTP client from Koin finds the feeds a page announces and reads a feed itself.
  */
 class FeedParser {
@@ -38,11 +40,11 @@ class FeedParser {
                 .map { it.absUrl("href") to it.attr("type") }
         }
 
-    /** The RSS or Atom feed at [url], read with ROME; null when the address answers with an error. */
-    fun parseFeed(url: URL): SyndFeed? =
+    /** The feed at [url]; null when the address answers with an error. */
+    fun parseFeed(url: URL): JsonFeed? =
         client.newCall(Request.Builder().url(url).build()).execute().use { response ->
             if (!response.isSuccessful) return null
-            SyndFeedInput().build(XmlReader(response.body.byteStream()))
+            parseFeedResponse(url, response.body, false)
         }
 
     /**
@@ -55,6 +57,9 @@ class FeedParser {
     }
 
     private fun parseBytes(url: URL, bytes: ByteArray, contentType: String?, trimmed: Boolean): JsonFeed {
+        // A JSON Feed is read as it is; the address it names for itself wins over url.
+        val text = String(bytes, Charsets.UTF_8).trimStart('\uFEFF', ' ', '\t', '\r', '\n')
+        if (text.startsWith("{")) return jsonFeeds.fromJson(text)!!.let { it.copy(feed_url = it.feed_url ?: url.toString()) }
         val feed = try {
             SyndFeedInput().build(XmlReader(ByteArrayInputStream(bytes), contentType, true))
         } catch (e: ParsingFeedException) {
@@ -122,6 +127,7 @@ class FeedParser {
 
     companion object {
         val FEED_TYPES = setOf("application/rss+xml", "application/atom+xml", "application/feed+json")
+        private val jsonFeeds = Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(JsonFeed::class.java)
     }
 }
 

@@ -21,6 +21,8 @@ class AddFeedTest {
     private val sites = LocalSites(mapOf(
         "news.test/" to """<html><head><link rel="alternate" type="application/rss+xml" href="/rss.xml"></head></html>""",
         "news.test/rss.xml" to rss("News Daily", "Daily news"),
+        "notes.test/" to """<html><head><link rel="alternate" type="application/feed+json" href="/feed.json"></head></html>""",
+        "notes.test/feed.json" to """{"version": "https://jsonfeed.org/version/1.1", "title": "Notes", "description": "Short notes", "items": []}""",
     ))
     private val store = ViewModelStore()
     private val models = LocalSites.viewModels(store)
@@ -44,6 +46,8 @@ class AddFeedTest {
         val services = KoinJavaComponent.get<FeedServices>(FeedServices::class.java)
         runBlocking(Dispatchers.IO) { FeedDiscoverer(URL("http://news.test/"), services).discover { found += it } }
         assertEquals(listOf(FeedResult("News Daily", "http://news.test/rss.xml", "Daily news", false)), found)
+        runBlocking(Dispatchers.IO) { FeedDiscoverer(URL("http://notes.test/"), services).discover { found += it } }
+        assertEquals(FeedResult("Notes", "http://notes.test/feed.json", "Short notes", false), found[1])
         val title = KoinJavaComponent.get<FeedTitleResolver>(FeedTitleResolver::class.java).resolveTitle(found[0].link)
         assertEquals("News Daily", title)
         val repository = KoinJavaComponent.get<FeedRepository2>(FeedRepository2::class.java)

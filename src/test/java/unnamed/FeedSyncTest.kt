@@ -49,6 +49,7 @@ class FeedSyncTest {
                 "/rss.xml" -> MockResponse(200, Headers.headersOf("Content-Type", "application/rss+xml"),
                     "<rss version=\"2.0\"><channel><title>Local RSS</title><link>${server.url("/")}</link>${rssItems.joinToString("")}</channel></rss>")
                 "/" -> MockResponse(200, Headers.headersOf("Content-Type", "text/html"), "<link rel=\"icon\" href=\"/favicon.png\">")
+                "/feed.json" -> MockResponse(200, Headers.headersOf("Content-Type", "application/feed+json"), json())
                 "/atom.xml" -> MockResponse(200, Headers.headersOf("Content-Type", "application/atom+xml"), atom())
                 else -> MockResponse(404, Headers.headersOf(), "gone")
             }
@@ -76,6 +77,10 @@ class FeedSyncTest {
         "<summary>Two summary</summary></entry></feed>"
 
     // A new feed, with no icon of its own.
+    private fun json() = "{\"version\":\"https://jsonfeed.org/version/1.1\",\"title\":\"Local JSON\",\"items\":[{\"id\":\"j1\"," +
+        "\"url\":\"http://127.0.0.1/j1\",\"title\":\"Json one\",\"content_html\":\"<p>Json body</p>\"," +
+        "\"date_published\":\"${daysAgo(1)}\",\"author\":{\"name\":\"Ann\"}}]}"
+
     private fun feed(path: String) = FeedSource().copy(title = path, url = URL(server.url(path).toString()))
 
     // Room refuses the main thread, where the test runs.
@@ -120,6 +125,7 @@ class FeedSyncTest {
         val rss = FeedRepository2.saveFeed(repository, feed("/rss.xml"))
         val atom = FeedRepository2.saveFeed(repository, feed("/atom.xml"))
         val gone = FeedRepository2.saveFeed(repository, feed("/gone.xml"))
+        val json = FeedRepository2.saveFeed(repository, feed("/feed.json"))
 
         assertEquals(WorkInfo.State.SUCCEEDED, sync().state)
         // Blocked word and an item older than the week kept by default are left out.
@@ -134,6 +140,9 @@ class FeedSyncTest {
         assertNull(io { articles.findArticle("post-2", rss) })
         assertEquals(2, io { articles.countArticles(atom) })
         assertEquals("One body", io { articles.findArticle("urn:one", atom) }!!.description)
+        val fromJson = io { articles.findArticle("j1", json) }!!
+        assertEquals(listOf("Json one", "http://127.0.0.1/j1", "Json body", "Ann", daysAgo(1).toEpochMilli()),
+            listOf(fromJson.title, fromJson.link, fromJson.description, fromJson.author, fromJson.pubDate))
         val failing = repository.getFeed(gone)!!
         assertEquals(1, failing.consecutiveFailures)
         assertTrue(failing.failingSince > 0L)
