@@ -44,9 +44,10 @@ class SourceEditViewModel : ViewModel() {
         val sourceState = sourceFlow.stateIn(viewModelScope, sharing, initialSource)
         effects = MutableSharedFlow()
         effectsFlow = effects.asSharedFlow()
-        // As MappingFlowCollector's variant 12 maps a feed.
+        // As MappingFlowCollector's variant 12 maps a feed, with the settings the form does not show, which save writes back.
         uiState = sourceState.map { source ->
-            SourceEditViewState(source.title, source.url.toString(), source.tag, source.fullTextByDefault, source.isEnabled)
+            SourceEditViewState(source.title, source.url.toString(), source.tag, source.fullTextByDefault, source.isEnabled,
+                source.fullTextOff, source.showInAll, source.openMode)
         }.stateIn(
             this.viewModelScope,
             sharing,

@@ -51,14 +51,15 @@ class AddFeedTest {
         val title = KoinJavaComponent.get<FeedTitleResolver>(FeedTitleResolver::class.java).resolveTitle(found[0].link)
         assertEquals("News Daily", title)
         val repository = KoinJavaComponent.get<FeedRepository2>(FeedRepository2::class.java)
-        val id = FeedRepository2.saveFeed(repository, FeedSource().copy(title = title!!, url = URL(found[0].link)))
+        val id = FeedRepository2.saveFeed(repository, FeedSource().copy(title = title!!, url = URL(found[0].link), showInAll = false, openMode = "browser"))
         assertEquals("http://news.test/rss.xml", repository.getFeed(id)!!.url.toString())
 
         val edit = models[SourceEditViewModel::class.java]
         edit.refreshSignals.emit(id)
         val shown = await { edit.uiState.value.takeIf { it.title == "News Daily" } }
         edit.save(shown.copy(title = "News", tag = "daily"))
-        assertEquals(listOf("News", "daily"), repository.getFeed(id)!!.let { listOf(it.title, it.tag) })
+        // What the edit left alone stays.
+        assertEquals(listOf("News", "daily", false, "browser"), repository.getFeed(id)!!.let { listOf(it.title, it.tag, it.showInAll, it.openMode) })
 
         // Its host answers https too: the check offers the https address, and applying it stores it.
         val insecure = models[FeedLoader::class.java]
