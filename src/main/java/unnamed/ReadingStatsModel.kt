@@ -29,7 +29,10 @@ class ReadingStatsModel(db: NeoFeedDb) : ViewModel() {
         @Suppress("UNCHECKED_CAST")
         val loader = ArticleFeedLoader(1, null) as suspend (List<DayActivity>, List<HourActivity>, ReadingTime, List<FeedSource>, Map<Long, SourceStat>) -> StatisticsState
         state = combine(
-            articleDao.observeDailyReading(day),
+            // Every day of the window, one without reading as zero, as the streak counts days in a row.
+            articleDao.observeDailyReading(day).map { rows ->
+                (0L..29L).map { since.plusDays(it).toString() }.map { d -> rows.firstOrNull { it.label == d } ?: DayActivity(0, 0, d) }
+            },
             articleDao.observeHourlyReading(day),
             articleDao.observeReadingTime(day),
             db.feedDao().observeFeeds(),

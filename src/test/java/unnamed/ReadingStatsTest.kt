@@ -31,7 +31,8 @@ class ReadingStatsTest {
         val db = koin<NeoFeedDb>()
         val today = LocalDate.now()
         val sql = db.openHelper.writableDatabase
-        // 12 + 10 articles seen over two days: enough activity for real statistics.
+        // 5 + 12 + 10 articles seen on days -4, -1 and 0: enough activity for real statistics.
+        sql.execSQL("INSERT INTO ReadingTally VALUES (?, '08', 5, 0, 0, 0)", arrayOf<Any>(today.minusDays(4).toString()))
         sql.execSQL("INSERT INTO ReadingTally VALUES (?, '08', 12, 3, 60000, 2)", arrayOf<Any>(today.minusDays(1).toString()))
         sql.execSQL("INSERT INTO ReadingTally VALUES (?, '21', 10, 4, 30000, 1)", arrayOf<Any>(today.toString()))
         // Older than 30 days: left out.
@@ -46,9 +47,10 @@ class ReadingStatsTest {
         val state = withTimeout(10_000) { koin<ReadingStatsModel>().state.first { !it.loading } }
 
         assertFalse(state.isExample)
-        assertEquals(listOf(12, 10), state.byDay.map { (it as DayActivity).count })
+        assertEquals(30, state.byDay.size)
+        assertEquals(listOf(5, 0, 0, 12, 10), state.byDay.takeLast(5).map { (it as DayActivity).count })
         assertEquals(listOf("08", "21"), state.byHour.map { (it as HourActivity).label })
-        assertEquals(22, state.totalReads())
+        assertEquals(27, state.totalReads())
         assertEquals(2, state.longestStreak())
         assertEquals(90000L, state.readingTime.totalMs)
         assertEquals(listOf(SourceShare(feedId, "Example", 2, 1, false)), state.sources)
