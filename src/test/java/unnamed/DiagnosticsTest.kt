@@ -60,7 +60,7 @@ class DiagnosticsTest {
         val chooser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val report = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(report, report.contains("sync only on Wi-Fi: true") && report.contains("scheduled"))
+        assertTrue(report, report.contains(" 1.0.7\n") && report.contains("sync only on Wi-Fi: true") && report.contains("scheduled"))
         assertFalse(ReportBuilder.inProgress.get())
     }
 
