@@ -8,6 +8,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 
+import androidx.work.ExistingWorkPolicy;
+
 import com.eltato.feeder.manager.update.UpdateCheckWorker;
 
 import java.util.ArrayList;
@@ -15,6 +17,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.reflect.KClass;
 
 /**
  * The kind chooses the behaviour. 0 schedules an update check, 1 registers the context in a
@@ -31,7 +35,7 @@ public final class ContextDispatcher implements Layer {
    }
 
    @Override
-   public final Object handle(Object obj) {
+   public final Object apply(Object obj) {
       
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
@@ -40,15 +44,15 @@ public final class ContextDispatcher implements Layer {
       switch (kind) {
          case 0:
             boolean booleanValue = (Boolean) obj;
-            AppLogger logger = UpdateCheckWorker.logger;
+            LazyHolder logger = UpdateCheckWorker.logger;
             TimeoutUtils.configure(context, booleanValue);
             if (booleanValue) {
-               WorkRequestBuilder requestBuilder = new WorkRequestBuilder(UpdateCheckWorker.class);
+               WorkBuilder requestBuilder = new WorkBuilder(UpdateCheckWorker.class);
                requestBuilder.setConstraints(UpdateCheckWorker.WORK_CONSTRAINTS);
-               OneShotRequest request = (OneShotRequest) requestBuilder.build();
+               OneShotWorkRequest request = (OneShotWorkRequest) requestBuilder.build();
                // REPLACE under a fixed name means that repeated enables leave only the latest
                // pending check.
-               WorkScheduler.forContext(context).enqueueUnique("update_check_now", UniqueWorkPolicy.REPLACE, request);
+               WorkManager.getInstance(context).enqueueUniqueWork("update_check_now", ExistingWorkPolicy.REPLACE, request);
             }
             return unit;
          case 1:
@@ -60,13 +64,13 @@ public final class ContextDispatcher implements Layer {
             if (context instanceof Application) {
                ContextDefinition definition = new ContextDefinition(context, (byte) 0);
                ScopeQualifier qualifier = RootScopes.rootQualifier;
-               ClassResolver resolver = ReflectionHost.PROVIDER;
-               TypeRef applicationType = resolver.classOf(Application.class);
+               ClassRefFactory resolver = ClassRefs.factory;
+               KClass applicationType = resolver.classRef(Application.class);
                BindingKind bindingKind = BindingKind.Singleton;
                BeanSpec beanDefinition = new BeanSpec(qualifier, applicationType, definition, bindingKind );
                SingletonFactory factory = new SingletonFactory(beanDefinition);
                builder.register(factory);
-               TypeRef contextType = resolver.classOf(Context.class);
+               KClass contextType = resolver.classRef(Context.class);
                beanDefinition.secondaryTypes.add(contextType);
                String simpleBindingKey = TypeNames.fullName(contextType);
                // The mapping key is the full type name, then "::", then the qualifier.
@@ -74,7 +78,7 @@ public final class ContextDispatcher implements Layer {
             } else {
                ContextDefinition definition2 = new ContextDefinition(context, (byte) 1);
                ScopeQualifier qualifier2 = RootScopes.rootQualifier;
-               BeanSpec beanDefinition2 = new BeanSpec(qualifier2, ReflectionHost.PROVIDER.classOf(Context.class), definition2, BindingKind.Singleton);
+               BeanSpec beanDefinition2 = new BeanSpec(qualifier2, ClassRefs.factory.classRef(Context.class), definition2, BindingKind.Singleton);
                builder.register(new SingletonFactory(beanDefinition2));
             }
             return unit;

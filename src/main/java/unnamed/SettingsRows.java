@@ -95,7 +95,7 @@ public final class SettingsRows {
         }
     }
 
-    /** A switch's onCheckedChange: stores the new state. */
+    /** A switch's onCheckedChange: stores the new state, then runs the setting's action with it. */
     static final class ToggleChange implements cw1 {
         final ToggleSetting setting;
 
@@ -106,6 +106,9 @@ public final class SettingsRows {
         @Override
         public Object l(Object checked) {
             setting.set((Boolean) checked);
+            if (setting.action != null) {
+                setting.action.apply(checked);
+            }
             return nv5.a;
         }
     }

@@ -36,14 +36,15 @@ abstract class StoreSetting<T>(@JvmField val key: f34, @JvmField val store: ks0,
     fun asFlow(): Flow<T> = store.data.map { read(it) }.distinctUntilChanged()
 }
 
-/** An on/off setting. */
-class ToggleSetting(
+/** An on/off setting; its switch also hands the new state to [action] where it has one. */
+class ToggleSetting @JvmOverloads constructor(
     @JvmField val title: Int,
     @JvmField val summary: Int,
     @JvmField val icon: s62?,
     key: f34,
     store: ks0,
     defaultValue: Boolean,
+    @JvmField val action: Layer? = null,
 ) : StoreSetting<Boolean>(key, store, defaultValue)
 
 /** A setting that holds one of [choices]' keys; each key's value is the label shown for it. */

@@ -24,4 +24,9 @@ public final class WorkBuilder {
     public Object build() {
         return new OneShotWorkRequest(builder.build());
     }
+
+    public WorkBuilder setConstraints(androidx.work.Constraints constraints) {
+        builder.setConstraints(constraints);
+        return this;
+    }
 }

@@ -19,4 +19,8 @@ public final class WorkManager {
     public void enqueueUniquePeriodicWork(String name, ExistingPeriodicWorkPolicy policy, PeriodicWorkRequest request) {
         manager.enqueueUniquePeriodicWork(name, policy, request.request);
     }
+
+    public void enqueueUniqueWork(String name, androidx.work.ExistingWorkPolicy policy, OneShotWorkRequest request) {
+        manager.enqueueUniqueWork(name, policy, request.request);
+    }
 }

@@ -23,8 +23,15 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import unnamed.AndroidLocals
+import unnamed.Composer
 import unnamed.FeedPreferences
-import unnamed.UpdateCheckToggle
+import unnamed.SettingsRows
+import unnamed.SuspendFunction2
+import unnamed.cw1
+import unnamed.nv5
 
 /** The update check run by WorkManager as the app schedules it, against a local release server. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,17 +64,19 @@ class UpdateCheckWorkerTest {
 
     private fun run(id: UUID) = assertEquals(WorkInfo.State.SUCCEEDED, WorkRuns.awaitEnd(context, id))
 
-    // The check-for-updates switch turned on, and the check it enqueues for now run.
+    // The check-for-updates switch of its settings row turned on, and the check it enqueues for now run.
     private fun turnOnAndRunNow() {
-        UpdateCheckToggle(context).apply(true)
+        val composer = Composer(CoroutineScope(Dispatchers.Main.immediate)) {}
+        composer.provide(AndroidLocals.CONTEXT, context)
+        composer.compose(SuspendFunction2 { c, _ -> SettingsRows.Row(prefs.checkUpdates, cw1 { nv5.a }, c as Composer); nv5.a }, false)
+        (composer.shown.first { it.kind == "switch" }.callback as cw1).l(true)
+        assertEquals(true, prefs.checkUpdates.get())
         run(WorkManager.getInstance(context).getWorkInfosForUniqueWork("update_check_now").get()
             .single { it.state == WorkInfo.State.ENQUEUED }.id)
     }
 
     @Test
     fun turningOnChecksStoresTheNewerVersionAndNotifiesOnce() {
-        prefs.checkUpdates.set(true)
-
         turnOnAndRunNow()
         assertEquals("1.0.8", prefs.latestVersion.get())
         assertEquals("1.0.8", prefs.notifiedVersion.get())

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin's Intrinsics.areEqual under its renamed name. */
+public final class TextEquality {
+    private TextEquality() {
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library internal that no job reaches: Koin's definition Kind. */
+public enum BindingKind {
+    Singleton
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for a library internal that no job reaches: SavedState's read of a list of Bundles. */
+public final class UrlKeys {
+    private UrlKeys() {
+    }
+
+    public static List<Bundle> getBundleList(String key, Bundle bundle) {
+        List<Bundle> list = new ArrayList<>();
+        ArrayList<Parcelable> stored = bundle.getParcelableArrayList(key);
+        if (stored == null) {
+            Checks.keyNotFound(key);
+        }
+        for (Parcelable item : stored) {
+            list.add((Bundle) item);
+        }
+        return list;
+    }
+}
