@@ -128,6 +128,8 @@ class FeedSyncTest {
         val json = FeedRepository2.saveFeed(repository, feed("/feed.json"))
 
         assertEquals(WorkInfo.State.SUCCEEDED, sync().state)
+        // The sync ends by enqueueing the notice check.
+        assertEquals(1, WorkManager.getInstance(KoinJavaComponent.get<Context>(Context::class.java)).getWorkInfosForUniqueWork("sync_notice_check").get().size)
         // Blocked word and an item older than the week kept by default are left out.
         assertEquals(1, io { articles.countArticles(rss) })
         val first = io { articles.findArticle("post-1", rss) }!!

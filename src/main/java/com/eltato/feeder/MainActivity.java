@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.nyancatlabs.whisper.R;
+import com.eltato.feeder.manager.discovery.DiscoveryWorker;
 import com.eltato.feeder.manager.sync.SyncWatchdog;
 
 import java.util.LinkedHashMap;
@@ -249,6 +250,11 @@ public final class MainActivity extends BaseActivity {
                 .enqueueUniquePeriodicWork(
                         "sync_watchdog", WorkPolicy.KEEP,
                         request);
+        // Feed discovery over the cached articles once a day on a network, from a day on; KEEP as above.
+        PeriodicWorkRequestBuilder discovery = new PeriodicWorkRequestBuilder(DiscoveryWorker.class, 1L, TimeUnit.DAYS);
+        discovery.builder.setConstraints(new androidx.work.Constraints.Builder()
+                .setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build()).setInitialDelay(1L, TimeUnit.DAYS);
+        workManager.enqueueUniquePeriodicWork("feed_discovery", WorkPolicy.KEEP, (PeriodicWorkRequest) discovery.build());
 
         Coroutines.launch(
                 LifecycleKt.lifecycleScope(this),

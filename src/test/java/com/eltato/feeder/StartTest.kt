@@ -63,6 +63,9 @@ class StartTest {
         // Periodic work with no initial delay may already be running.
         assertTrue(watchdog[0].state in setOf(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING))
         println("Periodic work sync_watchdog: ${watchdog[0].state}, every ${watchdog[0].periodicityInfo?.repeatIntervalMillis} ms")
+        val discovery = WorkManager.getInstance(app).getWorkInfosForUniqueWork("feed_discovery").get().single()
+        assertEquals(WorkInfo.State.ENQUEUED, discovery.state)
+        println("Periodic work feed_discovery: every ${discovery.periodicityInfo?.repeatIntervalMillis} ms")
 
         // Volume keys scroll only while volume-key scrolling is on (off by default).
         assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)))

@@ -3,6 +3,9 @@ package com.eltato.feeder.manager.sync
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import kotlin.jvm.internal.Ref
@@ -18,6 +21,7 @@ import unnamed.SyncResult
  * min_feed_age_minutes and origin, which the sync log notes. A run started by the user
  * ("pull (app)", ...) is forced: it has no deadline. A full sync goes to the Google Reader account
  * when one is signed in; its problem, if any, is in the output as account_problem and account_detail.
+ * Each run ends by enqueueing the notice check (SyncNoticeCheck).
  */
 class FeedSyncer(@JvmField val context: Context, @JvmField val params: WorkerParameters) : CoroutineWorker(context, params) {
     @JvmField
@@ -36,6 +40,9 @@ class FeedSyncer(@JvmField val context: Context, @JvmField val params: WorkerPar
         val output = Data.Builder()
             .putAll(workDataOf("synced" to result.remaining, "failed" to result.unread, "new_error" to result.error))
         (problem.element as Data?)?.let { output.putAll(it) }
+        // The sync notices this run may have made stale are checked again.
+        WorkManager.getInstance(context).enqueueUniqueWork("sync_notice_check", ExistingWorkPolicy.REPLACE,
+            OneTimeWorkRequest.from(SyncNoticeCheck::class.java))
         return Result.success(output.build())
     }
 }
