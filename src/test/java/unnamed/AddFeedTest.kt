@@ -21,6 +21,8 @@ class AddFeedTest {
     private val sites = LocalSites(mapOf(
         "news.test/" to """<html><head><link rel="alternate" type="application/rss+xml" href="/rss.xml"></head></html>""",
         "news.test/rss.xml" to rss("News Daily", "Daily news"),
+        "notes.test/" to """<html><head><link rel="alternate" type="application/feed+json" href="/feed.json"></head></html>""",
+        "notes.test/feed.json" to """{"version": "https://jsonfeed.org/version/1.1", "title": "Notes", "description": "Short notes", "items": []}""",
     ))
     private val store = ViewModelStore()
     private val models = LocalSites.viewModels(store)
@@ -44,17 +46,20 @@ class AddFeedTest {
         val services = KoinJavaComponent.get<FeedServices>(FeedServices::class.java)
         runBlocking(Dispatchers.IO) { FeedDiscoverer(URL("http://news.test/"), services).discover { found += it } }
         assertEquals(listOf(FeedResult("News Daily", "http://news.test/rss.xml", "Daily news", false)), found)
+        runBlocking(Dispatchers.IO) { FeedDiscoverer(URL("http://notes.test/"), services).discover { found += it } }
+        assertEquals(FeedResult("Notes", "http://notes.test/feed.json", "Short notes", false), found[1])
         val title = KoinJavaComponent.get<FeedTitleResolver>(FeedTitleResolver::class.java).resolveTitle(found[0].link)
         assertEquals("News Daily", title)
         val repository = KoinJavaComponent.get<FeedRepository2>(FeedRepository2::class.java)
-        val id = FeedRepository2.saveFeed(repository, FeedSource().copy(title = title!!, url = URL(found[0].link)))
+        val id = FeedRepository2.saveFeed(repository, FeedSource().copy(title = title!!, url = URL(found[0].link), showInAll = false, openMode = "browser"))
         assertEquals("http://news.test/rss.xml", repository.getFeed(id)!!.url.toString())
 
         val edit = models[SourceEditViewModel::class.java]
         edit.refreshSignals.emit(id)
         val shown = await { edit.uiState.value.takeIf { it.title == "News Daily" } }
         edit.save(shown.copy(title = "News", tag = "daily"))
-        assertEquals(listOf("News", "daily"), repository.getFeed(id)!!.let { listOf(it.title, it.tag) })
+        // What the edit left alone stays.
+        assertEquals(listOf("News", "daily", false, "browser"), repository.getFeed(id)!!.let { listOf(it.title, it.tag, it.showInAll, it.openMode) })
 
         // Its host answers https too: the check offers the https address, and applying it stores it.
         val insecure = models[FeedLoader::class.java]

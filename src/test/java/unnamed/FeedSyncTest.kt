@@ -47,7 +47,9 @@ class FeedSyncTest {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when (request.url.encodedPath) {
                 "/rss.xml" -> MockResponse(200, Headers.headersOf("Content-Type", "application/rss+xml"),
-                    "<rss version=\"2.0\"><channel><title>Local RSS</title><link>http://127.0.0.1/</link>${rssItems.joinToString("")}</channel></rss>")
+                    "<rss version=\"2.0\"><channel><title>Local RSS</title><link>${server.url("/")}</link>${rssItems.joinToString("")}</channel></rss>")
+                "/" -> MockResponse(200, Headers.headersOf("Content-Type", "text/html"), "<link rel=\"icon\" href=\"/favicon.png\">")
+                "/feed.json" -> MockResponse(200, Headers.headersOf("Content-Type", "application/feed+json"), json())
                 "/atom.xml" -> MockResponse(200, Headers.headersOf("Content-Type", "application/atom+xml"), atom())
                 else -> MockResponse(404, Headers.headersOf(), "gone")
             }
@@ -74,8 +76,12 @@ class FeedSyncTest {
         "<entry><title>Atom two</title><id>urn:two</id><link href=\"http://127.0.0.1/two\"/><updated>${daysAgo(5)}</updated>" +
         "<summary>Two summary</summary></entry></feed>"
 
-    private fun feed(path: String) = FeedSource(0, path, "", URL(server.url(path).toString()), URL("http://127.0.0.1/icon.png"),
-        kotlin.time.Instant.fromEpochMilliseconds(0L), false, false, "", false, true, 0, 0, 0, true, 0, "default", false)
+    // A new feed, with no icon of its own.
+    private fun json() = "{\"version\":\"https://jsonfeed.org/version/1.1\",\"title\":\"Local JSON\",\"items\":[{\"id\":\"j1\"," +
+        "\"url\":\"http://127.0.0.1/j1\",\"title\":\"Json one\",\"content_html\":\"<p>Json body</p>\"," +
+        "\"date_published\":\"${daysAgo(1)}\",\"author\":{\"name\":\"Ann\"}}]}"
+
+    private fun feed(path: String) = FeedSource().copy(title = path, url = URL(server.url(path).toString()))
 
     // Room refuses the main thread, where the test runs.
     private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
@@ -119,8 +125,11 @@ class FeedSyncTest {
         val rss = FeedRepository2.saveFeed(repository, feed("/rss.xml"))
         val atom = FeedRepository2.saveFeed(repository, feed("/atom.xml"))
         val gone = FeedRepository2.saveFeed(repository, feed("/gone.xml"))
+        val json = FeedRepository2.saveFeed(repository, feed("/feed.json"))
 
         assertEquals(WorkInfo.State.SUCCEEDED, sync().state)
+        // The sync ends by enqueueing the notice check.
+        assertEquals(1, WorkManager.getInstance(KoinJavaComponent.get<Context>(Context::class.java)).getWorkInfosForUniqueWork("sync_notice_check").get().size)
         // Blocked word and an item older than the week kept by default are left out.
         assertEquals(1, io { articles.countArticles(rss) })
         val first = io { articles.findArticle("post-1", rss) }!!
@@ -133,10 +142,15 @@ class FeedSyncTest {
         assertNull(io { articles.findArticle("post-2", rss) })
         assertEquals(2, io { articles.countArticles(atom) })
         assertEquals("One body", io { articles.findArticle("urn:one", atom) }!!.description)
+        val fromJson = io { articles.findArticle("j1", json) }!!
+        assertEquals(listOf("Json one", "http://127.0.0.1/j1", "Json body", "Ann", daysAgo(1).toEpochMilli()),
+            listOf(fromJson.title, fromJson.link, fromJson.description, fromJson.author, fromJson.pubDate))
         val failing = repository.getFeed(gone)!!
         assertEquals(1, failing.consecutiveFailures)
         assertTrue(failing.failingSince > 0L)
         assertEquals(0, repository.getFeed(rss)!!.consecutiveFailures)
+        // The RSS feed has no image: its site's icon is looked up.
+        assertEquals(server.url("/favicon.png").toString(), repository.getFeed(rss)!!.feedImage.toString())
 
         // A new item, and three days kept: stored items are not stored twice, older ones go.
         rssItems = rssItems + rssItem("4", "Second post", 0)
