@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one of several actions picked by kind on target and payload. Each case casts both fields to
  * the types it expects, so a mismatched pair throws ClassCastException.
  */
-public final class TaskDispatcher implements Supplier {
+public class TaskDispatcher implements Supplier {
     public final int kind;
     public final Object target;
     public final Object payload;

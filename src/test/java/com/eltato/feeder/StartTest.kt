@@ -24,6 +24,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppPreferences
 import unnamed.ComposeView
+import unnamed.DefaultContentHost
+import unnamed.ag3
 import unnamed.FeedModel
 import unnamed.KoinRegistry
 import unnamed.SettingsStore
@@ -57,6 +59,10 @@ class StartTest {
         println("MainActivity created and resumed; its content composed ${content.passes} time(s)")
         assertEquals("https://example.test/feed.xml", KoinJavaComponent.get<FeedModel>(FeedModel::class.java).link.value?.url)
         println("The launch link reached the feed model")
+        // The home feed is the first screen; the link leads on to Sources, whose add-feed flow takes it.
+        val screens = (content.composer.consume(DefaultContentHost.DefaultStyle) as ag3).controller.backStack.map { it.destination.name }
+        assertEquals(listOf("home", "SourcesRoute"), screens)
+        println("Screens composed from the start, first to top: $screens")
 
         val watchdog = WorkManager.getInstance(app).getWorkInfosForUniqueWork("sync_watchdog").get()
         assertEquals(1, watchdog.size)
