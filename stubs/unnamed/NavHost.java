@@ -4,8 +4,8 @@ package unnamed;
  * Stand-in for navigation-compose's NavHost (the renderer is not rebuilt). The graph builder runs
  * once, and the start destination becomes the first back-stack entry; each pass composes the top
  * entry's content in a group of its own and records it as a "screen" in the composer's shown
- * list. When the top entry changes, the new entry's enter transition (popEnter after a pop) is
- * asked for and recorded as a "transition"; nothing is animated, measured or drawn.
+ * list. When the top entry changes, the enter and exit transitions (popEnter and popExit after a
+ * pop) are asked for and recorded as "transition"s; nothing is animated, measured or drawn.
  */
 public final class NavHost {
     private NavHost() {
@@ -30,8 +30,8 @@ public final class NavHost {
         if (last[0] != top) {
             // AnimatedContent would run these; here they are only asked for.
             boolean popped = impl.backStack.size() < (Integer) last[1];
-            Object transition = (popped ? popEnter : enter).l(Scope.INSTANCE);
-            composer.shown.add(new Shown("transition", String.valueOf(transition), false, popped ? popExit : exit));
+            composer.shown.add(new Shown("transition", String.valueOf((popped ? popEnter : enter).l(Scope.INSTANCE)), false, null));
+            composer.shown.add(new Shown("transition", String.valueOf((popped ? popExit : exit).l(Scope.INSTANCE)), false, null));
             last[0] = top;
             last[1] = impl.backStack.size();
         }

@@ -71,4 +71,9 @@ public abstract class kx1 extends a22 {
     public final void S() {
         self().startGroup(-127);
     }
+
+    /** currentCompositionLocalMap */
+    public final py3 l() {
+        return py3.ROOT;
+    }
 }

@@ -57,7 +57,8 @@ class NavigationTest {
         (sourcesRow.callback as rv1).a()
         idle()
         assertEquals(listOf("SourcesRoute"), screens(activity))
-        assertTrue(composer(activity).shown.any { it.kind == "transition" && it.text == "fadeIn + slideInHorizontally" })
+        assertEquals(listOf("fadeIn + slideInHorizontally", "fadeOut + slideOutHorizontally"),
+            composer(activity).shown.filter { it.kind == "transition" }.map { it.text })
 
         back(activity)
         assertEquals(listOf("SettingsRoute"), screens(activity))
