@@ -5,7 +5,8 @@ package unnamed;
  * once, and the start destination becomes the first back-stack entry; each pass composes the top
  * entry's content in a group of its own and records it as a "screen" in the composer's shown
  * list. When the top entry changes, the enter and exit transitions (popEnter and popExit after a
- * pop) are asked for and recorded as "transition"s; nothing is animated, measured or drawn.
+ * pop) are asked for and recorded as "transition"s; nothing is animated, measured or drawn. The
+ * activity's back press pops the top entry while there is more than the start one.
  */
 public final class NavHost {
     private NavHost() {
@@ -20,6 +21,16 @@ public final class NavHost {
             impl.backStack.add(new BackStackEntry(graph.start, null));
         }
         impl.onChange = composer::invalidate;
+        // BackHandler: while a route is above the start destination, the activity's back press pops it.
+        Object context = composer.consume(AndroidLocals.CONTEXT);
+        if (context instanceof BaseActivity) {
+            Effects.observe(navigator, effect -> {
+                java.util.ArrayList<kotlin.jvm.functions.Function0<Boolean>> callbacks = ((BaseActivity) context).backCallbacks;
+                kotlin.jvm.functions.Function0<Boolean> back = navigator::popBackStack;
+                callbacks.add(back);
+                return (Runnable) () -> callbacks.remove(back);
+            }, composer);
+        }
         BackStackEntry top = navigator.controller.currentEntryFlow.currentValue();
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinel.EMPTY) {

@@ -11,6 +11,7 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
+import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -27,6 +28,8 @@ public abstract class BaseActivity extends Activity
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     public final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
     private ViewModelStore viewModelStore;
+    /** The back-pressed dispatcher's callbacks, the last added asked first; one that takes the press returns true. */
+    public final ArrayList<kotlin.jvm.functions.Function0<Boolean>> backCallbacks = new ArrayList<>();
 
     @Override
     public Lifecycle getLifecycle() {
@@ -96,5 +99,15 @@ public abstract class BaseActivity extends Activity
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         activityResultRegistry.dispatchResult(requestCode, grantResults);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).invoke()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 }

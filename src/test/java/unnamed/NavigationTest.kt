@@ -60,7 +60,8 @@ class NavigationTest {
         assertEquals(listOf("fadeIn + slideInHorizontally", "fadeOut + slideOutHorizontally"),
             composer(activity).shown.filter { it.kind == "transition" }.map { it.text })
 
-        back(activity)
+        activity.onBackPressed()
+        idle()
         assertEquals(listOf("SettingsRoute"), screens(activity))
         back(activity)
         assertEquals(listOf("home"), screens(activity))
