@@ -4,8 +4,9 @@ package unnamed;
  * Stand-in for navigation-compose's NavHost (the renderer is not rebuilt). The graph builder runs
  * once, and the start destination becomes the first back-stack entry; each pass composes the top
  * entry's content in a group of its own and records it as a "screen" in the composer's shown
- * list. When the top entry changes, the new entry's enter transition (popEnter after a pop) is
- * asked for and recorded as a "transition"; nothing is animated, measured or drawn.
+ * list. When the top entry changes, the enter and exit transitions (popEnter and popExit after a
+ * pop) are asked for and recorded as "transition"s; nothing is animated, measured or drawn. The
+ * activity's back press pops the top entry while there is more than the start one.
  */
 public final class NavHost {
     private NavHost() {
@@ -20,6 +21,16 @@ public final class NavHost {
             impl.backStack.add(new BackStackEntry(graph.start, null));
         }
         impl.onChange = composer::invalidate;
+        // BackHandler: while a route is above the start destination, the activity's back press pops it.
+        Object context = composer.consume(AndroidLocals.CONTEXT);
+        if (context instanceof BaseActivity) {
+            Effects.observe(navigator, effect -> {
+                java.util.ArrayList<kotlin.jvm.functions.Function0<Boolean>> callbacks = ((BaseActivity) context).backCallbacks;
+                kotlin.jvm.functions.Function0<Boolean> back = navigator::popBackStack;
+                callbacks.add(back);
+                return (Runnable) () -> callbacks.remove(back);
+            }, composer);
+        }
         BackStackEntry top = navigator.controller.currentEntryFlow.currentValue();
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinel.EMPTY) {
@@ -30,8 +41,8 @@ public final class NavHost {
         if (last[0] != top) {
             // AnimatedContent would run these; here they are only asked for.
             boolean popped = impl.backStack.size() < (Integer) last[1];
-            Object transition = (popped ? popEnter : enter).l(Scope.INSTANCE);
-            composer.shown.add(new Shown("transition", String.valueOf(transition), false, popped ? popExit : exit));
+            composer.shown.add(new Shown("transition", String.valueOf((popped ? popEnter : enter).l(Scope.INSTANCE)), false, null));
+            composer.shown.add(new Shown("transition", String.valueOf((popped ? popExit : exit).l(Scope.INSTANCE)), false, null));
             last[0] = top;
             last[1] = impl.backStack.size();
         }
