@@ -8,13 +8,19 @@ import android.util.Log
 import com.nyancatlabs.whisper.R
 
 import java.net.URL
+import unnamed.CatalogFeed as FeedCandidate
+import unnamed.CatalogTask as BackgroundTask
+import unnamed.FeedCategory as FeedSource
+import unnamed.FeedRepository2 as LibraryViewModel
+import unnamed.be3 as fk3
+import unnamed.strictUrl as toUrl
 
 /**
  * Suspend lambda shared by several coroutines. [kind] picks the body that runs,
  * [label] holds the resume point of its state machine and the capture fields
  * keep the values that live across suspensions.
  */
-@Suppress("UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST", "ACCIDENTAL_OVERRIDE")
 class BookmarkLibraryCoroutine : mk5, x02 {
     /**
      * Resume point of the running step. Each step sets it just before a call that may suspend, so
@@ -211,10 +217,10 @@ class BookmarkLibraryCoroutine : mk5, x02 {
         val unit = f46.a
         return when (kind.toInt()) {
             8 -> {
-                (create(p1 as st1, p2 as fr0) as BookmarkLibraryCoroutine).invokeSuspend(unit)
+                (create(p1 as st1, mk5.wrap(p2)) as BookmarkLibraryCoroutine).invokeSuspend(unit)
                 vs0.COROUTINE_SUSPENDED
             }
-            else -> (create(p1 as us0, p2 as fr0) as BookmarkLibraryCoroutine).invokeSuspend(unit)
+            else -> (create(p1 as us0, mk5.wrap(p2)) as BookmarkLibraryCoroutine).invokeSuspend(unit)
         }
     }
 

@@ -1,21 +1,100 @@
 package unnamed
 
 import android.content.Context
+import java.net.URL
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.jsoup.Jsoup
 import org.jsoup.parser.Parser
 
 /**
- * The bundled feed library, each feed with its category: every pack assets/library/<id>.opml is a
- * category named by its OPML title, and its outlines with a feed address (read by RepositoryJob's
- * kind 2; a pack that fails to read gives none) are its feeds.
+ * The bundled feed library, each feed with its category, as BookmarkLibraryCoroutine's kind 1
+ * loads it: every pack assets/library/<id>.opml is a category, its outlines with a feed address
+ * its feeds.
  */
 suspend fun loadFeedCatalog(context: Context): List<Pair<FeedCategory, CatalogFeed>> =
-    context.assets.list("library").orEmpty().filter { it.endsWith(".opml") }.sorted().flatMap { file ->
-        val document = context.assets.open("library/$file").use { Jsoup.parse(it, "UTF-8", "", Parser.xmlParser()) }
-        val id = file.removeSuffix(".opml")
-        val category = FeedCategory(id, document.selectFirst("head > title")?.text() ?: id)
-        @Suppress("UNCHECKED_CAST")
-        val feeds = xa4.M(Dispatchers.IO, RepositoryJob(context, category, null, 2)) as List<FeedEntry>
-        feeds.map { category to CatalogFeed(it.title, it.url, "") }
+    (xa4.M(Dispatchers.IO, BookmarkLibraryCoroutine(1.toByte(), null, context)) as List<*>).map {
+        val pair = it as e14
+        pair.i as FeedCategory to pair.r as CatalogFeed
     }
+
+/** The feed library's categories (kind 1): one per pack assets/library/<id>.opml, named by the pack's OPML title. */
+class SourceListTask(
+    @JvmField val context: Context,
+    // The completion of a lambda that is already running; none when it is started.
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : suspend (CoroutineScope) -> List<FeedCategory> {
+    override suspend fun invoke(scope: CoroutineScope): List<FeedCategory> =
+        context.assets.list("library").orEmpty().filter { it.endsWith(".opml") }.sorted().map { file ->
+            val document = context.assets.open("library/$file").use { Jsoup.parse(it, "UTF-8", "", Parser.xmlParser()) }
+            val id = file.removeSuffix(".opml")
+            FeedCategory(id, document.selectFirst("head > title")?.text() ?: id)
+        }
+}
+
+/**
+ * The feed library's lists: kind 3 the feeds of a category (the pack read by RepositoryJob's kind
+ * 2; one that fails to read gives none), tagged with the category's name; kind 11 the feeds of
+ * the whole library whose title or address holds the search text.
+ */
+class CatalogTask(
+    @JvmField val first: Any,
+    @JvmField val second: Any,
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : suspend (CoroutineScope) -> List<CatalogFeed> {
+    override suspend fun invoke(scope: CoroutineScope): List<CatalogFeed> = when (kind.toInt()) {
+        3 -> {
+            val category = second as FeedCategory
+            @Suppress("UNCHECKED_CAST")
+            val feeds = xa4.M(Dispatchers.IO, RepositoryJob(first, category, null, 2)) as List<FeedEntry>
+            feeds.map { CatalogFeed(it.title, it.url, "", category.name) }
+        }
+        else -> {
+            val text = (first as String).trim()
+            loadFeedCatalog((second as SearchRepository).context).map { it.second }
+                .filter { it.title.contains(text, ignoreCase = true) || it.url.contains(text, ignoreCase = true) }
+                .distinctBy { it.url }
+        }
+    }
+}
+
+/** What the feed library's search looks in: the bundled library of this context. */
+class SearchRepository(@JvmField val context: Context)
+
+/** A feed as the feed library adds it and the bulk tag edit changes it: its id (0 while new), title, address and comma separated tags. */
+data class LibraryFeed(@JvmField val id: Long = 0, @JvmField val title: String, @JvmField val url: URL, @JvmField val tags: String) {
+    constructor(feed: FeedSource) : this(feed.id, feed.title, feed.url, feed.tag)
+
+    /** The tags, each trimmed, empty ones left out. */
+    fun tagList(): List<String> = tags.split(",").map { it.trim() }.filter { it.isNotEmpty() }
+}
+
+/** Adds the library feeds whose address is not followed yet, each address once; gives how many were added. */
+class FeedInsertTask(
+    @JvmField val feeds: List<*>,
+    @JvmField val repository: FeedRepository2,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Int {
+    override suspend fun invoke(scope: CoroutineScope): Int {
+        val dao = repository.feedDao
+        val present = dao.getAllFeeds().mapTo(HashSet()) { it.url.toString() }
+        val added = feeds.map { it as LibraryFeed }.filter { present.add(it.url.toString()) }.map {
+            // Defaults for all but title, url and tag (FeedSource's default-argument constructor).
+            FeedSource(it.title, "", it.url, false, it.tags, true, 0L, true, "", false, 216196)
+        }
+        return dao.insert(added).size
+    }
+}
+
+/** The followed feeds as the bulk tag edit reads them, for a caller holding its own continuation. */
+fun FeedDao.getAll(continuation: Continuation<Any?>): Any? =
+    suspend { withContext(Dispatchers.IO) { getAllFeeds().map { LibraryFeed(it) } } }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** Stores the tags of these library feeds, for a caller holding its own continuation. */
+fun FeedDao.updateAll(feeds: List<*>, continuation: Continuation<Any?>): Any? =
+    suspend { withContext(Dispatchers.IO) { feeds.forEach { setTag((it as LibraryFeed).id, it.tags) } } }.startCoroutineUninterceptedOrReturn(continuation)

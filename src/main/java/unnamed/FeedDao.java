@@ -89,4 +89,7 @@ public interface FeedDao {
     // The followed feed with this address, to tell a found or edited feed's address taken.
     @Query("SELECT * FROM Feeds WHERE url = :url AND removedAt = 0 LIMIT 1")
     FeedSource findFeedByUrl(URL url);
+
+    @Query("UPDATE Feeds SET tag = :tag WHERE id = :id")
+    void setTag(long id, String tag);
 }

@@ -74,7 +74,8 @@ class BookmarksTest {
             val feedId = db.feedDao().insert(feed("https://example.com/feed"))
             db.articleDao().upsert(listOf(article("a", feedId, bookmarked = true), article("b", feedId, bookmarked = false)))
             val file = dir.newFile("bookmarks.json")
-            koin<BookmarksViewModel>().exportBookmarks(context, Uri.fromFile(file))
+            // As the saved articles' screen starts the export to a picked document.
+            xa4.M(Dispatchers.IO, BookmarkLibraryCoroutine(context, Uri.fromFile(file), koin<BookmarksViewModel>(), null, 9.toByte()))
 
             val export = Json.parseToJsonElement(file.readText()).jsonObject
             assertEquals(1, export["version"]!!.jsonPrimitive.int)

@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * The base of [mk5]: implements Kotlin's invokeSuspend(Result) for Kotlin's checks only; mk5
+ * declares it again abstract under its erased JVM signature, so the bodies' own
+ * invokeSuspend(Any?) receives the raw result.
+ */
+abstract class UnboxedSuspendLambda(arity: Int, completion: Continuation<Any?>?) : dc5(arity, completion) {
+    override fun invokeSuspend(result: Result<Any?>): Any? = throw AbstractMethodError()
+}

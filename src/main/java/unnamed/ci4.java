@@ -1,0 +1,11 @@
+package unnamed;
+
+/** kotlinx.coroutines' withContext under one of the other naming's bucket names (ly0 is another). */
+public final class ci4 {
+    private ci4() {
+    }
+
+    public static Object J(kotlin.coroutines.CoroutineContext context, Object block, xo0 continuation) {
+        return ly0.i0(context, block, continuation);
+    }
+}

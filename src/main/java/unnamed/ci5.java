@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin's isBlank under the other naming's bucket name. */
+public final class ci5 {
+    private ci5() {
+    }
+
+    public static boolean L0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** kotlinx.coroutines.flow's first under the other naming's obfuscated bucket name. */
+public final class dk1 {
+    private dk1() {
+    }
+
+    public static Object r(kotlinx.coroutines.flow.Flow flow, xo0 continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+    }
+}

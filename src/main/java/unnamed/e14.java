@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Kotlin's Pair under the other naming's obfuscated name: i the first value, r the second. */
+public final class e14 implements java.io.Serializable {
+    public final Object i;
+    public final Object r;
+
+    public e14(Object first, Object second) {
+        this.i = first;
+        this.r = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e14 && ai2.m(i, ((e14) other).i) && ai2.m(r, ((e14) other).r);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(i, r);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + i + ", " + r + ")";
+    }
+}

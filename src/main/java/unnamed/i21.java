@@ -1,0 +1,11 @@
+package unnamed;
+
+/** kotlinx.coroutines' delay under the other naming's obfuscated bucket name. */
+public final class i21 {
+    private i21() {
+    }
+
+    public static Object x(long millis, xo0 continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
+}

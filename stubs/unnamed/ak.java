@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: a Compose library internal that no job reaches (declared with the members called). Compose's AnimationEndReason. */
+public enum ak {
+    BoundReached,
+    Finished
+}

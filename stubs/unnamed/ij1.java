@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: a Compose library internal that no job reaches (declared with the members called). Compose's MonotonicFrameClock of a context: G finds it, d waits for a frame; no frame is ever drawn, so d returns at once. */
+public final class ij1 {
+    public static ij1 G(kotlin.coroutines.CoroutineContext context) {
+        return new ij1();
+    }
+
+    public Object d(Object onFrame, xo0 continuation) {
+        return f46.a;
+    }
+}
