@@ -37,9 +37,10 @@ class SourceListTask(
 }
 
 /**
- * The feed library's lists: kind 3 the feeds of a category (the pack read by RepositoryJob's kind
- * 2; one that fails to read gives none), tagged with the category's name; kind 11 the feeds of
- * the whole library whose title or address holds the search text.
+ * The feed library's lists: kind 3 (2 in FeederSuspendLambda's naming) the feeds of a category
+ * (the pack read by RepositoryJob's kind 2; one that fails to read gives none), tagged with the
+ * category's name; kind 11 (9) the feeds of the whole library whose title or address holds the
+ * search text.
  */
 class CatalogTask(
     @JvmField val first: Any,
@@ -48,7 +49,7 @@ class CatalogTask(
     @JvmField val kind: Byte,
 ) : suspend (CoroutineScope) -> List<CatalogFeed> {
     override suspend fun invoke(scope: CoroutineScope): List<CatalogFeed> = when (kind.toInt()) {
-        3 -> {
+        2, 3 -> {
             val category = second as FeedCategory
             @Suppress("UNCHECKED_CAST")
             val feeds = xa4.M(Dispatchers.IO, RepositoryJob(first, category, null, 2)) as List<FeedEntry>
@@ -70,6 +71,16 @@ class SearchRepository(@JvmField val context: Context)
 data class LibraryFeed(@JvmField val id: Long = 0, @JvmField val title: String, @JvmField val url: URL, @JvmField val tags: String) {
     constructor(feed: FeedSource) : this(feed.id, feed.title, feed.url, feed.tag)
 
+    /** A new feed as FeederSuspendLambda builds one: title, address and tags (the mask is Kotlin's default-argument one). */
+    constructor(title: String, id: Long?, url: URL, tags: String, defaults: Int) : this(id ?: 0, title, url, tags)
+
+    companion object {
+        /** The feed with other tags, as FeederSuspendLambda copies one (only the tags are given). */
+        @JvmStatic
+        fun copyWith(feed: LibraryFeed, title: String?, url: URL?, a: Any?, b: Any?, c: Boolean, tags: String?, d: Boolean, defaults: Int): LibraryFeed =
+            feed.copy(tags = tags ?: feed.tags)
+    }
+
     /** The tags, each trimmed, empty ones left out. */
     fun tagList(): List<String> = tags.split(",").map { it.trim() }.filter { it.isNotEmpty() }
 }
@@ -80,6 +91,9 @@ class FeedInsertTask(
     @JvmField val repository: FeedRepository2,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Int {
+    /** As FeederSuspendLambda starts it (kind 7). */
+    constructor(feeds: List<*>, repository: FeedRepository2, completion: Continuation<*>?, kind: Int) : this(feeds, repository, completion)
+
     override suspend fun invoke(scope: CoroutineScope): Int {
         val dao = repository.feedDao
         val present = dao.getAllFeeds().mapTo(HashSet()) { it.url.toString() }
@@ -98,3 +112,9 @@ fun FeedDao.getAll(continuation: Continuation<Any?>): Any? =
 /** Stores the tags of these library feeds, for a caller holding its own continuation. */
 fun FeedDao.updateAll(feeds: List<*>, continuation: Continuation<Any?>): Any? =
     suspend { withContext(Dispatchers.IO) { feeds.forEach { setTag((it as LibraryFeed).id, it.tags) } } }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** getAll under the name FeederSuspendLambda calls it by. */
+fun FeedDao.getAllFeeds(continuation: Continuation<Any?>): Any? = getAll(continuation)
+
+/** updateAll under the name FeederSuspendLambda calls it by. */
+fun FeedDao.updateFeeds(feeds: List<*>, continuation: Continuation<Any?>): Any? = updateAll(feeds, continuation)

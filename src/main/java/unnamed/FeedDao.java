@@ -92,4 +92,7 @@ public interface FeedDao {
 
     @Query("UPDATE Feeds SET tag = :tag WHERE id = :id")
     void setTag(long id, String tag);
+
+    @Query("UPDATE Feeds SET showInAll = :show WHERE id = :id")
+    void setShowInAll(long id, boolean show);
 }

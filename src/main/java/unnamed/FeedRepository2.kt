@@ -91,6 +91,10 @@ class FeedRepository2(db: NeoFeedDb) {
 
     // What the sync reads and marks, on the same context as every other write.
     val scope: CoroutineScope get() = sourceRepository
+
+    // The feed removed last and the feeds deleted last, while their undo is offered.
+    @JvmField val removedFeed = e85<Any?>(null)
+    @JvmField val deletedFeeds = e85<List<*>>(emptyList<Any?>())
     val dispatcher: dq0 get() = context
     val ioContext: dq0 get() = context
 

@@ -7,21 +7,32 @@ import android.content.res.Resources
 import android.graphics.Bitmap
 import android.net.Uri
 import android.util.Log
-import androidx.compose.runtime.MutableState
+import unnamed.ComposeMutableState as MutableState
 import com.nyancatlabs.whisper.R
 import com.eltato.feeder.data.entity.BookmarkedArticleExport
 import com.eltato.feeder.data.entity.BookmarksExportContainer
 import com.eltato.feeder.data.entity.toBookmarkedExport
 import java.net.URL
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.dc5 as SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToLong
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.job
+import unnamed.BuilderBlock as JsonSetupLambda
+import unnamed.CatalogTask as CatalogLambda
+import unnamed.FeedInsertTask as FeedInsertLambda
+import unnamed.FeedRepository2 as FeedRepository
+import unnamed.LibraryFeed as Feed
+import unnamed.Messenger as ToastMaker
+import unnamed.PageItem as ArticleWithSource
+import unnamed.SearchRepository as SearchProvider
+import unnamed.SourceListTask as CategoryListLambda
+import unnamed.l85 as SnackbarHostController
 
 /**
  * Thrown when invokeSuspend finds a resumeLabel that the selected body never sets.

@@ -8,3 +8,7 @@ typealias px2 = Lazy<*>
 
 /** Compose's State under the other naming's obfuscated name (its MutableState, fk3, is be3). */
 typealias fg5 = b85
+
+/** Compose's MutableState as FeederSuspendLambda names it, with its type argument (be3 takes none). */
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+typealias ComposeMutableState<T> = be3
