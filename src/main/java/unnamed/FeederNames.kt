@@ -135,9 +135,9 @@ object CoroutineSupport {
         suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
-/** withContext for a caller holding its own continuation. */
+/** withContext for a caller holding its own continuation (a dc5, so an xo0, resumed through its own dispatcher). */
 fun CoroutineBuilders.withContext(context: CoroutineContext, block: Any, continuation: Any): Any? =
-    ly0.i0(context, block, mk5.wrap(continuation))
+    ly0.i0(context, block, continuation as xo0)
 
 /** launch with Kotlin's default-argument mask. */
 fun CoroutineBuilders.launch(scope: CoroutineScope, context: CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: Any, defaults: Int): Job =
