@@ -1,10 +1,23 @@
 package unnamed;
 
-/** Stand-in for a library internal that no job reaches (a request): only the members SuspendTask calls. */
-public final class z24 {
+/**
+ * Stand-in for library internals that no job reaches, one obfuscated name in both namings: a
+ * request in the main naming (e, a, as SuspendTask calls them); Compose's MutableFloatState in the
+ * other (j reads it, k sets it).
+ */
+public class z24 {
     public Object e;
+    public float value;
 
     public Object a() {
         throw new UnsupportedOperationException("stand-in");
+    }
+
+    public float j() {
+        return value;
+    }
+
+    public void k(float value) {
+        this.value = value;
     }
 }

@@ -90,6 +90,12 @@ public interface FeedDao {
     @Query("SELECT * FROM Feeds WHERE url = :url AND removedAt = 0 LIMIT 1")
     FeedSource findFeedByUrl(URL url);
 
+    @Query("UPDATE Feeds SET tag = :tag WHERE id = :id")
+    void setTag(long id, String tag);
+
+    @Query("UPDATE Feeds SET showInAll = :show WHERE id = :id")
+    void setShowInAll(long id, boolean show);
+
     // The converters and adapters of Room's generated DAO, as the merged classes' Room cases
     // (MergedLambda, LambdaContinuation) name them. The build runs the DAO Room generates from the
     // queries above, which holds its own; these names stay unset.

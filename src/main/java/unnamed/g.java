@@ -1,11 +1,15 @@
 package unnamed;
 
-/** Kotlin's error() under its obfuscated bucket name. */
+/** Kotlin's error() (R8's outlined throw of an IllegalStateException) under its obfuscated bucket name: p in the main naming, r in the other. */
 public final class g {
     private g() {
     }
 
     public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void r(String message) {
         throw new IllegalStateException(message);
     }
 }
