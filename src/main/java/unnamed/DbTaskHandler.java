@@ -128,7 +128,7 @@ public final class DbTaskHandler implements UnaryFunction {
                Long timestamp = TextHelpers.toLongOrNull((String)parts.get(0));
                if (timestamp != null) {
                   long timestampValue = timestamp;
-                  Iterator iterator = SyncStatus.entries.iterator();
+                  Iterator iterator = SyncStatus.getEntries().iterator();
                   Object match;
                   // This is a linear search by status name, and the first match wins.
                   do {
@@ -156,11 +156,11 @@ public final class DbTaskHandler implements UnaryFunction {
          case 6: {
             LinkEntry entry = (LinkEntry)value;
             entry.getClass();
-            String text = (String)entry.text;
-            long time = ((Number)entry.time).longValue();
+            String text = (String)entry.url;
+            long time = ((Number)entry.timestamp).longValue();
             // The text goes through truncate with 28, then a space and the formatted time are
             // appended.
-            return MiscHelpers.concat(StringHelpers.truncate(28, text), " ", TimeFormat.format(time));
+            return TextConcat.concat(StringHelpers.truncate(28, text), " ", TimeFormat.format(time));
          }
          case 7: {
             KeyedEntry entry = (KeyedEntry)value;
@@ -237,7 +237,7 @@ public final class DbTaskHandler implements UnaryFunction {
                      throw new IllegalStateException("Expected NON-NULL 'java.net.URL', but it was NULL.");
                   }
 
-                  RetryPolicy2 lastSync = ByteTag.toInstant(statement.isNull(lastSyncColumn) ? null : Long.valueOf(statement.getLong(lastSyncColumn)));
+                  kotlin.time.Instant lastSync = ByteTag.toInstant(statement.isNull(lastSyncColumn) ? null : Long.valueOf(statement.getLong(lastSyncColumn)));
                   if (lastSync == null) {
                      throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                   }
@@ -306,7 +306,7 @@ public final class DbTaskHandler implements UnaryFunction {
                      throw new IllegalStateException("Expected NON-NULL 'java.net.URL', but it was NULL.");
                   }
 
-                  RetryPolicy2 lastSync = ByteTag.toInstant(statement.isNull(lastSyncColumn) ? null : Long.valueOf(statement.getLong(lastSyncColumn)));
+                  kotlin.time.Instant lastSync = ByteTag.toInstant(statement.isNull(lastSyncColumn) ? null : Long.valueOf(statement.getLong(lastSyncColumn)));
                   if (lastSync == null) {
                      throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                   }

@@ -14,4 +14,14 @@ public final class StringHelpers {
     public static String withPrefix(String prefix, String text) {
         return prefix.concat(text);
     }
+
+    /** Kotlin's split on the given characters. */
+    public static java.util.List split(String text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** At most the first length characters of the text (Kotlin's take), as a short label shows it. */
+    public static String truncate(int length, String text) {
+        return kotlin.text.StringsKt.take(text, length);
+    }
 }

@@ -7,19 +7,31 @@ import android.net.NetworkCapabilities
 /** How the sync of one feed ended, as its history keeps it. */
 enum class SyncStatus { New, Same, Unchanged, Failed, NoNetwork }
 
-/** One entry of a feed's sync history: when, how, a detail (new items or the error) and a count. */
-data class SyncRecord(val time: Long, val status: SyncStatus, val detail: String? = null, val count: Int = 0)
+/**
+ * One entry of a feed's sync history: when, how, a detail (new items or the error) and a count.
+ * DbTaskHandler's kinds 4 and 5 write it as one line and read it back.
+ */
+class SyncReport(
+    @JvmField val timestamp: Long,
+    @JvmField val status: SyncStatus,
+    @JvmField val message: String,
+    @JvmField val elapsed: Long,
+)
+
+/** A SyncReport as the feed sync makes one. */
+fun SyncRecord(time: Long, status: SyncStatus, detail: String = "", count: Int = 0) =
+    SyncReport(time, status, detail, count.toLong())
 
 /** The last syncs of each feed, newest first, in the "sync_history" preferences; best effort. */
 object SyncHistory {
     private const val KEPT = 20
 
     @JvmStatic
-    fun save(context: Context, feedId: Long, record: SyncRecord) {
+    fun save(context: Context, feedId: Long, record: SyncReport) {
         runCatching {
             val prefs = context.applicationContext.getSharedPreferences("sync_history", Context.MODE_PRIVATE)
             synchronized(this) {
-                val lines = listOf("${record.time}\t${record.status}\t${record.detail.orEmpty()}\t${record.count}") +
+                val lines = listOf(DbTaskHandler(4).apply(record) as String) +
                     prefs.getString(feedId.toString(), "")!!.lines().filter { it.isNotEmpty() }
                 prefs.edit().putString(feedId.toString(), lines.take(KEPT).joinToString("\n")).commit()
             }
@@ -27,12 +39,10 @@ object SyncHistory {
     }
 
     @JvmStatic
-    fun read(context: Context, feedId: Long): List<SyncRecord> =
+    fun read(context: Context, feedId: Long): List<SyncReport> =
         context.applicationContext.getSharedPreferences("sync_history", Context.MODE_PRIVATE)
-            .getString(feedId.toString(), "")!!.lines().filter { it.isNotEmpty() }.map { line ->
-                val parts = line.split('\t')
-                SyncRecord(parts[0].toLong(), SyncStatus.valueOf(parts[1]), parts[2].ifEmpty { null }, parts[3].toInt())
-            }
+            .getString(feedId.toString(), "")!!.lines().filter { it.isNotEmpty() }
+            .mapNotNull { line -> DbTaskHandler(5).apply(line) as SyncReport? }
 }
 
 /** The device's network as the sync sees it. */

@@ -72,4 +72,15 @@ class FeedRulesTest {
         assertNull(authenticator.authenticate(null, challenge("http://example.com/feed")))
         assertNull(authenticator.authenticate(null, challenge("https://other.com/feed")))
     }
+
+    // A feed's sync history line: four tab-separated fields, the detail kept on the line; other lines read as nothing.
+    @Test
+    fun syncHistoryLinesKeepFourFields() {
+        val line = DbTaskHandler(4).apply(SyncRecord(5L, SyncStatus.Failed, "a\tb\nc", 2)) as String
+        assertEquals("5\tFailed\ta b c\t2", line)
+        val back = DbTaskHandler(5).apply(line) as SyncReport
+        assertEquals(listOf(5L, SyncStatus.Failed, "a b c", 2L), listOf(back.timestamp, back.status, back.message, back.elapsed))
+        assertNull(DbTaskHandler(5).apply("5\tLost\tx\t2"))
+        assertNull(DbTaskHandler(5).apply("5\tFailed\tx"))
+    }
 }

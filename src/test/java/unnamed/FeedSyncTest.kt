@@ -148,5 +148,10 @@ class FeedSyncTest {
         assertNull(io { articles.findArticle("urn:two", atom) })
         assertEquals(2, repository.getFeed(gone)!!.consecutiveFailures)
         assertEquals(failing.failingSince, repository.getFeed(gone)!!.failingSince)
+        // Each run's outcome is kept in the feed's history as one line (DbTaskHandler kinds 4 and 5), newest first.
+        val context = KoinJavaComponent.get<Context>(Context::class.java)
+        assertEquals(listOf(SyncStatus.Failed to "404", SyncStatus.Failed to "404"),
+            SyncHistory.read(context, gone).map { it.status to it.message })
+        assertEquals(listOf(SyncStatus.New, SyncStatus.New), SyncHistory.read(context, rss).map { it.status })
     }
 }
