@@ -110,4 +110,25 @@ public interface ArticleDao {
 
     @Query("SELECT uuid FROM Article")
     List<String> getArticleIds();
+
+    // The queries of ArticleQueryFunction's Room kinds (16, 17, 19, 20, 21, 23) that the methods above lack.
+    @Query("\n    SELECT feedId AS feedId, MAX(primarySortTime) AS latest\n    FROM Article GROUP BY feedId\n    ")
+    List<FeedLatest> getLatestPerFeed();
+
+    @Query("SELECT feedId, link FROM Article WHERE link IS NOT NULL AND link != ''")
+    List<LinkRef> getArticleLinks();
+
+    // Articles with no time (primarySortTime 0) are not counted.
+    @Query("\n        SELECT feedId AS feedId,\n            COUNT(*) AS articles,\n            MAX(primarySortTime) AS newest,\n            MIN(primarySortTime) AS oldest\n        FROM Article\n        WHERE primarySortTime > 0\n        GROUP BY feedId\n        ")
+    List<FeedStats> getFeedStats();
+
+    // The feeds with the most articles, most first (ArticleQueryFunction binds 5 where Room puts ? for :limit).
+    @Query("\n        SELECT f.title AS title, COUNT(*) AS articles FROM Article a\n        JOIN Feeds f ON a.feedId = f.id\n        GROUP BY a.feedId ORDER BY articles DESC LIMIT :limit\n        ")
+    List<FeedCount> getTopFeeds(int limit);
+
+    @Query("SELECT uuid, link FROM Article WHERE bookmarked = 1")
+    List<BookmarkEntry> getBookmarkLinks();
+
+    @Query("SELECT COUNT(*) FROM Article")
+    int countAllArticles();
 }

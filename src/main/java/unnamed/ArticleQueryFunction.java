@@ -243,12 +243,12 @@ public final class ArticleQueryFunction implements ValueFunction {
                 db.getClass();
                 RowCursor cursor = db.query("SELECT uuid, link, imageUrl FROM Article WHERE bookmarked = 1");
                 try {
-                    ArrayList<ArticleImage> result = new ArrayList<>();
+                    ArrayList<SavedArticleRef> result = new ArrayList<>();
                     while (cursor.moveNext()) {
                         String uuid = cursor.getString(0);
                         String link = cursor.isNull(1) ? null : cursor.getString(1);
                         String imageUrl = cursor.isNull(2) ? null : cursor.getString(2);
-                        result.add(new ArticleImage(uuid, link, imageUrl));
+                        result.add(new SavedArticleRef(uuid, link, imageUrl));
                     }
                     return result;
                 } finally {

@@ -8,4 +8,13 @@ public final class Strings {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** At most the first length characters of the text (StringHelpers.truncate). */
+    public static String format(int length, String text) {
+        return StringHelpers.truncate(length, text);
+    }
+
+    public static java.util.List split(String text, char[] delimiters) {
+        return StringHelpers.split(text, delimiters);
+    }
 }

@@ -11,4 +11,7 @@ public final class Unit {
     public String toString() {
         return "kotlin.Unit";
     }
+
+    /** The same value under the name ArticleQueryFunction reads. */
+    public static final Unit a = INSTANCE;
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A Kotlin string template under a renamed name (TextConcat.concat). */
+public final class IoUtils {
+    private IoUtils() {
+    }
+
+    public static String join(Object first, Object second, Object third) {
+        return TextConcat.concat(first, second, third);
+    }
+}
