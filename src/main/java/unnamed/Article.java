@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
+import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 import java.util.List;
@@ -82,5 +83,16 @@ public final class Article {
         this.readingMinutes = readingMinutes;
         this.commentsLink = commentsLink;
         this.remoteId = remoteId;
+    }
+
+    /** A row of the table before hiddenAt, readingMinutes and commentsLink (MergedLambda's Room case 20 reads these). */
+    @Ignore
+    public Article(@NonNull String uuid, @NonNull String guid, @NonNull String title, @NonNull String plainTitle, String imageUrl,
+            String enclosureLink, @NonNull String plainSnippet, @NonNull String description, String author, long pubDate, String link,
+            long feedId, @NonNull Instant firstSyncedTime, @NonNull Instant primarySortTime, @NonNull List<String> categories,
+            boolean pinned, boolean bookmarked, long readAt, long openedAt, long dwellMs, long readMs, long dismissedAt, String remoteId) {
+        this(uuid, guid, title, plainTitle, imageUrl, enclosureLink, plainSnippet, description, author, pubDate, link, feedId,
+                firstSyncedTime, primarySortTime, categories, pinned, bookmarked, readAt, openedAt, dwellMs, readMs, dismissedAt, 0L, 0,
+                null, remoteId);
     }
 }

@@ -131,4 +131,11 @@ public interface ArticleDao {
 
     @Query("SELECT COUNT(*) FROM Article")
     int countAllArticles();
+
+    // DatabaseQuery's kinds 7 and 9; null when no article has this uuid.
+    @Query("SELECT readMs FROM Article WHERE uuid = :uuid")
+    Long getReadMs(String uuid);
+
+    @Query("SELECT remoteId FROM Article WHERE uuid = :uuid")
+    String getRemoteId(String uuid);
 }

@@ -40,7 +40,7 @@ public final class Converters {
     }
 
     @TypeConverter
-    public static List<String> toStringList(String text) {
+    public static ArrayList<String> toStringList(String text) {
         ArrayList<String> list = new ArrayList<>();
         for (String part : text.split(",")) {
             if (!part.isEmpty()) {
@@ -53,5 +53,18 @@ public final class Converters {
     @TypeConverter
     public static String fromStringList(List<String> list) {
         return String.join(",", list);
+    }
+
+    // The names MergedLambda's Room cases call the converters by.
+    public static URL stringToUrl(String text) {
+        return toUrl(text);
+    }
+
+    public static String urlToString(URL url) {
+        return fromUrl(url);
+    }
+
+    public static ArrayList<String> stringToList(String text) {
+        return toStringList(text);
     }
 }

@@ -11,6 +11,9 @@ import java.util.Objects;
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
 
+import androidx.work.impl.model.WorkSpecDao;
+import kotlin.time.Instant;
+
 /**
  * One class holds many one-argument functions chosen by classId, each capturing the string
  * receiver. An id outside 0..28 falls into the default case.
@@ -22,7 +25,7 @@ public final class DatabaseQuery implements Function1 {
     /**
      * This constructor always selects case 8, the article lookup by uuid.
      */
-    public DatabaseQuery(String str, FeedStore feedStore) {
+    public DatabaseQuery(String str, ArticleDao feedStore) {
         this.classId = 8;
         this.receiver = str;
     }
@@ -99,10 +102,10 @@ public final class DatabaseQuery implements Function1 {
                     }
                 case 6:
                     {
-                        Pair pair = (Pair) p1;
+                        kotlin.Pair pair = (kotlin.Pair) p1;
                         pair.getClass();
                         // Matches a pair whose first id equals the receiver.
-                        return ((IdWrapper) pair.first).value.equals(receiver);
+                        return ((IdWrapper) pair.getFirst()).value.equals(receiver);
                     }
                 case 7:
                     {
@@ -125,7 +128,7 @@ public final class DatabaseQuery implements Function1 {
                         // even when no row matches. Only the first row is used, and no row gives
                         // null.
                         SqlStatement query = db.prepare("SELECT * FROM Article WHERE uuid IS ?");
-                        StoredArticle article;
+                        Article article;
                         try {
                             query.bindText(1, receiver);
                             int uuidColumn = ColumnLookup.indexOrThrow(query, "uuid");
@@ -186,7 +189,7 @@ public final class DatabaseQuery implements Function1 {
                                 long readMs = query.getLong(readMsColumn);
                                 long dismissedAt = query.getLong(dismissedAtColumn);
                                 String remoteId = query.isNull(remoteIdColumn) ? null : query.getText(remoteIdColumn);
-                                article = new StoredArticle(uuid, guid, title, plainTitle, imageUrl, enclosureLink, plainSnippet,
+                                article = new Article(uuid, guid, title, plainTitle, imageUrl, enclosureLink, plainSnippet,
                                         description, author, pubDate, link, feedId, firstSyncedTime, primarySortTime, categories,
                                         pinned, bookmarked, readAt, openedAt, dwellMs, readMs, dismissedAt, remoteId);
                             } else {
@@ -278,7 +281,7 @@ public final class DatabaseQuery implements Function1 {
                                 String hour = query.getText(0);
                                 int seen = (int) query.getLong(1);
                                 int opened = (int) query.getLong(2);
-                                rows.add(new HourlyReading(seen, opened, hour));
+                                rows.add(new HourActivity(seen, opened, hour));
                             }
                         } finally {
                             query.close();
@@ -299,7 +302,7 @@ public final class DatabaseQuery implements Function1 {
                                 String day = query.getText(0);
                                 int seen = (int) query.getLong(1);
                                 int opened = (int) query.getLong(2);
-                                rows.add(new DailyReading(seen, opened, day));
+                                rows.add(new DayActivity(seen, opened, day));
                             }
                         } finally {
                             query.close();
@@ -343,10 +346,10 @@ public final class DatabaseQuery implements Function1 {
                     {
                         Node item = (Element) p1;
                         item.getClass();
-                        Regex regex = ArticleExtractor.datePrefixPattern;
+                        kotlin.text.Regex regex = ArticleCleaner2.publishedSplitPattern;
                         // jsoup returns an empty string for a missing attribute, and "abs:src"
                         // resolves src against the document's base URI.
-                        return new ImageCandidate(receiver, Objects.requireNonNull(item.attr("srcset")),
+                        return new SrcSet(receiver, Objects.requireNonNull(item.attr("srcset")),
                                 Objects.requireNonNull(item.attr("abs:src")));
                     }
                 case 21:
@@ -371,11 +374,11 @@ public final class DatabaseQuery implements Function1 {
                         WorkDatabase workDatabase = (WorkDatabase) p1;
                         workDatabase.getClass();
                         Executor taskExecutor = WorkManagerExecutors.taskExecutor;
-                        WorkSpecDao w = workDatabase.w();
+                        WorkSpecDao w = workDatabase.workSpecDao();
                         w.getClass();
                         // The rows are read inside a transaction and mapped to models. A null
                         // result ends in a NullPointerException below rather than being returned.
-                        Iterable<WorkSpecRow> workInfoPojos = (List) RoomUtils.performInTransaction(w.database, true, true, new WorkSpecQuery(receiver, w, 0));
+                        Iterable<WorkSpecRow> workInfoPojos = (List) RoomUtils.performInTransaction(workDatabase, true, true, new WorkSpecQuery(receiver, w, 0));
                         taskExecutor.getClass();
                         ArrayList arrayList;
                         if (workInfoPojos != null) {

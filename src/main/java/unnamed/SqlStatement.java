@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.sqlite's SQLiteStatement under another renamed name (a DbStatement). */
+public interface SqlStatement extends DbStatement {
+}
