@@ -138,4 +138,18 @@ public interface ArticleDao {
 
     @Query("SELECT remoteId FROM Article WHERE uuid = :uuid")
     String getRemoteId(String uuid);
+
+    // OperationFunction's kinds 4, 5, 7 and 10: unread articles of enabled feeds older than a time,
+    // a feed's kept (saved or pinned) articles, articles of enabled feeds read since a time.
+    @Query("\n        SELECT Article.uuid FROM Article\n        JOIN Feeds ON Article.feedId = Feeds.id\n        WHERE Feeds.isEnabled = 1 AND Article.readAt = 0\n          AND Article.primarySortTime < :before\n        ")
+    List<String> getUnreadBefore(long before);
+
+    @Query("SELECT COUNT(*) FROM Article WHERE feedId = :feedId AND (bookmarked = 1 OR pinned = 1)")
+    int countKept(long feedId);
+
+    @Query("\n        SELECT COUNT(*) FROM Article\n        JOIN Feeds ON Article.feedId = Feeds.id\n        WHERE Feeds.isEnabled = 1 AND Article.readAt >= :since\n        ")
+    int countReadSince(long since);
+
+    @Query("\n        SELECT COUNT(*) FROM Article\n        JOIN Feeds ON Article.feedId = Feeds.id\n        WHERE Feeds.isEnabled = 1 AND Article.readAt = 0\n          AND Article.primarySortTime < :before\n        ")
+    int countUnreadBefore(long before);
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.room.Entity;
+import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 import java.net.URL;
@@ -61,6 +62,15 @@ public final class FeedSource {
         this.learnedResetAt = learnedResetAt;
         this.openMode = openMode;
         this.fullTextOff = fullTextOff;
+    }
+
+    /** A row of the table before showInAll, learnedResetAt, openMode and fullTextOff (MergedLambda's Room cases 23 and 24 read these). */
+    @Ignore
+    public FeedSource(long id, @NonNull String title, @NonNull String description, @NonNull URL url, @NonNull URL feedImage,
+            @NonNull Instant lastSync, boolean alternateId, boolean fullTextByDefault, @NonNull String tag, boolean currentlySyncing,
+            boolean isEnabled, long removedAt, int consecutiveFailures, long failingSince) {
+        this(id, title, description, url, feedImage, lastSync, alternateId, fullTextByDefault, tag, currentlySyncing, isEnabled,
+                removedAt, consecutiveFailures, failingSince, true, 0L, "", false);
     }
 
     /**

@@ -29,7 +29,7 @@ public final class OperationFunction implements SingleArgFunction {
    public final Object invoke(Object arg) {
       try {
          int caseIndex = this.caseIndex;
-         UnitValue unit = UnitValue.INSTANCE;
+         kotlin.Unit unit = UnitValue.INSTANCE;
          long longArg = this.longArg;
          switch(caseIndex) {
             case 0: {
@@ -263,7 +263,7 @@ public final class OperationFunction implements SingleArgFunction {
                         firstSyncedRaw = statement.getLong(firstSyncedIndex);
                      }
 
-                     TimePoint firstSyncedTime = Converters.toTimePoint(firstSyncedRaw);
+                     kotlin.time.Instant firstSyncedTime = Converters.toInstant(firstSyncedRaw);
                      // A row without a convertible time stops the whole read with an exception,
                      // and no partial list is returned. The statement still closes in the finally
                      // block.
@@ -278,7 +278,7 @@ public final class OperationFunction implements SingleArgFunction {
                         primarySortRaw = statement.getLong(primarySortIndex);
                      }
 
-                     TimePoint primarySortTime = Converters.toTimePoint(primarySortRaw);
+                     kotlin.time.Instant primarySortTime = Converters.toInstant(primarySortRaw);
                      if (primarySortTime == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                      }
@@ -347,7 +347,7 @@ public final class OperationFunction implements SingleArgFunction {
                DbConnection connection = (DbConnection)arg;
                DbStatement statement = connection.prepare("SELECT * FROM Feeds WHERE id = ?");
 
-               Feed feed;
+               FeedSource feed;
                try {
                   statement.bindLong(1, longArg);
                   int idIndex = StatementUtils.columnIndex(statement, "id");
@@ -403,7 +403,7 @@ public final class OperationFunction implements SingleArgFunction {
                         lastSyncRaw = statement.getLong(lastSyncIndex);
                      }
 
-                     TimePoint lastSync = Converters.toTimePoint(lastSyncRaw);
+                     kotlin.time.Instant lastSync = Converters.toInstant(lastSyncRaw);
                      if (lastSync == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                      }
@@ -434,7 +434,7 @@ public final class OperationFunction implements SingleArgFunction {
                      long removedAt = statement.getLong(removedAtIndex);
                      int consecutiveFailures = (int)statement.getLong(failuresIndex);
                      long failingSince = statement.getLong(failingSinceIndex);
-                     feed = new Feed(id, title, description, url, feedImage, lastSync, alternateId, fullTextByDefault, tag, currentlySyncing, isEnabled, removedAt, consecutiveFailures, failingSince);
+                     feed = new FeedSource(id, title, description, url, feedImage, lastSync, alternateId, fullTextByDefault, tag, currentlySyncing, isEnabled, removedAt, consecutiveFailures, failingSince);
                   } else {
                      feed = null;
                   }
