@@ -11,4 +11,21 @@ public final class Constraints {
     public float maxWidth() {
         return maxWidthDp;
     }
+
+    // Compose's packed Constraints as RowMeasurePolicy reads them; no job reaches it.
+    public static int minWidth(long constraints) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int maxWidth(long constraints) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int minHeight(long constraints) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int maxHeight(long constraints) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -152,4 +152,12 @@ public interface ArticleDao {
 
     @Query("\n        SELECT COUNT(*) FROM Article\n        JOIN Feeds ON Article.feedId = Feeds.id\n        WHERE Feeds.isEnabled = 1 AND Article.readAt = 0\n          AND Article.primarySortTime < :before\n        ")
     int countUnreadBefore(long before);
+
+    // Room's relation fetch for ItemQueryFunction's kind 0: each feed id's row, read by OperationFunction's kind 11.
+    default void loadFeeds(SqlConnection connection, LongMap feeds) {
+        for (int i = 0; i < feeds.size(); i++) {
+            long id = feeds.keyAt(i);
+            feeds.put(id, new OperationFunction(id, 11).invoke(connection));
+        }
+    }
 }

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One function for three jobs, picked by kind: 0 runs a feed item query, 1 places the children of
  * a row, and any other value places one aligned child. The fields mean different things for each
@@ -55,7 +57,7 @@ public final class ItemQueryFunction implements Function1 {
          case 0: {
             String query = (String)source;
             List feedIds = (List)target;
-            FeedStore store = (FeedStore)density;
+            ArticleDao store = (ArticleDao)density;
             SqlConnection connection = (SqlConnection)argument;
             SqlStatement statement = connection.prepare(query);
 
@@ -124,12 +126,12 @@ public final class ItemQueryFunction implements Function1 {
                   long feedId = statement.getLong(feedIdColumn);
                   // A null timestamp aborts the whole query with IllegalStateException; finally
                   // still closes the statement.
-                  Timestamp firstSyncedTime = SharedValues.instantOf(statement.isNull(firstSyncedTimeColumn) ? null : Long.valueOf(statement.getLong(firstSyncedTimeColumn)));
+                  kotlin.time.Instant firstSyncedTime = SharedValues.instantOf(statement.isNull(firstSyncedTimeColumn) ? null : Long.valueOf(statement.getLong(firstSyncedTimeColumn)));
                   if (firstSyncedTime == null) {
                      throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                   }
 
-                  Timestamp primarySortTime = SharedValues.instantOf(statement.isNull(primarySortTimeColumn) ? null : Long.valueOf(statement.getLong(primarySortTimeColumn)));
+                  kotlin.time.Instant primarySortTime = SharedValues.instantOf(statement.isNull(primarySortTimeColumn) ? null : Long.valueOf(statement.getLong(primarySortTimeColumn)));
                   if (primarySortTime == null) {
                      throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                   }
@@ -145,8 +147,8 @@ public final class ItemQueryFunction implements Function1 {
                   long readMs = statement.getLong(readMsColumn);
                   long dismissedAt = statement.getLong(dismissedAtColumn);
                   String remoteId = statement.isNull(remoteIdColumn) ? null : statement.getText(remoteIdColumn);
-                  ItemEntity item = new ItemEntity(uuid, guid, title, plainTitle, imageUrl, enclosureLink, plainSnippet, description, author, pubDate, link, feedId, firstSyncedTime, primarySortTime, categories, pinned, bookmarked, readAt, openedAt, dwellMs, readMs, dismissedAt, remoteId);
-                  FeedEntity feed = (FeedEntity)feeds.get(statement.getLong(feedIdColumn));
+                  Article item = new Article(uuid, guid, title, plainTitle, imageUrl, enclosureLink, plainSnippet, description, author, pubDate, link, feedId, firstSyncedTime, primarySortTime, categories, pinned, bookmarked, readAt, openedAt, dwellMs, readMs, dismissedAt, remoteId);
+                  FeedSource feed = (FeedSource)feeds.get(statement.getLong(feedIdColumn));
                   // Every item must find its feed in the map, or the whole query fails.
                   if (feed == null) {
                      throw new IllegalStateException("Relationship item 'feed' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'feedId' and entityColumn named 'id'.");

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's MeasureResult under a renamed name; a plain declaration with the members called, no job reaches it. */
+public interface MeasureResult {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose's RowColumnParentData under a renamed name; a plain declaration with the members called, no job reaches it. */
+public final class RowParentData {
+    public CrossAlignment crossAxisAlignment;
+}
