@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in: a library internal under a renamed name that TaskDispatcher names and no job reaches; only the members it uses. */
+/** Stand-in: a library listener list under a renamed name that TaskDispatcher and DbTaskHandler name and no job reaches; only the members they use. */
 public abstract class ListenerRegistry {
-    public final Object lock = new Object();
-    public final java.util.ArrayList<Listener> listeners = new java.util.ArrayList<>();
+    public static final Object lock = new Object();
+    public static final java.util.ArrayList<Listener> listeners = new java.util.ArrayList<>();
 
     public abstract void stop();
 }

@@ -12,4 +12,9 @@ public class ModuleBuilder {
     public void register(SingletonFactory factory) {
         factories.add(factory);
     }
+
+    /** Koin's Module.declare as DbTaskHandler's Koin kind names it. */
+    public void declare(SingletonFactory factory) {
+        factories.add(factory);
+    }
 }

@@ -4,6 +4,10 @@ package unnamed;
 public class ScopeQualifier {
     public final String value;
 
+    public ScopeQualifier() {
+        this(null);
+    }
+
     public ScopeQualifier(String value) {
         this.value = value;
     }

@@ -111,6 +111,56 @@ public interface ArticleDao {
     @Query("SELECT uuid FROM Article")
     List<String> getArticleIds();
 
+    // The queries of ArticleQueryFunction's Room kinds (16, 17, 19, 20, 21, 23) that the methods above lack.
+    @Query("\n    SELECT feedId AS feedId, MAX(primarySortTime) AS latest\n    FROM Article GROUP BY feedId\n    ")
+    List<FeedLatest> getLatestPerFeed();
+
+    @Query("SELECT feedId, link FROM Article WHERE link IS NOT NULL AND link != ''")
+    List<LinkRef> getArticleLinks();
+
+    // Articles with no time (primarySortTime 0) are not counted.
+    @Query("\n        SELECT feedId AS feedId,\n            COUNT(*) AS articles,\n            MAX(primarySortTime) AS newest,\n            MIN(primarySortTime) AS oldest\n        FROM Article\n        WHERE primarySortTime > 0\n        GROUP BY feedId\n        ")
+    List<FeedStats> getFeedStats();
+
+    // The feeds with the most articles, most first (ArticleQueryFunction binds 5 where Room puts ? for :limit).
+    @Query("\n        SELECT f.title AS title, COUNT(*) AS articles FROM Article a\n        JOIN Feeds f ON a.feedId = f.id\n        GROUP BY a.feedId ORDER BY articles DESC LIMIT :limit\n        ")
+    List<FeedCount> getTopFeeds(int limit);
+
+    @Query("SELECT uuid, link FROM Article WHERE bookmarked = 1")
+    List<BookmarkEntry> getBookmarkLinks();
+
+    @Query("SELECT COUNT(*) FROM Article")
+    int countAllArticles();
+
+    // DatabaseQuery's kinds 7 and 9; null when no article has this uuid.
+    @Query("SELECT readMs FROM Article WHERE uuid = :uuid")
+    Long getReadMs(String uuid);
+
+    @Query("SELECT remoteId FROM Article WHERE uuid = :uuid")
+    String getRemoteId(String uuid);
+
+    // OperationFunction's kinds 4, 5, 7 and 10: unread articles of enabled feeds older than a time,
+    // a feed's kept (saved or pinned) articles, articles of enabled feeds read since a time.
+    @Query("\n        SELECT Article.uuid FROM Article\n        JOIN Feeds ON Article.feedId = Feeds.id\n        WHERE Feeds.isEnabled = 1 AND Article.readAt = 0\n          AND Article.primarySortTime < :before\n        ")
+    List<String> getUnreadBefore(long before);
+
+    @Query("SELECT COUNT(*) FROM Article WHERE feedId = :feedId AND (bookmarked = 1 OR pinned = 1)")
+    int countKept(long feedId);
+
+    @Query("\n        SELECT COUNT(*) FROM Article\n        JOIN Feeds ON Article.feedId = Feeds.id\n        WHERE Feeds.isEnabled = 1 AND Article.readAt >= :since\n        ")
+    int countReadSince(long since);
+
+    @Query("\n        SELECT COUNT(*) FROM Article\n        JOIN Feeds ON Article.feedId = Feeds.id\n        WHERE Feeds.isEnabled = 1 AND Article.readAt = 0\n          AND Article.primarySortTime < :before\n        ")
+    int countUnreadBefore(long before);
+
+    // Room's relation fetch for ItemQueryFunction's kind 0: each feed id's row, read by OperationFunction's kind 11.
+    default void loadFeeds(SqlConnection connection, LongMap feeds) {
+        for (int i = 0; i < feeds.size(); i++) {
+            long id = feeds.keyAt(i);
+            feeds.put(id, new OperationFunction(id, 11).invoke(connection));
+        }
+    }
+
     // The converters and adapters of Room's generated DAO, as the merged classes' Room cases
     // (MergedLambda, LambdaContinuation) name them. The build runs the DAO Room generates from the
     // queries above, which holds its own; these names stay unset.

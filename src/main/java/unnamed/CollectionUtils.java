@@ -61,4 +61,8 @@ public final class CollectionUtils {
     public static java.util.Collection asCollection(Iterable items) {
         return items instanceof java.util.Collection ? (java.util.Collection) items : kotlin.collections.CollectionsKt.toList(items);
     }
+
+    public static int collectionSizeOrDefault(Iterable items, int size) {
+        return CollectionsKt.collectionSizeOrDefault(items, size);
+    }
 }
