@@ -9,4 +9,16 @@ public final class l81 {
     public static void C(fs2 scope, y30 brush, long topLeft, long size, float alpha, Object style, int defaults) {
         throw new UnsupportedOperationException();
     }
+
+    public void E0(int kind, long color, long topLeft, long size) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void h(ye path, long color, float alpha, wn1 style) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void c0(long color, long topLeft, long size, long cornerRadius, wn1 style, int blendMode) {
+        throw new UnsupportedOperationException();
+    }
 }

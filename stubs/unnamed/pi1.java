@@ -5,4 +5,9 @@ public final class pi1 {
     public static long W(long value) {
         throw new UnsupportedOperationException();
     }
+
+    /** Koin's inject(class): the same lazy instance Injector hands out */
+    public static <T> kotlin.Lazy<T> H(Class<T> type) {
+        return Injector.lazyInstance(type);
+    }
 }

@@ -29,7 +29,7 @@ public final class r62 {
     }
 
     /** addPath with Kotlin's default mask: the nodes and the fill are kept. */
-    public static void a(r62 builder, List<lm.Node> nodes, y15 fill, float fillAlpha, int strokeCap,
+    public static void a(r62 builder, List nodes, y15 fill, float fillAlpha, int strokeCap,
                          float strokeMiter, int defaults) {
         builder.paths.add(new PathData(nodes, fill));
     }
@@ -37,5 +37,10 @@ public final class r62 {
     /** build. */
     public s62 b() {
         return new s62(name, new ArrayList<>(paths));
+    }
+
+    /** name, default width and height, viewport width and height; tint and the rest left to their defaults. */
+    public r62(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight) {
+        this.name = name;
     }
 }

@@ -7,4 +7,9 @@ public final class sp2 implements SerialKind {
     public sp2(Class<?> jClass) {
         this.jClass = jClass;
     }
+
+    /** simpleName */
+    public String q() {
+        return jClass.getSimpleName();
+    }
 }

@@ -5,4 +5,7 @@ public final class v73 {
     public static Object C(android.content.Context context) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object h;
+    public static Object i;
 }

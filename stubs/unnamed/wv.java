@@ -7,4 +7,18 @@ public abstract class wv {
     public Object s;
 
     public abstract void w(float value);
+
+    public Object i;
+
+    public int s(int offset, boolean upstream) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int t(int paragraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    public java.text.Bidi n(int paragraph) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,21 +4,34 @@ import com.nyancatlabs.whisper.R;
 
 import java.util.List;
 
-/** The settings list's fetching section item: its title and rows; it also holds the fetch state it was given. */
+/**
+ * A merged composable lambda (kind picks the body). Built with three arguments it is the settings
+ * list's fetching section item: its title and rows (it also holds the fetch state it was given).
+ * Kind 4 is the Learned page's content (MiscHelpers.LearnedPrefSection) and kind 0 a scrolling
+ * content wrapper; their bodies are not in the tree, so they compose nothing.
+ */
 public final class aa4 implements hw1 {
-    public final List items;
-    public final cw1 navigate;
-    public final b85 fetchState;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
 
     public aa4(List items, cw1 navigate, b85 fetchState) {
-        this.items = items;
-        this.navigate = navigate;
-        this.fetchState = fetchState;
+        this(items, navigate, fetchState, -1);
+    }
+
+    public aa4(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
     }
 
     @Override
     public Object j(Object itemScope, Object composerArg, Object changed) {
-        SettingsRows.Section(R.string.pref_cat_fetching, items, navigate, (Composer) composerArg);
+        if (kind == -1) {
+            SettingsRows.Section(R.string.pref_cat_fetching, (List) a, (cw1) b, (Composer) composerArg);
+        }
         return nv5.a;
     }
 }

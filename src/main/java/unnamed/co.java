@@ -19,4 +19,9 @@ public final class co {
     public static ArrayList j0(Object[] items) {
         return new ArrayList(ArraysKt.filterNotNull(items));
     }
+
+    /** single(Array). */
+    public static Object z0(Object[] items) {
+        return ArraysKt.single(items);
+    }
 }

@@ -8,4 +8,9 @@ public final class g {
     public static void p(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** NoWhenBranchMatchedException thrown where a when over a sealed class ends */
+    public static void f() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

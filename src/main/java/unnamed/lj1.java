@@ -7,4 +7,9 @@ public abstract class lj1<T> extends EntityDeleteOrUpdateAdapter<T> {
     public final int C(xk4 connection, T entity) {
         return handle(connection, entity);
     }
+
+    /** Compose's stringResource(id) merged into this class: the stand-in's. */
+    public static String f0(int id, kx1 composer) {
+        return StringResources.get(id, (Composer) composer);
+    }
 }

@@ -15,4 +15,35 @@ public class qv0 {
     public static ArrayList K(Object[] elements) {
         return CollectionsKt.arrayListOf(elements);
     }
+
+    /** listOf(element). */
+    public static java.util.List H(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** createListBuilder(). */
+    public static java.util.List s() {
+        return new ArrayList();
+    }
+
+    /** build() of a list builder. */
+    public static java.util.List o(java.util.List builder) {
+        return builder;
+    }
+
+    /** Compose's ImageBitmapConfig as a Bitmap.Config (merged into this bucket). */
+    public static android.graphics.Bitmap.Config a0(int config) {
+        switch (config) {
+            case 1:
+                return android.graphics.Bitmap.Config.ALPHA_8;
+            case 2:
+                return android.graphics.Bitmap.Config.RGB_565;
+            case 3:
+                return android.graphics.Bitmap.Config.RGBA_F16;
+            case 4:
+                return android.graphics.Bitmap.Config.HARDWARE;
+            default:
+                return android.graphics.Bitmap.Config.ARGB_8888;
+        }
+    }
 }

@@ -10,4 +10,12 @@ public class u66 {
     public static void q(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Material3 colour scheme tokens merged into this bucket, read by MiscHelpers' library part (no job reaches it). */
+    public static final Object a = new Object();
+    public static final Object b = new Object();
+    public static final Object c = new Object();
+    public static final Object d = new Object();
+    public static final Object e = new Object();
+    public static final Object f = new Object();
 }

@@ -8,4 +8,9 @@ public class x6 {
     public static void T(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Compose's StateFlow.collectAsState() merged into this bucket: the stand-in's collected state. */
+    public static b85 i(Object flow, kx1 composer) {
+        return ObservedState.collect((kotlinx.coroutines.flow.StateFlow) flow, (Composer) composer)::getValue;
+    }
 }

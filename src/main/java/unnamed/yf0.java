@@ -70,4 +70,9 @@ public final class yf0 {
     public static List R0(java.util.Collection items, Iterable other) {
         return CollectionsKt.plus(items, other);
     }
+
+    /** firstOrNull(List). */
+    public static Object B0(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A merged lambda (kind picks the body), as MiscHelpers builds it: kind 22 is LearnedPrefSection's
+ * restart, composing the section again with the same view model. The shrinker's other kinds have
+ * no body in the tree.
+ */
+public final class o0 implements gw1 {
+    public final int changed;
+    public final int kind;
+    public final Object captured;
+
+    public o0(int changed, int kind, Object captured) {
+        this.changed = changed;
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind == 22) {
+            MiscHelpers.LearnedPrefSection((wx2) captured, (kx1) composer, changed | 1);
+        }
+        return nv5.a;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The Learned page's view model, named by MiscHelpers.LearnedPrefSection: only the member it
+ * reads, f (the learned entries, collected as state). Nothing in the tree builds it yet.
+ */
+public abstract class wx2 {
+    public StateFlow f;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in: Material3's AlertDialog under its obfuscated name: records a "dialog" with its
+ * onDismissRequest, then composes its confirm and dismiss buttons.
+ */
+public final class a94 {
+    private a94() {
+    }
+
+    public static void a(rv1 onDismissRequest, ji0 confirmButton, Object modifier, ji0 dismissButton, Object icon,
+                         Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor,
+                         Object properties, kx1 composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.shown.add(new Shown("dialog", null, false, onDismissRequest));
+        confirmButton.invoke(c, 0);
+        if (dismissButton != null) {
+            dismissButton.invoke(c, 0);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in: Material3's clickable Surface (i) under its obfuscated name, recording a "button" with
+ * its onClick in the composer's shown list and composing its content; L is a library internal
+ * that no job reaches (the serializer-not-found report).
+ */
+public final class bl4 {
+    private bl4() {
+    }
+
+    /** Surface(onClick, modifier, enabled, shape, colors, content) */
+    public static void i(rv1 onClick, ha3 modifier, boolean enabled, Object shape, Object colors, ji0 content,
+                         kx1 composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.shown.add(new Shown("button", null, false, onClick));
+        content.invoke(c, 0);
+    }
+
+    public static void L(Object baseClass, String name) {
+        throw new IllegalArgumentException("Serializer for " + name + " of " + baseClass + " is not found");
+    }
+}

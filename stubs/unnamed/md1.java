@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Library internal that no job reaches, named by MiscHelpers' library parts: a plain declaration with the members called. */
+public final class md1 {
+    public static Object N(Object effects, kx1 composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String J(long duration) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Library internal that no job reaches, named by MiscHelpers' library parts: a plain declaration with the members called. */
+public final class mg0 {
+    public static final Object a = new Object();
+
+    public static long d(jg0 scheme, Object token) {
+        throw new UnsupportedOperationException();
+    }
+}

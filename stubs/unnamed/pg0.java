@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Library internal that no job reaches, named by MiscHelpers' library parts: a plain declaration with the members called. */
+public final class pg0 {
+    public static Rgb e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, v, w, x;
+
+    public static final class Rgb {
+        public String a;
+        public WhitePoint d;
+        public Transfer g_2;
+        public float[] i;
+        public float[] h;
+        public Object l;
+        public Object o;
+        public float e;
+        public float f;
+    }
+
+    public static final class WhitePoint {
+        public float[] a() {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Transfer {
+        public double a, b, c, d, e, f, g_2;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Library internal that no job reaches, named by MiscHelpers' library parts: a plain declaration with the members called. */
+public final class s04 {
+    public java.util.List a;
+    public int d;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Library internal that no job reaches, named by MiscHelpers' library parts: a plain declaration with the members called. */
+public final class s65 {
+    public static Object a(kx1 composer) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Library internal that no job reaches, named by MiscHelpers' library parts: a plain declaration with the members called. */
+public final class se3 {
+    public static se3 e(String name) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Library internal that no job reaches, named by MiscHelpers' library parts: a plain declaration with the members called. */
+public abstract class t70 {
+    public abstract void e0(java.util.Collection<?> entries);
+}

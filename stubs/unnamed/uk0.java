@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Library internal that no job reaches, named by MiscHelpers' library parts: a plain declaration with the members called. */
+public abstract class uk0 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Library internal that no job reaches, named by MiscHelpers' library parts: a plain declaration with the members called. */
+public final class zd0 {
+    public zd0(wd0 classId, int dimensions) {
+    }
+}
