@@ -63,7 +63,7 @@ class BackupRestoreCoroutine(
                     }
                     val list = store.getAllFeeds()
                     // A sync is queued only after the import returns without throwing.
-                    SyncHelpers.scheduleSync(7, 0L, "restore")
+                    MiscHelpers.enqueueOneTimeSync(7, 0L, "restore")
                     SubscriptionsRestored(list.size - count)
                 } catch (e: Throwable) {
                     Log.e("Backup", "Restore failed", e)

@@ -157,7 +157,7 @@ class FeedRepository2(db: NeoFeedDb) {
     }
 
     // The one-time sync of this feed alone.
-    fun syncFeed(feedId: Long) = SyncHelpers.scheduleSync(0, feedId, "feed changed")
+    fun syncFeed(feedId: Long) = MiscHelpers.enqueueOneTimeSync(0, feedId, "feed changed")
 
     companion object {
         /**

@@ -50,7 +50,7 @@ class FeedSyncJob {
         if (!isFullSync || backend is LocalSyncBackend) {
             return runSyncJob(
                 syncer.context, feedId, tag, skipMerge, minAgeMinutes,
-                SyncHelpers.forceOverride(force)
+                MiscHelpers.expiryTime(force)
             )
         }
         return when (val result =
@@ -60,13 +60,13 @@ class FeedSyncJob {
                 Log.w(TAG, "Account signed out; scheduled sync stopped")
                 // Problems reach the caller only through callback.i, and the run still returns a
                 // result.
-                callback.element = SyncHelpers.problemState(AccountProblem.SIGNED_OUT, null)
+                callback.element = MiscHelpers.accountProblemData(AccountProblem.SIGNED_OUT, null)
                 SyncResult(0, lastChecked = "signed out")
             }
             is AccountSyncFailure -> {
                 val throwable = result.error
                 Log.e(TAG, "Account sync failed", throwable)
-                callback.element = SyncHelpers.problemState(problemFrom(throwable), throwable.message)
+                callback.element = MiscHelpers.accountProblemData(problemFrom(throwable), throwable.message)
                 SyncResult.fromError(throwable)
             }
             else -> throw NoWhenBranchMatchedException()

@@ -38,7 +38,7 @@ public final class RefreshTask extends SuspendLambda implements SuspendFunction2
             return Unit.INSTANCE;
         }
         // Bit 1: all feeds; bit 4: not forced onto any network, so the Wi-Fi setting holds.
-        SyncHelpers.scheduleSync(5, 0L, "opened (app)");
+        MiscHelpers.enqueueOneTimeSync(5, 0L, "opened (app)");
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ResumeTask extends SuspendLambda implements SuspendFunction2 
         // A frequency of zero or less (or none) means no automatic sync.
         if (stoppedAt > 0 && hours != null && hours > 0
                 && System.currentTimeMillis() - stoppedAt > (long) (hours * 3600000L)) {
-            SyncHelpers.scheduleSync(5, 0L, "opened (app)");
+            MiscHelpers.enqueueOneTimeSync(5, 0L, "opened (app)");
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ class SyncAccountModel(@JvmField val store: SyncAccountStore) {
 
     /** A signed-in account syncs at once. */
     fun onSignedIn() {
-        SyncHelpers.scheduleSync(0, 0L, "account (sync now)")
+        MiscHelpers.enqueueOneTimeSync(0, 0L, "account (sync now)")
     }
 
     fun signOut() {

@@ -23,7 +23,7 @@ class AccountSyncFailure(@JvmField val error: Throwable)
 /** Each feed fetched by the app itself. */
 class LocalSyncBackend(private val context: Context) : SyncBackend {
     override suspend fun sync(forceNetwork: Boolean, manual: Boolean, progress: SyncProgress, force: Boolean): Any =
-        AccountSyncSuccess(runSyncJob(context, -1L, "", forceNetwork, 5, SyncHelpers.forceOverride(force)))
+        AccountSyncSuccess(runSyncJob(context, -1L, "", forceNetwork, 5, MiscHelpers.expiryTime(force)))
 }
 
 /** The signed-in Google Reader account: its SyncEngine, with the feeds fetched by the app in between. */
@@ -33,7 +33,7 @@ class AccountSyncBackend(private val context: Context, private val store: SyncAc
         val token = store.token
         if (server == null || token == null) return AccountSignedOut
         val engine = SyncEngine(context, GoogleReaderApi(server, token), db, manual) {
-            runSyncJob(context, -1L, "", forceNetwork, 5, SyncHelpers.forceOverride(force))
+            runSyncJob(context, -1L, "", forceNetwork, 5, MiscHelpers.expiryTime(force))
         }
         return try {
             engine.sync(null)

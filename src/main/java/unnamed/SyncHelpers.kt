@@ -2,63 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.sqlite.SQLiteConnection
-import androidx.work.Constraints
-import androidx.work.Data
-import androidx.work.ExistingWorkPolicy
-import androidx.work.NetworkType
-import androidx.work.OneTimeWorkRequest
-import androidx.work.OutOfQuotaPolicy
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.workDataOf
-import com.eltato.feeder.manager.sync.FeedSyncer
-import com.eltato.feeder.manager.sync.greader.AccountProblem
-import java.util.concurrent.TimeUnit
 import kotlinx.datetime.DatePeriod
-import org.koin.java.KoinJavaComponent
-
-/** Starting a sync: the one-time FeedSyncer work, and the deadline of a run. */
-object SyncHelpers {
-    /**
-     * A forced run syncs every feed it selected; any other stops starting feeds eight minutes in,
-     * before WorkManager's ten-minute limit ends the worker.
-     */
-    @JvmStatic
-    fun forceOverride(force: Boolean): Long? = if (force) null else System.currentTimeMillis() + 480000L
-
-    /**
-     * The work data that tells an account sync's problem: account_problem (its name) and
-     * account_detail (MiscHelpers' accountProblemData).
-     */
-    @JvmStatic
-    fun problemState(problem: AccountProblem, detail: String?): Data =
-        Data.Builder().putString("account_problem", problem.name).putString("account_detail", detail).build()
-
-    /**
-     * Enqueues the one-time FeedSyncer work "feeder_sync_onetime_<feedId>", replacing one that is
-     * waiting. Bit 1 of defaults resets feedId to 0, bit 4 turns off force_network.
-     */
-    @JvmStatic
-    fun scheduleSync(defaults: Int, feedId: Long, origin: String) {
-        var articleId = feedId
-        if ((defaults and 1) != 0) {
-            articleId = 0L
-        }
-        val forceNetwork = (defaults and 4) == 0
-        val settings = KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java)
-        val data = workDataOf("feed_id" to articleId, "feed_tag" to "", "force_network" to forceNetwork, "origin" to origin)
-        // Unmetered networks are required only when the Wi-Fi setting is on and the sync is not forced.
-        val networkType = if (settings.syncOnlyWifi.get() && !forceNetwork) NetworkType.UNMETERED else NetworkType.CONNECTED
-        val request = OneTimeWorkRequest.Builder(FeedSyncer::class.java)
-            .addTag("FeedSyncer")
-            .setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
-            .keepResultsForAtLeast(60000L, TimeUnit.MILLISECONDS)
-            .setConstraints(Constraints.Builder().setRequiredNetworkType(networkType).build())
-            .setInputData(data)
-            .build()
-        KoinJavaComponent.get<WorkManagerImpl>(WorkManagerImpl::class.java)
-            .enqueueUniqueWork("feeder_sync_onetime_$articleId", ExistingWorkPolicy.REPLACE, request)
-    }
-}
 
 /** How far a sync is: feeds done of the feeds it took. */
 data class SyncProgress(val done: Int, val total: Int) {

@@ -97,7 +97,7 @@ class FeedSyncTest {
 
     // The one-time sync as the app enqueues it, run by WorkManager until it ends.
     private fun sync(): WorkInfo {
-        SyncHelpers.scheduleSync(0, -1L, "pull (app)")
+        MiscHelpers.enqueueOneTimeSync(0, -1L, "pull (app)")
         val work = WorkManager.getInstance(KoinJavaComponent.get<Context>(Context::class.java))
         val deadline = System.currentTimeMillis() + 30000L
         while (true) {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.FeedSource
 import com.eltato.feeder.data.db.NeoFeedDb
 import unnamed.SyncAccountModel
-import unnamed.SyncHelpers
+import unnamed.MiscHelpers
 
 /** Sign-in and two account syncs through the FeedSyncer work, against the stand-in Google Reader server. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,7 +48,7 @@ class GoogleReaderSyncTest {
 
     // The account sync as the account screen starts it, run by WorkManager until it ends.
     private fun sync(): WorkInfo {
-        SyncHelpers.scheduleSync(0, 0L, "account (sync now)")
+        MiscHelpers.enqueueOneTimeSync(0, 0L, "account (sync now)")
         WorkRuns.validateNetwork(context())
         val id = WorkManager.getInstance(context()).getWorkInfosForUniqueWork("feeder_sync_onetime_0").get().single().id
         WorkRuns.awaitEnd(context(), id)
