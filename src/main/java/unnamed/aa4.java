@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * A merged composable lambda (kind picks the body). Built with three arguments it is the settings
  * list's fetching section item: its title and rows (it also holds the fetch state it was given).
- * Kind 4 is the Learned page's content (MiscHelpers.LearnedPrefSection) and kind 0 a scrolling
- * content wrapper; their bodies are not in the tree, so they compose nothing.
+ * Kind 4 is the Learned page's content (MiscHelpers.LearnedPrefSection); it and the shrinker's other
+ * kinds (kind 0 for SurfaceImpl) have no body in the tree, so they compose nothing.
  */
 public final class aa4 implements hw1 {
     public final Object a;
