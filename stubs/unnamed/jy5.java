@@ -5,4 +5,8 @@ public final class jy5 {
     public static Object F(float damping, float stiffness, float threshold, int defaults) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    public static Object j(r16 owner) {
+        throw new UnsupportedOperationException();
+    }
 }

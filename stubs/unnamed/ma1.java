@@ -3,4 +3,6 @@ package unnamed;
 /** Stand-in for a library internal that no job reaches (the ContinuationInterceptor key): only the members FeedTaskContinuation calls. */
 public final class ma1 {
     public static final cq0 C = new cq0() {};
+
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> P = kotlinx.coroutines.Job.Key;
 }

@@ -5,7 +5,12 @@ public final class qg1 {
     public static Object v(Object manager, Object continuation) {
         throw new UnsupportedOperationException("stand-in");
     }
+
     public static Object x(Object details, Object continuation) {
         throw new UnsupportedOperationException("stand-in");
+    }
+
+    public static kotlin.Lazy G(nx2 mode, kotlin.jvm.functions.Function0 initializer) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -3,4 +3,13 @@ package unnamed;
 /** Stand-in for a library internal that no job reaches (a holder): only the members SuspendTask calls. */
 public final class vu2 {
     public Object q;
+
+    public Object i;
+
+    public vu2(int kind) {
+    }
+
+    public void H0(String pathData) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,12 +3,28 @@ package unnamed;
 /** Stand-in for a library internal that no job reaches, named by MergedLambda's library cases and by SuspendTask (a repository): a plain declaration with the members called. */
 public abstract class wv {
     public Object q;
+
     public Object r;
+
     public Object s;
 
     public abstract void w(float value);
 
     public Object o(Object continuation) {
         throw new UnsupportedOperationException("stand-in");
+    }
+
+    public Object i;
+
+    public int s(int offset, boolean upstream) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int t(int paragraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    public java.text.Bidi n(int paragraph) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -147,7 +147,7 @@ class SuspendTask(
                         val application = variant.b
                         // The same fixed name is used on every run, so every run looks up the same
                         // entry.
-                        val worker = s66.d(application).f("feeder_sync_onetime_-1")
+                        val worker = s66.getInstance(application).f("feeder_sync_onetime_-1")
                         val chain = oc.z(c5(worker, 0))
                         val collector = y4(0, shared, variant)
                         // Label moves to 1 before the call, so a resumed run skips the lookup and

@@ -12,4 +12,9 @@ public final class g {
     public static void r(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** NoWhenBranchMatchedException thrown where a when over a sealed class ends */
+    public static void f() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import org.koin.java.KoinJavaComponent;
 
-/** Koin's Android extensions under their obfuscated bucket name. */
+/** Koin's Android extensions under their obfuscated bucket name; the shrinker merged Compose's Color(argb) into it as c. */
 public final class hd2 {
     private hd2() {
     }
@@ -17,5 +17,10 @@ public final class hd2 {
     /** Stand-in for another function of this bucket (SuspendTask's library kind 8 only). */
     public static Object q(rs1 discovery, Object argument, Object continuation) {
         throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** Color(argb) */
+    public static long c(long argb) {
+        return y15.color(argb);
     }
 }

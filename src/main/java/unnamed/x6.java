@@ -18,4 +18,9 @@ public class x6 {
     public static Object S(Object value) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** Compose's StateFlow.collectAsState() merged into this bucket: the stand-in's collected state. */
+    public static b85 i(Object flow, kx1 composer) {
+        return ObservedState.collect((kotlinx.coroutines.flow.StateFlow) flow, (Composer) composer)::getValue;
+    }
 }
