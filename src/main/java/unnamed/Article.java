@@ -83,4 +83,13 @@ public final class Article {
         this.commentsLink = commentsLink;
         this.remoteId = remoteId;
     }
+
+    /** The article's key in the lists: its uuid. */
+    public String getId() {
+        return uuid;
+    }
+
+    public boolean getRead() {
+        return readAt != 0L;
+    }
 }

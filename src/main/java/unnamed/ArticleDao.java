@@ -110,4 +110,28 @@ public interface ArticleDao {
 
     @Query("SELECT uuid FROM Article")
     List<String> getArticleIds();
+
+    // The home feed's articles: those of the followed feeds that were not set aside as "not interested".
+    @Query("SELECT Article.* FROM Article JOIN Feeds ON Article.feedId = Feeds.id WHERE Feeds.isEnabled = 1 AND Feeds.removedAt = 0 AND Article.hiddenAt = 0")
+    Flow<List<Article>> observeListArticles();
+
+    // Unread articles of the followed feeds published before the time: what mark-as-read by age takes.
+    @Query("SELECT Article.uuid FROM Article JOIN Feeds ON Article.feedId = Feeds.id WHERE Feeds.isEnabled = 1 AND Feeds.removedAt = 0 AND Article.hiddenAt = 0 AND Article.readAt = 0 AND Article.pubDateV2 < :before")
+    List<String> findUnreadBefore(long before);
+
+    @Query("SELECT COUNT(*) FROM Article JOIN Feeds ON Article.feedId = Feeds.id WHERE Feeds.isEnabled = 1 AND Feeds.removedAt = 0 AND Article.hiddenAt = 0 AND Article.readAt = 0 AND Article.pubDateV2 < :before")
+    int countUnreadBefore(long before);
+
+    // The ones of these articles linked to an item of the reader account.
+    @Query("SELECT uuid FROM Article WHERE uuid IN (:uuids) AND remoteId IS NOT NULL")
+    List<String> findLinked(List<String> uuids);
+
+    @Query("UPDATE Article SET hiddenAt = :hiddenAt WHERE uuid = :uuid")
+    void setHidden(String uuid, long hiddenAt);
+
+    @Query("UPDATE Article SET openedAt = :openedAt WHERE uuid = :uuid")
+    void setOpened(String uuid, long openedAt);
+
+    @Query("UPDATE Article SET pinned = :pinned WHERE uuid = :uuid")
+    void setPinned(String uuid, boolean pinned);
 }

@@ -20,8 +20,8 @@ import kotlinx.coroutines.withContext
 
 class ArticleListViewModel(
     val db: CacheDatabase,
-    val store: FeedStore,
-    val prefs: AppConfig,
+    val store: SettingsStore,
+    val prefs: FeedRepository2,
 ) : ViewModel() {
     /**
      * Adding a dispatcher keeps viewModelScope's job, so work launched here is cancelled with the
@@ -71,7 +71,7 @@ class ArticleListViewModel(
             ArticleCombiner(this, null),
         ).flowOn(Dispatchers.Default)
         val configState = prefs.configState
-        articlesState = combine(articleFlow, sortFilter, configState, TripleCombine(4, null, 0))
+        articlesState = combine(articleFlow, sortFilter, configState, TripleCombine<ArticleListState>(4, null, 0))
             .stateIn(ioScope, m45.a, ArticleListState(emptyList(), false, false, null))
         val feedFlow = combine(
             db.observe(FeedObserver(0, null, db)).conflate(),
@@ -141,6 +141,35 @@ class ArticleListViewModel(
             val delta = if (since != null) time - since.toLong() else Long.MAX_VALUE
             withContext(db.queryContext, CountSinceQuery(db, delta, null, 2))
         }
+
+    /** The repository the source actions run on (SubscriptionActionCoroutine). */
+    val repository: FeedRepository2 get() = prefs
+
+    /** Stores the articles read or unread; a read reaches the account's outbox (markArticlesRead). */
+    fun markRead(uuids: List<String>, read: Boolean) = markArticlesRead(db, store.context, uuids, read)
+
+    /**
+     * Mark as read by age: the unread articles older than the range (all for Everything) are read,
+     * and kept in pending for MarkedReadNotifier's undo.
+     */
+    fun markAllRead(range: ListFactory) {
+        ioScope.launch {
+            val since = range.time
+            val before = if (since != null) System.currentTimeMillis() - since.toLong() else Long.MAX_VALUE
+            val ids = db.articleDao.findUnreadBefore(before)
+            markRead(ids, true)
+            pending = ids.toSet()
+            pendingItems.value = articlesState.value.items.filter { it.article.uuid in pending }
+        }
+    }
+
+    /** Read on scroll: the read gate marks an item it saw long enough and that was scrolled past. */
+    fun markReadOnScroll(item: PageItem) {
+        ioScope.launch { markRead(listOf(item.article.uuid), true) }
+    }
+
+    /** The manual refresh: the feed sync of every feed, as the app runs it. */
+    fun refresh() = SyncHelpers.scheduleSync(0, -1L, "manual")
 
     companion object {
         @JvmStatic

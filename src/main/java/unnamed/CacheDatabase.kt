@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.room.CoroutinesRoom
 import com.eltato.feeder.data.db.NeoFeedDb
 import java.io.File
 import java.util.UUID
+import java.util.concurrent.Callable
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 
 /** The app's article store over NeoFeedDb, as the sync uses it; callers run it on databaseContext. */
 class CacheDatabase(@JvmField val database: NeoFeedDb) {
@@ -14,6 +17,14 @@ class CacheDatabase(@JvmField val database: NeoFeedDb) {
     val databaseContext: CoroutineContext = Dispatchers.IO
     @JvmField
     val queryContext: CoroutineContext = Dispatchers.IO
+    @JvmField
+    val flowContext: CoroutineContext = Dispatchers.IO
+
+    /** The database as the list's table-change flows take it (its `database`). */
+    val feedDao: CacheDatabase get() = this
+
+    /** The query's result, again each time the Feeds or Article table changes. */
+    fun <R> observe(query: Callable<R>): Flow<R> = CoroutinesRoom.createFlow(database, false, arrayOf("Feeds", "Article"), query)
 
     fun countArticles(feedId: Long): Int = articleDao.countArticles(feedId)
 

@@ -48,4 +48,8 @@ public final class CollectionUtils {
     public static List take(Iterable items, int n) {
         return CollectionsKt.take(items, n);
     }
+
+    public static Object last(List items) {
+        return CollectionsKt.last(items);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.room.Entity;
+import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 import java.net.URL;
@@ -38,6 +39,9 @@ public final class FeedSource {
     @NonNull
     public final String openMode;
     public final boolean fullTextOff;
+    // The name a list shows for the feed: its title.
+    @Ignore
+    public final String name;
 
     public FeedSource(long id, @NonNull String title, @NonNull String description, @NonNull URL url, @NonNull URL feedImage,
             @NonNull Instant lastSync, boolean alternateId, boolean fullTextByDefault, @NonNull String tag, boolean currentlySyncing,
@@ -61,6 +65,7 @@ public final class FeedSource {
         this.learnedResetAt = learnedResetAt;
         this.openMode = openMode;
         this.fullTextOff = fullTextOff;
+        this.name = title;
     }
 
     /**
@@ -86,4 +91,5 @@ public final class FeedSource {
         }
         return tags;
     }
+
 }

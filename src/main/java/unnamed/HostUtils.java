@@ -81,12 +81,12 @@ public abstract class HostUtils {
      * Counts runs of consecutive items with the same key. A new key resets the count to 1, and the
      * item is appended either way.
      */
-    public static final void addCounted(UrlHolder holder, IntCounter counter, ArrayList results, PageItem pageItem) {
-        if (Equality.areEqual(pageItem.key(), holder.value)) {
-            counter.count++;
+    public static final void addCounted(kotlin.jvm.internal.Ref.ObjectRef holder, kotlin.jvm.internal.Ref.IntRef counter, ArrayList results, PageItem pageItem) {
+        if (Equality.areEqual(pageItem.key(), holder.element)) {
+            counter.element++;
         } else {
-            holder.value = pageItem.key();
-            counter.count = 1;
+            holder.element = pageItem.key();
+            counter.element = 1;
         }
         results.add(pageItem);
     }

@@ -1,4 +1,18 @@
 package unnamed
 
 /** An article with the feed it belongs to (none when its feed is gone), as the lists and the export take it. */
-data class PageItem(@JvmField val article: Article, @JvmField val source: FeedSource?)
+data class PageItem(@JvmField val article: Article, @JvmField val source: FeedSource?) {
+    /** The article as the list's search ranks it (HostUtils.classify): its title, summary and key. */
+    @JvmField
+    val entry = ItemEntry(article.plainTitle, article.plainSnippet, article.uuid)
+
+    /** The feed the item came from, by id: what the list groups runs and a selected source by. */
+    fun sourceKey(): String = article.feedId.toString()
+
+    fun key(): String = sourceKey()
+
+    fun link(): String = article.link ?: ""
+}
+
+/** The text of a list item that a search matches, and its key in the list. */
+class ItemEntry(@JvmField val title: String, @JvmField val summary: String, @JvmField val key: String)

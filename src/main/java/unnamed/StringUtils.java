@@ -48,4 +48,12 @@ public final class StringUtils {
     public static String withPrefix(String prefix, String text) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static java.util.List split(String text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -1,0 +1,98 @@
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.eltato.feeder.AppStart
+import com.eltato.feeder.WorkRuns
+import java.net.InetAddress
+import java.net.URL
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import mockwebserver3.Dispatcher
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
+import mockwebserver3.RecordedRequest
+import okhttp3.Headers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The home feed's view model as Koin makes it, over two feeds the manual refresh syncs from a local server. */
+@RunWith(RobolectricTestRunner::class)
+class ArticleListTest {
+    private val server = MockWebServer()
+
+    private fun rss(title: String, vararg items: Pair<String, Long>) = "<rss version=\"2.0\"><channel><title>$title</title>" +
+        items.joinToString("") { (name, hours) ->
+            "<item><title>$name</title><link>/$name</link><guid>$name</guid><pubDate>" +
+                DateTimeFormatter.RFC_1123_DATE_TIME.format(ZonedDateTime.now(ZoneOffset.UTC).minusHours(hours)) + "</pubDate></item>"
+        } + "</channel></rss>"
+
+    @Before
+    fun start() {
+        AppStart.start()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse(200, Headers.headersOf("Content-Type", "application/rss+xml"),
+                if (request.url.encodedPath == "/a.xml") rss("Feed A", "A1" to 12L, "A2" to 72L) else rss("Feed B", "B1" to 36L))
+        }
+        server.start(InetAddress.getByName("127.0.0.1"), 0)
+    }
+
+    @After
+    fun stop() {
+        server.close()
+        AppStart.stop()
+    }
+
+    private fun <T> waitFor(what: String, value: () -> T, done: (T) -> Boolean): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val current = value()
+            if (done(current)) return current
+            Thread.sleep(20)
+        }
+        error("no $what")
+    }
+
+    @Test
+    fun listsSyncedArticlesAndStoresReads() = runBlocking {
+        val context = KoinJavaComponent.get<Context>(Context::class.java)
+        val repository = KoinJavaComponent.get<FeedRepository2>(FeedRepository2::class.java)
+        val db = KoinJavaComponent.get<CacheDatabase>(CacheDatabase::class.java)
+        for (path in listOf("/a.xml", "/b.xml")) {
+            FeedRepository2.saveFeed(repository, FeedSource(0, path, "", URL(server.url(path).toString()), URL("http://127.0.0.1/i.png"),
+                kotlin.time.Instant.fromEpochMilliseconds(0L), false, false, "", false, true, 0, 0, 0, true, 0, "default", false))
+        }
+        val model = KoinJavaComponent.get<ArticleListViewModel>(ArticleListViewModel::class.java)
+
+        WorkRuns.validateNetwork(context)
+        model.refresh()
+        val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("feeder_sync_onetime_-1").get().single()
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkRuns.awaitEnd(context, work.id))
+
+        // Newest first, the default order.
+        val items = waitFor("articles", { model.articlesState.value.items }) { it.size == 3 }
+        assertEquals(listOf("A1", "B1", "A2"), items.map { it.article.title })
+        assertEquals("/b.xml", items[1].source!!.name)
+
+        // The read gate marks the first; marking what is older than a day reads the other two.
+        model.markReadOnScroll(items[0])
+        waitFor("read on scroll", { runBlocking(Dispatchers.IO) { db.articleDao.getArticle(items[0].article.uuid) } }) { it.readAt != 0L }
+        assertEquals(2, model.countWithin(System.currentTimeMillis())[ListFactory.OlderThanDay])
+        model.markAllRead(ListFactory.OlderThanDay)
+        waitFor("marked read", { model.pending }) { it.size == 2 }
+        assertEquals(0, model.countWithin(System.currentTimeMillis())[ListFactory.Everything])
+        assertTrue(model.pending.containsAll(listOf(items[1].article.uuid, items[2].article.uuid)))
+    }
+}
