@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Looper
+import androidx.compose.material3.SnackbarHostState
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.eltato.feeder.AppStart
@@ -12,6 +13,7 @@ import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import mockwebserver3.Dispatcher
 import mockwebserver3.MockResponse
@@ -94,5 +96,14 @@ class ArticleListTest {
         waitFor("marked read", { model.pending }) { it.size == 2 }
         assertEquals(0, model.countWithin(System.currentTimeMillis())[ListFactory.Everything])
         assertTrue(model.pending.containsAll(listOf(items[1].article.uuid, items[2].article.uuid)))
+
+        // The snackbar's undo makes them unread again.
+        val snackbar = SnackbarHostState()
+        launch(Dispatchers.IO) { notifyMarkedRead(snackbar, context.resources, "Undo", model, model.pending.size) }
+        val shown = waitFor("snackbar", { snackbar.currentSnackbarData }) { it != null }!!
+        assertEquals("2 articles marked as read", shown.message)
+        shown.performAction()
+        waitFor("undo", { model.pending }) { it.isEmpty() }
+        assertEquals(2, waitFor("unread", { runBlocking { model.countWithin(System.currentTimeMillis())[ListFactory.Everything] } }) { it == 2 })
     }
 }
