@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.material3.SnackbarDuration as FetchTimeout
+import androidx.compose.material3.SnackbarHostState as RequestGate
+import androidx.compose.material3.SnackbarResult as ActionResult
 import com.nyancatlabs.whisper.R
 
 class HidePostCoroutine(private val kind: Byte, private val item: PageItem?, private val host: RequestGate, private val context: Context, private val actionLabel: String, private val onAction: ActionSupplier, private val onOther: ActionSupplier) {
@@ -9,7 +12,7 @@ class HidePostCoroutine(private val kind: Byte, private val item: PageItem?, pri
 		if (kind == 0.toByte()) {
 			// A null item shows no prompt and runs neither callback.
 			item ?: return
-			val result = host.show(context.getString(R.string.source_hidden, item.source.name), actionLabel, true, FetchTimeout.Long)
+			val result = host.show(context.getString(R.string.source_hidden, item.source?.name), actionLabel, true, FetchTimeout.Long)
 			// Any result other than ActionPerformed, such as a dismissal, runs onOther.
 			if (result == ActionResult.ActionPerformed) onAction.invoke()
 			else onOther.invoke()

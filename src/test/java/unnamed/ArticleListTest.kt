@@ -87,6 +87,29 @@ class ArticleListTest {
         val items = waitFor("articles", { model.articlesState.value.items }) { it.size == 3 }
         assertEquals(listOf("A1", "B1", "A2"), items.map { it.article.title })
         assertEquals("/b.xml", items[1].source!!.name)
+        val titles = { model.articlesState.value.items.map { it.article.title } }
+
+        // Hiding a source drops its articles until the snackbar's undo; "not interested" sets one aside.
+        val feedB = items[1].sourceKey()
+        model.submitSource(feedB, true)
+        waitFor("hidden source", titles) { it == listOf("A1", "A2") }
+        val hideSnackbar = SnackbarHostState()
+        val undoHide = object : ActionSupplier {
+            override fun run(): Any = model.submitSource(feedB, false)
+        }
+        val keep = object : ActionSupplier {
+            override fun run(): Any = kotlin.Unit
+        }
+        val hiding = launch(Dispatchers.IO) { HidePostCoroutine(0, items[1], hideSnackbar, context, "Undo", undoHide, keep).run() }
+        val hidden = waitFor("snackbar", { hideSnackbar.currentSnackbarData }) { it != null }!!
+        assertEquals("/b.xml hidden", hidden.message)
+        hidden.performAction()
+        hiding.join()
+        waitFor("source back", titles) { it.size == 3 }
+        model.setQuery(items[2].article.uuid, true)
+        waitFor("not interested", titles) { it == listOf("A1", "B1") }
+        model.setQuery(items[2].article.uuid, false)
+        waitFor("interested again", titles) { it.size == 3 }
 
         // The read gate marks the first; marking what is older than a day reads the other two.
         model.markReadOnScroll(items[0])

@@ -27,7 +27,7 @@ class SnackbarHostState {
         private set
 
     suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false,
-        duration: SnackbarDuration = SnackbarDuration.Short): SnackbarResult = mutex.withLock {
+        duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite): SnackbarResult = mutex.withLock {
         try {
             suspendCancellableCoroutine { continuation ->
                 currentSnackbarData = SnackbarData(message, actionLabel) { if (continuation.isActive) continuation.resume(it) }
