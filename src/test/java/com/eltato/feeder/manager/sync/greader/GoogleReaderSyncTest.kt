@@ -18,6 +18,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
+import unnamed.CacheDatabase
+import unnamed.markArticlesRead
 import org.robolectric.RobolectricTestRunner
 import unnamed.FeedSource
 import com.eltato.feeder.data.db.NeoFeedDb
@@ -92,14 +94,12 @@ class GoogleReaderSyncTest {
         val old = io { db.articleDao().findArticle(server.url() + "/posts/old", feed.id) }!!
         assertEquals(null, old.remoteId)
 
-        // Read and saved in the app: queued into the outbox, sent by the next sync.
+        // Read in the app as the home feed marks it, and saved: queued into the outbox, sent by the next sync.
         io {
-            db.articleDao().markAsRead(listOf(two.uuid), System.currentTimeMillis())
+            markArticlesRead(KoinJavaComponent.get(CacheDatabase::class.java), context(), listOf(two.uuid), true)
             db.articleDao().markBookmarked(listOf(two.uuid))
         }
-        GoogleReaderState.update(context()) {
-            it.copy(outbox = it.outbox.withRead(listOf(two.uuid), true).withStar(two.uuid, true).withStar(old.uuid, true))
-        }
+        GoogleReaderState.update(context()) { it.copy(outbox = it.outbox.withStar(two.uuid, true).withStar(old.uuid, true)) }
         assertEquals(WorkInfo.State.SUCCEEDED, sync().state)
         assertEquals(setOf("user/-/state/com.google/read", "user/-/state/com.google/starred"), server.item("Two").tags)
         // The old save is kept and looked for in its feed on the server, where it is found and linked.
