@@ -61,13 +61,12 @@ class SortFilterTransform(arity: Int, completion: Completion<*>?, val kind: Int)
 /** The sort and filter model with the source the list is narrowed to (a feed id), if any. */
 data class SortFilterState(@JvmField val model: SortFilterModel, @JvmField val source: String?)
 
-/** SortFilterState's constructor as the combine of the model and the selected source. */
-class SortSelectionMerge private constructor() : suspend (SortFilterModel, String?) -> SortFilterState {
-    override suspend fun invoke(model: SortFilterModel, source: String?) = SortFilterState(model, source)
-
+/** SortFilterFactory's reference to SortFilterState's constructor, as the suspend function the view model's combine takes. */
+class SortSelectionMerge private constructor() {
     companion object {
+        @Suppress("UNCHECKED_CAST")
         @JvmField
-        val INSTANCE = SortSelectionMerge()
+        val INSTANCE = SortFilterFactory.FACTORY as suspend (SortFilterModel, String?) -> SortFilterState
     }
 }
 

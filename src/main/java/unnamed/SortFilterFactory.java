@@ -6,7 +6,7 @@ import com.eltato.feeder.data.entity.SortFilterModel;
  * Reference to the SortFilterState constructor taking a model and text; the trailing continuation
  * argument is ignored.
  */
-public final class SortFilterFactory extends x6 implements y02 {
+public final class SortFilterFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements y02 {
     public static final SortFilterFactory FACTORY = new SortFilterFactory(3, sa0.i, SortFilterState.class, "<init>", "<init>(Lcom/eltato/feeder/data/entity/SortFilterModel;Ljava/lang/String;)V", 4);
 
     @Override
