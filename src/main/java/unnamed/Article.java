@@ -95,4 +95,13 @@ public final class Article {
                 firstSyncedTime, primarySortTime, categories, pinned, bookmarked, readAt, openedAt, dwellMs, readMs, dismissedAt, 0L, 0,
                 null, remoteId);
     }
+
+    /** The article's key in the lists: its uuid. */
+    public String getId() {
+        return uuid;
+    }
+
+    public boolean getRead() {
+        return readAt != 0L;
+    }
 }

@@ -65,4 +65,8 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable items, int size) {
         return CollectionsKt.collectionSizeOrDefault(items, size);
     }
+
+    public static Object last(List items) {
+        return CollectionsKt.last(items);
+    }
 }

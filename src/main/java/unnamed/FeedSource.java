@@ -39,6 +39,9 @@ public final class FeedSource {
     @NonNull
     public final String openMode;
     public final boolean fullTextOff;
+    // The name a list shows for the feed: its title.
+    @Ignore
+    public final String name;
 
     public FeedSource(long id, @NonNull String title, @NonNull String description, @NonNull URL url, @NonNull URL feedImage,
             @NonNull Instant lastSync, boolean alternateId, boolean fullTextByDefault, @NonNull String tag, boolean currentlySyncing,
@@ -62,6 +65,7 @@ public final class FeedSource {
         this.learnedResetAt = learnedResetAt;
         this.openMode = openMode;
         this.fullTextOff = fullTextOff;
+        this.name = title;
     }
 
     /** A row of the table before showInAll, learnedResetAt, openMode and fullTextOff (MergedLambda's Room cases 23 and 24 read these). */
@@ -96,4 +100,5 @@ public final class FeedSource {
         }
         return tags;
     }
+
 }
