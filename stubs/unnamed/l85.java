@@ -21,4 +21,9 @@ public class l85 {
         shown.add(new Shown("snackbar", message, false, actionLabel));
         return SnackbarOutcome.Dismissed;
     }
+
+    /** showSnackbar with the message alone (TaskCoroutine's MessageHost.show). */
+    public static Object show(l85 host, String message, Object continuation) {
+        return showMessageDefault(host, message, continuation);
+    }
 }

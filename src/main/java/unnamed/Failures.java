@@ -8,4 +8,9 @@ public final class Failures {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The same throw under the name the Kotlin merged classes call. */
+    public static void illegalState(String message) {
+        throwIllegalState(message);
+    }
 }

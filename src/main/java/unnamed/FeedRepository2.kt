@@ -162,25 +162,4 @@ class FeedRepository2(db: NeoFeedDb) {
 
     // The one-time sync of this feed alone.
     fun syncFeed(feedId: Long) = SyncHelpers.scheduleSync(0, feedId, "feed changed")
-
-    companion object {
-        /**
-         * Adds a feed, as TaskCoroutine's kind 1 does: a removed feed with its address is restored,
-         * a followed one with an equal address is kept, and only a new address is inserted. Returns
-         * the feed's id. Addresses are compared as text (URL.equals would look the hosts up).
-         */
-        @JvmStatic
-        suspend fun saveFeed(repository: FeedRepository2, feed: FeedSource): Long {
-            return withContext(repository.context) {
-                val dao = repository.feedDao
-                val removed = dao.findRemovedFeed(feed.url)
-                if (removed != null) {
-                    dao.restoreFeed(removed.id)
-                    removed.id
-                } else {
-                    dao.getAllFeeds().firstOrNull { it.url.toString() == feed.url.toString() }?.id ?: dao.insert(feed)
-                }
-            }
-        }
-    }
 }

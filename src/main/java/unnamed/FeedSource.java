@@ -96,4 +96,19 @@ public final class FeedSource {
         }
         return tags;
     }
+
+    /**
+     * Kotlin's copy with a default mask, as Feed's first-commit copy numbers its fields: a set bit keeps the
+     * feed's value (1 id, 2 title, 8 url, 16 feedImage, 32 lastSync, 128 fullTextByDefault, 256 tag, 1024
+     * isEnabled), a clear one takes the argument; with bit 1 clear the id is 0. The other fields are kept.
+     */
+    public static FeedSource copyWith(FeedSource feed, String title, URL url, URL feedImage, Instant lastSync,
+            boolean fullTextByDefault, String tag, boolean isEnabled, int mask) {
+        return new FeedSource((mask & 1) != 0 ? feed.id : 0, (mask & 2) != 0 ? feed.title : title, feed.description,
+                (mask & 8) != 0 ? feed.url : url, (mask & 16) != 0 ? feed.feedImage : feedImage,
+                (mask & 32) != 0 ? feed.lastSync : lastSync, feed.alternateId,
+                (mask & 128) != 0 ? feed.fullTextByDefault : fullTextByDefault, (mask & 256) != 0 ? feed.tag : tag,
+                feed.currentlySyncing, (mask & 1024) != 0 ? feed.isEnabled : isEnabled, feed.removedAt,
+                feed.consecutiveFailures, feed.failingSince, feed.showInAll, feed.learnedResetAt, feed.openMode, feed.fullTextOff);
+    }
 }

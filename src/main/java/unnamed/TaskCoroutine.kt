@@ -3,12 +3,24 @@ package unnamed
 import android.content.Context
 import android.content.res.Resources
 import com.nyancatlabs.whisper.R
+import unnamed.FeedSource as SourceEntry
+import unnamed.MergedLambda as IndexedLambda
+import unnamed.SourcesViewModel as SourceListModel
+import unnamed.SuspendMarker as CoroutineMarker
+import unnamed.TaskScopeOwner as ScopeOwner
+import unnamed.b85 as ObservableState
+import unnamed.fr0 as CoroutineContinuation
+import unnamed.hw1 as TernaryFunction
+import unnamed.l85 as MessageHost
+import unnamed.mk5 as BaseSuspendLambda
+import unnamed.x02 as BinaryFunction
 
 /**
  * One suspend lambda class serves nine bodies. `kind` picks the body in `create` and
  * `invokeSuspend`, and `label` is the resume point within that body. `first`, `second`, `third`
  * and `captured` hold whatever must survive a suspension.
  */
+@Suppress("ACCIDENTAL_OVERRIDE")
 public class TaskCoroutine : BaseSuspendLambda, BinaryFunction {
   @JvmField public var label: Int = 0
   @JvmField public val kind: Int

@@ -8,4 +8,9 @@ public final class TextJoin {
     public static String join(String first, String second) {
         return first + second;
     }
+
+    /** The outline that appends two parts to a builder holding the start. */
+    public static String concat(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

@@ -58,7 +58,7 @@ class AddFeedRulesTest {
     }
 
     private fun follow(title: String, url: String) = runBlocking {
-        FeedRepository2.saveFeed(repository, FeedSource().copy(title = title, url = URL(url)))
+        addFeed(FeedSource().copy(title = title, url = URL(url)))
     }
 
     @Test

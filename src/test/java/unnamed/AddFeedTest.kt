@@ -51,7 +51,7 @@ class AddFeedTest {
         val title = KoinJavaComponent.get<FeedTitleResolver>(FeedTitleResolver::class.java).resolveTitle(found[0].link)
         assertEquals("News Daily", title)
         val repository = KoinJavaComponent.get<FeedRepository2>(FeedRepository2::class.java)
-        val id = FeedRepository2.saveFeed(repository, FeedSource().copy(title = title!!, url = URL(found[0].link), showInAll = false, openMode = "browser"))
+        val id = addFeed(FeedSource().copy(title = title!!, url = URL(found[0].link), showInAll = false, openMode = "browser"))
         assertEquals("http://news.test/rss.xml", repository.getFeed(id)!!.url.toString())
 
         val edit = models[SourceEditViewModel::class.java]

@@ -122,10 +122,10 @@ class FeedSyncTest {
         val articles = KoinJavaComponent.get<CacheDatabase>(CacheDatabase::class.java)
         val settings = KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java)
         settings.blockedWords.set(setOf("CASINO"))
-        val rss = FeedRepository2.saveFeed(repository, feed("/rss.xml"))
-        val atom = FeedRepository2.saveFeed(repository, feed("/atom.xml"))
-        val gone = FeedRepository2.saveFeed(repository, feed("/gone.xml"))
-        val json = FeedRepository2.saveFeed(repository, feed("/feed.json"))
+        val rss = addFeed(feed("/rss.xml"))
+        val atom = addFeed(feed("/atom.xml"))
+        val gone = addFeed(feed("/gone.xml"))
+        val json = addFeed(feed("/feed.json"))
 
         assertEquals(WorkInfo.State.SUCCEEDED, sync().state)
         // The sync ends by enqueueing the notice check.

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStore
 import java.net.InetAddress
 import java.net.UnknownHostException
 import java.net.ConnectException
+import kotlinx.coroutines.Dispatchers
 import mockwebserver3.Dispatcher
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
@@ -72,3 +73,7 @@ class LocalSites(
         }
     }
 }
+
+/** A feed followed as the sources' add does it (TaskCoroutine's kind 1, with Koin's sources model); its id. */
+suspend fun addFeed(feed: FeedSource): Long =
+    xa4.M(Dispatchers.IO, ScopeHandle.block(TaskCoroutine(feed, KoinJavaComponent.get(SourcesViewModel::class.java), null))) as Long

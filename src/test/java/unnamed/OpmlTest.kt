@@ -70,7 +70,7 @@ class OpmlTest {
 
     @Test
     fun importStoresEveryFeedWithItsFolderSkippingThoseStored() {
-        runBlocking { FeedRepository2.saveFeed(koin(), feed("Stored", "https://stored.test/feed", "Old")) }
+        runBlocking { addFeed(feed("Stored", "https://stored.test/feed", "Old")) }
         import(file("mine.opml", """<?xml version="1.0" encoding="UTF-8"?>
             <opml version="2.0"><head><title>Mine</title></head><body>
               <outline type="rss" text="Top" xmlUrl="https://top.test/feed"/>
@@ -102,7 +102,7 @@ class OpmlTest {
                 feed("Paused", "https://paused.test/rss", "News", enabled = false, showInAll = false, openMode = "reader"),
                 feed("Full", "https://full.test/rss", "News", fullText = true),
                 feed("Plain", "https://plain.test/rss", "Tech,Linux", fullTextOff = true, openMode = "browser"),
-            )) FeedRepository2.saveFeed(koin(), feed)
+            )) addFeed(feed)
         }
         val before = stored()
         val picked = Uri.parse("content://opml.test/export.opml")
