@@ -7,4 +7,17 @@ public class a2 {
 
     public void q0() {
     }
+
+    /** The lifecycle's current state, and adding and removing an observer (CoroutineStateMachine's kind 7). */
+    public n33 s0() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public void g0(u33 observer) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public void B0(u33 observer) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -26,4 +26,9 @@ public class l85 {
     public static Object show(l85 host, String message, Object continuation) {
         return showMessageDefault(host, message, continuation);
     }
+
+    /** showSnackbar with every argument: the message, its action label, a dismiss action, the duration. */
+    public Object b(String message, String actionLabel, boolean withDismissAction, SnackbarLength length, Object continuation) {
+        return showMessage(message, actionLabel, length, continuation);
+    }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "ACCIDENTAL_OVERRIDE")
 
 package unnamed
 
@@ -17,11 +17,25 @@ import java.net.URL
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.UnboxedLambda as SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.job
+import kotlin.Unit
+import unnamed.ArticleUrl as kq
+import unnamed.ArticleUrlQuery as em1
+import unnamed.BookmarkLibraryCoroutine as kw
+import unnamed.CatalogTask as l00
+import unnamed.FeedCategory as i33
+import unnamed.LibraryFeed as tl1
+import unnamed.RecomposeLoopLambda as xp3
+import unnamed.RestoreFeedsLambda as ye
+import unnamed.SnackbarLength as e85
+import unnamed.SnackbarOutcome as r85
+import unnamed.SourcesViewModel as bd5
+import unnamed.be3 as fk3
+import unnamed.e85 as ig5
 
 /**
  * Several suspend lambda bodies merged into one class; [kind] picks the body that runs.

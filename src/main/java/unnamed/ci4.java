@@ -8,4 +8,10 @@ public final class ci4 {
     public static Object J(kotlin.coroutines.CoroutineContext context, Object block, xo0 continuation) {
         return ly0.i0(context, block, continuation);
     }
+
+    /** launch with Kotlin's default-argument mask. */
+    public static kotlinx.coroutines.Job v(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int defaults) {
+        return Coroutines.launch(scope, context, start, (kotlin.jvm.functions.Function2) block, defaults);
+    }
 }

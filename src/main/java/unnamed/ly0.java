@@ -8,4 +8,10 @@ public final class ly0 {
     public static Object i0(kotlin.coroutines.CoroutineContext context, Object block, xo0 continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
     }
+
+    /** Room's performSuspending with a connection block (CoroutineStateMachine's kind 1). */
+    public static Object j0(xo0 continuation, androidx.room.RoomDatabase database, boolean isReadOnly, boolean inTransaction,
+            kotlin.jvm.functions.Function1 block) {
+        return DatabaseHelpers.query(continuation, database, isReadOnly, inTransaction, block);
+    }
 }

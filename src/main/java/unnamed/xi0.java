@@ -14,4 +14,9 @@ public final class xi0 {
     public static long n0(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** Stand-in: a library internal (text selection cleanup of CoroutineStateMachine's kind 2) that no job reaches. */
+    public static void G(Object owner) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }
