@@ -1,4 +1,11 @@
 package unnamed;
 
-/** Kotlin's three-argument function type under the other naming's obfuscated name; every one is an hw1. */
-public interface y02 extends hw1 {}
+/** The other naming's obfuscated name of Kotlin's three-argument function type, its invoke called j. */
+public interface y02 extends kotlin.jvm.functions.Function3 {
+    Object j(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return j(first, second, third);
+    }
+}
