@@ -21,4 +21,14 @@ public class l85 {
         shown.add(new Shown("snackbar", message, false, actionLabel));
         return SnackbarOutcome.Dismissed;
     }
+
+    /** showSnackbar with the message alone (TaskCoroutine's MessageHost.show). */
+    public static Object show(l85 host, String message, Object continuation) {
+        return showMessageDefault(host, message, continuation);
+    }
+
+    /** showSnackbar with every argument: the message, its action label, a dismiss action, the duration. */
+    public Object b(String message, String actionLabel, boolean withDismissAction, SnackbarLength length, Object continuation) {
+        return showMessage(message, actionLabel, length, continuation);
+    }
 }
