@@ -58,7 +58,20 @@ public final class NavHost {
         static final Scope INSTANCE = new Scope();
     }
 
-    /** The NavGraphBuilder: one destination per route class, and the start destination. */
+    /**
+     * A route object's serial name, which names its destination: its serializer() (as
+     * kotlinx.serialization looks an object's serializer up) gives the descriptor.
+     */
+    static String serialName(Object route) {
+        try {
+            Object serializer = route.getClass().getMethod("serializer").invoke(route);
+            return ((kotlinx.serialization.KSerializer<?>) serializer).getDescriptor().getSerialName();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Serializer for " + route.getClass() + " not found", e);
+        }
+    }
+
+    /** The NavGraphBuilder: one destination per route serializer's serial name, and the start destination. */
     public static final class Graph {
         private final Navigator.Impl impl;
         Destination start;
@@ -72,9 +85,10 @@ public final class NavHost {
             start = new Destination(null, name, content);
         }
 
-        /** composable&lt;Route&gt;: the destination of the route object's class. */
+        /** composable&lt;Route&gt;: the destination named by the route serializer's serial name. */
         public void composable(Object route, kotlin.jvm.functions.Function2 content) {
-            impl.graph.put(route.getClass(), new Destination(route.getClass().getName(), route.getClass().getSimpleName(), content));
+            String name = serialName(route);
+            impl.graph.put(name, new Destination(name, name, content));
         }
     }
 }

@@ -19,7 +19,7 @@ public class Navigator extends HostState {
     }
 
     public void navigate(Object route) {
-        Destination destination = controller.graph.get(route.getClass());
+        Destination destination = controller.graph.get(NavHost.serialName(route));
         if (destination == null) {
             throw new IllegalArgumentException("Destination " + route + " cannot be found in the navigation graph");
         }
@@ -47,8 +47,8 @@ public class Navigator extends HostState {
         public final ArrayList<BackStackEntry> backStack = new ArrayList<>();
         /** currentBackStackEntryFlow: its current value is the top entry. */
         public final CurrentEntry currentEntryFlow = new CurrentEntry(this);
-        /** The graph's destinations by route class; the start destination has none. */
-        final HashMap<Class<?>, Destination> graph = new HashMap<>();
+        /** The graph's destinations by their route's serial name; the start destination has none. */
+        final HashMap<String, Destination> graph = new HashMap<>();
         /** Asks the host's composition for a new pass. */
         Runnable onChange;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Plain declaration of a library internal that no job reaches (DefaultProvider kind s 1, 7-9, Compose's SolidColor): only the members called. */
-public final class SolidColor {
+public class SolidColor {
     public final long value;
 
     public SolidColor(long value) {

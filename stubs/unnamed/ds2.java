@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Library internal that no job reaches, named by MergedLambda's library cases: a plain declaration with the members called. */
-public interface ds2 {
-    void e0(ha3 modifier);
+/**
+ * Library internal that no job reaches (Compose's LayoutNode), named by MergedLambda's library
+ * cases and made by DependencyFactory2 kinds 1 and 13: a plain declaration with the members called.
+ */
+public class ds2 {
+    public ds2(int defaults) {
+    }
+
+    public void e0(ha3 modifier) {
+    }
 }

@@ -26,4 +26,14 @@ public final class Coroutines {
         }
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /** CoroutineScope(context): a scope over the context, with a Job where it has none. */
+    public static ContextScope scopeOf(CoroutineContext context) {
+        return new ContextScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** cancel(scope, cause). */
+    public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -5,7 +5,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public final class DefaultHeadersInterceptor implements Interceptor {
+public class DefaultHeadersInterceptor implements Interceptor {
 
     public final String userAgent;
     public final String accept;

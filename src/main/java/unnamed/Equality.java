@@ -2,6 +2,9 @@ package unnamed;
 
 /** Kotlin's Intrinsics under a renamed name (an R8 bucket). */
 public final class Equality {
+    /** The interceptor the image client adds after its headers (RouteFactory kind 18): its class is not in the tree, so it hands the request on. */
+    public static final okhttp3.Interceptor sharedInterceptor = chain -> chain.proceed(chain.request());
+
     private Equality() {
     }
 

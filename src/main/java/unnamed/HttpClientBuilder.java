@@ -9,7 +9,7 @@ import okhttp3.OkHttpClient;
 
 /** OkHttp's client builder under its renamed name: its interceptors and timeouts (null keeps OkHttp's default). */
 public final class HttpClientBuilder {
-    public final List<Interceptor> interceptors = new ArrayList<>();
+    public final ArrayList<Interceptor> interceptors = new ArrayList<>();
     public Duration connectTimeout;
     public Duration readTimeout;
     public Duration writeTimeout;

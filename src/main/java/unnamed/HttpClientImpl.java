@@ -1,7 +1,7 @@
 package unnamed;
 
 /** OkHttp's client built from its builder under DefaultProvider's names. */
-public final class HttpClientImpl extends NetClient {
+public class HttpClientImpl extends NetClient {
     public HttpClientImpl(HttpClientBuilder builder) {
         super(builder.toOkHttp());
     }

@@ -15,6 +15,11 @@ public final class co {
         return ArraysKt.toSet(items);
     }
 
+    /** toList(Array). */
+    public static java.util.List F0(Object[] items) {
+        return ArraysKt.toList(items);
+    }
+
     /** filterNotNull(Array). */
     public static ArrayList j0(Object[] items) {
         return new ArrayList(ArraysKt.filterNotNull(items));

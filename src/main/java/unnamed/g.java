@@ -9,6 +9,11 @@ public final class g {
         throw new IllegalStateException(message);
     }
 
+    /** require()'s outlined throw of an IllegalArgumentException. */
+    public static void o(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void r(String message) {
         throw new IllegalStateException(message);
     }

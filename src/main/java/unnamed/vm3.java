@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /** kotlinx.serialization's ObjectSerializer under its obfuscated name: an object's serializer, by its serial name. */
-public final class vm3 implements KSerializer<Object> {
+public class vm3 implements KSerializer<Object>, unnamed.KSerializer {
     private final ObjectSerializer<Object> serializer;
 
     public vm3(String serialName, Object instance, Annotation[] annotations) {

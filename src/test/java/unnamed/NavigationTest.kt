@@ -51,18 +51,18 @@ class NavigationTest {
     @Test
     fun settingsRowLeadsToItsRouteAndBackReturnsThenFinishes() {
         val activity = launch(Intent(Intent.ACTION_MAIN).putExtra("com.eltato.feeder.UNDER_TAB", "settings"))
-        assertEquals(listOf("SettingsRoute"), screens(activity))
+        assertEquals(listOf(SETTINGS), screens(activity))
         val shown = composer(activity).shown
         val sourcesRow = shown.drop(shown.indexOfFirst { it.text == "Sources" }).first { it.kind == "row" }
         (sourcesRow.callback as rv1).a()
         idle()
-        assertEquals(listOf("SourcesRoute"), screens(activity))
+        assertEquals(listOf(SOURCES), screens(activity))
         assertEquals(listOf("fadeIn + slideInHorizontally", "fadeOut + slideOutHorizontally"),
             composer(activity).shown.filter { it.kind == "transition" }.map { it.text })
 
         activity.onBackPressed()
         idle()
-        assertEquals(listOf("SettingsRoute"), screens(activity))
+        assertEquals(listOf(SETTINGS), screens(activity))
         back(activity)
         assertEquals(listOf("home"), screens(activity))
         assertNull(nav(activity).controller.currentEntryFlow.currentValue().destination.descriptor.route)
@@ -81,9 +81,14 @@ class NavigationTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://example.test/feed.xml"))
             .putExtra("com.eltato.feeder.UNDER_TAB", "broken_feeds")
         val activity = launch(link)
-        assertEquals(listOf(null, BrokenFeedsRoute::class.java.name, SourcesRoute::class.java.name),
+        assertEquals(listOf(null, "com.eltato.feeder.ui.navigation.NavRoute.BrokenFeeds", SOURCES),
             nav(activity).controller.backStack.map { it.destination.descriptor.route })
-        assertEquals(listOf("SourcesRoute"), screens(activity))
+        assertEquals(listOf(SOURCES), screens(activity))
         assertEquals("https://example.test/feed.xml", KoinJavaComponent.get<FeedModel>(FeedModel::class.java).link.value?.url)
+    }
+
+    private companion object {
+        const val SETTINGS = "com.eltato.feeder.ui.navigation.NavRoute.Settings"
+        const val SOURCES = "com.eltato.feeder.ui.navigation.NavRoute.Sources"
     }
 }

@@ -61,7 +61,7 @@ class StartTest {
         println("The launch link reached the feed model")
         // The home feed is the first screen; the link leads on to Sources, whose add-feed flow takes it.
         val screens = (content.composer.consume(DefaultContentHost.DefaultStyle) as ag3).controller.backStack.map { it.destination.name }
-        assertEquals(listOf("home", "SourcesRoute"), screens)
+        assertEquals(listOf("home", "com.eltato.feeder.ui.navigation.NavRoute.Sources"), screens)
         println("Screens composed from the start, first to top: $screens")
 
         val watchdog = WorkManager.getInstance(app).getWorkInfosForUniqueWork("sync_watchdog").get()

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for a library internal that no job reaches (the lazy ISO time format, DependencyFactory2 kind 7): a plain declaration with the members called. */
+public final class f33 {
+    public static final kotlin.Lazy a = kotlin.LazyKt.lazy(() -> null);
+
+    private f33() {
+    }
+}

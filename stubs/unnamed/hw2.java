@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a library internal that no job reaches (a lazy-list internal, DependencyFactory2 kind 2): a plain declaration with the members called. */
+public final class hw2 {
+    public hw2(int first, int second) {
+    }
+}
