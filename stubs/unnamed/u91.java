@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a library internal that no job reaches (a holder of owners, DependencyFactory2 kind 10): a plain declaration with the members called. */
-public final class u91 {
+/** Stand-in for Compose's ProvidableCompositionLocal under the main naming's obfuscated name (MaterialTheme's locals mg0.a, au5.a; w23.a): the stand-in CompositionLocal. */
+public class u91 extends CompositionLocal {
+    public u91(Object defaultValue) {
+        super(defaultValue);
+    }
 }

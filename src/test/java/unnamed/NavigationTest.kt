@@ -87,6 +87,22 @@ class NavigationTest {
         assertEquals("https://example.test/feed.xml", KoinJavaComponent.get<FeedModel>(FeedModel::class.java).link.value?.url)
     }
 
+    @Test
+    fun themeSettingsMakeTheAppTheme() {
+        val settings = KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java)
+        settings.overlayTheme.set("dark")
+        settings.pureBlack.set(true)
+        settings.appFont.set("system")
+        val activity = launch(Intent(Intent.ACTION_MAIN))
+        val scheme = composer(activity).consume(mg0.a) as jg0
+        assertTrue(scheme.dark && scheme.pureBlack && !scheme.dynamicColor)
+        assertEquals("system", (composer(activity).consume(au5.a) as xt5).fontFamily)
+
+        settings.dynamicColor.set(true)
+        idle()
+        assertTrue((composer(activity).consume(mg0.a) as jg0).dynamicColor)
+    }
+
     private companion object {
         const val SETTINGS = "com.eltato.feeder.ui.navigation.NavRoute.Settings"
         const val SOURCES = "com.eltato.feeder.ui.navigation.NavRoute.Sources"

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for Material3's ColorScheme under the main naming's obfuscated name. Nothing is drawn
+ * and the scheme's colours are computed by code that is not built (ColorSchemeUtil), so it
+ * records what the theme made it from: dark or light, dynamic colour, pure black.
+ */
+public final class jg0 {
+    public final boolean dark;
+    public final boolean dynamicColor;
+    public final boolean pureBlack;
+
+    public jg0(boolean dark, boolean dynamicColor, boolean pureBlack) {
+        this.dark = dark;
+        this.dynamicColor = dynamicColor;
+        this.pureBlack = pureBlack;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Material3's LocalColorScheme under the main naming's obfuscated name: a, its default the light scheme. */
+public final class mg0 {
+    public static final u91 a = new u91(new jg0(false, false, false));
+
+    private mg0() {
+    }
+}
