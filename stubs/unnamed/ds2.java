@@ -5,6 +5,9 @@ package unnamed;
  * cases and made by DependencyFactory2 kinds 1 and 13: a plain declaration with the members called.
  */
 public class ds2 {
+    /** Its modifier node chain (ActionTask kind 13). */
+    public lk3 V;
+
     public ds2(int defaults) {
     }
 

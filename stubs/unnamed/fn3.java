@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Stand-in for a library internal that no job reaches (a receiver): only the members SuspendTask calls. */
+/** Stand-in for a library internal that no job reaches (a receiver): only the members SuspendTask and ActionTask (Offset, its default kind) call. */
 public final class fn3 {
     public Object a;
+
+    public fn3() {
+    }
+
+    public fn3(long packed) {
+    }
 }

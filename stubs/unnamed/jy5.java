@@ -5,4 +5,9 @@ public final class jy5 {
     public static Object F(float damping, float stiffness, float threshold, int defaults) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** The next pending node of a node walk, or null (ActionTask kind 13). */
+    public static ga3 u(ee3 stack) {
+        return null;
+    }
 }

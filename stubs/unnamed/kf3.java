@@ -10,4 +10,8 @@ public abstract class kf3 {
     public static class BackStack {
         public b85 i;
     }
+
+    /** Its back stack's lock and mutable flow (ActionTask kind 18). */
+    public final Object a = new Object();
+    public e85 b;
 }

@@ -12,4 +12,14 @@ public final class wr4 {
         public Object i;
         public Object q;
     }
+
+    /** The selection (ActionTask's default kind). */
+    public wq4 i() {
+        return null;
+    }
+
+    /** The dragged handle. */
+    public h12 h() {
+        return null;
+    }
 }

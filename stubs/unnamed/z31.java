@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Stand-in for a library internal that no job reaches (a merged suspend lambda): only the members SuspendTask calls. */
-public final class z31 {
+/** Stand-in for a library internal that no job reaches (a merged suspend lambda): only the members SuspendTask and ActionTask call. */
+public final class z31 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public z31(int kind, Object completion, Object channel) {
+    }
+
+    /** The suspend lambda's body (ActionTask kind 17 launches it), which is not in the tree. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("stand-in");
     }
 }

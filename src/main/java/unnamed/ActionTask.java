@@ -322,7 +322,7 @@ public final class ActionTask implements rv1 {
                     ff3 entry = (ff3) previous.get(index);
                     previousEvents.add(new gf3(entry));
                 }
-                mc1 emptyList = mc1.i;
+                List emptyList = mc1.i;
                 backState.a = current;
                 backState.b = previousEvents;
                 backState.c = emptyList;

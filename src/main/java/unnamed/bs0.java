@@ -11,4 +11,9 @@ public final class bs0 {
     public static Object r0(CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(context, block);
     }
+
+    /** A selection handle's position, a library internal no job reaches (ActionTask's default kind): a plain declaration. */
+    public static long B(wr4 selectionManager, long position, Object anchor) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -7,4 +7,9 @@ public final class fk3 {
 
     private fk3() {
     }
+
+    /** A library internal no job reaches (ActionTask kinds 3, 5, 28 hand it a source and a mode): a plain declaration. */
+    public static Object z(Object source, fz3 mode) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

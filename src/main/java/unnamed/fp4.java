@@ -15,7 +15,7 @@ public final class fp4 implements cw1 {
     @Override
     public final Object l(Object obj) {
         int i = this.i;
-        nv5 unit = nv5.a;
+        var unit = nv5.a;
         gp4 serializers = this.q;
         de0 buildDescriptor = (de0) obj;
         switch (i) {

@@ -17,4 +17,9 @@ public final class g {
     public static void r(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The outlined throw of a when without a matching branch. */
+    public static void f() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

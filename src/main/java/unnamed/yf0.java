@@ -70,4 +70,19 @@ public final class yf0 {
     public static List R0(java.util.Collection items, Iterable other) {
         return CollectionsKt.plus(items, other);
     }
+
+    /** singleOrNull(List). */
+    public static Object Z0(List items) {
+        return CollectionsKt.singleOrNull(items);
+    }
+
+    /** last(List). */
+    public static Object K0(List items) {
+        return CollectionsKt.last(items);
+    }
+
+    /** dropLast(List, 1). */
+    public static List w0(List items) {
+        return CollectionsKt.dropLast(items, 1);
+    }
 }

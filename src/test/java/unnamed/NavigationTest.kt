@@ -88,6 +88,17 @@ class NavigationTest {
     }
 
     @Test
+    fun overlayPanelOpensSettings() {
+        val activity = launch(Intent(Intent.ACTION_MAIN))
+        val panel = hs3()
+        ActionTask(23, panel, ek0(activity)).a()
+        assertTrue(panel.V)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, started.component?.className)
+        assertEquals(listOf(SETTINGS), screens(launch(started)))
+    }
+
+    @Test
     fun themeSettingsMakeTheAppTheme() {
         val settings = KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java)
         settings.overlayTheme.set("dark")

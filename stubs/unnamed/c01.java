@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a library internal that no job reaches (a derived state, ActionTask kind 14, 16): a plain declaration with the members called. */
+public final class c01 {
+    public Object getValue() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a library internal that no job reaches (a library type, ActionTask kind 8): a plain declaration with the members called. */
+public final class js {
+    public void l(Object value) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a library internal that no job reaches (a library type, ActionTask kind 15): a plain declaration with the members called. */
+public final class mw2 {
+    public mw2(ul4 first, java.util.Map map, rl4 second) {
+    }
+}

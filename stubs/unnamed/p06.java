@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library internal that no job reaches (a library type, ActionTask kind 8): a plain declaration with the members called. */
+public final class p06 {
+    public Object c;
+}

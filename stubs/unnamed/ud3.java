@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a library internal that no job reaches (Compose's MutableScatterSet, ActionTask kind 25): a plain declaration with the members called. */
+public final class ud3 {
+    public long[] a;
+    public Object[] b;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a library internal that no job reaches (a lazy-list item provider, ActionTask kind 14): a plain declaration with the members called. */
+public final class ut3 {
+    public ut3(jx0 state, tt3 content, yd keyIndexMap) {
+    }
+}

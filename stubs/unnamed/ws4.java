@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library internal that no job reaches (Compose's SemanticsPropertyReceiver, ActionTask kind 13): a plain declaration with the members called. */
+public interface ws4 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library internal that no job reaches (kotlinx.serialization's JsonConfiguration, ActionTask kind 12): a plain declaration with the members called. */
+public final class zg2 {
+}
