@@ -9,4 +9,9 @@ public final class jy5 {
     public static Object j(r16 owner) {
         throw new UnsupportedOperationException();
     }
+
+    /** The next pending node of a node walk, or null (ActionTask kind 13). */
+    public static ga3 u(ee3 stack) {
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Library internal that no job reaches, named by MiscHelpers' library parts: a plain declaration with the members called. */
-public abstract class kn2<T> {
+/** Stand-in for a library internal that no job reaches (kotlinx.serialization's KSerializer, named by ActionTask kind 27 (fp4) and MiscHelpers' library parts): a plain declaration with the members called. */
+public interface kn2<T> {
+    ot4 getDescriptor();
 }

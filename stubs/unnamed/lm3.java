@@ -7,4 +7,8 @@ public final class lm3 implements zw3 {
     public lm3(java.util.List a) {
         this.a = a;
     }
+
+    public String b() {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-/** Library internal that no job reaches, named by MiscHelpers' library parts: a plain declaration with the members called. */
+/** Stand-in for Material3's LocalColorScheme under the main naming's obfuscated name: a, its default the light scheme. */
 public final class mg0 {
-    public static final Object a = new Object();
-
     public static long d(jg0 scheme, Object token) {
         throw new UnsupportedOperationException();
+    }
+
+    public static final u91 a = new u91(new jg0(false, false, false));
+
+    private mg0() {
     }
 }

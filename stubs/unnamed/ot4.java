@@ -5,4 +5,10 @@ public interface ot4 {
     String a();
 
     Object k();
+
+    int e();
+
+    Iterable g(int index);
+
+    String f(int index);
 }

@@ -7,5 +7,14 @@ public final class v73 {
     }
 
     public static Object h;
+
     public static Object i;
+
+    /** A literal char in a date or time format (DependencyFactory2 kinds 5, 12). */
+    public static void G(Object builder, char literal) {
+    }
+
+    /** Alternative parsing of a format (DependencyFactory2 kinds 7, 12). */
+    public static void A(Object builder, cw1[] alternatives, cw1 primary) {
+    }
 }

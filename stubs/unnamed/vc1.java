@@ -14,4 +14,11 @@ public final class vc1 {
         second.invoke(c, 0);
         content.invoke(null, c, 0);
     }
+
+    private vc1() {
+    }
+
+    public static Object k(String serialName, Object kind, ot4[] typeParameters, cw1 builder) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public final class wq4 {
     public wq4(vq4 start, vq4 end, boolean crossed) {
     }
+
+    public Object a;
+
+    public Object b;
 }

@@ -17,4 +17,9 @@ public final class g {
     public static void f() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** require()'s outlined throw of an IllegalArgumentException. */
+    public static void o(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -73,7 +73,7 @@ class ArticleListTest {
         val repository = KoinJavaComponent.get<FeedRepository2>(FeedRepository2::class.java)
         val db = KoinJavaComponent.get<CacheDatabase>(CacheDatabase::class.java)
         for (path in listOf("/a.xml", "/b.xml")) {
-            FeedRepository2.saveFeed(repository, FeedSource(0, path, "", URL(server.url(path).toString()), URL("http://127.0.0.1/i.png"),
+            addFeed(FeedSource(0, path, "", URL(server.url(path).toString()), URL("http://127.0.0.1/i.png"),
                 kotlin.time.Instant.fromEpochMilliseconds(0L), false, false, "", false, true, 0, 0, 0, true, 0, "default", false))
         }
         val model = KoinJavaComponent.get<ArticleListViewModel>(ArticleListViewModel::class.java)

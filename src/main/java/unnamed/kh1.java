@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * The main activity's intent for one of its sections under the main naming's name: {@link NotificationIntents#forFeature}.
+ * A and G are library internals that no job reaches (MiscHelpers' annotation reading): plain declarations.
+ */
+public final class kh1 {
+    private kh1() {
+    }
+
+    public static Intent U(Context context, String feature) {
+        return NotificationIntents.forFeature(context, feature);
+    }
+
+    public static Object A(java.lang.annotation.Annotation annotation) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Class<?> G(Object kClass) {
+        throw new UnsupportedOperationException();
+    }
+}
