@@ -7,7 +7,7 @@ class RequestGate {
     private val mutex = Mutex()
     private val activeRequest = StateFlows.newState<LoadResult?>(null)
 
-    suspend fun execute(request: FetchRequest): LoadResult {
+    suspend fun execute(request: GateRequest): LoadResult {
         // The mutex lets only one request be exposed at a time; the caller stays suspended until
         // its published continuation is resumed.
         mutex.lock()
@@ -33,7 +33,7 @@ class RequestGate {
         timeout: FetchTimeout = if (altUrl != null) FetchTimeout.Indefinite else FetchTimeout.Short,
     ): LoadResult {
         return execute(
-            FetchRequest(
+            GateRequest(
                 url = url,
                 altUrl = altUrl,
                 allowCache = allowCache,

@@ -21,4 +21,20 @@ public final class StateFlows {
             }
         };
     }
+    /** Compose's mutableStateOf under this name (RequestGate's current snackbar): a value cell; nothing recomposes. */
+    public static <T> be3 newState(T initial) {
+        return new be3() {
+            private volatile Object value = initial;
+
+            @Override
+            public Object getValue() {
+                return value;
+            }
+
+            @Override
+            public void setValue(Object value) {
+                this.value = value;
+            }
+        };
+    }
 }
