@@ -9,4 +9,9 @@ public final class CoroutineContexts {
 
     private CoroutineContexts() {
     }
+
+    /** Two contexts joined, the second's elements winning. */
+    public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
 }

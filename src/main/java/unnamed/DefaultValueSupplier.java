@@ -126,7 +126,7 @@ public final class DefaultValueSupplier implements Supplier {
                return new Vector3Value(-3.4028235E38F, 0.0F, 0.0F);
             case 21: {
                ThemeTokens tokens = ThemeTokensHolder.TOKENS;
-               return TextStyleDefaults.INSTANCE;
+               return TypographyDefaults.INSTANCE;
             }
             case 22: {
                ThemeTokens tokens = ThemeTokensHolder.TOKENS;
@@ -143,9 +143,9 @@ public final class DefaultValueSupplier implements Supplier {
             case 26:
                return null;
             case 27:
-               return BookmarkedArticleExport.serializer();
+               return BookmarkedArticleExport.Companion.serializer();
             case 28:
-               return BookmarksExportContainer.serializer();
+               return BookmarksExportContainer.Companion.serializer();
             default:
                return ColorFactory.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                      0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1,

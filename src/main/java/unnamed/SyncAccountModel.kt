@@ -34,7 +34,7 @@ class SyncAccountModel(@JvmField val store: SyncAccountStore) {
 
     fun signOut() {
         store.signOut()
-        runCatching { store.crypto.deleteKey() }
+        runCatching { DefaultValueSupplier(1).get() }
         stateFlow.value = currentState()
     }
 }

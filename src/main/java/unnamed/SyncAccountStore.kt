@@ -2,44 +2,21 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
-import android.security.keystore.KeyGenParameterSpec
-import java.security.KeyStore
 import java.util.Base64
 import javax.crypto.Cipher
-import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
 
 /**
- * Seals the account's values with AES/GCM under the Android Keystore's account key
- * "whisper_account_key" (DefaultValueSupplier's kinds 0 and 1); a value's name is bound in as
+ * Seals the account's values with AES/GCM under the Android Keystore's account key, which
+ * DefaultValueSupplier's kinds 0 and 1 create and delete; a value's name is bound in as
  * associated data, so a sealed value opens only under its own name.
  */
 class AccountCrypto {
-    /** The stored key, or a new AES/GCM 256-bit key under the same alias (DefaultValueSupplier's kind 0). */
-    fun key(): SecretKey {
-        val keyStore = KeyStore.getInstance("AndroidKeyStore")
-        keyStore.load(null)
-        (keyStore.getKey("whisper_account_key", null) as? SecretKey)?.let { return it }
-        val generator = KeyGenerator.getInstance("AES", "AndroidKeyStore")
-        generator.init(
-            KeyGenParameterSpec.Builder("whisper_account_key", 3)
-                .setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build()
-        )
-        return generator.generateKey()
-    }
-
-    /** Deletes the key (DefaultValueSupplier's kind 1): what it sealed can no longer be opened. */
-    fun deleteKey() {
-        val keyStore = KeyStore.getInstance("AndroidKeyStore")
-        keyStore.load(null)
-        keyStore.deleteEntry("whisper_account_key")
-    }
-
     /** The IV and the sealed value, in Base64. */
     fun encrypt(value: String, name: String): String {
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-        cipher.init(Cipher.ENCRYPT_MODE, key())
+        cipher.init(Cipher.ENCRYPT_MODE, DefaultValueSupplier(0).get() as SecretKey)
         cipher.updateAAD(name.toByteArray())
         return Base64.getEncoder().encodeToString(cipher.iv + cipher.doFinal(value.toByteArray()))
     }
@@ -47,7 +24,7 @@ class AccountCrypto {
     fun decrypt(sealed: String, name: String): String {
         val bytes = Base64.getDecoder().decode(sealed)
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-        cipher.init(Cipher.DECRYPT_MODE, key(), GCMParameterSpec(128, bytes, 0, 12))
+        cipher.init(Cipher.DECRYPT_MODE, DefaultValueSupplier(0).get() as SecretKey, GCMParameterSpec(128, bytes, 0, 12))
         cipher.updateAAD(name.toByteArray())
         return String(cipher.doFinal(bytes, 12, bytes.size - 12))
     }

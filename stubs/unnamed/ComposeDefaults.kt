@@ -1,0 +1,94 @@
+package unnamed
+
+import android.os.Handler
+import android.os.Looper
+import android.view.Choreographer
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * Stand-ins for Compose library internals under the renamed names DefaultValueSupplier's library
+ * kinds use (mutableStateOf, composition-local defaults and errors, the Android frame clock,
+ * Material3 defaults, colours). No job reaches these kinds; plain declarations with the members
+ * called.
+ */
+
+object StateFactory {
+    @JvmStatic
+    fun createState(value: Any?): be3 = StateFlows.newState(value)
+}
+
+/** kotlin.random.Random.Default as the shrinker left it: the platform random behind it. */
+class RandomSource {
+    val random = java.util.Random()
+}
+
+class LocalKey
+
+object LocalDefaults {
+    @JvmField
+    val key = LocalKey()
+}
+
+object EmptyValue
+
+object Errors {
+    @JvmStatic
+    fun missingLocal(name: String): Nothing = error("CompositionLocal $name not present")
+}
+
+/** AndroidUiDispatcher: runs blocks on the main handler; [clock] is its frame clock's context. */
+class FrameClock(@JvmField val choreographer: Choreographer, @JvmField val handler: Handler) : CoroutineDispatcher() {
+    @JvmField
+    val clock: CoroutineContext = EmptyCoroutineContext
+
+    override fun dispatch(context: CoroutineContext, block: Runnable) {
+        handler.post(block)
+    }
+
+    companion object {
+        @JvmField
+        val SHARED = Any()
+    }
+}
+
+/** The suspend body that fetches the main thread's Choreographer. */
+class BlockingTask(kind: Int, completion: Any?, flags: Int) : Function2<CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: kotlin.coroutines.Continuation<Any?>): Any? = Choreographer.getInstance()
+}
+
+object HandlerFactory {
+    @JvmStatic
+    fun createHandler(looper: Looper): Handler = Handler.createAsync(looper)
+}
+
+class Vector3Value(@JvmField val x: Float, @JvmField val y: Float, @JvmField val z: Float)
+
+class ThemeTokens
+
+object ThemeTokensHolder {
+    @JvmField
+    val TOKENS = ThemeTokens()
+}
+
+/** Material3's default Typography. */
+object TypographyDefaults
+
+/** Material3's default Shapes. */
+object ShapeDefaults
+
+object ColorConverter {
+    /** An ARGB int as a Compose colour: its value in the upper 32 bits. */
+    @JvmStatic
+    fun toColor(argb: Int): Long = argb.toLong() shl 32
+}
+
+class ColorValue(@JvmField val color: Long)
+
+object ColorFactory {
+    /** Material3's ColorScheme from its 44 colours; the mask says which were given. */
+    @JvmStatic
+    fun create(vararg colors: Long): LongArray = colors
+}
