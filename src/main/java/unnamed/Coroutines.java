@@ -26,4 +26,9 @@ public final class Coroutines {
         }
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /** CoroutineScope(context): a scope of its own, with a job unless the context has one. */
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

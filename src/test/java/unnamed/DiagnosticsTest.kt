@@ -81,4 +81,21 @@ class DiagnosticsTest {
         assertNull(notifications.getNotification(42625))
         assertEquals(app.getString(R.string.sync_stuck_test_offline), ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun reportRowCollectsOnceAndOffersTheReport() {
+        val row = KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java).reportProblem.action!!
+        row()
+        row()
+        assertEquals(app.getString(R.string.diagnostics_collecting), ShadowToast.getTextOfLatestToast())
+        assertEquals(1, ShadowToast.shownToastCount())
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (!ReportBuilder.inProgress.get()) return@repeat
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity.action)
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
 }
