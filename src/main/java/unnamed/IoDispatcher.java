@@ -10,6 +10,8 @@ import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 public final class IoDispatcher extends ExecutorCoroutineDispatcher implements Executor {
     public static final IoDispatcher instance = new IoDispatcher();
+    /** The same dispatcher under the name other callers use. */
+    public static final IoDispatcher INSTANCE = instance;
     /**
      * Every dispatch is forwarded to this dispatcher, which is built in the static block.
      */

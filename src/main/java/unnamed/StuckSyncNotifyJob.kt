@@ -5,7 +5,15 @@ import com.nyancatlabs.whisper.R
 import com.eltato.feeder.MainActivity
 
 /** Coroutine bodies run for a [SettingsStore]; [caseIndex] picks which one runs. */
-class StuckSyncNotifyJob(private val store: SettingsStore, private val caseIndex: Int) {
+class StuckSyncNotifyJob(private val store: SettingsStore, private val caseIndex: Int) : suspend (Any?) -> Any? {
+    /** The form SuspendAction launches: a suspend lambda with its completion. */
+    constructor(store: SettingsStore, completion: Any?, caseIndex: Int) : this(store, caseIndex)
+
+    override suspend fun invoke(scope: Any?): Any? {
+        invoke()
+        return kotlin.Unit
+    }
+
     suspend fun invoke() {
         when (caseIndex) {
             0 -> {

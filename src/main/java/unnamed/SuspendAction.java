@@ -6,9 +6,9 @@ package unnamed;
 public final class SuspendAction implements Supplier {
     public final int label;
     public final CoroutineScope scope;
-    public final ScopeHolder block;
+    public final SettingsStore block;
 
-    public SuspendAction(CoroutineScope scope, ScopeHolder block, int id) {
+    public SuspendAction(CoroutineScope scope, SettingsStore block, int id) {
         this.label = id;
         this.scope = scope;
         this.block = block;
@@ -41,7 +41,7 @@ public final class SuspendAction implements Supplier {
         return Unit.INSTANCE;
     }
 
-    private Unit launch(ScopeHolder target) {
+    private Unit launch(SettingsStore target) {
         CoroutineDispatcher1 dispatcher = Dispatchers.IO;
         CoroutineBuilders.launch(scope, IoDispatcher.INSTANCE, null, new ProcessBlock(target, null, 2), 2);
         return Unit.INSTANCE;
