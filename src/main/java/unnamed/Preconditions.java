@@ -173,4 +173,9 @@ public final class Preconditions implements ValueAcceptor, FeatureToggle, Double
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Kotlin's throwOnFailure under the name the suspend lambdas call. */
+    public static void checkResult(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
 }

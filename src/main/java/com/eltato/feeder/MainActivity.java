@@ -67,6 +67,8 @@ import unnamed.WorkPolicy;
 public final class MainActivity extends BaseActivity {
 
     public static final int INITIAL_ID = 0;
+    /** Read by Preconditions.acceptValue only so that this class is initialised. */
+    public static int mode;
 
     public DeepLinkHandler intentHandler;
 
