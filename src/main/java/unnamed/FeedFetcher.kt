@@ -103,4 +103,11 @@ fun trimAfterFeedEnd(data: ByteArray): ByteArray? {
 class ByteArrayResult(@JvmField val bytes: ByteArray, @JvmField val charset: java.nio.charset.Charset?)
 
 /** The feed fetcher, a Koin singleton (DependencyFactory's kind 4): the settings, the article store, the task queue. */
-class FeedFetcher(@JvmField val settings: SettingsStore, @JvmField val articles: CacheDatabase, @JvmField val tasks: TaskQueue)
+class FeedFetcher(@JvmField val settings: SettingsStore, @JvmField val articles: CacheDatabase, @JvmField val tasks: TaskQueue) {
+    companion object {
+        /** [executeRequest] under the name UrlFetchContinuation, its frame, calls. */
+        @JvmStatic
+        suspend fun fetch(baseClient: OkHttpClient?, url: URL?, skipTimeout: Boolean, onProgress: SyncStats?): Response =
+            executeRequest(baseClient!!, url!!, skipTimeout, onProgress)
+    }
+}

@@ -3,7 +3,7 @@ package unnamed;
 import java.net.URL;
 
 public final class UrlFetchContinuation extends ContinuationImpl {
-    public FeedOwner owner;
+    public okhttp3.OkHttpClient owner;
     public URL url;
     public FeedSource source;
     public String name;
