@@ -14,7 +14,7 @@ import kotlinx.coroutines.runBlocking
  * asFlow gives the value again each time it changes. An unset key reads as [defaultValue], and
  * setting null removes the key.
  */
-abstract class StoreSetting<T>(@JvmField val key: f34, @JvmField val store: ks0, @JvmField val defaultValue: T) {
+abstract class StoreSetting<T>(@JvmField val key: f34, @JvmField val store: ks0, @JvmField val defaultValue: T) : z24 {
     @Suppress("UNCHECKED_CAST")
     private val prefKey get() = key.key as Preferences.Key<Any>
 
@@ -32,6 +32,11 @@ abstract class StoreSetting<T>(@JvmField val key: f34, @JvmField val store: ks0,
             store.edit(RepositoryJob(this@StoreSetting, value, null, 6) as suspend (MutablePreferences) -> kotlin.Unit)
         }
     }
+
+    override fun b(): Any? = get()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun e(value: Any?) = set(value as T)
 
     fun asFlow(): Flow<T> = store.data.map { read(it) }.distinctUntilChanged()
 }

@@ -33,4 +33,9 @@ public final class s95 {
     public static boolean x0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** The text before the first delimiter, or all of it when there is none. */
+    public static String T0(char delimiter, String text) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }
