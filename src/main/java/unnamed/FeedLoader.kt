@@ -21,10 +21,8 @@ class FeedLoader(
 ) : ViewModel() {
 
     val dispatcher: CoroutineScope = viewModelScope + Dispatchers.IO
-    // The plain-http feeds, as MappingFlowCollector's variant 11 picks them.
-    val feedState = repository.observeFeeds().map { feeds ->
-        feeds.filter { it.url.protocol.equals("http", ignoreCase = true) }
-    }.stateIn(
+    // The plain-http feeds, picked by MappingFlowCollector's variant 11.
+    val feedState = repository.observeFeeds().mappedBy<List<FeedSource>>(11).stateIn(
         dispatcher,
         SharingStarted.Eagerly,
         emptyList()

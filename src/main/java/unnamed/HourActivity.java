@@ -16,4 +16,9 @@ public final class HourActivity {
         this.reads = reads;
         this.label = label;
     }
+
+    /** The hour's label under the name MappingFlowCollector reads. */
+    public String getHour() {
+        return label;
+    }
 }

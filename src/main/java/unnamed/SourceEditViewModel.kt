@@ -44,10 +44,8 @@ class SourceEditViewModel : ViewModel() {
         val sourceState = sourceFlow.stateIn(viewModelScope, sharing, initialSource)
         effects = MutableSharedFlow()
         effectsFlow = effects.asSharedFlow()
-        // As MappingFlowCollector's variant 12 maps a feed.
-        uiState = sourceState.map { source ->
-            SourceEditViewState(source.title, source.url.toString(), source.tag, source.fullTextByDefault, source.isEnabled)
-        }.stateIn(
+        // A feed mapped by MappingFlowCollector's variant 12.
+        uiState = sourceState.mappedBy<SourceEditViewState>(12).stateIn(
             this.viewModelScope,
             sharing,
             SourceEditViewState()

@@ -65,4 +65,9 @@ public final class yf0 {
     public static List v0(Iterable items, int n) {
         return CollectionsKt.drop(items, n);
     }
+
+    /** The list's last element. */
+    public static Object K0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }
