@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
-/** kotlinx's CoroutineScope under its renamed name. */
+/** kotlinx's CoroutineScope under its renamed name: one role with CoroutineScope and mq0. */
 public interface LaunchScope extends CoroutineScope {
 }
