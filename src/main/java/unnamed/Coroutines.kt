@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** Coroutine builders under their renamed names, handed on to kotlinx.coroutines. */
+@Suppress("UNCHECKED_CAST")
+object Coroutines {
+    /**
+     * launch with Kotlin's default-argument mask: bit 1 leaves the context empty, bit 2 starts the
+     * coroutine at once (CoroutineStart.DEFAULT).
+     */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaults: Int): Job {
+        val launchContext = if ((defaults and 1) != 0 || context == null) EmptyCoroutineContext else context
+        val launchStart = if ((defaults and 2) != 0 || start == null) CoroutineStart.DEFAULT else start
+        return scope.launch(launchContext, launchStart, block as suspend CoroutineScope.() -> kotlin.Unit)
+    }
+
+    /** CoroutineScope(context): a scope of its own, with a job unless the context has one. */
+    @JvmStatic
+    fun scopeOf(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+
+    /** withContext of a suspend lambda (a function of scope and continuation). */
+    suspend fun withContext(context: CoroutineContext, block: Any): Any? =
+        kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+}
