@@ -37,6 +37,10 @@ object EmptyValue
 object Errors {
     @JvmStatic
     fun missingLocal(name: String): Nothing = error("CompositionLocal $name not present")
+
+    /** A compiled coroutine resumed in a state it never suspended in. */
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
 }
 
 /** AndroidUiDispatcher: runs blocks on the main handler; [clock] is its frame clock's context. */

@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.dc5 as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -26,28 +28,28 @@ class BackoffRetryCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Mode 1: delayMillis carries the entry id, where -1 selects the whole list, and elapsed is
      * handed to the query block.
      */
-    constructor(delayMillis: Long, source: ConfigFlow, elapsed: Long, completion: Continuation<*>?) : super(2, completion) {
+    constructor(delayMillis: Long, source: FeedQueries, elapsed: Long, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         mode = 1
         this.delayMillis = delayMillis
         this.source = source
         this.elapsed = elapsed
     }
 
-    constructor(source: ExponentialBackoff, completion: Continuation<*>?) : super(2, completion) {
+    constructor(source: ExponentialBackoff, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         mode = 0
         this.source = source
     }
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         when (mode.toInt()) {
             0 -> {
                 // Mode 0 takes the starting DurationValue as the lambda argument and keeps its raw
                 // value in elapsed.
                 val copy = BackoffRetryCoroutine(source as ExponentialBackoff, completion)
                 copy.elapsed = (value as DurationValue).value
-                return copy
+                return copy as Continuation<kotlin.Unit>
             }
-            else -> return BackoffRetryCoroutine(delayMillis, source as ConfigFlow, elapsed, completion)
+            else -> return BackoffRetryCoroutine(delayMillis, source as FeedQueries, elapsed, completion) as Continuation<kotlin.Unit>
         }
     }
 
@@ -59,13 +61,13 @@ class BackoffRetryCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val continuation = completion as Continuation<*>
                 val copy = BackoffRetryCoroutine(source as ExponentialBackoff, continuation)
                 copy.elapsed = start
-                copy.invokeSuspend(unit)
+                copy.invokeSuspend(Result.success(unit))
             }
-            else -> (create(value as CoroutineScope, completion as Continuation<*>) as BackoffRetryCoroutine).invokeSuspend(unit)
+            else -> (create(value as CoroutineScope, completion as Continuation<*>) as BackoffRetryCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val mode = this.mode
         val source = this.source
         var out: Any? = null
@@ -76,7 +78,7 @@ class BackoffRetryCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 val backoff = source as ExponentialBackoff
                 val st = this.state
-                var o = result
+                var o: Any? = result.getOrThrow()
 
                 val start: Long
                 var afterFirst = 0L
@@ -148,12 +150,12 @@ class BackoffRetryCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 val st = this.state
-                var o = result
+                var o: Any? = result.getOrThrow()
                 if (st.toInt() == 0) {
                     ResultChecks.throwOnFailure(o)
 
                     val delayValue = this.delayMillis
-                    val dataSource = (source as ConfigFlow).dataSource
+                    val dataSource = (source as FeedQueries).dataSource
 
                     // -1 requests the whole list, any other value a single entry
                     if (delayValue == -1L) {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Room's database calls under their renamed name. */
 object DatabaseCalls {
@@ -10,4 +11,11 @@ object DatabaseCalls {
     @JvmStatic
     suspend fun <R> runSuspending(database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
         performSuspending(database, isReadOnly, inTransaction, block)
+
+    /** performSuspending as a compiled suspend lambda calls it: its continuation first; the result, or the suspend marker. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun performSuspending(continuation: kotlin.coroutines.Continuation<*>, database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? =
+        suspend { performSuspending(database, isReadOnly, inTransaction, block as (SQLiteConnection) -> Any?) }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }
