@@ -16,4 +16,9 @@ public final class DayActivity {
         this.reads = reads;
         this.label = label;
     }
+
+    /** The day's label under the name SwitchingCollector reads. */
+    public String getDay() {
+        return label;
+    }
 }

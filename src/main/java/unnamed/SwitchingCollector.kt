@@ -38,7 +38,7 @@ class SwitchingCollector(
             5 -> { val truth = state as TapFn; val slot = target as Slot; if (truth(value) as Boolean) { slot.value = value; throw FlowAbortedException(this) } }
             6 -> { val down = state as FlowCollector<Any?>; val effect = target as TapFn; (effect)(value); down.emit(value) }
             // Each exit removes its own enter event, so hover stays true while any enter remains.
-            7 -> { val cmd = value as InteractionEvent; val items = state as ArrayList<InteractionEvent>; when (cmd) { is HoverEntered -> items += cmd; is HoverExited -> items -= cmd.enter; else -> {} }; (target as StateHolder).value = items.isNotEmpty() }
+            7 -> { val cmd = value as InteractionEvent; val items = state as ArrayList<InteractionEvent>; when (cmd) { is HoverEntered -> items += cmd; is HoverExited -> items -= cmd.enter; else -> {} }; (target as be3).value = items.isNotEmpty() }
             // Dispatches only when the active flag actually changes.
             8 -> { val cmd = value as InteractionEvent; val items = state as ArrayList<InteractionEvent>; when (cmd) { is HoverEntered -> items += cmd; is HoverExited -> items -= cmd.enter; else -> {} }; val sent = items.isNotEmpty(); val slot = target as ProcessorSlot; if (sent != slot.active) { slot.active = sent; slot.dispatchActivationChanged() } }
             // Bit 1: hovered, bit 2: focused, bit 4: pressed.
@@ -55,7 +55,7 @@ class SwitchingCollector(
             12 -> { val offset = value as PackedOffset; val packed = offset.packedValue; val animator = state as OffsetAnimator; if (((animator.currentValue() as PackedOffset).packedValue and 0x7fffffff7fffffffL) != 9205357640488583168L && (packed and 0x7fffffff7fffffffL) != 9205357640488583168L && Float.fromBits(((animator.currentValue() as PackedOffset).packedValue and 0xffffffffL).toInt()) != Float.fromBits((packed and 0xffffffffL).toInt())) { (target as CoroutineScope).launch { animator.animateTo(packed) } } else { animator.snapTo(offset) } }
             // The list is replaced rather than mutated, so the holder sees a new value; bit picks
             // which holder.
-            13 -> { val rawMarker = value as RawMarker; if (rawMarker.bit) { val holder = state as StateHolder; holder.value = (holder.value as List<Any?>) + rawMarker } else { val holder = target as StateHolder; holder.value = (holder.value as List<Any?>) + rawMarker } }
+            13 -> { val rawMarker = value as RawMarker; if (rawMarker.bit) { val holder = state as be3; holder.value = (holder.value as List<Any?>) + rawMarker } else { val holder = target as be3; holder.value = (holder.value as List<Any?>) + rawMarker } }
             14 -> showSourceAddressTaken(value as String)
             // Null or unknown names fall back to Title.
             15 -> { val down = state as FlowCollector<Any?>; val raw = value as String?; down.emit(DisplayField.entries.firstOrNull { it.name == raw } ?: DisplayField.Title) }

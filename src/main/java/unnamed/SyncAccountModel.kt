@@ -39,10 +39,12 @@ class SyncAccountModel(@JvmField val store: SyncAccountStore) {
     }
 }
 
-/** A copy of the state with these fields changed (the Java class's copy keeps signedIn). */
+/** A copy of the state with these fields changed (the Java class's copy keeps signedIn); loading and problem are busy and error under the names SwitchingCollector uses. */
 fun AccountState.copy(
     signedIn: Boolean = this.signedIn,
     busy: Boolean = this.busy,
     error: AccountProblem? = this.error,
     detail: String? = this.detail,
-): AccountState = AccountState(signedIn, serverUrl, username, lastSync, tally, today, notOnServer, storeReset, busy, error, detail)
+    loading: Boolean = busy,
+    problem: AccountProblem? = error,
+): AccountState = AccountState(signedIn, serverUrl, username, lastSync, tally, today, notOnServer, storeReset, loading, problem, detail)
