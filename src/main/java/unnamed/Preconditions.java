@@ -174,8 +174,12 @@ public final class Preconditions implements ValueAcceptor, FeatureToggle, Double
         throw (T) thrown;
     }
 
-    /** Kotlin's throwOnFailure under the name the suspend lambdas call. */
+    /** Kotlin's throwOnFailure under the names the suspend lambdas call. */
     public static void checkResult(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
         ResultChecks.throwOnFailure(result);
     }
 }
