@@ -109,7 +109,6 @@ class s4(a: l75, b: be3, c: be3, kind: Int)
 object dn5 { @JvmStatic fun e(owner: k84, a: Any?, b: j75, c: s4, continuation: Any, defaults: Int): Any? = standIn() }
 interface aq5
 interface gh
-class ya4(owner: k84)
 class ea1(scope: CoroutineScope, a: aq5, b: gh, c: ya4, completion: Any?)
 class ym5(scope: CoroutineScope, a: ya4, b: t02, c: y02, d: t02, completion: Any?)
 object ek1 { @JvmStatic fun w(owner: k84, block: Any, continuation: Any): Any? = standIn() }

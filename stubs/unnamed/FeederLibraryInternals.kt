@@ -71,7 +71,7 @@ class RegistryLinks(@JvmField val first: Any?, @JvmField val last: Any?, @JvmFie
 }
 object LinkMarkers { @JvmField val END = Any() }
 class RecomposeScopeEntry(@JvmField val owner: ScopeOwner?)
-interface ScopeOwner { fun invalidate(scope: RecomposeScopeEntry, instance: Any?) }
+interface ScopeOwner { fun invalidate(scope: RecomposeScopeEntry, instance: Any?) {} }
 class SlotTable(@JvmField val slots: List<*>)
 class CompositionNode(@JvmField val slotTable: SlotTable)
 open class RecompositionHost(@JvmField val info: Any) {
@@ -177,14 +177,12 @@ open class TransitionRunner {
     open fun setPlayTimeNanos(nanos: Long) {}
     open fun onTransitionEnd() {}
 }
-class FrameClock { fun withFrameNanos(onFrame: Any?, continuation: Continuation<Any?>): Any? = f46.a }
-object FrameClocks { @JvmStatic fun of(context: kotlin.coroutines.CoroutineContext) = FrameClock() }
+object FrameClocks { @JvmStatic fun of(context: kotlin.coroutines.CoroutineContext): FrameClock = throw UnsupportedOperationException("stand-in") }
 
 // A view's state applied as its source changes (kind 22).
 class ViewState
 class ViewConfig
 class ViewUpdater
-typealias StateSource = kotlinx.coroutines.flow.Flow<*>
 class StateApplyLambda(scope: CoroutineScope, state: ViewState, config: ViewConfig, updater: ViewUpdater, completion: Continuation<*>?) : suspend (Any?) -> kotlin.Unit {
     override suspend fun invoke(value: Any?) {}
 }

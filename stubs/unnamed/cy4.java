@@ -6,7 +6,29 @@ public class cy4 {
     public static final gk J = new gk(1.0f);
     public be3 r;
     public be3 s;
-    public z24 y = new z24();
+    public z24 y = new z24() {
+        private float value;
+
+        @Override
+        public Object b() {
+            return value;
+        }
+
+        @Override
+        public void e(Object value) {
+            this.value = (Float) value;
+        }
+
+        @Override
+        public float j() {
+            return value;
+        }
+
+        @Override
+        public void k(float value) {
+            this.value = value;
+        }
+    };
     public sk3 A = new sk3();
     public long C = Long.MIN_VALUE;
     public vx4 E;

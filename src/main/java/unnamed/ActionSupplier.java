@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.jvm.functions.Function0 under its renamed name, its invoke called run. */
+/** kotlin.jvm.functions.Function0 under its renamed name, its invoke called run; implementers write run or, under its other name, get. */
 public interface ActionSupplier extends kotlin.jvm.functions.Function0<Object> {
     default Object run() {
         return get();

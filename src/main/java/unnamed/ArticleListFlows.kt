@@ -168,7 +168,13 @@ enum class ListFactory(@JvmField val time: Int?) {
     Everything(null),
     OlderThanHour(3_600_000),
     OlderThanDay(86_400_000),
-    OlderThanTwoDays(172_800_000),
+    OlderThanTwoDays(172_800_000);
+
+    companion object {
+        /** A one-element list (the name BackoffRetryCoroutine calls). */
+        @JvmStatic
+        fun first(item: Any?): List<Any?> = listOf(item)
+    }
 }
 
 /**

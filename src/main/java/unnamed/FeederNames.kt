@@ -120,7 +120,7 @@ object KotlinxSupport {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun collectWith(source: Flow<*>, action: suspend (Any?) -> kotlin.Unit, continuation: Continuation<Any?>): Any? =
+    fun collectWith(source: Any?, action: suspend (Any?) -> kotlin.Unit, continuation: Continuation<Any?>): Any? =
         suspend { (source as Flow<Any?>).collect { action(it) } }.startCoroutineUninterceptedOrReturn(continuation)
 }
 

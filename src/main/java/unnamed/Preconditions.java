@@ -173,4 +173,13 @@ public final class Preconditions implements ValueAcceptor, FeatureToggle, Double
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Kotlin's throwOnFailure under the names the suspend lambdas call. */
+    public static void checkResult(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.eltato.feeder.data.entity.SourceEditViewState
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -44,10 +45,9 @@ class SourceEditViewModel : ViewModel() {
         val sourceState = sourceFlow.stateIn(viewModelScope, sharing, initialSource)
         effects = MutableSharedFlow()
         effectsFlow = effects.asSharedFlow()
-        // As MappingFlowCollector's variant 12 maps a feed, with the settings the form does not show, which save writes back.
-        uiState = sourceState.map { source ->
-            SourceEditViewState(source.title, source.url.toString(), source.tag, source.fullTextByDefault, source.isEnabled,
-                source.fullTextOff, source.showInAll, source.openMode)
+        // A feed mapped by MappingFlowCollector's variant 12, with the settings the form does not show, which save writes back.
+        uiState = sourceState.mappedBy<SourceEditViewState>(12).combine(sourceState) { state, source ->
+            state.copy(fullTextOff = source.fullTextOff, showInAll = source.showInAll, openMode = source.openMode)
         }.stateIn(
             this.viewModelScope,
             sharing,

@@ -26,4 +26,21 @@ public final class StateFlows {
     public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> create(T value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
+
+    /** Compose's mutableStateOf under this name (RequestGate's current snackbar): a value cell; nothing recomposes. */
+    public static <T> be3 newState(T initial) {
+        return new be3() {
+            private volatile Object value = initial;
+
+            @Override
+            public Object getValue() {
+                return value;
+            }
+
+            @Override
+            public void setValue(Object value) {
+                this.value = value;
+            }
+        };
+    }
 }

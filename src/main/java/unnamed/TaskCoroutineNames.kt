@@ -71,13 +71,6 @@ class SourceDao(feedDao: FeedDao) : FeedDao by feedDao {
         suspend { withContext(Dispatchers.IO) { insert(feed!!) } }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
-/** Room's performSuspending for a caller holding its own continuation; the block is a Room body that reads an xk4. */
-@Suppress("UNCHECKED_CAST")
-fun DatabaseCalls.performSuspending(continuation: Continuation<*>, database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean,
-                                    block: (Any?) -> Any?): Any? =
-    suspend { runSuspending(database, isReadOnly, inTransaction) { block(RoomConnection(it)) } }
-        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-
 /** Room's connection seen as an xk4, so the Room bodies of the merged classes run on it. */
 class RoomConnection(private val connection: SQLiteConnection) : xk4, SQLiteConnection by connection {
     override fun N(sql: String): zk4 = RoomStatement(connection.prepare(sql))

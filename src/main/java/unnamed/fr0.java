@@ -1,4 +1,5 @@
 package unnamed;
 
-/** Kotlin's Continuation under the other naming's obfuscated name; every one is an xo0. */
-public interface fr0 extends xo0 {}
+/** Kotlin's Continuation under the obfuscated name of WriteContinuation's build. */
+public interface fr0 extends Continuation {
+}

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
  * Java suspend lambdas that cast their receiver to it are launched through launch, which hands
  * them the coroutine's scope as an mq0 and its continuation as an xo0.
  */
-public interface mq0 extends CoroutineScope {
+public interface mq0 extends unnamed.CoroutineScope {
     default dq0 p() {
         return new dq0(getCoroutineContext());
     }

@@ -38,4 +38,9 @@ public final class s95 {
     public static List K0(String text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** The text before the first delimiter, or all of it when there is none. */
+    public static String T0(char delimiter, String text) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }
