@@ -6,4 +6,10 @@ public abstract class ListenerRegistry {
     public static final java.util.ArrayList<Listener> listeners = new java.util.ArrayList<>();
 
     public abstract void stop();
+
+    public void register(Listener listener) {
+        synchronized (lock) {
+            listeners.add(listener);
+        }
+    }
 }

@@ -15,7 +15,6 @@ public abstract class BoundedRange extends WrappedType implements RangedType {
         // Both bounds must be non-null. getClass throws before anything is stored.
         start.getClass();
         end.getClass();
-        super();
         this.start = start;
         this.end = end;
     }

@@ -8,4 +8,13 @@ public final class ErrorReporter {
     public static void report(String message) {
         g.p(message);
     }
+
+    /** Kotlin's require() failing (TagHelper's names). */
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reportFailure(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

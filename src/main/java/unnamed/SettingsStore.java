@@ -169,76 +169,76 @@ public final class SettingsStore implements zp2 {
         // Each string here is the key the preference is filed under. Two fields that got the same
         // string would address one stored value. Changing a string gives the setting a different
         // key.
-        overlayThemePref = j60.q("pref_overlay_theme");
-        dynamicThemePref = j60.m("pref_dynamic_theme");
-        appFontPref = j60.q("pref_app_font");
-        pureBlackPref = j60.m("pref_pure_black");
-        glanceEnabledPref = j60.m("pref_glance_enabled");
-        glancePlaceNamePref = j60.q("pref_glance_place_name");
-        glancePlaceCoordsPref = j60.q("pref_glance_place_coords");
-        // This key is built directly rather than through a j60 helper, so its type is recorded by
+        overlayThemePref = TagHelper.createStringKey("pref_overlay_theme");
+        dynamicThemePref = TagHelper.createBooleanKey("pref_dynamic_theme");
+        appFontPref = TagHelper.createStringKey("pref_app_font");
+        pureBlackPref = TagHelper.createBooleanKey("pref_pure_black");
+        glanceEnabledPref = TagHelper.createBooleanKey("pref_glance_enabled");
+        glancePlaceNamePref = TagHelper.createStringKey("pref_glance_place_name");
+        glancePlaceCoordsPref = TagHelper.createStringKey("pref_glance_place_coords");
+        // This key is built directly rather than through a TagHelper key factory, so its type is recorded by
         // hand. The string passed to f34 and the one put into prefTypes must match exactly, or the
         // type entry describes a key nobody uses.
         f34 overlayOpacity = new f34("pref_overlay_opacity");
         PrefType floatType = PrefType.FLOAT;
         prefTypes.put("pref_overlay_opacity", floatType);
         overlayOpacityPref = overlayOpacity;
-        articleOpenModePref = j60.q("pref_article_open_mode");
-        feedLayoutPref = j60.q("pref_feed_layout");
-        categoryFilterPref = j60.r("pref_category_filter");
-        exportDiagnosticsPref = j60.q("pref_export_diagnostics");
-        reportProblemPref = j60.q("pref_report_problem");
-        removeDuplicatesPref = j60.m("pref_remove_duplicates");
-        volumeKeyScrollPref = j60.m("pref_volume_key_scroll");
-        readVisibilityPref = j60.q("pref_read_visibility");
-        readVisibilityBeforeHidePref = j60.q("pref_read_visibility_before_hide");
+        articleOpenModePref = TagHelper.createStringKey("pref_article_open_mode");
+        feedLayoutPref = TagHelper.createStringKey("pref_feed_layout");
+        categoryFilterPref = TagHelper.createStringSetKey("pref_category_filter");
+        exportDiagnosticsPref = TagHelper.createStringKey("pref_export_diagnostics");
+        reportProblemPref = TagHelper.createStringKey("pref_report_problem");
+        removeDuplicatesPref = TagHelper.createBooleanKey("pref_remove_duplicates");
+        volumeKeyScrollPref = TagHelper.createBooleanKey("pref_volume_key_scroll");
+        readVisibilityPref = TagHelper.createStringKey("pref_read_visibility");
+        readVisibilityBeforeHidePref = TagHelper.createStringKey("pref_read_visibility_before_hide");
         // Registered as FLOAT like overlay opacity, in line with the float bounds that
         // markReadOnScroll passes to its slider.
         f34 markReadDwellSeconds = new f34("pref_mark_read_dwell_seconds");
         prefTypes.put("pref_mark_read_dwell_seconds", floatType);
         markReadDwellSecondsPref = markReadDwellSeconds;
-        learnedPref = j60.q("pref_learned");
-        statisticsPref = j60.q("pref_statistics");
-        accountPref = j60.q("pref_account");
-        backupFolderPref = j60.q("pref_backup_folder");
-        backupLastRunPref = j60.q("pref_backup_last_run");
-        platformBackupDevicePref = j60.m("pref_platform_backup_device");
-        platformBackupCloudPref = j60.m("pref_platform_backup_cloud");
-        onboardingSeenPref = j60.m("pref_onboarding_seen");
-        fullTextPurgedPref = j60.m("pref_full_text_purged");
-        tourSeenPref = j60.m("pref_tour_seen");
-        notificationPermissionAskedPref = j60.m("pref_notification_permission_asked");
-        showTourPref = j60.q("pref_show_tour");
-        launcherSetupPref = j60.q("pref_launcher_setup");
-        sourcesRoutePref = j60.q("pref_sources_route");
-        sourcesSortPref = j60.q("pref_sources_sort");
-        sourcesSortAscPref = j60.m("pref_sources_sort_asc");
-        suggestionsPref = j60.q("pref_suggestions");
-        importBookmarksPref = j60.q("pref_import_bookmarks");
-        brokenFeedsPref = j60.q("pref_broken_feeds");
-        insecureFeedsPref = j60.q("pref_insecure_feeds");
-        feedLibraryPref = j60.q("pref_feed_library");
-        breakingNewsPref = j60.m("pref_breaking_news");
-        dimSkippedPref = j60.m("pref_dim_skipped");
-        fullTextAllFeedsPref = j60.m("pref_full_text_all_feeds");
-        fullTextOnMobilePref = j60.m("pref_full_text_on_mobile");
-        showBookmarksPref = j60.m("pref_show_bookmarks");
-        syncOnlyWifiPref = j60.m("pref_sync_only_wifi");
-        syncOnlyChargingPref = j60.m("pref_sync_only_charging");
-        syncFrequencyPref = j60.q("pref_sync_frequency");
-        syncRangePref = j60.q("pref_sync_range");
-        itemsPerFeedPref = j60.q("pref_items_per_feed");
-        blockedWordsPref = j60.r("pref_blocked_words");
-        enabledPluginsPref = j60.r("pref_enabled_plugins");
-        aboutPref = j60.q("pref_about");
-        debuggingPref = j60.m("pref_debugging");
-        testSyncNoticePref = j60.q("pref_test_sync_notice");
+        learnedPref = TagHelper.createStringKey("pref_learned");
+        statisticsPref = TagHelper.createStringKey("pref_statistics");
+        accountPref = TagHelper.createStringKey("pref_account");
+        backupFolderPref = TagHelper.createStringKey("pref_backup_folder");
+        backupLastRunPref = TagHelper.createStringKey("pref_backup_last_run");
+        platformBackupDevicePref = TagHelper.createBooleanKey("pref_platform_backup_device");
+        platformBackupCloudPref = TagHelper.createBooleanKey("pref_platform_backup_cloud");
+        onboardingSeenPref = TagHelper.createBooleanKey("pref_onboarding_seen");
+        fullTextPurgedPref = TagHelper.createBooleanKey("pref_full_text_purged");
+        tourSeenPref = TagHelper.createBooleanKey("pref_tour_seen");
+        notificationPermissionAskedPref = TagHelper.createBooleanKey("pref_notification_permission_asked");
+        showTourPref = TagHelper.createStringKey("pref_show_tour");
+        launcherSetupPref = TagHelper.createStringKey("pref_launcher_setup");
+        sourcesRoutePref = TagHelper.createStringKey("pref_sources_route");
+        sourcesSortPref = TagHelper.createStringKey("pref_sources_sort");
+        sourcesSortAscPref = TagHelper.createBooleanKey("pref_sources_sort_asc");
+        suggestionsPref = TagHelper.createStringKey("pref_suggestions");
+        importBookmarksPref = TagHelper.createStringKey("pref_import_bookmarks");
+        brokenFeedsPref = TagHelper.createStringKey("pref_broken_feeds");
+        insecureFeedsPref = TagHelper.createStringKey("pref_insecure_feeds");
+        feedLibraryPref = TagHelper.createStringKey("pref_feed_library");
+        breakingNewsPref = TagHelper.createBooleanKey("pref_breaking_news");
+        dimSkippedPref = TagHelper.createBooleanKey("pref_dim_skipped");
+        fullTextAllFeedsPref = TagHelper.createBooleanKey("pref_full_text_all_feeds");
+        fullTextOnMobilePref = TagHelper.createBooleanKey("pref_full_text_on_mobile");
+        showBookmarksPref = TagHelper.createBooleanKey("pref_show_bookmarks");
+        syncOnlyWifiPref = TagHelper.createBooleanKey("pref_sync_only_wifi");
+        syncOnlyChargingPref = TagHelper.createBooleanKey("pref_sync_only_charging");
+        syncFrequencyPref = TagHelper.createStringKey("pref_sync_frequency");
+        syncRangePref = TagHelper.createStringKey("pref_sync_range");
+        itemsPerFeedPref = TagHelper.createStringKey("pref_items_per_feed");
+        blockedWordsPref = TagHelper.createStringSetKey("pref_blocked_words");
+        enabledPluginsPref = TagHelper.createStringSetKey("pref_enabled_plugins");
+        aboutPref = TagHelper.createStringKey("pref_about");
+        debuggingPref = TagHelper.createBooleanKey("pref_debugging");
+        testSyncNoticePref = TagHelper.createStringKey("pref_test_sync_notice");
         // The filter_* keys here and below have no "pref_" prefix, unlike the rest. They are used
         // exactly as written, so adding the prefix would make them different keys.
-        filterSourcesPref = j60.r("filter_sources");
-        favouriteSourcesPref = j60.r("pref_favourite_sources");
-        categoryOrderPref = j60.q("pref_category_order");
-        hiddenSourcesPref = j60.r("pref_hidden_sources");
+        filterSourcesPref = TagHelper.createStringSetKey("filter_sources");
+        favouriteSourcesPref = TagHelper.createStringSetKey("pref_favourite_sources");
+        categoryOrderPref = TagHelper.createStringKey("pref_category_order");
+        hiddenSourcesPref = TagHelper.createStringSetKey("pref_hidden_sources");
         // The two time keys are typed LONG here, and the constructor wraps them in LongSetting
         // rather than in one of the UI setting types. The key in f34 and the key in prefTypes must
         // stay identical.
@@ -249,10 +249,10 @@ public final class SettingsStore implements zp2 {
         f34 backupStoppedAt = new f34("pref_backup_stopped_at");
         prefTypes.put("pref_backup_stopped_at", longType);
         backupStoppedAtPref = backupStoppedAt;
-        sourceAffinityPref = j60.r("pref_source_affinity");
-        filterTagsPref = j60.r("filter_tags");
-        filterSortingPref = j60.q("filter_sorting");
-        filterSortingAscendingPref = j60.m("filter_sorting_ascending");
+        sourceAffinityPref = TagHelper.createStringSetKey("pref_source_affinity");
+        filterTagsPref = TagHelper.createStringSetKey("filter_tags");
+        filterSortingPref = TagHelper.createStringKey("filter_sorting");
+        filterSortingAscendingPref = TagHelper.createBooleanKey("filter_sorting_ascending");
     }
 
     /**

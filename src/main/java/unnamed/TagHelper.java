@@ -18,7 +18,7 @@ import javax.crypto.NoSuchPaddingException;
  * One class serves many roles. The kind byte chosen at construction decides which behavior the
  * shared methods take.
  */
-public final class TagHelper implements MigrationStep, TypedElement, TypedNode, HorizontalArrangement, ContextMarker, VerticalArrangement, ByteRangeCopier, PositionCallback, CryptoEngineFactory, LongCombiner, Shutdownable, ErrorContextKey, EmptyValue, TimeQuery {
+public final class TagHelper implements MigrationStep, TypedElement, TypedNode, HorizontalArrangement, ContextMarker, ByteRangeCopier, PositionCallback, CryptoEngineFactory, LongCombiner, Shutdownable, ErrorContextKey, EmptyValue, TimeQuery {
     public final byte kind;
 
     public TagHelper(byte b) {
@@ -157,22 +157,22 @@ public final class TagHelper implements MigrationStep, TypedElement, TypedNode, 
         return suite;
     }
 
-    public static Label createBooleanKey(String name) {
-        Label key = new Label(name);
+    public static f34 createBooleanKey(String name) {
+        f34 key = new f34(name);
         // The preference type is recorded by name, and reusing a name overwrites the earlier type.
-        KeyRegistry.types.put(name, PreferenceType.BOOLEAN);
+        SettingsStore.prefTypes.put(name, PrefType.BOOLEAN);
         return key;
     }
 
-    public static Label createStringKey(String name) {
-        Label key = new Label(name);
-        KeyRegistry.types.put(name, PreferenceType.STRING);
+    public static f34 createStringKey(String name) {
+        f34 key = new f34(name);
+        SettingsStore.prefTypes.put(name, PrefType.STRING);
         return key;
     }
 
-    public static Label createStringSetKey(String name) {
-        Label key = new Label(name);
-        KeyRegistry.types.put(name, PreferenceType.STRING_SET);
+    public static f34 createStringSetKey(String name) {
+        f34 key = new f34(name);
+        SettingsStore.prefTypes.put(name, PrefType.STRING_SET);
         return key;
     }
 
@@ -475,7 +475,7 @@ public final class TagHelper implements MigrationStep, TypedElement, TypedNode, 
             // A Boolean is stored as 1 or 0.
             statement.bindLong(index, ((Boolean) arg).booleanValue() ? 1L : 0L);
         }
-        statement.delegate.executeUpdateDelete();
+        statement.step();
     }
 
     @Override

@@ -5,6 +5,10 @@ public final class TextEquality {
     private TextEquality() {
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return equal(first, second);
+    }
+
     public static boolean equal(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
