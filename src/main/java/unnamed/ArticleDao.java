@@ -22,6 +22,10 @@ public interface ArticleDao {
     @Query("SELECT * FROM Article WHERE readAt >= :since AND readAt != 0 ORDER BY readAt DESC LIMIT :limit")
     List<Article> getArticlesSince(long since, int limit);
 
+    // Unread articles sorted at or after since, newest first: the ones a sync hands to breaking news.
+    @Query("SELECT * FROM Article WHERE readAt = 0 AND primarySortTime >= :since ORDER BY primarySortTime DESC")
+    List<Article> getUnreadSince(long since);
+
     default List<Article> getArticlesSince(long since) {
         return getArticlesSince(since, 500);
     }

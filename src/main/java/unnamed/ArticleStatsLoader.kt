@@ -111,7 +111,7 @@ class ArticleStatsLoader(
         // Articles published during a recent usage session are left for later.
         val cutoff: Long? = if (isDefaultQuery) {
             val events = SyncLog.read(context) as List<SyncLogEntry>
-            val windowText = getAppComponent().syncFrequency.get()
+            val windowText = NeoUtils.getAppComponent(context).syncFrequency.get()
             // The window is read in hours. Text that is not a number, or is zero or negative,
             // falls back to one hour. "1.5" gives 5,400,000 ms.
             val window = windowText.toDoubleOrNull()

@@ -65,4 +65,12 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable items, int size) {
         return CollectionsKt.collectionSizeOrDefault(items, size);
     }
+
+    public static Object firstOrNull(Iterable items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static java.util.Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
 }

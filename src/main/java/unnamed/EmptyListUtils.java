@@ -17,6 +17,15 @@ public final class EmptyListUtils {
         return CollectionsKt.listOf(item);
     }
 
+    public static List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    /** Compose's padding(horizontal, vertical) under this bucket's name: the stand-in lays nothing out, the modifier is handed back. */
+    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -2,7 +2,23 @@ package unnamed;
 
 /** Kotlin's error() under a renamed name. */
 public final class ErrorReporter {
+    /** Set when the class stands for a merged instance (NeoUtils' kind 18, the sheet's drag handle size). */
+    public byte kind;
+
     private ErrorReporter() {
+    }
+
+    public ErrorReporter(byte kind) {
+        this.kind = kind;
+    }
+
+    /** Kotlin's require() failing, and TODO()'s "not implemented" (NeoUtils' names). */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reportUnsupported() {
+        throw new UnsupportedOperationException("An operation is not implemented.");
     }
 
     public static void report(String message) {

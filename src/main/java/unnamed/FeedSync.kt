@@ -54,7 +54,7 @@ suspend fun runSyncJob(
  * and returns how many were removed.
  */
 suspend fun syncFeed(db: CacheDatabase, source: FeedSource, cacheDir: File): Int {
-    val retention = UrlUtils.syncRangeDays(getAppComponent())
+    val retention = UrlUtils.syncRangeDays(NeoUtils.getAppComponent(KoinJavaComponent.get(Context::class.java)))
     val cutoff = Clock.System.now()
         .minus(retentionPeriod(retention), TimeZone.currentSystemDefault())
         .toEpochMilliseconds()
@@ -107,7 +107,7 @@ suspend fun queryFeeds(
 fun filterBlockedItems(
     items: ArrayList<Pair<Article, String>>
 ): List<Pair<Article, String>> {
-    val blockedKeywords = getAppComponent().blockedWords.get().mapNotNull { keyword ->
+    val blockedKeywords = NeoUtils.getAppComponent(KoinJavaComponent.get(Context::class.java)).blockedWords.get().mapNotNull { keyword ->
         val processed = keyword.lowercase()
         if (processed.isBlank()) null else processed
     }
@@ -129,11 +129,6 @@ fun filterBlockedItems(
         }.lowercase()
         blockedKeywords.none { keyword -> text.contains(keyword, ignoreCase = false) }
     }
-}
-
-fun getAppComponent(): SettingsStore {
-    // Koin's current one: tests start the app again in the same process, where a lazy keeps the first.
-    return KoinJavaComponent.get(SettingsStore::class.java)
 }
 
 suspend fun fetchAndStoreFeed(
@@ -207,8 +202,8 @@ suspend fun fetchAndStoreFeed(
     val (bytes, contentType, feedUrl) = payload
 
     // the digest covers the body and every setting that changes the stored result
-    val retentionSetting = UrlUtils.syncRangeDays(getAppComponent())
-    val keywords = getAppComponent().blockedWords.get()
+    val retentionSetting = UrlUtils.syncRangeDays(NeoUtils.getAppComponent(context))
+    val keywords = NeoUtils.getAppComponent(context).blockedWords.get()
         .map { it.lowercase(Locale.ROOT).trim() }
         .filter { it.isNotEmpty() }
     // Keywords are normalized and sorted, so the same set in any order gives the same key; NUL
@@ -249,7 +244,7 @@ suspend fun fetchAndStoreFeed(
     }
     val updatedSource = source.copy(lastSync = Clock.System.now())
     val items = feed.items
-    val retention = UrlUtils.syncRangeDays(getAppComponent())
+    val retention = UrlUtils.syncRangeDays(NeoUtils.getAppComponent(context))
     val cutoff = Clock.System.now()
         .minus(retentionPeriod(retention), TimeZone.currentSystemDefault())
         .toEpochMilliseconds()
@@ -440,7 +435,7 @@ suspend fun runRssLocalSync(
     val dbLazy: Lazy<CacheDatabase> = StateFlows.inject(CacheDatabase::class.java)
     val syncTime = Clock.System.now()
     val resourcesHeld = Ref.BooleanRef()
-    val syncPreference: Boolean = getAppComponent().fullTextAllFeeds.get()
+    val syncPreference: Boolean = NeoUtils.getAppComponent(context).fullTextAllFeeds.get()
 
     val db = dbLazy.value
     // LocalDate.toString gives ISO yyyy-MM-dd; reading tallies before 37 days ago are deleted before any

@@ -42,7 +42,7 @@ import org.xml.sax.SAXException;
 
 public final class NeoUtils implements SpacingProvider, DisplayInsetsProvider, SupertypeProvider, LayoutDirectionProvider, BoundTypesProvider, RecordComponentProvider, Lockable, TimeoutProvider {
     public static LazyHolder holder;
-    public static AppComponent appComponent;
+    public static SettingsStore appComponent;
     public static final NeoUtils unitDirection = new NeoUtils();
     public static final NeoUtils emptyTypeMarker = new NeoUtils();
     public static final NeoUtils missingSerializer = new NeoUtils();
@@ -135,7 +135,7 @@ public final class NeoUtils implements SpacingProvider, DisplayInsetsProvider, S
                     for (Object item : list) {
                         // Maps article id to item. If the list holds the same id twice, the later
                         // item wins.
-                        itemsById.put(((PageItem) item).article.id, item);
+                        itemsById.put(((PageItem) item).article.uuid, item);
                     }
                     LinkedHashMap keysById = new LinkedHashMap();
                     for (Object obj : j.entrySet()) {
@@ -199,21 +199,21 @@ public final class NeoUtils implements SpacingProvider, DisplayInsetsProvider, S
                     // The article id hash is both the PendingIntent request code and the
                     // notification id. A repeat alert for the same article replaces the earlier
                     // one, and two ids with equal hashes also replace each other.
-                    int hashCode = breakingItem.item.article.id.hashCode();
+                    int hashCode = breakingItem.item.article.uuid.hashCode();
                     PageItem pageItem = breakingItem.item;
                     // FLAG_ACTIVITY_NEW_TASK is added because the intent starts from outside an
                     // activity. The PendingIntent flags combine FLAG_IMMUTABLE and
                     // FLAG_UPDATE_CURRENT.
-                    PendingIntent activity = PendingIntent.getActivity(context, hashCode, Navigation.intentFor(context, "article_page/" + pageItem.article.id).addFlags(268435456), 201326592);
+                    PendingIntent activity = PendingIntent.getActivity(context, hashCode, Navigation.intentFor(context, "article_page/" + pageItem.article.uuid).addFlags(268435456), 201326592);
                     objArr[0] = breakingItem.title;
-                    objArr[1] = pageItem.details.headline;
+                    objArr[1] = pageItem.source.title;
                     String string = context.getString(R.string.breaking_notification_text, objArr);
                     string.getClass();
                     NotificationBuilder notificationBuilder = new NotificationBuilder(context, "breakingNews");
                     notificationBuilder.notification.icon = R.drawable.ic_notification;
                     notificationBuilder.contentTitle = NotificationBuilder.clip(pageItem.article.title);
                     notificationBuilder.contentText = NotificationBuilder.clip(string);
-                    BigTextStyle bigTextStyle = new BigTextStyle();
+                    LongTextStyle bigTextStyle = new LongTextStyle();
                     bigTextStyle.bigText = NotificationBuilder.clip(string);
                     notificationBuilder.setStyle(bigTextStyle);
                     notificationBuilder.contentIntent = activity;
@@ -229,7 +229,7 @@ public final class NeoUtils implements SpacingProvider, DisplayInsetsProvider, S
                 }
                 ArrayList sentIds = new ArrayList(EmptyListUtils.sizeOrDefault(take, 10));
                 for (Object obj : take) {
-                    sentIds.add(((BreakingItem) obj).item.article.id);
+                    sentIds.add(((BreakingItem) obj).item.article.uuid);
                 }
                 Set set2 = CollectionUtils.toSet(sentIds);
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -276,8 +276,8 @@ public final class NeoUtils implements SpacingProvider, DisplayInsetsProvider, S
      * Returns one component shared by the whole process. It is the NeoApp's own when the
      * application is a NeoApp, otherwise one built from the given context.
      */
-    public static final AppComponent getAppComponent(Context context) {
-        AppComponent component = NeoUtils.appComponent;
+    public static final SettingsStore getAppComponent(Context context) {
+        SettingsStore component = NeoUtils.appComponent;
         if (component == null) {
             // The second check under the lock ensures concurrent first callers build the component
             // only once.
@@ -304,7 +304,7 @@ public final class NeoUtils implements SpacingProvider, DisplayInsetsProvider, S
     public static ArrayList parseXmlSafely(InputStream inputStream) throws IOException, ParserConfigurationException, SAXException {
         SAXParserFactory newInstance = SAXParserFactory.newInstance();
         newInstance.getClass();
-        XmlItemsHandler xmlItemsHandler = new XmlItemsHandler();
+        OpmlOutlineHandler xmlItemsHandler = new OpmlOutlineHandler();
         // Rejects DOCTYPE declarations and turns off external general and parameter entities. Each
         // feature is set separately, and one the parser does not support is skipped, so parsing
         // still proceeds.
@@ -323,7 +323,7 @@ public final class NeoUtils implements SpacingProvider, DisplayInsetsProvider, S
         // The features must be set before newSAXParser, which fixes them for the parser it
         // creates.
         newInstance.newSAXParser().parse(new InputSource(Streams.toReader(inputStream)), xmlItemsHandler);
-        return xmlItemsHandler.items;
+        return xmlItemsHandler.feeds;
     }
 
     /**

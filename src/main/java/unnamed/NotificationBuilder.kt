@@ -5,31 +5,21 @@ import android.content.Context
 import androidx.core.app.NotificationCompat
 
 /**
- * NotificationCompat.Builder under its renamed name. The code sets its fields directly: here they
- * are properties that hand on to the builder, and [notification] holds the icon and flags set on
- * the notification itself, applied when it is built.
+ * NotificationCompat.Builder under its renamed name. The code sets its fields directly; they, and
+ * [notification]'s icon and flags, are applied when it is built.
  */
 open class NotificationBuilder(context: Context, channelId: String) : NotificationCompat.Builder(context, channelId) {
-    @get:JvmName("baseNotification")
+    @JvmField
     val notification = Notification()
 
+    @JvmField
     var contentTitle: CharSequence? = null
-        @JvmName("putContentTitle") set(value) {
-            field = value
-            setContentTitle(value)
-        }
 
+    @JvmField
     var contentText: CharSequence? = null
-        @JvmName("putContentText") set(value) {
-            field = value
-            setContentText(value)
-        }
 
+    @JvmField
     var contentIntent: android.app.PendingIntent? = null
-        @JvmName("putContentIntent") set(value) {
-            field = value
-            setContentIntent(value)
-        }
 
     fun setStyle(style: LongTextStyle): NotificationCompat.Builder =
         setStyle(NotificationCompat.BigTextStyle().bigText(style.bigText))
@@ -38,8 +28,14 @@ open class NotificationBuilder(context: Context, channelId: String) : Notificati
         notification.flags = notification.flags or flag
     }
 
+    /** NeoUtils' name for [addFlag]. */
+    fun setFlags(flag: Int) = addFlag(flag)
+
     override fun build(): Notification {
         setSmallIcon(notification.icon)
+        setContentTitle(contentTitle)
+        setContentText(contentText)
+        setContentIntent(contentIntent)
         return super.build().apply { flags = flags or notification.flags }
     }
 
@@ -48,5 +44,9 @@ open class NotificationBuilder(context: Context, channelId: String) : Notificati
         @JvmStatic
         fun limitLength(text: CharSequence?): CharSequence? =
             if (text != null && text.length > 5120) text.subSequence(0, 5120) else text
+
+        /** NeoUtils' name for [limitLength]. */
+        @JvmStatic
+        fun clip(text: CharSequence?): CharSequence? = limitLength(text)
     }
 }

@@ -185,7 +185,7 @@ public final class RepositoryJob extends dc5 implements gw1 {
                         // fallback.
                         InputStream stream = context.getAssets().open("library/" + pack.id + ".opml");
                         try {
-                            parsed = OpmlParser.parse(stream);
+                            parsed = NeoUtils.parseXmlSafely(stream);
                         } catch (Throwable th) {
                             u66.q(stream, th);
                             throw th;

@@ -42,7 +42,7 @@ class OpmlRulesTest {
 
     @Test
     fun theOutlineListKeepsTheLastFolderUntilTheNextOne() {
-        val entries = OpmlParser.parse(
+        val entries = NeoUtils.parseXmlSafely(
             ("""<opml><body><outline text="Top" xmlUrl="https://a.test/1"/><outline title="News"><outline text="N" xmlUrl="https://a.test/2"/>""" +
                 """</outline><outline xmlUrl="https://a.test/nameless"/><outline text="After" xmlUrl="https://a.test/3"/>""" +
                 """<outline text="Blank address" xmlUrl=" "/><outline title="B" xmlUrl="https://a.test/4"/></body></opml>""").byteInputStream()

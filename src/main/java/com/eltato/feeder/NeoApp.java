@@ -7,7 +7,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
+import org.koin.java.KoinJavaComponent;
+
 import unnamed.FeedTaskContinuation;
+import unnamed.NeoUtils;
+import unnamed.SettingsStore;
 import unnamed.gw1;
 import unnamed.mq0;
 import unnamed.xa4;
@@ -27,9 +31,16 @@ public final class NeoApp extends Application {
     public final CoroutineScope scope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
+    /** The app component NeoUtils.getAppComponent hands out: the settings store from Koin. */
+    public SettingsStore getComponent() {
+        return KoinJavaComponent.get(SettingsStore.class);
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
+        // The component is this app's: one cached for an earlier app in the process (a test's) goes.
+        NeoUtils.appComponent = null;
         // The start job, once the main thread is free: FeedTaskContinuation's kind 12, the
         // one-time purge of the cached full texts, on the IO dispatcher.
         gw1 purge = mq0.block(new FeedTaskContinuation(12, null, this));

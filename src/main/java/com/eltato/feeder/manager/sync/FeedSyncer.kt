@@ -9,8 +9,11 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import kotlin.jvm.internal.Ref
+import com.eltato.feeder.data.db.NeoFeedDb
 import org.koin.java.KoinJavaComponent
 import unnamed.FeedSyncJob
+import unnamed.NeoUtils
+import unnamed.PageItem
 import unnamed.SyncBackends
 import unnamed.SyncLog
 import unnamed.SyncProgress
@@ -21,7 +24,8 @@ import unnamed.SyncResult
  * min_feed_age_minutes and origin, which the sync log notes. A run started by the user
  * ("pull (app)", ...) is forced: it has no deadline. A full sync goes to the Google Reader account
  * when one is signed in; its problem, if any, is in the output as account_problem and account_detail.
- * Each run ends by enqueueing the notice check (SyncNoticeCheck).
+ * Each run ends by posting the breaking news among the day's unread articles (NeoUtils) and
+ * enqueueing the notice check (SyncNoticeCheck).
  */
 class FeedSyncer(@JvmField val context: Context, @JvmField val params: WorkerParameters) : CoroutineWorker(context, params) {
     @JvmField
@@ -40,6 +44,11 @@ class FeedSyncer(@JvmField val context: Context, @JvmField val params: WorkerPar
         val output = Data.Builder()
             .putAll(workDataOf("synced" to result.remaining, "failed" to result.unread, "new_error" to result.error))
         (problem.element as Data?)?.let { output.putAll(it) }
+        // The day's unread articles go to the breaking-news notifications, which the setting turns on.
+        val db = KoinJavaComponent.get<NeoFeedDb>(NeoFeedDb::class.java)
+        val feeds = db.feedDao().getAllFeeds().associateBy { it.id }
+        val recent = db.articleDao().getUnreadSince(System.currentTimeMillis() - 86400000L).map { PageItem(it, feeds[it.feedId]) }
+        NeoUtils.notifyBreakingNews(NeoUtils.breakingAlerts, context, NeoUtils.getAppComponent(context).breakingNews.get(), recent)
         // The sync notices this run may have made stale are checked again.
         WorkManager.getInstance(context).enqueueUniqueWork("sync_notice_check", ExistingWorkPolicy.REPLACE,
             OneTimeWorkRequest.from(SyncNoticeCheck::class.java))

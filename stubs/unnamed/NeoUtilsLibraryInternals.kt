@@ -1,0 +1,84 @@
+/*
+ * Stand-in: library internals that NeoUtils' library kinds name and no job reaches (Coil's
+ * defaults and event sinks, androidx.window's metrics, kotlin-reflect's providers and locks,
+ * WorkManager's default worker factory, Material3's bottom-sheet drag handle), declared with the
+ * members called. Nothing is composed or measured by them.
+ */
+@file:Suppress("UNUSED_PARAMETER")
+
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Rect
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+
+interface ScreenDensity
+class DensityScale(@JvmField val density: Float, @JvmField val fontScale: Float) : ScreenDensity
+class OffsetCaption(@JvmField val kind: Int)
+interface LoadRequest
+interface EventSinkFactory
+class EventSinkImpl : EventSinkFactory
+interface SpacingProvider {
+    fun getDefaultSpacing(): ScreenDensity
+    fun createEventSink(loadRequest: LoadRequest): EventSinkFactory
+}
+class InsetsHelper { companion object { const val TAG = "WindowMetricsCalculator" } }
+interface DisplayInsetsProvider {
+    fun getDisplayInsets(activity: Activity): Rect
+    companion object { @JvmField val helper = InsetsHelper() }
+}
+interface SupertypeProvider {
+    fun getSupertypes(typeRef: TypeRef): Collection<*>
+    fun getSubtypes(typeRef: TypeRef): Collection<*>
+    fun getPermittedSubtypes(typeRef: TypeRef): Collection<*>
+}
+interface LayoutDirectionProvider { fun getLayoutDirection(): IntSource }
+interface BoundTypesProvider { fun getBoundTypes(obj: Any): Iterable<*> }
+interface RecordComponentProvider { fun getRecordComponents(memberName: MemberName, typeRef: TypeRef): Collection<*> }
+interface Lockable {
+    fun lock()
+    fun unlock()
+}
+interface TimeoutProvider { fun getDefaultTimeout(): Long }
+abstract class QueuedWorker(context: Context, params: WorkerParameters) : ListenableWorker(context, params) { @JvmField var used: Boolean = false }
+object LogTags { const val TAG = "WM-WorkerFactory" }
+
+// The drag handle.
+interface UiComposer {
+    fun startGroup(key: Int)
+    fun changed(value: Any?): Boolean
+    fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean
+    fun startDefaults()
+    fun getDefaultsInvalid(): Boolean
+    fun skipToGroupEnd()
+    fun endDefaults()
+    fun consume(key: Any?): Any?
+    fun rememberedValue(): Any?
+    fun updateRememberedValue(value: Any?)
+    fun endRestartGroup(): ScopeUpdate?
+}
+class ScopeUpdate { @JvmField var block: Any? = null }
+class DragHandleColor
+class Theme(@JvmField val colors: Colors) { class Colors(@JvmField val handleColor: DragHandleColor) }
+object ThemeKeys { @JvmField val theme = Any() }
+object ColorTokens { @JvmStatic fun color(token: Int, composer: UiComposer): Long = 0L }
+object UiModifierDefaults { @JvmField val base: UiModifier = UiModifier { _, _ -> null } }
+object EmptySentinel { @JvmField val INSTANCE = Any() }
+class ContentDescription(@JvmField val text: String, @JvmField val kind: Byte) : Layer { override fun apply(value: Any?): Any? = value }
+object Semantics { @JvmStatic fun clearAndSetSemantics(modifier: UiModifier, mergeDescendants: Boolean, properties: Layer): UiModifier = modifier }
+object DragHandleSurface {
+    @JvmStatic fun surface(modifier: Any?, color: DragHandleColor?, contentColor: Long, tonalElevation: Long, shadow: Float, border: Float,
+        shape: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) {}
+}
+class DragHandleContent(@JvmField val width: Float, @JvmField val height: Float)
+/** The drag handle's restart: composes it again with the values it had. */
+class DragHandleRestart(private val owner: NeoUtils, private val modifier: UiModifier, private val width: Float, private val height: Float,
+    private val color: DragHandleColor?, private val contentColor: Long, private val changed: Int, private val defaults: Int) {
+    fun invoke(composer: UiComposer) = owner.showDragHandle(modifier, width, height, color, contentColor, composer, changed or 1, defaults)
+}
+object Factories {
+    @JvmStatic fun createFlexible(lower: UnionType, upper: UnionType): PlainType = lower
+    @JvmStatic fun stringResource(id: Int, composer: UiComposer): String = ""
+}
