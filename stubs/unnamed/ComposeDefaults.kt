@@ -32,8 +32,6 @@ object LocalDefaults {
     val key = LocalKey()
 }
 
-object EmptyValue
-
 object Errors {
     @JvmStatic
     fun missingLocal(name: String): Nothing = error("CompositionLocal $name not present")
@@ -41,6 +39,9 @@ object Errors {
     /** A compiled coroutine resumed in a state it never suspended in. */
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun reportNotReadOnly(type: Any?, suffix: String, prefix: String): Nothing = throw IllegalArgumentException(prefix + type + suffix)
 }
 
 /** AndroidUiDispatcher: runs blocks on the main handler; [clock] is its frame clock's context. */

@@ -69,4 +69,12 @@ public final class CollectionUtils {
     public static Object last(List items) {
         return CollectionsKt.last(items);
     }
+
+    public static Object firstOrNull(Iterable items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static java.util.Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
 }
