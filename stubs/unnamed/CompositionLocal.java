@@ -7,4 +7,5 @@ public class CompositionLocal {
     public CompositionLocal(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
+    public Object a(Object p0) { return null; }
 }

@@ -5,4 +5,5 @@ public abstract class fm {
     public Object q;
     public Object r;
     public Object s;
+    public Object H(String p0, int p1, int p2, int p3, boolean p4, vb1 p5) { return null; }
 }

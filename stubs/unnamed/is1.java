@@ -1,5 +1,6 @@
 package unnamed;
 
 /** Library internal that no job reaches, named by MergedLambda's library cases: a plain declaration with the members called. */
-public interface is1 {
+public enum is1 {
+    Active, ActiveParent, Captured, Inactive
 }

@@ -70,4 +70,6 @@ public final class lm {
     public void q(float dy) {
         a.add(new Node('v', dy));
     }
+    public void j(float p0) {}
+    public void p(float p0) {}
 }

@@ -8,4 +8,15 @@ public final class oc {
     public Object a(Object collector, Object continuation) {
         throw new UnsupportedOperationException("stand-in");
     }
+    public static Object G(tq2 p0, js5 p1, dx1 p2) { return null; }
+    public static Object y;
+    public static int D(kx1 p0) { return 0; }
+    public static float q(gt3 p0, lr2 p1) { return 0; }
+    public static float p(gt3 p0, lr2 p1) { return 0; }
+    public static ha3 N(ha3 p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+    public static float J;
+    public static float R;
+    public static float O;
+    public static ha3 J(ha3 p0, float p1) { return p0; }
+    public static ha3 I(ha3 p0, it3 p1) { return null; }
 }

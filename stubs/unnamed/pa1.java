@@ -5,4 +5,5 @@ public final class pa1 {
     public static Object o(hj animatable, float target, Object spec, boolean flag, Object block, Object continuation, int defaults) {
         throw new UnsupportedOperationException("stand-in");
     }
+    public static Object N(float p0, long p1) { return null; }
 }

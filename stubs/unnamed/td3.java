@@ -5,4 +5,7 @@ public interface td3 {
     Object g(Object key);
 
     void n(Object key, Object value);
+    default boolean c(Object key) {
+        return false;
+    }
 }

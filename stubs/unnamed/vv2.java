@@ -32,4 +32,5 @@ public class vv2 {
     public static void c0(vv2 scope, Object key, Object content, int defaults) {
         scope.item((defaults & 1) != 0 ? null : key, content);
     }
+    public void d0(int p0, ff p1, ff p2, ji0 p3) {}
 }

@@ -7,4 +7,5 @@ public abstract class wt1 {
     public int i;
 
     public abstract int a(wt1 other);
+    public static wt1 x;
 }

@@ -33,10 +33,8 @@ object ExportSettings {
 
 val Instant.format: Long get() = toEpochMilliseconds()
 
-/** Writes the text to the document, replacing what it held. */
-fun writeToUri(context: Context, uri: Uri, text: String) {
-    context.contentResolver.openOutputStream(uri, "wt")!!.use { it.write(text.toByteArray(Charsets.UTF_8)) }
-}
+/** Writes the text to the document, replacing what it held: ComposeUtils2.writeTextToUri under the name BookmarkLibraryCoroutine calls. */
+fun writeToUri(context: Context, uri: Uri, text: String) = ComposeUtils2.writeTextToUri(context, uri, text)
 
 /**
  * The article store's observed query: the loader's result, again each time the articles or feeds

@@ -1005,7 +1005,7 @@ public abstract class ComposeUtils2 {
         float progress = backEvent.getProgress();
         int swipeEdge = backEvent.getSwipeEdge();
         // getFrameTimeMillis exists only from API 36. Older devices report 0.
-        return new vh3(swipeEdge, progress, touchX, touchY, Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0L);
+        return new vh3(swipeEdge, progress, touchX, touchY, Build.VERSION.SDK_INT >= 36 ? BackEventCompat.getFrameTimeMillis(backEvent) : 0L);
     }
 
     public static final long packFloatFlags(float value, boolean first, boolean second) {
@@ -1271,7 +1271,7 @@ public abstract class ComposeUtils2 {
                 if (serialName.equals(serializer.getDescriptor().a())) {
                     StringBuilder builder = mq3.q("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ", serialName, " there already exists ");
                     Class serializerClass = serializer.getClass();
-                    g.o(t95.Z(builder.append(ef4.a.b(serializerClass).q()).append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ").toString()));
+                    g.o(t95.Z(builder.append(ef4.a.b(serializerClass).getQualifiedName()).append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ").toString()));
                     return null;
                 }
             }

@@ -95,7 +95,7 @@ fun Instant.toEpochMillis(): Long = toEpochMilliseconds()
 /** Writing a picked document. */
 object UriFiles {
     @JvmStatic
-    fun writeText(context: Context, uri: Uri, text: String) = writeToUri(context, uri, text)
+    fun writeText(context: Context, uri: Uri, text: String) = ComposeUtils2.writeTextToUri(context, uri, text)
 }
 
 /** Koin's lazy inject. */

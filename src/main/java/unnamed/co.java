@@ -19,4 +19,8 @@ public final class co {
     public static ArrayList j0(Object[] items) {
         return new ArrayList(ArraysKt.filterNotNull(items));
     }
+    /** toList. */
+    public static java.util.List F0(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 }

@@ -8,4 +8,5 @@ public class f20 {
     public static Integer m(int value) {
         return Boxing.boxInt(value);
     }
+    public static Object w;
 }

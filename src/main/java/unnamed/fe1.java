@@ -9,4 +9,12 @@ public final class fe1 {
     public static int e(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+    /** A layout node's content: the stand-in builds no node, it composes the content in place. */
+    public static void p(int changed, ji0 content, kx1 composer, boolean unused) {
+        content.invoke(composer, changed);
+    }
+    /** A path builder started with moveTo(x, y). */
+    public static lm g(float x, float y) {
+        return lm.at(x, y);
+    }
 }

@@ -12,4 +12,12 @@ public final class g {
     public static void r(String message) {
         throw new IllegalStateException(message);
     }
+    /** A when without a matching branch. */
+    public static void f() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+    /** require() failing: an IllegalArgumentException. */
+    public static void o(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

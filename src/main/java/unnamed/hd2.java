@@ -18,4 +18,13 @@ public final class hd2 {
     public static Object q(rs1 discovery, Object argument, Object continuation) {
         throw new UnsupportedOperationException("stand-in");
     }
+    /** Compose's Color(argb): the packed colour, ARGB in the upper 32 bits (sRGB). */
+    public static long c(long argb) {
+        return argb << 32;
+    }
+    /** Compose's Color(red, green, blue, alpha, colorSpace) for sRGB components in 0..1. */
+    public static long a(float red, float green, float blue, float alpha, mi4 colorSpace) {
+        return c(((long) (alpha * 255f + 0.5f) << 24 | (long) (red * 255f + 0.5f) << 16 | (long) (green * 255f + 0.5f) << 8 | (long) (blue * 255f + 0.5f)) & 0xffffffffL);
+    }
+    public static ha3 o(ha3 p0, long p1, Object p2) { return null; }
 }

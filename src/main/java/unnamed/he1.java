@@ -33,4 +33,5 @@ public final class he1 {
     public static Object p(Object source, Object collector, Object continuation) {
         throw new UnsupportedOperationException("stand-in");
     }
+    public static nj1 v(boolean p0, String p1, sj1 p2) { return null; }
 }

@@ -10,4 +10,11 @@ public final class lh1 {
     public static String K(Reader reader) {
         return TextStreamsKt.readText(reader);
     }
+    public static void J(ms1 p0, df p1) {}
+    /** checkNotNull(value, message). */
+    public static void k(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
 }

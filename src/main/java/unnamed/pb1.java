@@ -9,4 +9,6 @@ public final class pb1 {
     public static ob2 l0(int from, int to) {
         return to <= Integer.MIN_VALUE ? new qb2(1, 0, 1) : new qb2(from, to - 1, 1);
     }
+    public static Object s(pk3 p0, boolean p1) { return null; }
+    public static b85 C(vc3 p0, kx1 p1, int p2) { return null; }
 }

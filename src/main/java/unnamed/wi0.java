@@ -14,4 +14,8 @@ public final class wi0 {
         return kotlin.collections.CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator,
             (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 16) != 0 ? null : transform);
     }
+    public static gw1 a;
+    public static gw1 b;
+    public static gw1 c;
+    public static gw1 d;
 }

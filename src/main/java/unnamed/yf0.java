@@ -70,4 +70,20 @@ public final class yf0 {
     public static List R0(java.util.Collection items, Iterable other) {
         return CollectionsKt.plus(items, other);
     }
+    /** single. */
+    public static Object X0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+    /** zip, as pairs. */
+    public static java.util.List q1(java.util.List first, java.util.List second) {
+        java.util.ArrayList pairs = new java.util.ArrayList();
+        for (int i = 0; i < Math.min(first.size(), second.size()); i++) {
+            pairs.add(new mu3(first.get(i), second.get(i)));
+        }
+        return pairs;
+    }
+    /** getOrNull. */
+    public static Object C0(java.util.List list, int index) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

@@ -13,4 +13,12 @@ public class z95 {
     public static Long n0(String text) {
         return StringsKt.toLongOrNull(text);
     }
+    /** replace(old, new). */
+    public static String j0(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
+    /** endsWith(suffix, ignoreCase). */
+    public static boolean d0(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Plain declaration of a library internal that no job reaches; only the members ComposeUtils2 uses. */
+public class a92 {
+    public a92(kn2 p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Plain declaration of a library internal that no job reaches; only the members ComposeUtils2 uses. */
+public class at5 {
+    public static tq2 h(tq2 p0, boolean p1) { return null; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Plain declaration of a library internal that no job reaches; only the members ComposeUtils2 uses. */
+public class bn0 {
+    public static int i(long p0) { return 0; }
+    public static int g(long p0) { return 0; }
+}

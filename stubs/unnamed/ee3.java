@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Plain declaration of a library internal that no job reaches; only the members ComposeUtils2 uses. */
+public class ee3 {
+    public void b(ga3 p0) {}
+    public boolean k(ms1 p0) { return false; }
+    public int r;
+    public Object[] i;
+    public Object l(int p0) { return null; }
+    public ee3(ps4[] p0) {
+    }
+    public ee3(ga3[] p0) {
+    }
+    public ee3(ms1[] p0) {
+    }
+    public void d(java.util.List p0, Object p1) {}
+}

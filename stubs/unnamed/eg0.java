@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Plain declaration of a library internal that no job reaches; only the members ComposeUtils2 uses. */
+public class eg0 {
+    public static int h;
+    public static long c;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Plain declaration of a library internal that no job reaches; only the members ComposeUtils2 uses. */
+public class ge5 extends ga3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the class of Composer.Empty (nk0.a) under the main naming's obfuscated name. */
+public class k60 {
+}

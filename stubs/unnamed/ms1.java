@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Plain declaration of a library internal that no job reaches; only the members ComposeUtils2 uses. */
+public class ms1 extends ga3 {
+    public is1 X0() { return null; }
+    public boolean F;
+    public xr1 U0() { return null; }
+    public boolean G;
+    public ga3 i;
+    public void T0(is1 p0, is1 p1) {}
+    public boolean D;
+}

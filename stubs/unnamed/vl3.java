@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Plain declaration of a library internal that no job reaches; only the members ComposeUtils2 uses. */
+public class vl3 {
+    public static bj4 P;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Plain declaration of a library internal that no job reaches; only the members ComposeUtils2 uses. */
+public class xt5 {
+    public Object o;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Plain declaration of a library internal that no job reaches; only the members ComposeUtils2 uses. */
+public class yn4 {
+    public rv1 b;
+}
