@@ -62,7 +62,13 @@ public class Composer extends kx1 {
         forced = invalidated;
         shown.clear();
         current = new Frame(root);
-        content.invoke(this, 0);
+        Composer outer = composing;
+        composing = this;
+        try {
+            content.invoke(this, 0);
+        } finally {
+            composing = outer;
+        }
         trim(current);
         current = null;
         ArrayList<Runnable> effects = new ArrayList<>(afterPass);
@@ -217,5 +223,13 @@ public class Composer extends kx1 {
                 ((RememberObserver) value).onForgotten();
             }
         }
+    }
+
+    /** The composer whose pass is running (on this thread's composition), for state created without one. */
+    static Composer composing;
+
+    /** The composer of the running pass, or null outside one. */
+    public static Composer composing() {
+        return composing;
     }
 }

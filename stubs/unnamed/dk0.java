@@ -2,5 +2,5 @@ package unnamed;
 
 /** Plain declaration of a library internal that no job reaches; only the members ComposeUtils2 uses. */
 public class dk0 {
-    public static Object d;
+    public static final Object d = new Object();
 }

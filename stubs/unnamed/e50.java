@@ -4,4 +4,8 @@ package unnamed;
 public class e50 {
     public static oz v_2;
     public static oz r;
+    public static mz D;
+    public static nz B;
+    public static mz E;
+    public static oz t;
 }

@@ -7,4 +7,5 @@ public final class gl1 {
     public interface Source {
         Object a();
     }
+    public Source r0;
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
-/** Plain declaration of a library internal that no job reaches; only the members ComposeUtils2 uses. */
+/** Stand-in: Compose's rememberComposableLambda under the main naming's bucket name. */
 public class ia6 {
-    public static ji0 C(int p0, wy p1, kx1 p2) { return null; }
-    public static ji0 C(int p0, e13 p1, kx1 p2) { return null; }
-    public static ji0 C(int p0, d13 p1, kx1 p2) { return null; }
-    public static ji0 C(int p0, jh5 p1, kx1 p2) { return null; }
+    /** rememberComposableLambda(key, block): the lambda is remembered at this place of the composition, its block the latest one. */
+    public static ji0 C(int key, Object block, kx1 composer) {
+        Object remembered = composer.K();
+        if (remembered == nk0.a || ((ji0) remembered).block != block) {
+            remembered = new ji0(key, block, true);
+            composer.g0(remembered);
+        }
+        return (ji0) remembered;
+    }
 }

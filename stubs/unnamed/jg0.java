@@ -3,4 +3,11 @@ package unnamed;
 /** Plain declaration of a library internal that no job reaches; only the members ComposeUtils2 uses. */
 public class jg0 {
     public long H;
+    public long q;
+    public long s;
+    public long a;
+    public long F;
+    public Object p;
+    public long I;
+    public long G;
 }

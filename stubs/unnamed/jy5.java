@@ -9,4 +9,8 @@ public final class jy5 {
     public static ds2 A(ms1 p0) { return null; }
     public static ga3 u(ee3 p0) { return null; }
     public static Object k;
+    /** clickable(modifier, enabled, onClickLabel, role, onClick): the click is kept for the layout that takes the modifier. */
+    public static ha3 g(ha3 modifier, boolean enabled, Object onClickLabel, Object role, rv1 onClick, int defaults) {
+        return new Clickable((String) onClickLabel, onClick);
+    }
 }

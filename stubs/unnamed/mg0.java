@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Plain declaration of a library internal that no job reaches; only the members ComposeUtils2 uses. */
+/** Stand-in: MaterialTheme's LocalColorScheme under the main naming's name, its default a plain scheme. */
 public class mg0 {
-    public static Object a;
+    public static u91 a = new u91(0, jg0::new);
 }

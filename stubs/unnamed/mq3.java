@@ -7,4 +7,5 @@ public class mq3 {
     public static StringBuilder q(String p0, String p1, String p2) { return null; }
     public static RuntimeException e(String p0) { return null; }
     public static Object f(kx1 p0) { return null; }
+    public static void s(int p0, kx1 p1, dj0 p2, kx1 p3) {}
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Plain declaration of a library internal that no job reaches; only the members ComposeUtils2 uses. */
 public class ms4 {
-    public static ha3 b(ha3 p0, boolean p1, cw1 p2) { return null; }
+    public static ha3 b(ha3 p0, boolean p1, cw1 p2) { return p0; }
 }

@@ -2,7 +2,12 @@ package unnamed;
 
 /** Plain declaration of a library internal that no job reaches; only the members ComposeUtils2 uses. */
 public class my4 {
-    public static ha3 k(ha3 p0, float p1) { return null; }
-    public static ha3 f(ha3 p0, float p1, float p2) { return null; }
+    public static ha3 k(ha3 p0, float p1) { return p0; }
+    public static ha3 f(ha3 p0, float p1, float p2) { return p0; }
     public static ha3 q(Object p0) { return null; }
+    public static ha3 d(ha3 p0, float p1) { return p0; }
+    public static ha3 d(ea3 p0, float p1) { return null; }
+    public static Object e(ea3 p0, float p1) { return null; }
+    public static Object o(ea3 p0, float p1) { return null; }
+    public static Object o(ha3 p0, float p1) { return null; }
 }

@@ -13,10 +13,13 @@ public final class oc {
     public static int D(kx1 p0) { return 0; }
     public static float q(gt3 p0, lr2 p1) { return 0; }
     public static float p(gt3 p0, lr2 p1) { return 0; }
-    public static ha3 N(ha3 p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+    public static ha3 N(ha3 p0, float p1, float p2, float p3, float p4, int p5) { return p0; }
     public static float J;
     public static float R;
     public static float O;
     public static ha3 J(ha3 p0, float p1) { return p0; }
-    public static ha3 I(ha3 p0, it3 p1) { return null; }
+    public static ha3 I(ha3 p0, it3 p1) { return p0; }
+    public static ha3 K(ea3 p0, float p1, float p2) { return null; }
+    public static ha3 L(ha3 p0, float p1, float p2, int p3) { return p0; }
+    public static void d(Object p0, Object p1, ji0 p2, kx1 p3, int p4, int p5) {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Plain declaration of a library internal that no job reaches; only the members ComposeUtils2 uses. */
+/** Stand-in: LocalContext under the main naming's name (the host provides it). */
 public class pc {
-    public static Object b;
+    public static CompositionLocal b = AndroidLocals.CONTEXT;
 }

@@ -5,4 +5,9 @@ public final class pi1 {
     public static long W(long value) {
         throw new UnsupportedOperationException();
     }
+    public static Object M(java.util.Set p0) { return null; }
+    public static java.util.Map S(kx1 p0) { return null; }
+    public static java.util.Map U(kx1 p0) { return null; }
+    public static float f(float p0) { return 0; }
+    public static Float Q(float p0, Float p1) { return null; }
 }

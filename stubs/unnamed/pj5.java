@@ -1,9 +1,20 @@
 package unnamed;
 
-/** Plain declaration of a library internal that no job reaches; only the members ComposeUtils2 uses. */
+/** Stand-in: Compose's TextStyle under the main naming's name; b its colour, d merge (the other style stands, nothing is laid out). */
 public class pj5 {
-    public long b() { return 0; }
-    public pj5(long p0, long p1, Object p2, long p3, int p4, long p5, int p6, int p7) {
+    /** A style with nothing set: the colour Unspecified (16). */
+    public static final pj5 PLAIN = new pj5(16L, 0L, null, 0L, 0, 0L, 0, 16777215);
+    private final long color;
+
+    public pj5(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int flags, int defaults) {
+        this.color = color;
     }
-    public pj5 d(pj5 p0) { return null; }
+
+    public long b() {
+        return color;
+    }
+
+    public pj5 d(pj5 other) {
+        return other != null ? other : this;
+    }
 }

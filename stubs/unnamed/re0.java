@@ -4,4 +4,6 @@ package unnamed;
 public class re0 {
     public re0(int p0, rv1 p1) {
     }
+    public re0() {
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Plain declaration of a library internal that no job reaches; only the members ComposeUtils2 uses. */
+/** Stand-in: Material3's Text under the main naming's bucket name, recording what it would show; a is LocalTextStyle. */
 public class ti5 {
-    public static Object a;
-    public static void b(String p0, Object p1, long p2, Object p3, wt1 p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, Object p13, kx1 p14, int p15, int p16, int p17) {}
+    public static CompositionLocal a = new CompositionLocal(null);
+    /** Text(text, modifier, color, ..., style): records the text it would show. */
+    public static void b(String text, Object modifier, long color, Object fontSize, wt1 fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, kx1 composer, int changed, int changed1, int defaults) {
+        ((Composer) composer).shown.add(new Shown("text", text, false, null));
+    }
 }

@@ -8,4 +8,6 @@ public abstract class wt1 {
 
     public abstract int a(wt1 other);
     public static wt1 x;
+    public static wt1 v;
+    public static wt1 w;
 }

@@ -11,4 +11,5 @@ public final class bs0 {
     public static Object r0(CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(context, block);
     }
+    public static ha3 h0(float p0) { return null; }
 }

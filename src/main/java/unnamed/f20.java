@@ -8,5 +8,7 @@ public class f20 {
     public static Integer m(int value) {
         return Boxing.boxInt(value);
     }
-    public static Object w;
+    public static f32 w;
+    public static ha3 k(ha3 p0, float p1) { return p0; }
+    public static Object E() { return null; }
 }

@@ -17,4 +17,5 @@ public final class fe1 {
     public static lm g(float x, float y) {
         return lm.at(x, y);
     }
+    public static Object i(ef4 p0, Class<gl1> p1, un4 p2, kx1 p3) { return null; }
 }

@@ -7,4 +7,5 @@ public final class fk3 {
 
     private fk3() {
     }
+    public static ha3 o(ha3 p0, float p1) { return p0; }
 }

@@ -20,4 +20,6 @@ public final class g {
     public static void o(String message) {
         throw new IllegalArgumentException(message);
     }
+    public g(int p0) {
+    }
 }

@@ -26,5 +26,6 @@ public final class hd2 {
     public static long a(float red, float green, float blue, float alpha, mi4 colorSpace) {
         return c(((long) (alpha * 255f + 0.5f) << 24 | (long) (red * 255f + 0.5f) << 16 | (long) (green * 255f + 0.5f) << 8 | (long) (blue * 255f + 0.5f)) & 0xffffffffL);
     }
-    public static ha3 o(ha3 p0, long p1, Object p2) { return null; }
+    public static ha3 o(ha3 p0, long p1, Object p2) { return p0; }
+    public static float N(Object p0) { return 0; }
 }

@@ -33,5 +33,8 @@ public final class he1 {
     public static Object p(Object source, Object collector, Object continuation) {
         throw new UnsupportedOperationException("stand-in");
     }
-    public static nj1 v(boolean p0, String p1, sj1 p2) { return null; }
+    /** Stand-in for the app's choice of an article's row (ArticleEntry, from image, layout and card size), whose body is not in the tree. */
+    public static nj1 v(boolean hasImage, String layout, sj1 size) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -4,6 +4,16 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
 
 /** Room's EntityDeleteOrUpdateAdapter under its obfuscated name, handle renamed C. */
 public abstract class lj1<T> extends EntityDeleteOrUpdateAdapter<T> {
+    /** stringResource(id), a static of the same bucket in the main naming. */
+    public static String f0(int id, kx1 composer) {
+        return StringResources.get(id, (Composer) composer);
+    }
+
+    /** pluralStringResource(id, count, args). */
+    public static String M(int id, int count, Object[] args, kx1 composer) {
+        return ((android.content.Context) composer.j(AndroidLocals.CONTEXT)).getResources().getQuantityString(id, count, args);
+    }
+
     public final int C(xk4 connection, T entity) {
         return handle(connection, entity);
     }

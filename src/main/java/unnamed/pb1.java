@@ -11,4 +11,5 @@ public final class pb1 {
     }
     public static Object s(pk3 p0, boolean p1) { return null; }
     public static b85 C(vc3 p0, kx1 p1, int p2) { return null; }
+    public static int z(int p0, int p1, int p2) { return 0; }
 }

@@ -15,4 +15,9 @@ public class qv0 {
     public static ArrayList K(Object[] elements) {
         return CollectionsKt.arrayListOf(elements);
     }
+    /** listOf(element). */
+    public static java.util.List H(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+    public static ha3 u(ea3 p0, cw1 p1) { return null; }
 }

@@ -18,4 +18,6 @@ public class x6 {
     public static Object S(Object value) {
         throw new UnsupportedOperationException("stand-in");
     }
+    public static Object x() { return null; }
+    public static b85 h(Object p0, java.util.Set p1, kx1 p2, int p3, int p4) { return null; }
 }

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Plain declaration of a library internal that no job reaches; only the members ComposeUtils2 uses. */
-public class gk1 {
-    public String c() { return null; }
-}

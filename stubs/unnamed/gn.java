@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Plain declaration of a library internal that no job reaches; only the members ArticleComponents uses. */
+public class gn {
+    public static cn c;
+    public static bn a;
+}

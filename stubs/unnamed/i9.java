@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Plain declaration of a library internal that no job reaches; only the members ArticleComponents uses. */
+public class i9 {
+    public i9(ji0 p0, int p1, int p2) {
+    }
+    public i9(ji0 p0, int p1, boolean p2) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Plain declaration of a library internal that no job reaches; only the members ArticleComponents uses. */
+public class nc1 {
+    public static java.util.Map i;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Plain declaration of a library internal that no job reaches; only the members ArticleComponents uses. */
+public class r5 {
+    public r5(int p0, gk1 p1, cw1 p2) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Plain declaration of a library internal that no job reaches; only the members ArticleComponents uses. */
+public class yi4 {
+    public yi4(int p0) {
+    }
+}
