@@ -5,5 +5,12 @@ public final class cg1 {
     public static Object d0(Object settings, Object typeface, fh4 entry, wt1 weight, int style) {
         throw new UnsupportedOperationException();
     }
-    public static void k(Object p0, cw1 p1, Object p2, float p3, boolean p4, kx1 p5, int p6, int p7) {}
+    /**
+     * Stand-in for the article rows' save toggle (checked, onCheckedChange, modifier, icon size,
+     * enabled), an app composable whose body is not in the tree: records a toggle with its state
+     * and callback.
+     */
+    public static void k(boolean checked, cw1 onCheckedChange, ha3 modifier, float iconSize, boolean enabled, kx1 composer, int changed, int defaults) {
+        ((Composer) composer).shown.add(new Shown("toggle", null, checked, onCheckedChange));
+    }
 }

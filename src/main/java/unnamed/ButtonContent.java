@@ -16,7 +16,7 @@ public final class ButtonContent implements hw1 {
     @Override
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        nv5 unit = nv5.a;
+        kotlin.Unit unit = nv5.a;
         ji0 content = this.content;
         switch (kind) {
             case 0: {

@@ -11,4 +11,5 @@ public class f20 {
     public static f32 w;
     public static ha3 k(ha3 p0, float p1) { return p0; }
     public static Object E() { return null; }
+    public static Object G() { return null; }
 }
