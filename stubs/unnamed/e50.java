@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Plain declaration of a library internal that no job reaches; only the members ComposeUtils2 uses. */
+/** Plain declaration of a Compose internal that the article rows call and that does nothing here (nothing is measured or drawn); only the members ComposeUtils2 uses. */
 public class e50 {
     public static oz v_2;
     public static oz r;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Plain declaration of a library internal that no job reaches; only the members ComposeUtils2 uses. */
+/** Plain declaration of a Compose internal that the article rows call and that does nothing here (nothing is measured or drawn); only the members ComposeUtils2 uses. */
 public class mq3 {
     public static String i(int p0, String p1) { return null; }
     public static void r(int p0, kx1 p1, int p2, dj0 p3) {}

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Plain declaration of a library internal that no job reaches; only the members ComposeUtils2 uses. */
+/** Plain declaration of a Compose internal that the article rows call and that does nothing here (nothing is measured or drawn); only the members ComposeUtils2 uses. */
 public class my4 {
     public static ha3 k(ha3 p0, float p1) { return p0; }
     public static ha3 f(ha3 p0, float p1, float p2) { return p0; }

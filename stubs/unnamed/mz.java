@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Plain declaration of a library internal that no job reaches; only the members ArticleComponents uses. */
+/** Plain declaration of a Compose internal that the article rows call and that does nothing here (nothing is measured or drawn); only the members ArticleComponents uses. */
 public class mz {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Plain declaration of a library internal that no job reaches; only the members ArticleComponents uses. */
+/** Stand-in for a restart lambda whose body is not in the tree: the stand-in composer recomposes from the root, so the scope only keeps it. */
 public class po {
     public po(int p0, ha3 p1, long p2, int p3, int p4) {
     }
