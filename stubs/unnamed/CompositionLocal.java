@@ -7,5 +7,9 @@ public class CompositionLocal {
     public CompositionLocal(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
-    public Object a(Object p0) { return null; }
+
+    /** provides(value): the value this local takes inside a CompositionLocalProvider. */
+    public ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

@@ -70,6 +70,12 @@ public final class lm {
     public void q(float dy) {
         a.add(new Node('v', dy));
     }
-    public void j(float p0) {}
-    public void p(float p0) {}
+    /** horizontalLineTo. */
+    public void j(float x) {
+        a.add(new Node('H', x));
+    }
+    /** verticalLineTo. */
+    public void p(float y) {
+        a.add(new Node('V', y));
+    }
 }

@@ -9,7 +9,15 @@ public final class zb1 {
         throw new UnsupportedOperationException("stand-in");
     }
     public static boolean q() { return false; }
-    public static ji0 n(java.util.List p0) { return null; }
+    /** A layout's several contents as one: each is composed in turn. */
+    public static ji0 n(java.util.List contents) {
+        return new ji0(-1953651383, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            for (Object content : contents) {
+                ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            }
+            return nv5.a;
+        }, true);
+    }
     public static float O(kx1 p0) { return 0; }
     public static float V(kx1 p0) { return 0; }
 }
