@@ -63,7 +63,12 @@ abstract class bk4 {
     @JvmField val y: Any? = null
     abstract fun y(): Any?
     abstract fun D(): List<Any?>
-    companion object { @JvmField val z = e85(null) }
+    companion object {
+        @JvmField val z = e85(null)
+        /** Compose internals the main naming's article rows call under this name (ArticleComponents): nothing is measured or drawn. */
+        @JvmStatic fun a(p0: bn?, p1: nz?, p2: kx1?, p3: Int): ck4? = null
+        @JvmStatic fun a(p0: en?, p1: nz?, p2: kx1?, p3: Int): ck4? = null
+    }
 }
 enum class zj4 { ShuttingDown }
 object fn0 { @JvmStatic fun a(message: String): Unit = standIn() }
@@ -125,9 +130,9 @@ abstract class xw5 {
 interface PointerAccumulator { fun e(value: Any?): Any?; fun i(value: Any?): Any?; fun f(value: Any?): Any?; fun h(value: Any?) }
 interface VelocityPair { val r: Any?; val s: Any? }
 abstract class zw5 {
-    abstract val a: PointerAccumulator
-    abstract val f: Any?
-    abstract val e: VelocityPair
+    open val a: PointerAccumulator get() = standIn()
+    open val f: Any? get() = standIn()
+    open val e: VelocityPair get() = standIn()
     companion object { @JvmStatic fun e(source: Any?): xw5? = standIn() }
 }
 class tz2(kind: Int, completion: Any?, source: Any?)

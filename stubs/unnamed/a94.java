@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: Material3's AlertDialog under its obfuscated name: records a "dialog" with its
  * onDismissRequest, then composes its confirm and dismiss buttons.
  */
-public final class a94 {
+public class a94 {
     private a94() {
     }
 
@@ -18,4 +18,8 @@ public final class a94 {
             dismissButton.invoke(c, 0);
         }
     }
+
+    public static ha3 G(ha3 p0, re0 p1) { return p0; }
+
+    public static void f(Object p0, ji0 p1, kx1 p2, int p3) {}
 }

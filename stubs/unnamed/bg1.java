@@ -7,7 +7,7 @@ package unnamed;
 public abstract class bg1 {
     /** mutableStateOf(value) */
     public static be3 F(Object value) {
-        return new Value(value);
+        return new State(value, Composer.composing());
     }
 
     static final class Value implements be3 {
@@ -25,6 +25,32 @@ public abstract class bg1 {
         @Override
         public void setValue(Object value) {
             this.value = value;
+        }
+    }
+
+    /** A snapshot state: holds the value, and invalidates its composer when the value changes. */
+    public static final class State implements be3 {
+        private final Composer composer;
+        private volatile Object value;
+
+        State(Object value, Composer composer) {
+            this.value = value;
+            this.composer = composer;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object next) {
+            if (!java.util.Objects.equals(value, next)) {
+                value = next;
+                if (composer != null) {
+                    composer.invalidate();
+                }
+            }
         }
     }
 }

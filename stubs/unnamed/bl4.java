@@ -5,7 +5,7 @@ package unnamed;
  * its onClick in the composer's shown list and composing its content; L is a library internal
  * that no job reaches (the serializer-not-found report).
  */
-public final class bl4 {
+public class bl4 {
     private bl4() {
     }
 
@@ -20,4 +20,6 @@ public final class bl4 {
     public static void L(Object baseClass, String name) {
         throw new IllegalArgumentException("Serializer for " + name + " of " + baseClass + " is not found");
     }
+
+    public static boolean z(ps4 p0) { return false; }
 }

@@ -10,4 +10,13 @@ public final class cg1 {
     public static String F(int offset, String message, Object input, Object path, Object hint) {
         return message;
     }
+
+    /**
+     * Stand-in for the article rows' save toggle (checked, onCheckedChange, modifier, icon size,
+     * enabled), an app composable whose body is not in the tree: records a toggle with its state
+     * and callback.
+     */
+    public static void k(boolean checked, cw1 onCheckedChange, ha3 modifier, float iconSize, boolean enabled, kx1 composer, int changed, int defaults) {
+        ((Composer) composer).shown.add(new Shown("toggle", null, checked, onCheckedChange));
+    }
 }

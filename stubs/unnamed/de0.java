@@ -1,8 +1,9 @@
 package unnamed;
 
 /** Stand-in for a library internal that no job reaches (kotlinx.serialization's class descriptor builder, DependencyFactory2 kind 15, fp4): a plain declaration with the members called. */
-public final class de0 {
+public class de0 {
     public final java.util.List<String> c = new java.util.ArrayList<>();
+
     /** The descriptor's annotations (fp4). */
     public java.util.List b;
 
@@ -12,4 +13,5 @@ public final class de0 {
     public void a(String elementName, Object descriptor) {
         c.add(elementName);
     }
+
 }

@@ -13,4 +13,10 @@ public class ds2 {
 
     public void e0(ha3 modifier) {
     }
+
+    public static xp2 i0;
+
+    public ds2 v() {
+        return null;
+    }
 }

@@ -9,4 +9,6 @@ public final class fn3 {
 
     public fn3(long packed) {
     }
+
+    public static long d(Object p0, long p1) { return 0; }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's rememberComposableLambda(key, block) under its obfuscated name. */
-public final class ia6 {
+public class ia6 {
     private ia6() {
     }
 

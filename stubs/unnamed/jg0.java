@@ -5,7 +5,7 @@ package unnamed;
  * and the scheme's colours are computed by code that is not built (ColorSchemeUtil), so it
  * records what the theme made it from: dark or light, dynamic colour, pure black.
  */
-public final class jg0 {
+public class jg0 {
     public wm5 e0;
 
     public long H;
@@ -27,4 +27,16 @@ public final class jg0 {
         this.dynamicColor = dynamicColor;
         this.pureBlack = pureBlack;
     }
+
+    public long q;
+
+    public long a;
+
+    public long F;
+
+    public Object p;
+
+    public long I;
+
+    public long G;
 }

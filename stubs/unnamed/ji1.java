@@ -2,4 +2,10 @@ package unnamed;
 
 /** Library internal that no job reaches, named by MiscHelpers' library parts: a plain declaration with the members called. */
 public abstract class ji1 {
+    public static void g(long p0, Object p1, gw1 p2, kx1 p3, int p4) {}
+
+    /** AsyncImage(url, ...): records the image it would load; nothing is fetched or drawn. */
+    public static void a(String url, Object contentDescription, ha3 modifier, Object placeholder, Object error, Object onLoading, cw1 onError, Object contentScale, kx1 composer, int changed, int defaults) {
+        ((Composer) composer).shown.add(new Shown("image", url, false, null));
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Library internal that no job reaches, named by MiscHelpers' library parts: a plain declaration with the members called. */
-public final class md1 {
+public class md1 {
     public static Object N(Object effects, kx1 composer) {
         throw new UnsupportedOperationException();
     }
@@ -9,4 +9,12 @@ public final class md1 {
     public static String J(long duration) {
         throw new UnsupportedOperationException();
     }
+
+    public static ms1 w(ms1 p0) { return null; }
+
+    public static Object q(Throwable p0) { return null; }
+
+    public static ju3 E(int p0, kx1 p1) { return null; }
+
+    public static void h(kx1 p0, Object p1) {}
 }

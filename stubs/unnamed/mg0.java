@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material3's LocalColorScheme under the main naming's obfuscated name: a, its default the light scheme. */
-public final class mg0 {
+public class mg0 {
     public static long d(jg0 scheme, Object token) {
         throw new UnsupportedOperationException();
     }
@@ -10,4 +10,5 @@ public final class mg0 {
 
     private mg0() {
     }
+
 }

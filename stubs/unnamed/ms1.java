@@ -1,8 +1,19 @@
 package unnamed;
 
 /** Stand-in for a library internal that no job reaches (a library type, ActionTask kind 4): a plain declaration with the members called. */
-public final class ms1 {
-    public Object U0() {
-        throw new UnsupportedOperationException("stand-in");
-    }
+public class ms1 extends ga3 {
+
+    public is1 X0() { return null; }
+
+    public boolean F;
+
+    public xr1 U0() { return null; }
+
+    public boolean G;
+
+    public ga3 i;
+
+    public void T0(is1 p0, is1 p1) {}
+
+    public boolean D;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 /** Library internal that no job reaches, named by MiscHelpers' library parts: a plain declaration with the members called. */
-public final class ov4 {
+public class ov4 {
     public Object d;
+
+    public Object c;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Library internal that no job reaches, named by MiscHelpers' library parts: a plain declaration with the members called. */
-public final class pg0 {
+/** Library internal that no job reaches (Compose's colour spaces), named by the library parts of MiscHelpers and ComposeUtils2: a plain declaration with the members called; each space is an mi4. */
+public class pg0 {
     public static Rgb e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, v, w, x;
 
-    public static final class Rgb {
+    public static final class Rgb extends mi4 {
         public String a;
         public WhitePoint d;
         public Transfer g_2;
@@ -25,4 +25,5 @@ public final class pg0 {
     public static final class Transfer {
         public double a, b, c, d, e, f, g_2;
     }
+
 }

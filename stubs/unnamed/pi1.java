@@ -10,4 +10,14 @@ public final class pi1 {
     public static <T> kotlin.Lazy<T> H(Class<T> type) {
         return Injector.lazyInstance(type);
     }
+
+    public static Object M(java.util.Set p0) { return null; }
+
+    public static java.util.Map S(kx1 p0) { return null; }
+
+    public static java.util.Map U(kx1 p0) { return null; }
+
+    public static float f(float p0) { return 0; }
+
+    public static Float Q(float p0, Float p1) { return null; }
 }

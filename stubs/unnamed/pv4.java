@@ -1,6 +1,9 @@
 package unnamed;
 
 /** Library internal that no job reaches, named by MiscHelpers' library parts: a plain declaration with the members called. */
-public final class pv4 {
-    public static final Object a = new Object();
+public class pv4 {
+
+    public static zu4 b(Object p0, kx1 p1) { return null; }
+
+    public static CompositionLocal a = new CompositionLocal(new ov4());
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
 /** Library internal that no job reaches, named by MiscHelpers' library parts: a plain declaration with the members called. */
-public final class se3 {
+public class se3 {
     public static se3 e(String name) {
         throw new UnsupportedOperationException();
     }
+
+    public String b() { return null; }
+
+    public String i() { return null; }
 }

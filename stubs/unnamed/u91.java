@@ -5,4 +5,9 @@ public class u91 extends CompositionLocal {
     public u91(Object defaultValue) {
         super(defaultValue);
     }
+
+    /** staticCompositionLocalOf(defaultFactory): the default is what the factory gives. */
+    public u91(int kind, rv1 defaultFactory) {
+        super(defaultFactory.a());
+    }
 }

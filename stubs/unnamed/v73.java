@@ -17,4 +17,14 @@ public final class v73 {
     /** Alternative parsing of a format (DependencyFactory2 kinds 7, 12). */
     public static void A(Object builder, cw1[] alternatives, cw1 primary) {
     }
+
+    /** materializeModifier: the layout takes its modifier; a clickable one is recorded as a row with its onClick. */
+    public static ha3 o0(kx1 composer, ha3 modifier) {
+        if (modifier instanceof Clickable) {
+            ((Composer) composer).shown.add(new Shown("row", ((Clickable) modifier).label, false, ((Clickable) modifier).onClick));
+        }
+        return modifier;
+    }
+
+    public static ha3 m0(ha3 p0, String p1) { return p0; }
 }

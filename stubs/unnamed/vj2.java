@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Library internal that no job reaches, named by MiscHelpers' library parts: a plain declaration with the members called. */
-public final class vj2 {
+public class vj2 {
     public static vj2 b(String name) {
         throw new UnsupportedOperationException();
     }
@@ -14,4 +14,6 @@ public final class vj2 {
         public kotlin.Lazy r;
         public kotlin.Lazy s;
     }
+
+    public static Object INT;
 }

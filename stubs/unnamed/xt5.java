@@ -1,10 +1,20 @@
 package unnamed;
 
 /** Stand-in for Material3's Typography under the main naming's obfuscated name: nothing is laid out, so it records the font family its styles use. */
-public final class xt5 {
+public class xt5 {
     public final String fontFamily;
 
     public xt5(String fontFamily) {
         this.fontFamily = fontFamily;
     }
+
+    public pj5 o = pj5.PLAIN;
+
+    public pj5 h = pj5.PLAIN;
+
+    public pj5 k = pj5.PLAIN;
+
+    public pj5 n = pj5.PLAIN;
+
+    public pj5 i = pj5.PLAIN;
 }

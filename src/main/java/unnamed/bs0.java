@@ -16,4 +16,6 @@ public final class bs0 {
     public static long B(wr4 selectionManager, long position, Object anchor) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    public static ha3 h0(float p0) { return null; }
 }

@@ -29,4 +29,5 @@ public final class co {
     public static Object z0(Object[] items) {
         return ArraysKt.single(items);
     }
-}
+
+    /** toList. */}

@@ -14,4 +14,11 @@ public final class fe1 {
     public static lm g(float x, float y) {
         return lm.at(x, y);
     }
+
+    /** A layout node's content: the stand-in builds no node, it composes the content in place. */
+    public static void p(int changed, ji0 content, kx1 composer, boolean unused) {
+        content.invoke(composer, changed);
+    }
+
+    public static Object i(ef4 p0, Class<gl1> p1, un4 p2, kx1 p3) { return null; }
 }

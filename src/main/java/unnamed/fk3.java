@@ -3,6 +3,7 @@ package unnamed;
 /** The reader's fixed list items (an R8 bucket of app composables): b the loading indicator, c the article-not-loaded notice; bodies are the renderer's. */
 public final class fk3 {
     public static final ji0 b = new ji0(1372514917, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
     public static final ji0 c = new ji0(-1961325244, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     private fk3() {
@@ -12,4 +13,6 @@ public final class fk3 {
     public static Object z(Object source, fz3 mode) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    public static ha3 o(ha3 p0, float p1) { return p0; }
 }

@@ -22,4 +22,7 @@ public final class g {
     public static void o(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public g(int p0) {
+    }
 }

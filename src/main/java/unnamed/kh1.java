@@ -7,7 +7,7 @@ import android.content.Intent;
  * The main activity's intent for one of its sections under the main naming's name: {@link NotificationIntents#forFeature}.
  * A and G are library internals that no job reaches (MiscHelpers' annotation reading): plain declarations.
  */
-public final class kh1 {
+public class kh1 {
     private kh1() {
     }
 
@@ -22,4 +22,6 @@ public final class kh1 {
     public static Class<?> G(Object kClass) {
         throw new UnsupportedOperationException();
     }
+
+    public static rb2 W(Object p0) { return null; }
 }

@@ -46,4 +46,6 @@ public class qv0 {
                 return android.graphics.Bitmap.Config.ARGB_8888;
         }
     }
+
+    public static ha3 u(ea3 p0, cw1 p1) { return null; }
 }

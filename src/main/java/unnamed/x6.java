@@ -23,4 +23,8 @@ public class x6 {
     public static b85 i(Object flow, kx1 composer) {
         return ObservedState.collect((kotlinx.coroutines.flow.StateFlow) flow, (Composer) composer)::getValue;
     }
+
+    public static Object x() { return null; }
+
+    public static b85 h(Object p0, java.util.Set p1, kx1 p2, int p3, int p4) { return null; }
 }

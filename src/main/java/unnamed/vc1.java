@@ -1,7 +1,19 @@
 package unnamed;
 
-/** Stand-in: Material3's Scaffold (c) under its obfuscated name, composing its slots; o is a plain declaration of a pointer-input internal that no job reaches. */
+/** A bucket of the main naming: g the feed avatar (ComposeUtils2.AvatarWithInitial), b0 updateChangedFlags (ComposeUtils2.interleaveBits); c is Material3's Scaffold under this name, composing its slots (stand-in); o and k are plain declarations of library internals that no job reaches. */
 public final class vc1 {
+    private vc1() {
+    }
+
+    public static void g(String imageUrl, String name, ha3 modifier, float size, kx1 composer, int changed, int defaults) {
+        ComposeUtils2.AvatarWithInitial(imageUrl, name, modifier, size, composer, changed, defaults);
+    }
+
+    /** updateChangedFlags: ComposeUtils2.interleaveBits under this bucket's name. */
+    public static int b0(int flags) {
+        return ComposeUtils2.interleaveBits(flags);
+    }
+
     public static boolean o(z04 change) {
         throw new UnsupportedOperationException();
     }
@@ -13,9 +25,6 @@ public final class vc1 {
         first.invoke(c, 0);
         second.invoke(c, 0);
         content.invoke(null, c, 0);
-    }
-
-    private vc1() {
     }
 
     public static Object k(String serialName, Object kind, ot4[] typeParameters, cw1 builder) {

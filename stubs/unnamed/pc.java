@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: LocalContext under the main naming's name (the host provides it). */
+public class pc {
+    public static CompositionLocal b = AndroidLocals.CONTEXT;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: Material3's Text under the main naming's bucket name, recording what it would show; a is LocalTextStyle. */
+public class ti5 {
+    public static CompositionLocal a = new CompositionLocal(null);
+    /** Text(text, modifier, color, ..., style): records the text it would show. */
+    public static void b(String text, Object modifier, long color, Object fontSize, wt1 fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, kx1 composer, int changed, int changed1, int defaults) {
+        ((Composer) composer).shown.add(new Shown("text", text, false, null));
+    }
+}
