@@ -14,4 +14,8 @@ public final class StringResources {
     public static String format(int id, Object[] args, Composer composer) {
         return ((Context) composer.consume(AndroidLocals.CONTEXT)).getString(id, args);
     }
+
+    public static String plural(int id, int count, Object[] args, Composer composer) {
+        return ((Context) composer.consume(AndroidLocals.CONTEXT)).getResources().getQuantityString(id, count, args);
+    }
 }

@@ -27,4 +27,8 @@ public abstract class bg1 {
             this.value = value;
         }
     }
+
+    public static be3 J(Object p0, Object p1) {
+        throw new UnsupportedOperationException();
+    }
 }

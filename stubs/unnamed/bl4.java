@@ -20,4 +20,8 @@ public final class bl4 {
     public static void L(Object baseClass, String name) {
         throw new IllegalArgumentException("Serializer for " + name + " of " + baseClass + " is not found");
     }
+
+    public static Object h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        throw new UnsupportedOperationException();
+    }
 }

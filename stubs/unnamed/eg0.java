@@ -9,4 +9,14 @@ public final class eg0 {
     public static long b(float alpha, long color) {
         throw new UnsupportedOperationException();
     }
+
+    public final long a;
+
+    public static float c(Object p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public eg0(long value) {
+        a = value;
+    }
 }

@@ -5,4 +5,17 @@ public abstract class fm {
     public Object q;
     public Object r;
     public Object s;
+
+    public Canvas o() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long B() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The canvas o gives. */
+    public interface Canvas {
+        void h();
+    }
 }

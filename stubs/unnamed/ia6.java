@@ -8,4 +8,22 @@ public final class ia6 {
     public static ji0 C(int key, Object block, kx1 composer) {
         return new ji0(key, block, true);
     }
+
+    public static Object v;
+    public static Object z;
+    public static Object D;
+    public static Object i;
+    public static float j;
+    public static Object w;
+    public static float x;
+    public static Object A;
+    public static float B;
+    public static Object p;
+    public static Object l;
+    public static float m;
+    public static Object u;
+    public static Object y;
+    public static Object C;
+    public static float q;
+    public static float k;
 }

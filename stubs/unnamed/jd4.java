@@ -6,4 +6,8 @@ public final class jd4 {
     public float b;
     public float c;
     public float d;
+
+    public long c() {
+        throw new UnsupportedOperationException();
+    }
 }

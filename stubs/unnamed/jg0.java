@@ -7,4 +7,15 @@ public final class jg0 {
     public long c;
     public long d;
     public long s;
+
+    public long F;
+    public long a;
+    public long h;
+    public long p;
+    public long q;
+    public long i;
+    public mq4 c0;
+    public x52 h0;
+    public long l;
+    public long m;
 }

@@ -6,7 +6,23 @@ public final class jy5 {
         throw new UnsupportedOperationException("stand-in");
     }
 
-    public static Object j(r16 owner) {
+    public static wq0 j(r16 owner) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object B(Object p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object b(Object p0, Object p1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ga3 u(Object p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ds2 A(Object p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -21,4 +21,24 @@ public final class l81 {
     public void c0(long color, long topLeft, long size, long cornerRadius, wn1 style, int blendMode) {
         throw new UnsupportedOperationException();
     }
+
+    public long e() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object D0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        throw new UnsupportedOperationException();
+    }
+
+    public float b0(Object p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public long t0() {
+        throw new UnsupportedOperationException();
+    }
+
+    public fm g0() {
+        throw new UnsupportedOperationException();
+    }
 }

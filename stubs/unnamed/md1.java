@@ -9,4 +9,16 @@ public final class md1 {
     public static String J(long duration) {
         throw new UnsupportedOperationException();
     }
+
+    public static boolean y(Object p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ms1 w(Object p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object h(Object p0, Object p1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,4 +5,8 @@ public interface ot4 {
     String a();
 
     Object k();
+
+    default boolean c() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Library internal that no job reaches, named by MiscHelpers' library parts: a plain declaration with the members called. */
 public final class ov4 {
-    public Object d;
+    public qj4 d;
 }

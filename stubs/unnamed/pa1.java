@@ -5,4 +5,8 @@ public final class pa1 {
     public static Object o(hj animatable, float target, Object spec, boolean flag, Object block, Object continuation, int defaults) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        throw new UnsupportedOperationException();
+    }
 }

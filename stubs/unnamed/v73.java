@@ -8,4 +8,16 @@ public final class v73 {
 
     public static Object h;
     public static Object i;
+
+    public static Object y0(Object p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ha3 o0(Object p0, Object p1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ha3 p0(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException();
+    }
 }

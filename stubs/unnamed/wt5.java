@@ -13,4 +13,19 @@ public final class wt5 {
     public static Object q(Object block, Object continuation) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    public static Object b0;
+    public static Object g0;
+    public static Object c0;
+    public static float d0;
+    public static Object e0;
+    public static float f0;
+
+    public static Object c(Object p0, Object p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ha3 E(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -9,7 +9,7 @@ public class z24 {
     public Object e;
     public float value;
 
-    public Object a() {
+    public ft a() {
         throw new UnsupportedOperationException("stand-in");
     }
 
@@ -19,5 +19,9 @@ public class z24 {
 
     public void k(float value) {
         this.value = value;
+    }
+
+    public Object c() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -168,7 +168,7 @@ public abstract class StatsComposables {
      */
     public static final void drawTrianglePointer(l81 scope, ye path, jd4 bounds, long color, float alpha, ho transform) {
         path.g();
-        path.a.moveTo(0.0F, 0.0F);
+        ((af) path).a.moveTo(0.0F, 0.0F);
         float width = scope.b0(10.0F);
         float scale = transform.b;
         path.e(width * scale / 2.0F, scope.b0(5.0F) * scale);
@@ -1538,9 +1538,9 @@ public abstract class StatsComposables {
                 ci2.n();
                 return;
             }
-            int maxSeen = ((jv0) maxIterator.next()).b;
+            int maxSeen = ((DayActivity) maxIterator.next()).count;
             while (maxIterator.hasNext()) {
-                int seen = ((jv0) maxIterator.next()).b;
+                int seen = ((DayActivity) maxIterator.next()).count;
                 if (maxSeen < seen) {
                     maxSeen = seen;
                 }
@@ -1553,12 +1553,12 @@ public abstract class StatsComposables {
             Iterator seenIterator = days.iterator();
             int totalSeen = 0;
             while (seenIterator.hasNext()) {
-                totalSeen += ((jv0) seenIterator.next()).b;
+                totalSeen += ((DayActivity) seenIterator.next()).count;
             }
             Iterator openedIterator = days.iterator();
             int totalOpened = 0;
             while (openedIterator.hasNext()) {
-                totalOpened += ((jv0) openedIterator.next()).c;
+                totalOpened += ((DayActivity) openedIterator.next()).reads;
             }
             String description = lj1.g0(R.string.stats_by_day_description,
                     new Object[]{lj1.M(R.plurals.stats_articles_seen, totalSeen, new Object[]{totalSeen}, composer),
@@ -1589,7 +1589,7 @@ public abstract class StatsComposables {
             Iterable labelPositions = qv0.I(new Integer[]{0, days.size() / 2, days.size() - 1});
             ArrayList labels = new ArrayList<>(zf0.h0(labelPositions, 10));
             for (Number position : (Iterable<Number>) labelPositions) {
-                String dateText = ((jv0) days.get(position.intValue())).a;
+                String dateText = ((DayActivity) days.get(position.intValue())).label;
                 Object parsed;
                 try {
                     parsed = LocalDate.parse(dateText);
@@ -1996,9 +1996,9 @@ public abstract class StatsComposables {
                 ci2.n();
                 return;
             }
-            int maxCount = ((h32) maxIterator.next()).b;
+            int maxCount = ((HourActivity) maxIterator.next()).count;
             while (maxIterator.hasNext()) {
-                int count = ((h32) maxIterator.next()).b;
+                int count = ((HourActivity) maxIterator.next()).count;
                 if (maxCount < count) {
                     maxCount = count;
                 }
@@ -2013,7 +2013,7 @@ public abstract class StatsComposables {
             Iterator filterIterator = hours.iterator();
             while (filterIterator.hasNext()) {
                 Object hour = filterIterator.next();
-                if (((h32) hour).b > 0) {
+                if (((HourActivity) hour).count > 0) {
                     nonEmpty.add(hour);
                 }
             }
@@ -2026,10 +2026,10 @@ public abstract class StatsComposables {
             } else {
                 busiest = busiestIterator.next();
                 if (busiestIterator.hasNext()) {
-                    int busiestCount = ((h32) busiest).b;
+                    int busiestCount = ((HourActivity) busiest).count;
                     do {
                         Object candidate = busiestIterator.next();
-                        int candidateCount = ((h32) candidate).b;
+                        int candidateCount = ((HourActivity) candidate).count;
                         // The comparison is strict, so on a tie the earlier hour stays the
                         // busiest.
                         if (busiestCount < candidateCount) {
@@ -2039,9 +2039,9 @@ public abstract class StatsComposables {
                     } while (busiestIterator.hasNext());
                 }
             }
-            h32 busiestHour = (h32) busiest;
+            HourActivity busiestHour = (HourActivity) busiest;
             if (busiestHour != null) {
-                busiestLabel = busiestHour.a;
+                busiestLabel = busiestHour.label;
             }
             String description;
             if (busiestLabel == null) {
@@ -2663,9 +2663,9 @@ public abstract class StatsComposables {
                 ci2.n();
                 return;
             }
-            int maxCount = ((i55) maxIterator.next()).c;
+            int maxCount = ((SourceShare) maxIterator.next()).seen;
             while (maxIterator.hasNext()) {
-                int count = ((i55) maxIterator.next()).c;
+                int count = ((SourceShare) maxIterator.next()).seen;
                 if (maxCount < count) {
                     maxCount = count;
                 }
@@ -2702,9 +2702,9 @@ public abstract class StatsComposables {
                     qv0.Z();
                     throw null;
                 }
-                i55 source = (i55) next;
-                boolean isOther = source.e;
-                String label = source.b;
+                SourceShare source = (SourceShare) next;
+                boolean isOther = source.other;
+                String label = source.title;
                 long barColor;
                 // The flagged "other" entry uses scheme color s through eg0.b with 0.5 and the
                 // other-sources label.
@@ -2730,7 +2730,7 @@ public abstract class StatsComposables {
                             + (size & ((remainder ^ size) & (-remainder | remainder)) >> 31))).a;
                     composer.p(false);
                 }
-                if (source.e) {
+                if (source.other) {
                     composer.W(1648480404);
                     composer.p(false);
                     label = otherLabel;
@@ -2777,7 +2777,7 @@ public abstract class StatsComposables {
                 long labelColor = ((jg0) composer.j(colorScheme)).q;
                 ti5.b(label, new ts2(1.0F, true), labelColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle,
                         composer, 0, 24960, 110584);
-                String countText = String.valueOf(source.c);
+                String countText = String.valueOf(source.seen);
                 pj5 countStyle = ((xt5) composer.j(typography)).n;
                 ti5.b(countText, null, ((jg0) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         countStyle, composer, 0, 0, 131066);
@@ -2916,7 +2916,7 @@ public abstract class StatsComposables {
             }
             wq0 extras = jy5.j(owner);
             un4 koinScope = yp2.a(composer);
-            be3 statsState = x6.i(((s85) zb1.S(ef4.a.b(s85.class), owner.d(), extras, koinScope)).b, composer);
+            be3 statsState = x6.i(((ReadingStatsModel) zb1.S(ef4.a.b(ReadingStatsModel.class), owner.d(), extras, koinScope)).getState(), composer);
             bt5.b(lj1.f0(R.string.pref_statistics, composer), null, 0L, null, null, null, null, true, true, null, null,
                     0, null, ia6.C(-2034452918, new q30(statsState, 3), composer), composer, 113246208, 3072, 7806);
         } else {
@@ -2951,7 +2951,7 @@ public abstract class StatsComposables {
      * Two rows of StatsValueItem tiles: seen, opened and per day, then reading time, busiest hour
      * and streak.
      */
-    public static final void StatsSummary(r85 summary, kx1 composer, int changed) {
+    public static final void StatsSummary(StatisticsState summary, kx1 composer, int changed) {
         dj0 setModifier = ma1.x;
         dj0 setCompositeKey = ma1.A;
         dj0 setLocals = ma1.y;
@@ -2992,8 +2992,8 @@ public abstract class StatsComposables {
             or5.e(setLocals, composer, firstRowLocals);
             mq3.s(firstRowKey, composer, setCompositeKey, composer);
             or5.e(setModifier, composer, firstRowMaterialized);
-            int seenTotal = summary.a();
-            List days = summary.a;
+            int seenTotal = summary.totalReads();
+            List days = summary.byDay;
             String seenText = String.valueOf(seenTotal);
             String seenLabel = lj1.f0(R.string.stats_seen, composer);
             ek4 rowScope = ek4.a;
@@ -3004,7 +3004,7 @@ public abstract class StatsComposables {
             Iterator openedIterator = days.iterator();
             int openedTotal = 0;
             while (openedIterator.hasNext()) {
-                openedTotal += ((jv0) openedIterator.next()).c;
+                openedTotal += ((DayActivity) openedIterator.next()).reads;
             }
             StatsValueItem(String.valueOf(openedTotal), lj1.f0(R.string.stats_opened, composer),
                     rowScope.a(baseModifier, 1.0F), z75.Primary, composer, 3072);
@@ -3018,7 +3018,7 @@ public abstract class StatsComposables {
                 Iterator dayIterator = days.iterator();
                 activeDays = 0;
                 while (dayIterator.hasNext()) {
-                    if (((jv0) dayIterator.next()).b > 0 && ++activeDays < 0) {
+                    if (((DayActivity) dayIterator.next()).count > 0 && ++activeDays < 0) {
                         qv0.Y();
                         throw null;
                     }
@@ -3026,7 +3026,7 @@ public abstract class StatsComposables {
             }
             // Per day is the seen total over active days, through v73.y0. Example: 25 over 4 days
             // is 6.25 before that. With no active days it is 0.
-            StatsValueItem(String.valueOf(activeDays == 0 ? 0 : v73.y0((float) summary.a() / activeDays)),
+            StatsValueItem(String.valueOf(activeDays == 0 ? 0 : v73.y0((float) summary.totalReads() / activeDays)),
                     lj1.f0(R.string.stats_per_day, composer), rowScope.a(baseModifier, 1.0F), neutral, composer, 3072);
             composer.p(true);
             ck4 secondRowPolicy = bk4.a(new en(12.0F, true, new g(9)), topAlignment, composer, 6);
@@ -3044,7 +3044,7 @@ public abstract class StatsComposables {
             or5.e(setLocals, composer, secondRowLocals);
             mq3.s(secondRowKey, composer, setCompositeKey, composer);
             or5.e(setModifier, composer, secondRowMaterialized);
-            long readingMillis = summary.c.a;
+            long readingMillis = summary.readingTime.totalMs;
             mu3 duration;
             // Zero or negative reading time means unmeasured, which shows the unmeasured text with
             // the neutral tone.
@@ -3090,10 +3090,10 @@ public abstract class StatsComposables {
             // 0 rather than 3072, because the tone depends on duration here and its slot must be
             // checked.
             StatsValueItem(readingText, readingLabel, readingModifier, duration != null ? secondary : neutral, composer, 0);
-            Iterable hourCounts = summary.b;
+            Iterable hourCounts = summary.byHour;
             ArrayList nonEmpty = new ArrayList<>();
             for (Object hour : hourCounts) {
-                if (((h32) hour).b > 0) {
+                if (((HourActivity) hour).count > 0) {
                     nonEmpty.add(hour);
                 }
             }
@@ -3104,10 +3104,10 @@ public abstract class StatsComposables {
             } else {
                 busiest = busiestIterator.next();
                 if (busiestIterator.hasNext()) {
-                    int busiestCount = ((h32) busiest).b;
+                    int busiestCount = ((HourActivity) busiest).count;
                     do {
                         Object candidate = busiestIterator.next();
-                        int candidateCount = ((h32) candidate).b;
+                        int candidateCount = ((HourActivity) candidate).count;
                         if (busiestCount < candidateCount) {
                             busiest = candidate;
                             busiestCount = candidateCount;
@@ -3115,12 +3115,12 @@ public abstract class StatsComposables {
                     } while (busiestIterator.hasNext());
                 }
             }
-            h32 busiestHour = (h32) busiest;
+            HourActivity busiestHour = (HourActivity) busiest;
             String hourLabel;
             Number hourNumber;
             // The busiest label is parsed with z95.m0. A missing or non-numeric label falls back
             // to the unmeasured text.
-            if (busiestHour != null && (hourLabel = busiestHour.a) != null) {
+            if (busiestHour != null && (hourLabel = busiestHour.label) != null) {
                 hourNumber = z95.m0(hourLabel);
             } else {
                 hourNumber = null;
@@ -3140,7 +3140,7 @@ public abstract class StatsComposables {
             }
             StatsValueItem(busiestText, lj1.f0(R.string.stats_busiest, composer), rowScope.a(baseModifier, 1.0F),
                     z75.Tertiary, composer, 3072);
-            StatsValueItem(lj1.M(R.plurals.stats_streak_days, summary.b(), new Object[]{summary.b()}, composer),
+            StatsValueItem(lj1.M(R.plurals.stats_streak_days, summary.longestStreak(), new Object[]{summary.longestStreak()}, composer),
                     lj1.f0(R.string.stats_streak, composer), rowScope.a(baseModifier, 1.0F), secondary, composer, 3072);
             composer.p(true);
             composer.p(true);

@@ -24,4 +24,9 @@ public final class co {
     public static Object z0(Object[] items) {
         return ArraysKt.single(items);
     }
+
+    /** copyInto(source, destination, destinationOffset, start, end), its arguments reordered by the shrinker. */
+    public static void Y(int destinationOffset, int start, int end, int[] source, int[] destination) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+    }
 }

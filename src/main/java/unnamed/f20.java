@@ -8,4 +8,7 @@ public class f20 {
     public static Integer m(int value) {
         return Boxing.boxInt(value);
     }
+
+    /** Stand-in for another member of this bucket (a shape, a library internal that no job reaches). */
+    public static final Object w = new Object();
 }

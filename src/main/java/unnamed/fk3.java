@@ -7,4 +7,9 @@ public final class fk3 {
 
     private fk3() {
     }
+
+    /** Stand-in for another function of this bucket (the lazy list's scrollable modifier, a library internal that no job reaches). */
+    public static ha3 L(ha3 modifier, Object state, Object orientation, Object overscroll, boolean enabled, Object fling, Object interaction, Object bring) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -2,7 +2,15 @@ package unnamed;
 
 /** Kotlin's error() (R8's outlined throw of an IllegalStateException) under its obfuscated bucket name: p in the main naming, r in the other. */
 public final class g {
+    /** The kind of the merged lambda this bucket also holds (Arrangement's spacing alignment; a library internal that no job reaches). */
+    public final int kind;
+
     private g() {
+        kind = 0;
+    }
+
+    public g(int kind) {
+        this.kind = kind;
     }
 
     public static void p(String message) {

@@ -23,4 +23,21 @@ public final class hd2 {
     public static long c(long argb) {
         return y15.color(argb);
     }
+
+    /** Stand-ins for other functions of this bucket (a settings section, a remembered scope, luminance, a background): library internals that no job reaches. */
+    public static void j(String title, String summary, gw1 content, kx1 composer) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public static Object v(kx1 composer) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public static float N(long color) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public static ha3 o(Object modifier, long color, Object shape) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -9,4 +9,9 @@ public final class pb1 {
     public static ob2 l0(int from, int to) {
         return to <= Integer.MIN_VALUE ? new qb2(1, 0, 1) : new qb2(from, to - 1, 1);
     }
+
+    /** Stand-in for another function of this bucket (rememberSaveable, a library internal that no job reaches). */
+    public static Object c0(Object[] inputs, Object saver, rv1 init, kx1 composer, int changed) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

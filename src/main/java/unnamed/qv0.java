@@ -46,4 +46,19 @@ public class qv0 {
                 return android.graphics.Bitmap.Config.ARGB_8888;
         }
     }
+
+    /** throwIndexOverflow. */
+    public static void Z() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** throwCountOverflow. */
+    public static void Y() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** Stand-in for another function of this bucket (focus search's beyond-bounds layout, a library internal that no job reaches). */
+    public static Object V(Object node, int direction, Object block) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -18,4 +18,7 @@ public class u66 {
     public static final Object d = new Object();
     public static final Object e = new Object();
     public static final Object f = new Object();
+
+    /** Another member of this bucket: an empty composable slot (a ComposableSingletons lambda). */
+    public static final gw1 o = (composer, changed) -> nv5.a;
 }

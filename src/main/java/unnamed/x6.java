@@ -20,7 +20,23 @@ public class x6 {
     }
 
     /** Compose's StateFlow.collectAsState() merged into this bucket: the stand-in's collected state. */
-    public static b85 i(Object flow, kx1 composer) {
-        return ObservedState.collect((kotlinx.coroutines.flow.StateFlow) flow, (Composer) composer)::getValue;
+    public static be3 i(Object flow, kx1 composer) {
+        ObservedState state = ObservedState.collect((kotlinx.coroutines.flow.StateFlow) flow, (Composer) composer);
+        return new be3() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("a collected state is read only");
+            }
+        };
+    }
+
+    /** Stand-in for another function of this bucket (rememberUpdatedState's keyed form, a library internal that no job reaches). */
+    public static be3 h(Object initial, Object value, kx1 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("stand-in");
     }
 }

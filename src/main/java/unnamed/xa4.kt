@@ -27,6 +27,10 @@ object xa4 {
     @JvmStatic
     fun z(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: Function2<*, *, *>): Job =
         Coroutines.launch(scope, context, start, block, 0)
+
+    /** Stand-in for another function of this bucket (the snapping fling modifier, a library internal that no job reaches). */
+    @JvmStatic
+    fun B(snap: Any?, state: Any?, orientation: Any?): ha3 = throw UnsupportedOperationException("stand-in")
 }
 
 /** xa4.M called from a Java-style state machine that hands its continuation in. */

@@ -13,4 +13,14 @@ public class z95 {
     public static Long n0(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** replace(text, old, new). */
+    public static String j0(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** toIntOrNull. */
+    public static Integer m0(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a library internal that no job reaches (a plain declaration, only the members called). */
+public class ge5 extends ga3 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: a library internal that no job reaches (a plain declaration, only the members called). */
+public class ho {
+    public float b;
+    public float a;
+}

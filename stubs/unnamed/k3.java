@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: a library internal that no job reaches (a plain declaration, only the members called). */
+public class k3 {
+    public static Object g(Object p0, Object p1) {
+        throw new UnsupportedOperationException();
+    }
+}

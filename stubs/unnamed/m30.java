@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a library internal that no job reaches (a plain declaration, only the members called). */
+public class m30 {
+    public static Object a;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: a library internal that no job reaches (a plain declaration, only the members called). */
+public class wb5 {
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        throw new UnsupportedOperationException();
+    }
+}
