@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in: a library internal that no job reaches (a plain declaration, only the members called). */
+/** Stand-in: Compose's rowMeasurePolicy (a) under its obfuscated name. */
 public class bk4 {
-    public static ck4 a(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException();
+    /** rowMeasurePolicy(arrangement, alignment): nothing is measured, so there is no policy */
+    public static ck4 a(Object arrangement, Object alignment, kx1 composer, int changed) {
+        return null;
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 /** Stand-in: a library internal that no job reaches (a plain declaration, only the members called). */
 public class ci2 {
-    public static Object n() {
-        throw new UnsupportedOperationException();
+    /** Kotlin's first/max of an empty collection */
+    public static void n() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
     }
 
     public static Object m(Object p0, Object p1) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a library internal that no job reaches (a plain declaration, only the members called). */
+/** Stand-in: Compose's ComposeUiNode companion under its obfuscated name (d, the companion itself); no node tree is built. */
 public class dk0 {
-    public static Object d;
+    public static final dk0 d = new dk0();
 }

@@ -6,8 +6,11 @@ public final class eg0 {
     public static long f;
     public static long g = 16L;
 
+    /** Color.copy(alpha) of an sRGB colour (its ARGB in the high 32 bits) */
     public static long b(float alpha, long color) {
-        throw new UnsupportedOperationException();
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return ((a << 24) | (argb & 0xFFFFFFL)) << 32;
     }
 
     public final long a;

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in: a library internal that no job reaches (a plain declaration, only the members called). */
+/** Stand-in: Compose's RowScopeInstance (a) under its obfuscated name: weight keeps the modifier, nothing is measured. */
 public class ek4 {
-    public static ek4 a;
+    public static final ek4 a = new ek4();
 
-    public ha3 a(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    public ha3 a(ha3 modifier, float weight) {
+        return modifier;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Library internal that no job reaches, named by MiscHelpers' library parts: a plain declaration with the members called. */
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/** Stand-in: LocalViewModelStoreOwner.current under its obfuscated name: the composition's context when it owns view models (the activity), else none. */
 public final class h33 {
     public static r16 a(kx1 composer) {
-        throw new UnsupportedOperationException();
+        Object context = composer.j(AndroidLocals.CONTEXT);
+        return context instanceof ViewModelStoreOwner ? ((ViewModelStoreOwner) context)::getViewModelStore : null;
     }
 }

@@ -6,8 +6,9 @@ public final class jy5 {
         throw new UnsupportedOperationException("stand-in");
     }
 
+    /** defaultExtras(owner) (merged into this bucket): no extras */
     public static wq0 j(r16 owner) {
-        throw new UnsupportedOperationException();
+        return new wq0();
     }
 
     public static Object B(Object p0) {

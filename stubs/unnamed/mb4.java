@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stand-in: a library internal that no job reaches (a plain declaration, only the members called). */
-public class mb4 {
-    public mb4(Object p0, Object p1, Object p2, Object p3) {
+/** Stand-in: the draw block of the hours chart in the statistics page under its obfuscated name; nothing is drawn. */
+public class mb4 implements cw1 {
+    public mb4(Object hours, Object bandColors, Object maxCount, Object kind) {
+    }
+
+    @Override
+    public Object l(Object drawScope) {
+        return nv5.a;
     }
 }

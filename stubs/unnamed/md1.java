@@ -18,7 +18,7 @@ public final class md1 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object h(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    /** Spacer(modifier): shows nothing */
+    public static void h(kx1 composer, ha3 modifier) {
     }
 }

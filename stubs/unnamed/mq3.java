@@ -11,8 +11,8 @@ public class mq3 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object s(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException();
+    /** the node's compound key set through its setter: no node tree is built */
+    public static void s(int key, kx1 composer, Object setter, kx1 same) {
     }
 
     /** startReplaceGroup(key), stringResource(id), end */

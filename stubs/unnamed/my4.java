@@ -1,20 +1,24 @@
 package unnamed;
 
-/** Stand-in: a library internal that no job reaches (a plain declaration, only the members called). */
+/** Stand-in: Compose's size modifiers (d fillMaxWidth, e height, k size, o width) under their obfuscated name; nothing is measured. */
 public class my4 {
-    public static ha3 k(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    /** size(dp): nothing is measured, the modifier stands */
+    public static ha3 k(ha3 modifier, float value) {
+        return modifier;
     }
 
-    public static Object o(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    /** width(dp): nothing is measured, the modifier stands */
+    public static ha3 o(ha3 modifier, float value) {
+        return modifier;
     }
 
-    public static ha3 e(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    /** height(dp): nothing is measured, the modifier stands */
+    public static ha3 e(ha3 modifier, float value) {
+        return modifier;
     }
 
-    public static ha3 d(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    /** fillMaxWidth(fraction): nothing is measured, the modifier stands */
+    public static ha3 d(ha3 modifier, float value) {
+        return modifier;
     }
 }

@@ -9,8 +9,9 @@ public final class oc {
         throw new UnsupportedOperationException("stand-in");
     }
 
-    public static ha3 N(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        throw new UnsupportedOperationException();
+    /** padding(start, top, end, bottom) with its defaults mask: nothing is measured, the modifier stands */
+    public static ha3 N(ha3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
     }
 
     public static int D(Object p0) {

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in: a library internal that no job reaches (a plain declaration, only the members called). */
+/** Stand-in: Compose's node Updater helpers (d, e) under their obfuscated name; the other members are library internals that no job reaches (plain declarations). */
 public class or5 {
-    public static Object e(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException();
+    /** Updater.set(setter, value): no node tree is built, so nothing is set */
+    public static void e(Object setter, kx1 composer, Object value) {
     }
 
-    public static Object d(Object p0) {
-        throw new UnsupportedOperationException();
+    /** Updater's compound-key reuse check: no node tree is built */
+    public static void d(kx1 composer) {
     }
 }

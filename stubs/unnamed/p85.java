@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stand-in: a library internal that no job reaches (a plain declaration, only the members called). */
-public class p85 {
-    public p85(Object p0, Object p1, Object p2, Object p3) {
+/** Stand-in: the draw block of the days chart in the statistics page under its obfuscated name; nothing is drawn. */
+public class p85 implements cw1 {
+    public p85(Object days, Object maxSeen, Object openedColor, Object seenColor) {
+    }
+
+    @Override
+    public Object l(Object drawScope) {
+        return nv5.a;
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stand-in: a library internal that no job reaches (a plain declaration, only the members called). */
-public class q85 {
-    public q85(Object p0, Object p1, Object p2) {
+/** Stand-in: the draw block of a source's bar in the statistics page under its obfuscated name; nothing is drawn. */
+public class q85 implements cw1 {
+    public q85(Object source, Object maxValue, Object barColor) {
+    }
+
+    @Override
+    public Object l(Object drawScope) {
+        return nv5.a;
     }
 }

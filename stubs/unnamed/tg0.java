@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in: a library internal that no job reaches (a plain declaration, only the members called). */
+/** Stand-in: Compose's columnMeasurePolicy (a) under its obfuscated name. */
 public class tg0 {
-    public static ug0 a(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException();
+    /** columnMeasurePolicy(arrangement, alignment): nothing is measured, so there is no policy */
+    public static ug0 a(Object arrangement, Object alignment, kx1 composer, int changed) {
+        return null;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stand-in: a library internal that no job reaches (a plain declaration, only the members called). */
+/** Stand-in: Material3's Text (b: text, modifier, colour, ..., style) under its obfuscated name: records the text it would show. */
 public class ti5 {
-    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17) {
-        throw new UnsupportedOperationException();
+    public static void b(Object text, Object modifier, Object color, Object fontSize, Object fontStyle, Object fontWeight,
+                         Object fontFamily, Object letterSpacing, Object decoration, Object align, Object lineHeight,
+                         Object overflow, Object softWrap, Object style, Object composer, Object changed, Object changed1,
+                         Object defaults) {
+        Texts.Text(String.valueOf(text), (Composer) composer);
     }
 }

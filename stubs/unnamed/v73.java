@@ -9,12 +9,17 @@ public final class v73 {
     public static Object h;
     public static Object i;
 
-    public static Object y0(Object p0) {
-        throw new UnsupportedOperationException();
+    /** roundToInt */
+    public static int y0(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 
-    public static ha3 o0(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    /** materializeModifier(composer, modifier): the stand-in keeps the modifier as it is */
+    public static ha3 o0(kx1 composer, ha3 modifier) {
+        return modifier;
     }
 
     public static ha3 p0(Object p0, Object p1, Object p2) {

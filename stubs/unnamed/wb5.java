@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in: a library internal that no job reaches (a plain declaration, only the members called). */
+/** Stand-in: Material3's Surface (a) under its obfuscated name: composes its content; nothing is drawn. */
 public class wb5 {
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        throw new UnsupportedOperationException();
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+                         float shadowElevation, Object border, ji0 content, kx1 composer, int changed, int defaults) {
+        content.invoke(composer, 0);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: a library internal that no job reaches (a plain declaration, only the members called). */
+/** Stand-in: lifecycle's CreationExtras under its obfuscated name; none are handed to a factory here. */
 public class wq0 {
 }

@@ -21,8 +21,8 @@ public final class wt5 {
     public static Object e0;
     public static float f0;
 
-    public static Object c(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException();
+    /** Canvas(modifier, onDraw): nothing is drawn */
+    public static void c(ha3 modifier, cw1 onDraw, kx1 composer, int changed) {
     }
 
     public static ha3 E(Object p0, Object p1, Object p2, Object p3, Object p4) {

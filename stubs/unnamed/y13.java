@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal that no job reaches, named by MiscHelpers' library parts: a plain declaration with the members called. */
+/** Stand-in: lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its obfuscated name; nothing provides it, so h33.a finds the owner. */
 public final class y13 {
-    public static final Object a = new Object();
+    public static final CompositionLocal a = new CompositionLocal(null);
 }

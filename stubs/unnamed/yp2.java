@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Library internal that no job reaches, named by MiscHelpers' library parts: a plain declaration with the members called. */
+/** Stand-in: Koin-compose's currentKoinScope under its obfuscated name: the started Koin's root scope. */
 public final class yp2 {
     public static un4 a(kx1 composer) {
-        throw new UnsupportedOperationException();
+        return new un4(org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
     }
 }

@@ -10,8 +10,18 @@ public final class zb1 {
         throw new UnsupportedOperationException("stand-in");
     }
 
+    /** Koin's resolveViewModel (merged into this bucket): the owner's store keeps the view model, Koin's scope makes it */
     public static Object S(Object kClass, Object store, Object extras, Object scope) {
-        throw new UnsupportedOperationException();
+        kotlin.reflect.KClass type = (kotlin.reflect.KClass) kClass;
+        androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return (T) ((un4) scope).d(type, null);
+            }
+        };
+        return new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStore) store, factory)
+                .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
     }
 
     public static long m(long color, kx1 composer) {

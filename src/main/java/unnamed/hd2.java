@@ -24,7 +24,7 @@ public final class hd2 {
         return y15.color(argb);
     }
 
-    /** Stand-ins for other functions of this bucket (a settings section, a remembered scope, luminance, a background): library internals that no job reaches. */
+    /** Stand-ins for other functions of this bucket (a settings section, a remembered scope, a background): library internals that no job reaches; the background modifier keeps the modifier. */
     public static void j(String title, String summary, gw1 content, kx1 composer) {
         throw new UnsupportedOperationException("stand-in");
     }
@@ -33,11 +33,18 @@ public final class hd2 {
         throw new UnsupportedOperationException("stand-in");
     }
 
+    /** Color.luminance() of an sRGB colour (its ARGB in the high 32 bits) */
     public static float N(long color) {
-        throw new UnsupportedOperationException("stand-in");
+        long argb = color >>> 32;
+        return (float) (0.2126 * linear(argb >> 16) + 0.7152 * linear(argb >> 8) + 0.0722 * linear(argb));
     }
 
-    public static ha3 o(Object modifier, long color, Object shape) {
-        throw new UnsupportedOperationException("stand-in");
+    private static double linear(long channel) {
+        double c = (channel & 0xFF) / 255.0;
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
+    public static ha3 o(ha3 modifier, long color, Object shape) {
+        return modifier;
     }
 }
