@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a library internal that no job reaches (a plain declaration, only the members called). */
+/** Stand-in: Compose's LocalContext (b) under its obfuscated name: the one the host provides. */
 public class pc {
-    public static Object b;
+    public static final CompositionLocal b = AndroidLocals.CONTEXT;
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The launcher overlay's state (its renamed name in ContextDispatcher is LauncherChecks): a, the
+ * package of the launcher the overlay is connected to, which the overlay service sets (the
+ * service is not in the tree, so it stays null here); b, the same read only; d, the launchers the
+ * app knows, asked for in order: the one whose preferences AppSettingsLauncher opens.
+ */
+public final class er2 {
+    public static final e85 a = new e85(null);
+    public static final kotlinx.coroutines.flow.StateFlow b = a;
+    public static final List d = Collections.singletonList("app.lawnchair");
+
+    private er2() {
+    }
+}
