@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a library internal that no job reaches (a plain declaration, only the members called). */
+/** Stand-in: a restart or content lambda of StatsComposables' settings rows, sections, icon button and pager (merged lambda kinds whose bodies are not in the tree); nothing composes those, so a plain declaration. */
 public class w94 {
     public w94(Object p0, Object p1) {
     }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A merged lambda (kind picks the body), as StatsComposables builds it: the restart of a chart
+ * over its list (2, 3 StatsByDay; 4, 5 StatsByHour; 6 StatsBySource). The shrinker's other kinds
+ * have no body in the tree.
+ */
+public final class zr implements gw1 {
+    public final List items;
+    public final int changed;
+    public final int kind;
+
+    public zr(List items, int changed, int kind) {
+        this.items = items;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        kx1 c = (kx1) composer;
+        int flags = changed | 1;
+        if (kind == 2 || kind == 3) {
+            StatsComposables.StatsByDay(items, c, flags);
+        } else if (kind == 4 || kind == 5) {
+            StatsComposables.StatsByHour(items, c, flags);
+        } else if (kind == 6) {
+            StatsComposables.StatsBySource(items, c, flags);
+        } else {
+            throw new UnsupportedOperationException("kind " + kind);
+        }
+        return nv5.a;
+    }
+}

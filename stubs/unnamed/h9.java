@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in: a library internal that no job reaches (a plain declaration, only the members called). */
-public class h9 {
-    public h9(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in: a library internal that no job reaches (a plain declaration, only the members called). */
-public class uc4 {
-    public uc4(Object p0, Object p1, Object p2) {
-    }
-}
