@@ -68,6 +68,8 @@ abstract class bk4 {
         /** Compose internals the main naming's article rows call under this name (ArticleComponents): nothing is measured or drawn. */
         @JvmStatic fun a(p0: bn?, p1: nz?, p2: kx1?, p3: Int): ck4? = null
         @JvmStatic fun a(p0: en?, p1: nz?, p2: kx1?, p3: Int): ck4? = null
+        /** rowMeasurePolicy(arrangement, alignment) (StatsComposables): nothing is measured, so there is no policy. */
+        @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: kx1?, changed: Int): ck4? = null
     }
 }
 enum class zj4 { ShuttingDown }

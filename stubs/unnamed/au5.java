@@ -8,5 +8,4 @@ public class au5 {
     }
 
     public static u91 a(yt5 p0, kx1 p1) { return null; }
-
 }

@@ -53,4 +53,8 @@ public abstract class bg1 {
             }
         }
     }
+
+    public static be3 J(Object p0, Object p1) {
+        throw new UnsupportedOperationException();
+    }
 }

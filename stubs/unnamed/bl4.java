@@ -22,4 +22,8 @@ public class bl4 {
     }
 
     public static boolean z(ps4 p0) { return false; }
+
+    public static Object h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -19,4 +19,8 @@ public class ds2 {
     public ds2 v() {
         return null;
     }
+
+    public ks4 x() {
+        throw new UnsupportedOperationException();
+    }
 }

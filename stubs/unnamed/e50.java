@@ -18,4 +18,6 @@ public class e50 {
     public static mz E;
 
     public static oz t;
+
+    public static nz A;
 }

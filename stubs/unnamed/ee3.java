@@ -28,4 +28,11 @@ public class ee3 {
     }
 
     public void d(java.util.List p0, Object p1) {}
+
+    public ee3(Object p0) {
+    }
+
+    public Object l(Object p0) {
+        throw new UnsupportedOperationException();
+    }
 }

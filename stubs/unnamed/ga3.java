@@ -11,4 +11,6 @@ public class ga3 {
     public ga3 u;
 
     public boolean C;
+
+    public ga3 i;
 }

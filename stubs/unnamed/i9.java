@@ -4,6 +4,10 @@ package unnamed;
 public class i9 {
     public i9(ji0 p0, int p1, int p2) {
     }
+
     public i9(ji0 p0, int p1, boolean p2) {
+    }
+
+    public i9(Object p0, Object p1, Object p2) {
     }
 }

@@ -39,4 +39,16 @@ public class jg0 {
     public long I;
 
     public long G;
+
+    public long h;
+
+    public long i;
+
+    public mq4 c0;
+
+    public x52 h0;
+
+    public long l;
+
+    public long m;
 }

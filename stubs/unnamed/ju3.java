@@ -2,4 +2,5 @@ package unnamed;
 
 /** Plain declaration of a Compose internal that the article rows call and that does nothing here (nothing is measured or drawn); only the members ArticleComponents uses. */
 public class ju3 {
+
 }

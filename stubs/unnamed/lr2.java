@@ -2,4 +2,7 @@ package unnamed;
 
 /** Plain declaration of a library internal that no job reaches; only the members ComposeUtils2 uses. */
 public class lr2 {
+    public int ordinal() {
+        throw new UnsupportedOperationException();
+    }
 }

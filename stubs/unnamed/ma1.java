@@ -36,5 +36,6 @@ public final class ma1 {
     public static final class Shapes {
         static final Shapes DEFAULT = new Shapes();
         public Object c;
+        public Object d;
     }
 }

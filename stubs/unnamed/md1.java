@@ -17,4 +17,16 @@ public class md1 {
     public static ju3 E(int p0, kx1 p1) { return null; }
 
     public static void h(kx1 p0, Object p1) {}
+
+    public static boolean y(Object p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ms1 w(Object p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Spacer(modifier): shows nothing */
+    public static void h(kx1 composer, ha3 modifier) {
+    }
 }

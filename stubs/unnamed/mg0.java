@@ -10,5 +10,4 @@ public class mg0 {
 
     private mg0() {
     }
-
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 /** Stand-in for a library internal that no job reaches (a library type, ActionTask kind 4): a plain declaration with the members called. */
 public class ms1 extends ga3 {
-
     public is1 X0() { return null; }
 
     public boolean F;
@@ -16,4 +15,9 @@ public class ms1 extends ga3 {
     public void T0(is1 p0, is1 p1) {}
 
     public boolean D;
+
+    /** The focus properties U0 gives. */
+    public static final class Props {
+        public boolean a;
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class n5 {
     public n5(gw1 p0, String p1, String p2, int p3) {
     }
+
+    public n5(Object p0, Object p1, Object p2, Object p3) {
+    }
 }

@@ -11,4 +11,8 @@ public interface ot4 {
     Iterable g(int index);
 
     String f(int index);
+
+    default boolean c() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Library internal that no job reaches, named by MiscHelpers' library parts: a plain declaration with the members called. */
 public class ov4 {
-    public Object d;
+    public qj4 d;
 
     public Object c;
 }

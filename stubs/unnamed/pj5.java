@@ -4,6 +4,7 @@ package unnamed;
 public class pj5 {
     /** A style with nothing set: the colour Unspecified (16). */
     public static final pj5 PLAIN = new pj5(16L, 0L, null, 0L, 0, 0L, 0, 16777215);
+
     private final long color;
 
     public pj5(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int flags, int defaults) {

@@ -12,4 +12,6 @@ public class ps1 implements java.util.Comparator {
     public int compare(Object first, Object second) {
         return 0;
     }
+
+    public static java.util.Comparator b;
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class r5 {
     public r5(int p0, gk1 p1, cw1 p2) {
     }
+
+    public r5(Object p0, Object p1) {
+    }
 }

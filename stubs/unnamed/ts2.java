@@ -4,4 +4,7 @@ package unnamed;
 public class ts2 implements ha3 {
     public ts2(float p0, boolean p1) {
     }
+
+    public ts2(Object p0, Object p1) {
+    }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-/** Plain declaration of a library internal that no job reaches; only the members ArticleComponents uses. */
+/** Plain declaration of a library internal that no job reaches (Compose's BoxScope instance); only the members ArticleComponents and StatsComposables use. */
 public class u20 {
-    public static Scope a = new Scope();
+    public static u20 a = new u20();
 
-    /** BoxScope: align places nothing here, the modifier stands. */
-    public static final class Scope {
-        public ha3 a(ha3 modifier, Object alignment) {
-            return modifier;
-        }
+    /** align places nothing here, the modifier stands. */
+    public ha3 a(ha3 modifier, Object alignment) {
+        return modifier;
     }
 }

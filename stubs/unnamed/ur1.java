@@ -3,6 +3,7 @@ package unnamed;
 /** Plain declaration of a library internal that no job reaches; only the members ComposeUtils2 uses. */
 public class ur1 {
     public ms1 g() { return null; }
+
     public Manager a;
 
     /** The focus transaction manager. */
@@ -11,5 +12,6 @@ public class ur1 {
             return false;
         }
     }
+
     public void j(ms1 p0) {}
 }

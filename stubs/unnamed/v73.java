@@ -27,4 +27,16 @@ public final class v73 {
     }
 
     public static ha3 m0(ha3 p0, String p1) { return p0; }
+
+    /** roundToInt */
+    public static int y0(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static ha3 p0(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException();
+    }
 }

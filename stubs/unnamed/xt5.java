@@ -17,4 +17,6 @@ public class xt5 {
     public pj5 n = pj5.PLAIN;
 
     public pj5 i = pj5.PLAIN;
+
+    public pj5 l;
 }

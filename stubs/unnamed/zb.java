@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Plain declaration of a library internal that no job reaches; only the members ComposeUtils2 uses. */
+/** Stand-in: a library internal that no job reaches (a plain declaration, only the members called). */
 public class zb {
-    public Object getFocusOwner() { return null; }
+    public static Object getFocusOwner() {
+        throw new UnsupportedOperationException();
+    }
 }

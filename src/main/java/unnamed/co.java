@@ -30,4 +30,10 @@ public final class co {
         return ArraysKt.single(items);
     }
 
-    /** toList. */}
+    /** toList. */
+
+    /** copyInto(source, destination, destinationOffset, start, end), its arguments reordered by the shrinker. */
+    public static void Y(int destinationOffset, int start, int end, int[] source, int[] destination) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+    }
+}

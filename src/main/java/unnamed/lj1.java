@@ -18,4 +18,8 @@ public abstract class lj1<T> extends EntityDeleteOrUpdateAdapter<T> {
         return handle(connection, entity);
     }
 
+    /** Compose's stringResource(id, formatArgs) merged into this class: the stand-in's. */
+    public static String g0(int id, Object[] args, kx1 composer) {
+        return StringResources.format(id, args, (Composer) composer);
+    }
 }

@@ -9,7 +9,15 @@ public final class pb1 {
     public static ob2 l0(int from, int to) {
         return to <= Integer.MIN_VALUE ? new qb2(1, 0, 1) : new qb2(from, to - 1, 1);
     }
+
     public static Object s(pk3 p0, boolean p1) { return null; }
+
     public static b85 C(vc3 p0, kx1 p1, int p2) { return null; }
+
     public static int z(int p0, int p1, int p2) { return 0; }
+
+    /** Stand-in for another function of this bucket (rememberSaveable, a library internal that no job reaches). */
+    public static Object c0(Object[] inputs, Object saver, rv1 init, kx1 composer, int changed) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

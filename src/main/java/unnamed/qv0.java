@@ -48,4 +48,19 @@ public class qv0 {
     }
 
     public static ha3 u(ea3 p0, cw1 p1) { return null; }
+
+    /** throwIndexOverflow. */
+    public static void Z() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** throwCountOverflow. */
+    public static void Y() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** Stand-in for another function of this bucket (focus search's beyond-bounds layout, a library internal that no job reaches). */
+    public static Object V(Object node, int direction, Object block) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

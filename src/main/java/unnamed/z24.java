@@ -11,7 +11,11 @@ public interface z24 {
 
     void e(Object value);
 
-    default Object a() {
+    default ft a() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    default Object c() {
         throw new UnsupportedOperationException("stand-in");
     }
 
