@@ -1,7 +1,12 @@
 package unnamed
 
 import java.net.URL
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.FeedDao as ArticleDaoImpl
+import unnamed.FeedDao as FeedDaoImpl
+import unnamed.FeedSource as Article
+import unnamed.FeedSource as Feed
 
 /**
  * Variant 1 selects initializer 10 and any other value selects 5. SYNCHRONIZED ensures the
@@ -16,19 +21,17 @@ class FeedRepository(variant: Int) : zp2 {
 
     /**
      * Tries the indexed lookup by URL first. On a miss it loads every row and matches with
-     * `qg1.F`, and returns null when neither finds one.
+     * their visit keys (FeedService's `toVisitKey`), and returns null when neither finds one.
      */
     suspend fun findFeed(url: URL): Article? {
         val articleDao = lazyDao.value as ArticleDaoImpl
-        val found = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            qo0.C(continuation, articleDao.db, true, false, ArticleByUrlQuery(articleDao, url))
-        } as Article?
+        val found = withContext(Dispatchers.IO) { articleDao.findFeedByUrl(url) }
         if (found != null) {
             return found
         }
-        val feeds = (lazyDao.value as ArticleDaoImpl).loadAll()
+        val feeds = withContext(Dispatchers.IO) { (lazyDao.value as ArticleDaoImpl).getAllFeeds() }
         for (feed in feeds as Iterable<*>) {
-            if (qg1.F((feed as Article).url, url)) {
+            if ((feed as Article).url.toVisitKey() == url.toVisitKey()) {
                 return feed
             }
         }
@@ -38,30 +41,26 @@ class FeedRepository(variant: Int) : zp2 {
     suspend fun submitItems(item: Feed) {
         val feedDao = lazyDao.value as FeedDaoImpl
         val items = arrayOf(item)
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            qo0.C(continuation, feedDao.db, false, true, FeedTransaction(22, feedDao, items))
-        }
+        withContext(Dispatchers.IO) { feedDao.insert(items.toList()) }
     }
 
     suspend fun refreshFeed(feed: Article) {
-        // The URL is normalized with `qg1.Q` before lookup and insert, so stored rows use that
+        // The URL is normalized to its visit key before lookup and insert, so stored rows use that
         // form.
-        val normalizedFeed = Article.copyWith(feed, null, qg1.Q(feed.url), null, null, false, null, false, 16375)
+        val normalizedFeed = feed.copy(url = URL(feed.url.toVisitKey()))
         val existingFeed = findFeed(normalizedFeed.url)
         if (existingFeed == null) {
-            (lazyDao.value as ArticleDaoImpl).insert(normalizedFeed)
+            withContext(Dispatchers.IO) { (lazyDao.value as ArticleDaoImpl).insert(normalizedFeed) }
         } else {
-            // merged, de-duplicated and sorted tags of both versions
-            val tags = yf0.H0(yf0.k1(yf0.n1(yf0.R0(existingFeed.tagList(), normalizedFeed.tagList()))), ",", null, null, null, 62)
+            // the tags of both versions, the stored ones first, each once
+            val tags = yf0.H0(yf0.k1(yf0.n1(yf0.R0(existingFeed.getTags(), normalizedFeed.getTags()))), ",", null, null, null, 62)
             // Writes only when the joined tag string changed, so a refresh that brings no new tags
             // causes no update.
-            if (tags != existingFeed.tags) {
+            if (tags != existingFeed.tag) {
                 val articleDao = lazyDao.value as ArticleDaoImpl
                 // Only `tags` is replaced, and the other fields of the stored row are kept.
-                val updatedFeed = Article.copyWith(existingFeed, null, null, null, null, false, tags, false, 16127)
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    qo0.C(continuation, articleDao.db, false, true, ArticleUpdate(articleDao, updatedFeed, 1))
-                }
+                val updatedFeed = existingFeed.copy(tag = tags)
+                withContext(Dispatchers.IO) { articleDao.updateFeeds(listOf(updatedFeed)) }
             }
         }
     }

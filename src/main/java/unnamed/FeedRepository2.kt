@@ -24,6 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext as dq0
 import kotlin.Lazy as ws2
+import org.koin.java.KoinJavaComponent
 
 /**
  * Repository over NeoFeedDb. Every write runs through `context`, which is built from originalScope
@@ -166,21 +167,19 @@ class FeedRepository2(db: NeoFeedDb) {
     companion object {
         /**
          * Adds a feed, as TaskCoroutine's kind 1 does: a removed feed with its address is restored,
-         * a followed one with an equal address is kept, and only a new address is inserted. Returns
-         * the feed's id. Addresses are compared as text (URL.equals would look the hosts up).
+         * else FeedRepository.refreshFeed adds it, or merges its tags into the followed one with
+         * that address. Returns the feed's id.
          */
         @JvmStatic
         suspend fun saveFeed(repository: FeedRepository2, feed: FeedSource): Long {
-            return withContext(repository.context) {
-                val dao = repository.feedDao
-                val removed = dao.findRemovedFeed(feed.url)
-                if (removed != null) {
-                    dao.restoreFeed(removed.id)
-                    removed.id
-                } else {
-                    dao.getAllFeeds().firstOrNull { it.url.toString() == feed.url.toString() }?.id ?: dao.insert(feed)
-                }
+            val removed = withContext(repository.context) { repository.feedDao.findRemovedFeed(feed.url) }
+            if (removed != null) {
+                withContext(repository.context) { repository.feedDao.restoreFeed(removed.id) }
+                return removed.id
             }
+            val feeds = KoinJavaComponent.get<FeedRepository>(FeedRepository::class.java)
+            feeds.refreshFeed(feed)
+            return feeds.findFeed(feed.url)!!.id
         }
     }
 }

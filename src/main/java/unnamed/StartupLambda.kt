@@ -53,6 +53,7 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
                 single { get<NeoFeedDb>().articleDao() }
                 // The feed sync's repository and article store, and the WorkManager it watches.
                 single { FeedRepository2(get()) }
+                single { FeedRepository(0) }
                 single { CacheDatabase(get()) }
                 single { WorkManagerImpl.getInstance(get<Context>()) }
                 // DependencyFactory's kinds 1, 2, 7 and 8: adding a feed, its title, and the broken

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class WorkerContinuation extends ContinuationImpl {
+public final class WorkerContinuation extends ContinuationBase {
     public Object result;
     public int labelFlags;
     public Article stream;
     public final FeedRepository source;
 
-    public WorkerContinuation(FeedRepository source, ContinuationImpl continuation) {
-        this.source = source;
+    public WorkerContinuation(FeedRepository source, ContinuationBase continuation) {
         super(continuation);
+        this.source = source;
     }
 
     @Override

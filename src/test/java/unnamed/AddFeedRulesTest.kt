@@ -57,8 +57,8 @@ class AddFeedRulesTest {
         }
     }
 
-    private fun follow(title: String, url: String) = runBlocking {
-        FeedRepository2.saveFeed(repository, FeedSource().copy(title = title, url = URL(url)))
+    private fun follow(title: String, url: String, tag: String = "") = runBlocking {
+        FeedRepository2.saveFeed(repository, FeedSource().copy(title = title, url = URL(url), tag = tag))
     }
 
     @Test
@@ -123,9 +123,10 @@ class AddFeedRulesTest {
     }
 
     @Test
-    fun addingAnAddressAgainKeepsOneFeedAndARemovedOneComesBack() = runBlocking {
-        val id = follow("News", "https://news.test/rss.xml")
-        assertEquals(id, follow("News again", "https://news.test/rss.xml"))
+    fun addingAnAddressAgainKeepsOneFeedWithBothTagsAndARemovedOneComesBack() = runBlocking {
+        val id = follow("News", "https://news.test/rss.xml", "world,news")
+        assertEquals(id, follow("News again", "https://news.test/rss.xml/", "daily,news"))
+        assertEquals(listOf("News", "world,news,daily"), repository.getFeed(id)!!.let { listOf(it.title, it.tag) })
         val dao = KoinJavaComponent.get<FeedDao>(FeedDao::class.java)
         withContext(Dispatchers.IO) { dao.removeFeed(id, 1000L) }
         assertEquals(id, follow("News", "https://news.test/rss.xml"))
