@@ -161,6 +161,13 @@ class FeedRepository2(db: NeoFeedDb) {
         return stored
     }
 
+    // The followed feeds, and changed ones stored over their rows (the sources' bulk actions).
+    suspend fun load(): List<FeedSource> = withContext(context) { feedDao.getAllFeeds() }
+
+    suspend fun save(feeds: List<FeedSource>) {
+        withContext(context) { feedDao.updateFeeds(feeds) }
+    }
+
     // The one-time sync of this feed alone.
     fun syncFeed(feedId: Long) = MiscHelpers.enqueueOneTimeSync(0, feedId, "feed changed")
 

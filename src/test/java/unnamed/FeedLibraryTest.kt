@@ -10,11 +10,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.BookmarksTest.Companion.feed
 
-/** The feed library's adding of chosen feeds and the sources' bulk tag edit, as BookmarkLibraryCoroutine's kinds 2 and 10 run them. */
+/** The feed library's adding of chosen feeds and the sources' bulk tag edit, as BookmarkLibraryCoroutine's kinds 2 and 10 run them, and the bulk full-text switch. */
 @RunWith(RobolectricTestRunner::class)
 class FeedLibraryTest {
     private lateinit var db: NeoFeedDb
@@ -64,5 +65,17 @@ class FeedLibraryTest {
             xa4.M(Dispatchers.IO, BookmarkLibraryCoroutine(repository, listOf(first, second), setOf("x", ""), emptySet<String>(), emptySet<String>(), null, 10.toByte()))
             assertEquals(listOf("x", "x"), listOf(db.feedDao().getFeed(first).tag, db.feedDao().getFeed(second).tag))
         }
+    }
+
+    @Test
+    fun bulkFullTextIsStoredAndOffOverridesFullTextForAllFeeds() {
+        val (first, second) = runBlocking(Dispatchers.IO) { db.feedDao().insert(feed("https://a.test/feed")) to db.feedDao().insert(feed("https://b.test/feed")) }
+        val sources = LocalSites.viewModels(androidx.lifecycle.ViewModelStore())[SourcesViewModel::class.java]
+        fun stored() = runBlocking(Dispatchers.IO) { listOf(first, second).map { db.feedDao().getFeed(it).let { f -> f.fullTextByDefault to f.fullTextOff } } }
+        sources.setFullText(listOf(first), true)
+        LocalSites.await { stored().takeIf { it == listOf(true to false, false to false) } }
+        KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java).fullTextAllFeeds.set(true)
+        sources.setFullText(listOf(first, second), false)
+        LocalSites.await { stored().takeIf { it == listOf(false to true, false to true) } }
     }
 }
