@@ -2,7 +2,13 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
 
 /** The sources screen's view model (DependencyFactory's kind 13): the feeds, and the saved articles the export reads. */
 class SourcesViewModel(@JvmField val repository: FeedRepository2) : ViewModel() {
@@ -16,4 +22,15 @@ class SourcesViewModel(@JvmField val repository: FeedRepository2) : ViewModel() 
     fun setFullText(ids: Collection<Long>, on: Boolean) {
         viewModelScope.launch { SelectedItemsCollector(this@SourcesViewModel, ids, on).run() }
     }
+
+    // The add-feed dialog's search: the feeds at an address, else at the sites a name suggests
+    // (resolveWebsiteUrls; no site search service is in the tree, so it has no results to match).
+    fun findFeeds(input: String): Flow<Any?> = flow {
+        val services = KoinJavaComponent.get<FeedServices>(FeedServices::class.java)
+        if ('.' in input && input.none { it.isWhitespace() }) {
+            FeedDiscoverer(UrlUtils.parseUrl(input), services).discover { emit(it) }
+        } else {
+            resolveWebsiteUrls(ArrayList(), input, Locale.getDefault().country, services)
+        }
+    }.flowOn(Dispatchers.IO)
 }

@@ -34,7 +34,7 @@ class UrlCollector(kind: Byte, flowCollector: FlowCollector<Any?>, urls: Mutable
         } else null
         // add is false for a key already seen, so only the first result per key passes. Excluded
         // or unparseable links never pass.
-        if (url != null && seenUrls.add(UrlKeys.keyOf(url))) {
+        if (url != null && seenUrls.add(url.toVisitKey())) {
             upstream.emit(value)
         }
     }

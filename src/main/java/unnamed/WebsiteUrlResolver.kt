@@ -1,14 +1,19 @@
 package unnamed
 
 import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import unnamed.SiteSearchResult as SearchResult
 
-internal suspend fun CoroutineScope2.resolveWebsiteUrls(
+internal suspend fun FlowCollector<Any?>.resolveWebsiteUrls(
     out: ArrayList<SearchResult>,
     q: String,
     country: String,
     feedProvider: FeedServices
 ) {
-    // Shared with ResultForwarder; if it stays empty, the failure result is emitted at the end.
+    // Shared with UrlCollector; if it stays empty, the failure result is emitted at the end.
     val feedResults = mutableSetOf<String>()
     // For example, "The Verge!" becomes "theverge".
     val cleanQuery = q.lowercase()
@@ -30,10 +35,10 @@ internal suspend fun CoroutineScope2.resolveWebsiteUrls(
     // Take a few of these matches and do our direct resolution logic on them
     val topMatches = matches.take(10)
     for (match in topMatches) {
-        val parsedWebsiteUrl = runCatching { UrlUtils.parse(match.website) }.getOrNull() ?: continue
+        val parsedWebsiteUrl = runCatching { UrlUtils.parseUrl(match.website) }.getOrNull() ?: continue
         // Only the first match per URL key is emitted.
-        if (feedResults.add(UrlKeys.keyOf(parsedWebsiteUrl))) {
-            emit(FeedResult(title = match.title,description = match.website,iconUrl = match.iconUrl,isWebsite = false,isFavorite = feedProvider.feedFinder.findFeed(parsedWebsiteUrl) != null))
+        if (feedResults.add(parsedWebsiteUrl.toVisitKey())) {
+            emit(FeedResult(match.title, match.website, match.iconUrl, false, feedProvider.findFeed(parsedWebsiteUrl) != null))
         }
     }
 
@@ -78,14 +83,14 @@ internal suspend fun CoroutineScope2.resolveWebsiteUrls(
     for (candidate in allCandidates) {
         // Candidates that don't form a valid URL are skipped.
         val url = runCatching { URL("https://$candidate") }.getOrNull() ?: continue
-        val fd = FeedDiscoverer(url, feedProvider, null)
-        FlowOps.onDispatcher(BlockFlow(5, fd), DispatcherHolder.io)
-            .collect(ResultForwarder(this, feedResults, 1))
+        val fd = FeedDiscoverer(url, feedProvider)
+        flow { fd.discover { emit(it) } }.flowOn(Dispatchers.IO)
+            .collect(UrlCollector(1, this, feedResults))
     }
 
     if (feedResults.isEmpty()) {
         // Shadows the parameter so the fallback shows the trimmed query.
         val q = q.trim()
-        emit(FeedResult(title = "failed_to_parse",description = q, iconUrl = "",isWebsite = true))
+        emit(FeedResult("failed_to_parse", q, "", true))
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelStore
 import com.eltato.feeder.AppStart
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,6 +24,8 @@ class AddFeedTest {
         "news.test/rss.xml" to rss("News Daily", "Daily news"),
         "notes.test/" to """<html><head><link rel="alternate" type="application/feed+json" href="/feed.json"></head></html>""",
         "notes.test/feed.json" to """{"version": "https://jsonfeed.org/version/1.1", "title": "Notes", "description": "Short notes", "items": []}""",
+        "dailynews.com/" to """<html><head><link rel="alternate" type="application/rss+xml" href="/rss.xml"></head></html>""",
+        "dailynews.com/rss.xml" to rss("News Daily", "Daily news"),
     ))
     private val store = ViewModelStore()
     private val models = LocalSites.viewModels(store)
@@ -71,5 +74,17 @@ class AddFeedTest {
         assertEquals("https://news.test/rss.xml", repository.getFeed(id)!!.url.toString())
         await { insecure.feedState.value.takeIf { it.isEmpty() } }
         Unit
+    }
+
+    @Test
+    fun aSiteNameFindsTheFeedOfTheSiteItNamesAndSavesIt() = runBlocking {
+        val sources = models[SourcesViewModel::class.java]
+        val found = sources.findFeeds("Daily News!").toList()
+        assertEquals(listOf(FeedResult("News Daily", "https://dailynews.com/rss.xml", "Daily news", false)), found)
+        val repository = KoinJavaComponent.get<FeedRepository2>(FeedRepository2::class.java)
+        val id = FeedRepository2.saveFeed(repository, FeedSource().copy(title = "News Daily", url = URL((found[0] as FeedResult).link)))
+        assertEquals("https://dailynews.com/rss.xml", repository.getFeed(id)!!.url.toString())
+        // No site of that name has a feed: the search ends in the failure showing the query.
+        assertEquals(listOf(FeedResult("failed_to_parse", "Nothing here", "", true)), sources.findFeeds(" Nothing here ").toList())
     }
 }
