@@ -15,4 +15,9 @@ public interface ActionSupplier extends kotlin.jvm.functions.Function0<Object> {
     default Object invoke() {
         return run();
     }
+
+    /** The name SourceEditUpdater calls it by. */
+    default Object perform() {
+        return run();
+    }
 }

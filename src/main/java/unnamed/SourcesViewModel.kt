@@ -33,4 +33,8 @@ class SourcesViewModel(@JvmField val repository: FeedRepository2) : ViewModel() 
             resolveWebsiteUrls(ArrayList(), input, Locale.getDefault().country, services)
         }
     }.flowOn(Dispatchers.IO)
+
+    // The "same site" narrowing: the feeds whose site (registrable domain) another feed shares.
+    fun sameSiteFeeds(feeds: List<FeedSource>): List<FeedSource> =
+        feeds.groupBy { RegistrableDomainFunction.INSTANCE.invoke(it.url.host) }.values.filter { it.size > 1 }.flatten()
 }

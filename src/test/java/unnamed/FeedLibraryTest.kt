@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.BookmarksTest.Companion.feed
 
-/** The feed library's adding of chosen feeds and the sources' bulk tag edit, as BookmarkLibraryCoroutine's kinds 2 and 10 run them, and the bulk full-text switch. */
+/** The feed library's adding of chosen feeds and the sources' bulk tag edit, as BookmarkLibraryCoroutine's kinds 2 and 10 run them, and the bulk full-text switch and same-site narrowing. */
 @RunWith(RobolectricTestRunner::class)
 class FeedLibraryTest {
     private lateinit var db: NeoFeedDb
@@ -77,5 +77,9 @@ class FeedLibraryTest {
         KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java).fullTextAllFeeds.set(true)
         sources.setFullText(listOf(first, second), false)
         LocalSites.await { stored().takeIf { it == listOf(false to true, false to true) } }
+        // The same-site narrowing groups feeds by their site's registrable domain (FeedUrls' label
+        // separator is a blanked literal, so that is the whole host).
+        val feeds = listOf("https://blog.test/a", "https://blog.test/b", "https://other.test/feed").map { feed(it) }
+        assertEquals(feeds.take(2), sources.sameSiteFeeds(feeds))
     }
 }
