@@ -89,7 +89,7 @@ class FeedDiscoverer(private val pageUrl: URL, private val services: FeedService
             val feed = services.client.fetch(url) ?: return null
             // A feed-declared URL takes precedence over the URL that was fetched.
             val updatedUrl = feed.feed_url ?: url.toString()
-            return FeedResult(feed.title ?: "", updatedUrl, feed.description ?: "", false, services.findFeed(url) != null)
+            return FeedResult(feed.title ?: "", updatedUrl, feed.description ?: "", false, services.feedFinder.findFeed(url) != null)
         } catch (t: Throwable) {
             // Inspect at most the first 8 throwables of the cause chain
             val isNetworkError = generateSequence(t) { it.cause }.take(8).any {

@@ -27,11 +27,8 @@ class FeedService {
     fun fetchLinks(url: URL): List<Pair<String, String>> = parser.findFeeds(url)
 }
 
-/** What feed discovery uses: the feed reader, and the followed feeds to mark a found feed followed. */
-class FeedServices(@JvmField val client: FeedService, @JvmField val feedDao: FeedDao) {
-    /** The followed feed (not removed) with this address, if any. */
-    fun findFeed(url: URL): FeedSource? = feedDao.findFeedByUrl(url)
-}
+/** What feed discovery uses: the feed reader, and the followed feeds (FeedRepository) to mark a found feed followed. */
+class FeedServices(@JvmField val client: FeedService, @JvmField val feedFinder: FeedRepository)
 
 /** The key discovery knows a visited address by: no fragment, the host in lower case, no trailing slash. */
 fun URL.toVisitKey(): String =

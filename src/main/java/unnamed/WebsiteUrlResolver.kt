@@ -38,7 +38,7 @@ internal suspend fun FlowCollector<Any?>.resolveWebsiteUrls(
         val parsedWebsiteUrl = runCatching { UrlUtils.parseUrl(match.website) }.getOrNull() ?: continue
         // Only the first match per URL key is emitted.
         if (feedResults.add(parsedWebsiteUrl.toVisitKey())) {
-            emit(FeedResult(match.title, match.website, match.iconUrl, false, feedProvider.findFeed(parsedWebsiteUrl) != null))
+            emit(FeedResult(match.title, match.website, match.iconUrl, false, feedProvider.feedFinder.findFeed(parsedWebsiteUrl) != null))
         }
     }
 
