@@ -47,7 +47,8 @@ class AddFeedTest {
     fun addsAFeedFromItsSiteEditsItAndMovesItToHttps() = runBlocking {
         val found = mutableListOf<FeedResult>()
         val services = KoinJavaComponent.get<FeedServices>(FeedServices::class.java)
-        runBlocking(Dispatchers.IO) { FeedDiscoverer(URL("http://news.test/"), services).discover { found += it } }
+        // The add-feed search takes a site's address to discovery.
+        found += models[SourcesViewModel::class.java].findFeeds("http://news.test/").toList().map { it as FeedResult }
         assertEquals(listOf(FeedResult("News Daily", "http://news.test/rss.xml", "Daily news", false)), found)
         runBlocking(Dispatchers.IO) { FeedDiscoverer(URL("http://notes.test/"), services).discover { found += it } }
         assertEquals(FeedResult("Notes", "http://notes.test/feed.json", "Short notes", false), found[1])
