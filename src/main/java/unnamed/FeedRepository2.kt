@@ -24,6 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext as dq0
 import kotlin.Lazy as ws2
+import org.koin.java.KoinJavaComponent
 
 /**
  * Repository over NeoFeedDb. Every write runs through `context`, which is built from originalScope
@@ -158,6 +159,13 @@ class FeedRepository2(db: NeoFeedDb) {
         }
         if (stored && resync) syncFeed(feed.id)
         return stored
+    }
+
+    // The followed feeds, and changed ones stored over their rows (the sources' bulk actions).
+    suspend fun load(): List<FeedSource> = withContext(context) { feedDao.getAllFeeds() }
+
+    suspend fun save(feeds: List<FeedSource>) {
+        withContext(context) { feedDao.updateFeeds(feeds) }
     }
 
     // The one-time sync of this feed alone.

@@ -2,6 +2,14 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.viewModelScope
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
 
 /**
  * The sources screen's view model (DependencyFactory's kind 13): the feeds, and the saved articles the export reads.
@@ -20,4 +28,24 @@ class SourcesViewModel(@JvmField val repository: FeedRepository2) : ViewModel() 
 
     @JvmField
     val pendingSources = MutableStateFlow<List<FeedSource>>(emptyList())
+
+    // The selection bar's full-text action: full text on (or off) for the chosen feeds.
+    fun setFullText(ids: Collection<Long>, on: Boolean) {
+        viewModelScope.launch { SelectedItemsCollector(this@SourcesViewModel, ids, on).run() }
+    }
+
+    // The add-feed dialog's search: the feeds at an address, else at the sites a name suggests
+    // (resolveWebsiteUrls; no site search service is in the tree, so it has no results to match).
+    fun findFeeds(input: String): Flow<Any?> = flow {
+        val services = KoinJavaComponent.get<FeedServices>(FeedServices::class.java)
+        if ('.' in input && input.none { it.isWhitespace() }) {
+            FeedDiscoverer(UrlUtils.parseUrl(input), services).discover { emit(it) }
+        } else {
+            resolveWebsiteUrls(ArrayList(), input, Locale.getDefault().country, services)
+        }
+    }.flowOn(Dispatchers.IO)
+
+    // The "same site" narrowing: the feeds whose site (registrable domain) another feed shares.
+    fun sameSiteFeeds(feeds: List<FeedSource>): List<FeedSource> =
+        feeds.groupBy { RegistrableDomainFunction.INSTANCE.invoke(it.url.host) }.values.filter { it.size > 1 }.flatten()
 }
