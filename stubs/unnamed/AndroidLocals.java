@@ -6,4 +6,6 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+    /** LocalConfiguration: the context's configuration, provided with it. */
+    public static final CompositionLocal CONFIGURATION = new CompositionLocal(null);
 }

@@ -24,7 +24,7 @@ public class ComposableLambdaImpl implements SuspendFunction2, kotlin.jvm.functi
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startGroup(key);
-        ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        ((kotlin.jvm.functions.Function2) body()).invoke(c, changed);
         c.endGroup();
         return Unit.INSTANCE;
     }
@@ -33,8 +33,19 @@ public class ComposableLambdaImpl implements SuspendFunction2, kotlin.jvm.functi
     public Object invoke(Object receiver, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startGroup(key);
-        ((kotlin.jvm.functions.Function3) block).invoke(receiver, c, changed);
+        Object body = body();
+        // A body without a receiver (such as a lazy list item written as (composer, changed)) is run without it.
+        if (body instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) body).invoke(receiver, c, changed);
+        } else {
+            ((kotlin.jvm.functions.Function2) body).invoke(c, changed);
+        }
         c.endGroup();
         return Unit.INSTANCE;
+    }
+
+    /** The body run; a lambda whose body can be swapped (ji0) gives its current one. */
+    protected Object body() {
+        return block;
     }
 }

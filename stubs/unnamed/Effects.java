@@ -43,4 +43,42 @@ public final class Effects {
             onDispose = null;
         }
     }
+
+    /**
+     * LaunchedEffect: after the pass, launches block in the composition's scope, and again
+     * (cancelling the last run first) when keys change; cancelled when it leaves the composition.
+     */
+    public static void launch(Object[] keys, kotlin.jvm.functions.Function2 block, Composer composer) {
+        composer.startGroup(-1102183932);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinel.EMPTY || !java.util.Arrays.equals(((LaunchedEffect) remembered).keys, keys)) {
+            composer.updateRememberedValue(new LaunchedEffect(keys, block, composer.coroutineScope));
+        }
+        composer.endGroup();
+    }
+
+    static final class LaunchedEffect implements RememberObserver {
+        final Object[] keys;
+        final kotlin.jvm.functions.Function2 block;
+        final kotlinx.coroutines.CoroutineScope scope;
+        kotlinx.coroutines.Job job;
+
+        LaunchedEffect(Object[] keys, kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+            this.keys = keys;
+            this.block = block;
+            this.scope = scope;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = Coroutines.launch(scope, null, null, block, 3);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
 }

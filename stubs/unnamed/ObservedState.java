@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stand-in for Compose's State as collectAsState gives it: holds a flow's latest value, collected
  * in the composition's scope while it is remembered, and asks for a new pass when it changes.
  */
-public final class ObservedState implements RememberObserver {
+public final class ObservedState implements RememberObserver, be3 {
     public final Flow flow;
     public final Composer composer;
     private volatile Object value;
@@ -91,5 +91,11 @@ public final class ObservedState implements RememberObserver {
             }
             return Unit.INSTANCE;
         }
+    }
+
+    /** As a MutableState (be3): a set value shows until the flow emits another. */
+    @Override
+    public void setValue(Object next) {
+        update(next);
     }
 }

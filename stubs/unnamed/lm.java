@@ -70,4 +70,14 @@ public final class lm {
     public void q(float dy) {
         a.add(new Node('v', dy));
     }
+
+    /** horizontalLineTo. */
+    public void j(float x) {
+        a.add(new Node('H', x));
+    }
+
+    /** verticalLineTo. */
+    public void p(float y) {
+        a.add(new Node('V', y));
+    }
 }

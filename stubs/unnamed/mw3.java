@@ -1,11 +1,18 @@
 package unnamed;
 
-/** Stand-in for a library internal that no job reaches (a clock task): only the members SuspendTask calls. */
+/** Stand-in: Compose's MutableLongState under its obfuscated name (j its value, k sets it); a clock task in SuspendTask and the pull-to-refresh timestamp in SurfaceImpl. */
 public final class mw3 {
-    public void k(long now) {
-        throw new UnsupportedOperationException("stand-in");
+    private long value;
+
+    public mw3(long value) {
+        this.value = value;
     }
+
+    public void k(long now) {
+        value = now;
+    }
+
     public long j() {
-        throw new UnsupportedOperationException("stand-in");
+        return value;
     }
 }

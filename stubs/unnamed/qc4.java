@@ -4,4 +4,6 @@ package unnamed;
 public abstract class qc4 extends wj4 {
     /** updateScope(block): the restart block; the stand-in recomposes from the root, so it is only kept */
     public Object d;
+    /** the scope's owner (a composition); the stand-in keeps none */
+    public dl0 a;
 }

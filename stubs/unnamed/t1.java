@@ -5,4 +5,7 @@ public abstract class t1 {
     public abstract oy2 s0();
 
     public abstract void g0(Object observer);
+    public Object t0() {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -1,8 +1,24 @@
 package unnamed;
 
-/** Library internal that no job reaches, named by MergedLambda's library cases: a plain declaration with the members called. */
-public interface td3 {
-    Object g(Object key);
+/** Library internal that no job reaches, named by MergedLambda's library cases and SurfaceImpl's crossfade: Compose's MutableScatterMap, over a map. */
+public class td3 {
+    private final java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
 
-    void n(Object key, Object value);
+    public Object g(Object key) {
+        return map.get(key);
+    }
+
+    public void n(Object key, Object value) {
+        map.put(key, value);
+    }
+
+    /** clear */
+    public void a() {
+        map.clear();
+    }
+
+    /** containsKey */
+    public boolean b(Object key) {
+        return map.containsKey(key);
+    }
 }

@@ -13,4 +13,11 @@ public final class wt5 {
     public static Object q(Object block, Object continuation) {
         throw new UnsupportedOperationException("stand-in");
     }
+    /** The text, unless it is null or blank. */
+    public static String k(String text) {
+        return text == null || text.trim().isEmpty() ? null : text;
+    }
+    public static void c(ha3 modifier, cw1 draw, kx1 composer, int changed) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -10,8 +10,8 @@ import org.koin.java.KoinJavaComponent;
 /**
  * The app's navigation graph, from route to screen. The home feed is the start destination (its
  * route is not in the tree, so it has none); then one destination per route. A destination
- * composes what of its screen is built: Settings its list (SettingsScreen); home and the other
- * routes nothing yet.
+ * composes what of its screen is built: Settings its list (SettingsScreen), the reader its article
+ * (SurfaceImpl.articleScreen, back leaving it); home and the other routes nothing yet.
  */
 public final class AppNavGraph implements cw1 {
     /** A destination whose screen is not built. */
@@ -29,6 +29,12 @@ public final class AppNavGraph implements cw1 {
         graph.start("home", NOT_BUILT);
         graph.composable(SettingsRoute.INSTANCE, (composer, changed) -> {
             Settings(navController, (Composer) composer);
+            return nv5.a;
+        });
+        graph.composable(new ArticleRoute(""), (composer, changed) -> {
+            ArticleRoute route = (ArticleRoute) navController.controller.currentEntryFlow.currentValue().route;
+            Object activity = ((Composer) composer).consume(AndroidLocals.CONTEXT);
+            SurfaceImpl.articleScreen(route.articleId, null, new g5(10, navController, activity), (kx1) composer, 0, 0);
             return nv5.a;
         });
         for (NavRoute route : new NavRoute[]{AboutRoute.INSTANCE, AccountRoute.INSTANCE, BackupRoute.INSTANCE,

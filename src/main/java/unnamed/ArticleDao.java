@@ -61,6 +61,10 @@ public interface ArticleDao {
     @Query("DELETE FROM ReadingTally WHERE day < :day")
     void deleteTalliesBefore(String day);
 
+    // Adds the time spent reading an article to its total.
+    @Query("UPDATE Article SET readMs = readMs + :millis WHERE uuid = :uuid")
+    void addReadTime(String uuid, long millis);
+
     // Inserts new articles and replaces stored ones of the same uuid.
     @Upsert
     void upsert(List<Article> articles);

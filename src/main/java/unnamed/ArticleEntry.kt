@@ -1,4 +1,4 @@
 package unnamed
 
-/** The article the reader shows. */
-class ArticleEntry(@JvmField val article: Article)
+/** The article the reader shows, with its feed's title when it is known. */
+class ArticleEntry @JvmOverloads constructor(@JvmField val article: Article, @JvmField val feedTitle: String? = null)

@@ -16,7 +16,7 @@ class ArticleTaskCoroutine(
     @JvmField val id: String,
     @JvmField val link: String,
     @JvmField val dir: File,
-    @JvmField val repository: ArticleBodyRepository,
+    @JvmField val repository: ArticleViewModel,
     // The completion of a lambda that is already running; none when it is launched.
     completion: Continuation<*>?,
     @JvmField val kind: Int,

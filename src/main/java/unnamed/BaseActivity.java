@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * result registry, with lifecycle events sent as the activity goes through its callbacks.
  */
 public abstract class BaseActivity extends Activity
-        implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+        implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, di0 {
 
     /** Shared by all activities, so each result key is new. */
     public static final AtomicInteger nextLocalRequestCode = new AtomicInteger();
@@ -42,6 +42,12 @@ public abstract class BaseActivity extends Activity
             viewModelStore = new ViewModelStore();
         }
         return viewModelStore;
+    }
+
+    /** The view model store, as main-naming code asks a ComponentActivity (di0) for it. */
+    @Override
+    public ViewModelStore d() {
+        return getViewModelStore();
     }
 
     @Override

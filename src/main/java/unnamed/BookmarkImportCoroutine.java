@@ -61,7 +61,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 		int n = this.stateIndex;
 		switch (n) {
 			case 0: {
-				return new BookmarkImportCoroutine((String) this.arg1, (ArticleBodyRepository) this.arg2, (Context) this.arg4, (be3) this.arg3, continuation);
+				return new BookmarkImportCoroutine((String) this.arg1, (ArticleViewModel) this.arg2, (Context) this.arg4, (be3) this.arg3, continuation);
 			}
 			case 1: {
 				BookmarkImportCoroutine bookmarkImportCoroutine = new BookmarkImportCoroutine((UiState) this.arg2, (Context) this.arg4, (Uri) this.arg3, continuation, 1);
@@ -133,7 +133,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 				if (article != null && id2.N(article.uuid, id)) {
 					String link = article.link;
 					if (link != null && !s95.x0(link)) {
-						ArticleBodyRepository repository = (ArticleBodyRepository) object7;
+						ArticleViewModel repository = (ArticleViewModel) object7;
 						File file = ((Context) object8).getFilesDir();
 						file.getClass();
 						e85 downloadStates = repository.downloadStates;
@@ -523,7 +523,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 	/**
 	 * stateIndex 0: id in arg1, repository in arg2, context in arg4, entry holder in arg3.
 	 */
-	public BookmarkImportCoroutine(String string, ArticleBodyRepository repository, Context context, be3 be32, xo0 continuation) {
+	public BookmarkImportCoroutine(String string, ArticleViewModel repository, Context context, be3 be32, xo0 continuation) {
 		super(2, continuation);
 		this.stateIndex = 0;
 		this.arg1 = string;

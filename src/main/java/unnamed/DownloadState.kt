@@ -1,4 +1,4 @@
 package unnamed
 
 /** The offline copy's status of the article with this id. */
-data class DownloadState(val id: String, val status: DownloadStatus)
+data class DownloadState(@JvmField val id: String, @JvmField val status: DownloadStatus)

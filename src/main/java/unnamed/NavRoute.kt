@@ -1,7 +1,7 @@
 package unnamed
 
 /** A screen of the app's navigation that a settings entry leads to. */
-sealed interface NavRoute : Route
+sealed interface NavRoute : qh3
 
 /** The about screen. */
 object AboutRoute : NavRoute
@@ -56,3 +56,6 @@ object StatisticsRoute : NavRoute
 
 /** The feed suggestions screen. */
 object SuggestionsRoute : NavRoute
+
+/** The reader, showing the article of this id. */
+data class ArticleRoute(@JvmField val articleId: String) : NavRoute

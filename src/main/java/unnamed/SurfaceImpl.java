@@ -396,10 +396,10 @@ public abstract class SurfaceImpl {
             } else {
                 state = new qh0(failure, false);
             }
-            if (safeIsDispatchNeeded(dispatcher, delegate.getContext())) {
+            if (safeIsDispatchNeeded(dispatcher, new dq0(delegate.getContext()))) {
                 dispatched.u = state;
                 dispatched.r = 1;
-                safeDispatch(dispatcher, delegate.getContext(), dispatched);
+                safeDispatch(dispatcher, new dq0(delegate.getContext()), dispatched);
                 return;
             }
             uf1 eventLoop = yj5.a();
@@ -414,14 +414,14 @@ public abstract class SurfaceImpl {
                 // in the inner catch just before a throwable from g is rethrown.
                 eventLoop.T(true);
                 try {
-                    ag2 job = (ag2) delegate.getContext().F(ma1.P);
+                    ag2 job = (ag2) new dq0(delegate.getContext()).F(ma1.P);
                     // If the context has a job and its c() is false, the continuation is resumed
                     // with the failure built from job.o() and result is not delivered.
                     if (job != null && !job.c()) {
                         dispatched.resumeWith(x6.n(job.o()));
                     } else {
                         Object countOrElement = dispatched.v;
-                        dq0 context = delegate.getContext();
+                        dq0 context = new dq0(delegate.getContext());
                         // hd2.Q puts the old context value back after the resume unless bs0.A0
                         // returned a gv5 whose m0() is false. When hd2.U returns hd2.z, no gv5 is
                         // created and the value is always restored.
@@ -770,7 +770,7 @@ public abstract class SurfaceImpl {
             }
             hd2.i((gw1) rememberedOpen, composer, articleId);
             be3 loadStateValue = x6.i(activeViewModel.loadState, composer);
-            ArticleDetails titleDetails = (ArticleDetails) detailsState.getValue();
+            ArticleEntry titleDetails = (ArticleEntry) detailsState.getValue();
             Article titleArticle;
             String title;
             if (titleDetails != null && (titleArticle = titleDetails.article) != null) {
@@ -778,18 +778,18 @@ public abstract class SurfaceImpl {
             } else {
                 title = null;
             }
-            ArticleDetails textDetails = (ArticleDetails) detailsState.getValue();
+            ArticleEntry textDetails = (ArticleEntry) detailsState.getValue();
             Article textArticle;
             String text;
             if (textDetails != null && (textArticle = textDetails.article) != null) {
-                text = textArticle.text;
+                text = textArticle.description;
             } else {
                 text = null;
             }
             boolean loadChanged = composer.f(detailsState) | idBits == 4 | composer.h(activeViewModel) | composer.h(context);
             Object rememberedLoad = composer.K();
             if (loadChanged || rememberedLoad == empty) {
-                rememberedLoad = new is(articleId, activeViewModel, context, detailsState, null);
+                rememberedLoad = new BookmarkImportCoroutine(articleId, activeViewModel, context, detailsState, null);
                 composer.g0(rememberedLoad);
             }
             hd2.k(articleId, title, text, (gw1) rememberedLoad, composer);
@@ -802,8 +802,8 @@ public abstract class SurfaceImpl {
             hd2.e(articleId, (cw1) rememberedDispose, composer);
             // ready needs the load state to belong to this articleId as well as be Ready, so a
             // Ready state left over from an earlier article does not count.
-            boolean ready = id2.N(((ArticleLoadState) loadStateValue.getValue()).articleId, articleId)
-                    && ((ArticleLoadState) loadStateValue.getValue()).status == LoadStatus.Ready;
+            boolean ready = id2.N(((DownloadState) loadStateValue.getValue()).id, articleId)
+                    && ((DownloadState) loadStateValue.getValue()).status == DownloadStatus.Ready;
             String appName = lj1.f0(com.nyancatlabs.whisper.R.string.app_name, composer);
             boolean appNameChanged = composer.f(appName);
             Object rememberedTitle = composer.K();
@@ -856,7 +856,7 @@ public abstract class SurfaceImpl {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) rememberedFormatter;
             formatter.getClass();
-            ArticleDetails authorDetails = (ArticleDetails) detailsState.getValue();
+            ArticleEntry authorDetails = (ArticleEntry) detailsState.getValue();
             Article authorArticle;
             String rawAuthor;
             if (authorDetails != null && (authorArticle = authorDetails.article) != null) {
@@ -871,31 +871,31 @@ public abstract class SurfaceImpl {
             String byline;
             resolved: {
                 if (author == null) {
-                    ArticleDetails dateDetails = (ArticleDetails) detailsState.getValue();
+                    ArticleEntry dateDetails = (ArticleEntry) detailsState.getValue();
                     Article dateArticle;
                     Long publishedAt;
                     if (dateDetails != null && (dateArticle = dateDetails.article) != null) {
-                        publishedAt = dateArticle.publishedAt;
+                        publishedAt = dateArticle.pubDate;
                     } else {
                         publishedAt = null;
                     }
                     if (publishedAt != null) {
-                        ArticleDetails checkDetails = (ArticleDetails) detailsState.getValue();
+                        ArticleEntry checkDetails = (ArticleEntry) detailsState.getValue();
                         Article checkArticle;
                         long time;
                         if (checkDetails != null && (checkArticle = checkDetails.article) != null) {
-                            time = checkArticle.publishedAt;
+                            time = checkArticle.pubDate;
                         } else {
                             time = 0L;
                         }
                         if (time > 0L) {
                             composer.W(-2111972414);
                             ya2 instantCompanion = ya2.r;
-                            ArticleDetails formatDetails = (ArticleDetails) detailsState.getValue();
+                            ArticleEntry formatDetails = (ArticleEntry) detailsState.getValue();
                             Article formatArticle;
                             long millis;
                             if (formatDetails != null && (formatArticle = formatDetails.article) != null) {
-                                millis = formatArticle.publishedAt;
+                                millis = formatArticle.pubDate;
                             } else {
                                 millis = 0L;
                             }
@@ -910,11 +910,11 @@ public abstract class SurfaceImpl {
                     }
                 }
                 if (author != null) {
-                    ArticleDetails dateDetails = (ArticleDetails) detailsState.getValue();
+                    ArticleEntry dateDetails = (ArticleEntry) detailsState.getValue();
                     Article dateArticle;
                     long time;
                     if (dateDetails != null && (dateArticle = dateDetails.article) != null) {
-                        time = dateArticle.publishedAt;
+                        time = dateArticle.pubDate;
                     } else {
                         time = 0L;
                     }
@@ -932,11 +932,11 @@ public abstract class SurfaceImpl {
                         String wrappedAuthor = BidiFormatter.getInstance(contextLocale).unicodeWrap(author);
                         wrappedAuthor.getClass();
                         ya2 instantCompanion = ya2.r;
-                        ArticleDetails formatDetails = (ArticleDetails) detailsState.getValue();
+                        ArticleEntry formatDetails = (ArticleEntry) detailsState.getValue();
                         Article formatArticle;
                         long millis;
                         if (formatDetails != null && (formatArticle = formatDetails.article) != null) {
-                            millis = formatArticle.publishedAt;
+                            millis = formatArticle.pubDate;
                         } else {
                             millis = 0L;
                         }
@@ -1089,7 +1089,7 @@ public abstract class SurfaceImpl {
                 int size = currentStates.size();
                 for (int index = 0; index < size; index++) {
                     Object state = currentStates.get(index);
-                    contentMap.n(state, rememberLambda(-934471669, new fr0(transition, animationSpec, state, content), composer));
+                    contentMap.n(state, rememberLambda(-934471669, new CrossfadeItem(transition, animationSpec, state, content), composer));
                 }
                 composer.p(false);
             } else {

@@ -43,17 +43,17 @@ public final class XmlFileLoader implements cw1 {
         try {
             vv2 scopeBuilder = (vv2) obj;
             be3 state = this.sourceState;
-            ArticleState value = (ArticleState) state.getValue();
-            ArticleInfo articleInfo;
+            ArticleEntry value = (ArticleEntry) state.getValue();
+            Article articleInfo;
             String baseUrl;
             // A missing state, info or baseUrl all give an empty base URL instead of null.
-            if (value == null || (articleInfo = value.info) == null || (baseUrl = articleInfo.baseUrl) == null) {
+            if (value == null || (articleInfo = value.article) == null || (baseUrl = articleInfo.link) == null) {
                 baseUrl = "";
             }
-            ArticleState value2 = (ArticleState) state.getValue();
-            ArticleInfo articleInfo2;
+            ArticleEntry value2 = (ArticleEntry) state.getValue();
+            Article articleInfo2;
             String title;
-            if (value2 != null && (articleInfo2 = value2.info) != null) {
+            if (value2 != null && (articleInfo2 = value2.article) != null) {
                 title = articleInfo2.title;
             } else {
                 title = null;
@@ -128,7 +128,7 @@ public final class XmlFileLoader implements cw1 {
             b85 loadState = this.loadState;
             // The indicator shows only while this fileName is the one in the Loading phase.
             // Loading another file shows nothing here.
-            if (id2.N(((LoadStatus) loadState.getValue()).key, fileName) && ((LoadStatus) loadState.getValue()).phase == LoadPhase.Loading) {
+            if (id2.N(((DownloadState) loadState.getValue()).id, fileName) && ((DownloadState) loadState.getValue()).status == DownloadStatus.Loading) {
                 vv2.c0(scopeBuilder, null, fk3.b, 3);
             }
             if (articleResult != null) {

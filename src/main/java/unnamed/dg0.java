@@ -10,4 +10,9 @@ public class dg0 {
     public static boolean l0(Collection collection, Iterable elements) {
         return CollectionsKt.addAll(collection, elements);
     }
+
+    /** removeAll(predicate) */
+    public static boolean n0(java.util.List list, cw1 predicate) {
+        return list.removeIf(item -> (Boolean) predicate.l(item));
+    }
 }

@@ -8,4 +8,7 @@ public class f20 {
     public static Integer m(int value) {
         return Boxing.boxInt(value);
     }
+
+    /** The divider colour token. */
+    public static final kg0 s = kg0.OutlineVariant;
 }

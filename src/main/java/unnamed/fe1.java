@@ -9,4 +9,9 @@ public final class fe1 {
     public static int e(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** PathBuilder().moveTo(x, y) */
+    public static lm g(float x, float y) {
+        return lm.at(x, y);
+    }
 }

@@ -12,4 +12,9 @@ public final class g {
     public static void r(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Stand-in for another function of this bucket (an outlined throw); no job reaches it. */
+    public static void f() {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -33,4 +33,18 @@ public final class he1 {
     public static Object p(Object source, Object collector, Object continuation) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** toLocalDateTime(instant, zone): i is the local date-time. */
+    public static LocalTime Z(ya2 instant, java.time.ZoneId zone) {
+        return new LocalTime(java.time.LocalDateTime.ofInstant(instant.i, zone));
+    }
+
+    /** kotlinx.datetime's LocalDateTime: i, its java.time value. */
+    public static final class LocalTime {
+        public final java.time.LocalDateTime i;
+
+        LocalTime(java.time.LocalDateTime i) {
+            this.i = i;
+        }
+    }
 }

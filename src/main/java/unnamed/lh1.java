@@ -10,4 +10,15 @@ public final class lh1 {
     public static String K(Reader reader) {
         return TextStreamsKt.readText(reader);
     }
+
+    /**
+     * The reader's reading time: while the article is shown, the time from its showing to its
+     * leaving is handed to addReading (article id, milliseconds).
+     */
+    public static void i(String articleId, gw1 addReading, kx1 composer, int changed) {
+        Effects.observe(articleId, effect -> {
+            long shownAt = android.os.SystemClock.elapsedRealtime();
+            return (Runnable) () -> addReading.invoke(articleId, android.os.SystemClock.elapsedRealtime() - shownAt);
+        }, (Composer) composer);
+    }
 }

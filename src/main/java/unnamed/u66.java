@@ -10,4 +10,15 @@ public class u66 {
     public static void q(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The segmented button tokens the buttons read when no colours are given. */
+    public static final kg0 N = kg0.SecondaryContainer;
+    public static final kg0 O = kg0.OnSecondaryContainer;
+    public static final kg0 L = kg0.Outline;
+    public static final kg0 P = kg0.OnSurface;
+    public static final kg0 H = kg0.OnSurface;
+    public static final float I = 0.38F;
+    public static final float J = 0.12F;
+    /** The default content of a state holder (a composable whose body is not in the tree). */
+    public static final ji0 h = new ji0(0, null, false);
 }

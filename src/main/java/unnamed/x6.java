@@ -18,4 +18,19 @@ public class x6 {
     public static Object S(Object value) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** collectAsState(flow, initial): the flow's latest value, the initial one until it emits. */
+    public static be3 h(kotlinx.coroutines.flow.Flow flow, Object initial, kx1 composer, int changed, int defaults) {
+        return ObservedState.collect(flow, initial, (Composer) composer);
+    }
+
+    /** collectAsState of a StateFlow: its current value first. */
+    public static be3 i(kotlinx.coroutines.flow.StateFlow flow, kx1 composer) {
+        return ObservedState.collect(flow, (Composer) composer);
+    }
+
+    /** Stand-in for another function of this bucket (a failed result of a job's cancellation cause); no job reaches it. */
+    public static Object n(Object cause) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -70,4 +70,23 @@ public final class yf0 {
     public static List R0(java.util.Collection items, Iterable other) {
         return CollectionsKt.plus(items, other);
     }
+
+    /** single() */
+    public static Object z0(List items) {
+        return CollectionsKt.single(items);
+    }
+
+    /** first() */
+    public static Object y0(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** zip(other): pairs (mu3) of the items at the same index. */
+    public static List q1(List items, List other) {
+        java.util.ArrayList<mu3> pairs = new java.util.ArrayList<>();
+        for (int i = 0; i < Math.min(items.size(), other.size()); i++) {
+            pairs.add(new mu3(items.get(i), other.get(i)));
+        }
+        return pairs;
+    }
 }

@@ -141,7 +141,7 @@ class BookmarkRulesTest {
     fun anOfflineCopyAlreadyThereIsReadyWithoutADownload() {
         val context: Context = RuntimeEnvironment.getApplication()
         ArticleFiles.htmlGzFile(context.filesDir, "a").writeText("page")
-        val repository = ArticleBodyRepository(OkHttpClient())
+        val repository = ArticleViewModel(OkHttpClient(), db.articleDao(), db.feedDao())
         val entry = object : be3 {
             override fun getValue(): Any = ArticleEntry(article("a", 1, bookmarked = true))
             override fun setValue(value: Any?) {}

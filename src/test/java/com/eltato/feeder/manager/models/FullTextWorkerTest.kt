@@ -31,13 +31,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.Article
 import unnamed.ArticleFiles
-import unnamed.ArticleInfo
-import unnamed.ArticleState
+import unnamed.ArticleEntry
 import unnamed.ComposableLambdaImpl
 import unnamed.FeedSource
 import unnamed.ImageRenderer
-import unnamed.LoadPhase
-import unnamed.LoadStatus
+import unnamed.DownloadState
+import unnamed.DownloadStatus
 import unnamed.TextBlock
 import unnamed.XmlFileLoader
 import unnamed.b85
@@ -141,8 +140,9 @@ class FullTextWorkerTest {
 
     private fun read(id: String): List<Any> {
         val scope = vv2()
-        val article = Value(ArticleState(ArticleInfo(server.url("/story").toString(), null)))
-        XmlFileLoader(7, article, Value(LoadStatus("other", LoadPhase.Loading)), Value(null), Value(null), context, id, null, id, true).l(scope)
+        val article = Value(ArticleEntry(Article(id, id, "", "", null, null, "", "", null, 1, server.url("/story").toString(), 1,
+            Instant.fromEpochMilliseconds(1), Instant.fromEpochMilliseconds(1), emptyList(), false, false, 0, 0, 0, 0, 0, 0, 0, null, null)))
+        XmlFileLoader(7, article, Value(DownloadState("other", DownloadStatus.Loading)), Value(null), Value(null), context, id, null, id, true).l(scope)
         return scope.items
     }
 

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A bound function reference (arity, receiver, owner, name, signature, flags), by kind: kind 2 is
+ * ArticleViewModel.addReading(String, long).
+ */
+public final class gq implements gw1, ql2 {
+    public final Object receiver;
+    public final String name;
+    public final int kind;
+
+    public gq(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.receiver = receiver;
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        if (kind == 2) {
+            ((ArticleViewModel) receiver).addReading((String) first, (Long) second);
+            return nv5.a;
+        }
+        throw new IllegalStateException("Function reference " + name + " is not built");
+    }
+}

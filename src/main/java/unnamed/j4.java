@@ -1,0 +1,39 @@
+package unnamed;
+
+/** A restart lambda, by kind: 3 the reader (SurfaceImpl.articleScreen), 4 SurfaceImpl.provideHolder. */
+public final class j4 implements gw1 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public j4(String articleId, ArticleViewModel viewModel, rv1 onBack, int changed, int defaults, int kind) {
+        this.a = articleId;
+        this.b = viewModel;
+        this.c = onBack;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    public j4(ha3 modifier, g94 provider, ji0 content, int changed, int kind) {
+        this.a = modifier;
+        this.b = provider;
+        this.c = content;
+        this.changed = changed;
+        this.defaults = 0;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind == 3) {
+            SurfaceImpl.articleScreen((String) a, (ArticleViewModel) b, (rv1) c, (kx1) composer, changed | 1, defaults);
+        } else {
+            SurfaceImpl.provideHolder((ha3) a, (g94) b, (ji0) c, (kx1) composer, changed | 1);
+        }
+        return nv5.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** A derived value of the reader, by kind: 2 is its subtitle, the article's feed, or the app's name while it is unknown. */
+public final class n5 implements rv1 {
+    public final String appName;
+    public final b85 link;
+    public final b85 details;
+    public final int kind;
+
+    public n5(String appName, b85 link, b85 details, int kind) {
+        this.appName = appName;
+        this.link = link;
+        this.details = details;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        ArticleEntry entry = (ArticleEntry) details.getValue();
+        String feed = entry != null ? wt5.k(entry.feedTitle) : null;
+        return feed != null ? feed : appName;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import com.eltato.feeder.AppStart
+import com.eltato.feeder.MainActivity
+import com.eltato.feeder.data.db.NeoFeedDb
+import java.net.URL
+import java.util.zip.GZIPOutputStream
+import kotlin.time.Instant
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The reader from the start: an article's route composes its title, feed, text and actions; an unknown id the not-found state. */
+@RunWith(RobolectricTestRunner::class)
+class ReaderTest {
+    private val sites = LocalSites(mapOf("news.test/story" to 404))
+
+    @Before
+    fun start() {
+        AppStart.start()
+        sites.start()
+    }
+
+    @After
+    fun stop() {
+        sites.server.close()
+        AppStart.stop()
+    }
+
+    private fun open(articleId: String): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        TaskDispatcher(0, nav(activity), ArticleRoute(articleId)).get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    private fun composer(activity: MainActivity) =
+        (activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composer
+
+    private fun nav(activity: MainActivity) = composer(activity).consume(DefaultContentHost.DefaultStyle) as ag3
+
+    private fun texts(activity: MainActivity) = composer(activity).shown.filter { it.kind == "text" }.map { it.text }
+
+    @Test
+    fun storedArticleShowsItsTitleFeedAndTextAndBackReturnsHome() {
+        val db = KoinJavaComponent.get<NeoFeedDb>(NeoFeedDb::class.java)
+        runBlocking(Dispatchers.IO) {
+            val feedId = db.feedDao().insert(FeedSource(0, "River News", "", URL("https://news.test/feed"), URL("https://news.test/i.png"),
+                Instant.fromEpochMilliseconds(0), false, false, "", false, true, 0, 0, 0, true, 0, "default", false))
+            db.articleDao().upsert(listOf(Article("a1", "a1", "Flood on the river", "Flood on the river", null, null, "", "<p>The water rose.</p>",
+                null, 0, "https://news.test/story", feedId, Instant.fromEpochMilliseconds(1), Instant.fromEpochMilliseconds(1), emptyList(),
+                false, false, 0, 0, 0, 0, 0, 0, 0, null, null)))
+        }
+        // The stored text, as the sync keeps it.
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        GZIPOutputStream(ArticleFiles.txtGzFile(context.filesDir, "a1").outputStream()).use { it.write("<p>The water rose.</p>".toByteArray()) }
+
+        val activity = open("a1")
+        // The article's page is not there (404), so its stored text is shown.
+        LocalSites.await { texts(activity).takeIf { "River News" in it } }
+        assertEquals(listOf("Flood on the river", "River News", "The water rose."), texts(activity).take(3))
+        assertEquals(listOf("Open in browser", "Share"), composer(activity).shown.filter { it.kind == "action" }.map { it.text })
+        assertEquals(listOf("ArticleRoute"), composer(activity).shown.filter { it.kind == "screen" }.map { it.text })
+
+        (composer(activity).shown.first { it.kind == "back" }.callback as rv1).a()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("home"), composer(activity).shown.filter { it.kind == "screen" }.map { it.text })
+    }
+
+    @Test
+    fun unknownArticleComposesTheNotFoundState() {
+        val activity = open("missing")
+        LocalSites.await { texts(activity).takeIf { "Article not found" in it } }
+        assertTrue(texts(activity).containsAll(listOf("Feed Reader", "Article not found")))
+    }
+}

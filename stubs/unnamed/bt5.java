@@ -1,0 +1,37 @@
+package unnamed;
+
+/** Stand-in: the sub-screen scaffold (Material3 Scaffold and TopAppBar) under the main naming's obfuscated bucket name: records the title, the subtitle and the back arrow with its onBack, then composes the actions and the content; g, n and o are Kotlin reflection internals no job reaches. */
+public class bt5 {
+    public static void b(String title, ha3 modifier, long titleSize, String subtitle, Object titleStyle, Object colors, Object scroll,
+            boolean showBack, boolean centered, ji0 actions, Object bottomBar, int insets, rv1 onBack, ji0 content, kx1 composer,
+            int changed, int changed1, int defaults) {
+        Composer c = (Composer) composer;
+        c.startGroup(-1754606107);
+        if (title != null) {
+            Texts.Text(title, c);
+        }
+        if (subtitle != null) {
+            Texts.Text(subtitle, c);
+        }
+        if (showBack && onBack != null) {
+            c.shown.add(new Shown("back", null, false, onBack));
+        }
+        if (actions != null) {
+            actions.invoke(null, c, 0);
+        }
+        content.invoke(null, c, 0);
+        c.endGroup();
+    }
+
+    public static bt5 g(tq2 type) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public tq2 n() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public tq2 o() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library internal no job reaches (Material3's ButtonDefaults), under its obfuscated name; only the members SurfaceImpl calls. */
+public class it3 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library internal no job reaches (Compose's Density), under its obfuscated name; only the members SurfaceImpl calls. */
+public interface mz0 {
+    float a();
+}

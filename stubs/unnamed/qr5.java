@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a library internal no job reaches (Kotlin reflection's type constructor), under its obfuscated name; only the members SurfaceImpl calls. */
+public class qr5 {
+    public java.util.List d() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

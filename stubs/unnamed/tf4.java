@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's LocalLayoutDirection holder under its obfuscated name. */
+public final class tf4 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Compose's window insets under its obfuscated bucket name; nothing is laid out, so no inset. */
+public final class uo {
+    public static int k(kx1 composer) {
+        return 0;
+    }
+}

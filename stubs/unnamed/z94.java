@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a library internal no job reaches (a restart lambda, kept by the stand-in composer and never run), under its obfuscated name; only the members SurfaceImpl calls. */
+public class z94 implements gw1 {
+    public z94(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+    }
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}
