@@ -21,7 +21,7 @@ public final class BlockRenderer implements x02 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         byte kind = this.$arity;
-        f46 unit = f46.a;
+        kotlin.Unit unit = f46.a;
         int changed;
         int changed1;
         switch (kind) {

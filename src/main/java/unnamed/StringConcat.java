@@ -17,4 +17,9 @@ public final class StringConcat {
     public static int mixString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** String concatenation of five parts (the compiler's outlined StringBuilder chain). */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -9,4 +9,10 @@ public final class ch1 {
     public static void e0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Stand-in for another function of this bucket (a scaffold with a snackbar and four actions whose body is not in the tree); BlockRenderer restarts it, nothing composes it. */
+    public static void h(cm3 scope, yl3 padding, ig3 snackbarHostState, m20 colors, t02 onPrimary, t02 onSecondary, t02 onTertiary,
+            t02 onCancel, ql0 own, ql0 trailing, a22 composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }
