@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 /** The reader from the start: an article's route composes its title, feed, text and actions; an unknown id the not-found state. */
 @RunWith(RobolectricTestRunner::class)
 class ReaderTest {
-    private val sites = LocalSites(mapOf("news.test/story" to 404))
+    private val sites = LocalSites(mapOf("news.test/story" to 404, "news.test/flood.jpg" to "JPEG", "news.test/gone.jpg" to 404))
 
     @Before
     fun start() {
@@ -85,5 +85,23 @@ class ReaderTest {
         val activity = open("missing")
         LocalSites.await { texts(activity).takeIf { "Article not found" in it } }
         assertTrue(texts(activity).containsAll(listOf("Feed Reader", "Article not found")))
+    }
+
+    @Test
+    fun savingAPictureCopiesItIntoPicturesAndClearsLoading() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val loading = object : StateFlowSource {
+            var shown: Any? = true
+            override fun getValue() = shown
+            override fun setValue(value: Any?) { shown = value }
+        }
+        runBlocking { SavePictureCoroutine(0, context, PictureItem("https://news.test/flood.jpg"), loading).run() }
+        assertEquals("JPEG", java.io.File(context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "flood.jpg").readText())
+        assertEquals(false, loading.shown)
+        // A picture that cannot be had is not saved, and loading ends too.
+        loading.shown = true
+        runBlocking { SavePictureCoroutine(0, context, PictureItem("https://news.test/gone.jpg"), loading).run() }
+        assertTrue(!java.io.File(context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "gone.jpg").exists())
+        assertEquals(false, loading.shown)
     }
 }

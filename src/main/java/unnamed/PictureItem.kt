@@ -1,0 +1,4 @@
+package unnamed
+
+/** A picture the reader shows: its address. */
+class PictureItem(@JvmField val data: String)
