@@ -218,4 +218,14 @@ public class Composer extends kx1 {
             }
         }
     }
+
+    /** startReplaceGroup(key), as renamed callers name it */
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    /** end(isNode): ends the group a start call opened */
+    public void end(boolean isNode) {
+        endGroup();
+    }
 }

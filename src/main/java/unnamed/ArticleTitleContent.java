@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The reader's lead item: the image the stored page leads with, above the body; the composable body is the renderer's. */
+/** The reader's lead item: the image the stored page leads with, above the body, shown as the body's images are (ImageRenderer). */
 public final class ArticleTitleContent implements kotlin.jvm.functions.Function2 {
     public final int sourceId;
     public final String imageUrl;
@@ -12,6 +12,6 @@ public final class ArticleTitleContent implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return ImageRenderer.show(new SrcSet(imageUrl, "", imageUrl), null, null, (Composer) composer);
     }
 }

@@ -61,4 +61,9 @@ public final class CollectionUtils {
     public static java.util.Collection asCollection(Iterable items) {
         return items instanceof java.util.Collection ? (java.util.Collection) items : kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** plus(elements): the items followed by the others. */
+    public static List plusAll(java.util.Collection items, Iterable others) {
+        return kotlin.collections.CollectionsKt.plus(items, others);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * size is the placeholder and error resource in kind 0 and is passed through to the items in kind
  * 1.
  */
-public final class ComposeLambdaImage implements ScreenContent {
+public final class ComposeLambdaImage implements kotlin.jvm.functions.Function3 {
    public final byte kind;
    public final Object source;
    public final Object dimension;
@@ -40,7 +40,7 @@ public final class ComposeLambdaImage implements ScreenContent {
             SrcSet srcSet = (SrcSet) source;
             Float aspect = (Float) dimension;
             String description = (String) label;
-            ConstraintsScope scope = (ConstraintsScope) arg;
+            Constraints scope = (Constraints) arg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
@@ -48,23 +48,23 @@ public final class ComposeLambdaImage implements ScreenContent {
                changed |= composer.changed(scope) ? 4 : 2;
             }
             if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-               int width = ArticleCleaner2.widthPx(scope, composer);
-               CompositionLocalKey densityKey = UiLocals.DENSITY;
+               int width = ArticleCleaner2.maxTextLength(scope, composer);
+               CompositionLocal densityKey = DensityLocals.DENSITY;
                // Widths below 1 are raised to 1 when choosing the URL; a width of 0 asks for the
                // 1-pixel variant at the current density.
-               String url = srcSet.urlFor(width >= 1 ? width : minWidth, ((ScreenDensity) composer.consume(densityKey)).scale());
+               String url = srcSet.bestUrl(width >= 1 ? width : minWidth, ((Density) composer.consume(densityKey)).density);
                Object key = url;
                // The height holder is reset to 0 whenever the URL changes, so a height measured
                // for the previous image is not reused.
                boolean keyChanged = composer.changed(key);
                Object remembered = composer.rememberedValue();
-               EmptyMarker empty = Composables.EMPTY;
+               Object empty = ComposerSentinel.EMPTY;
                if (keyChanged || remembered == empty) {
                   remembered = new IntHolder(0);
                   composer.updateRememberedValue(remembered);
                }
                IntHolder heightHolder = (IntHolder) remembered;
-               CompositionLocalKey contextKey = AndroidLocals.CONTEXT;
+               CompositionLocal contextKey = AndroidLocals.CONTEXT;
                Context context = (Context) composer.consume(contextKey);
                // The file lookup is also keyed on the URL. It searches the files directory for the
                // URL and then the SrcSet's alternatives.
@@ -74,7 +74,7 @@ public final class ComposeLambdaImage implements ScreenContent {
                   FileLookup lookup = CachedFiles.INSTANCE;
                   File filesDir = context.getFilesDir();
                   filesDir.getClass();
-                  cached = CachedFiles.find(filesDir, CollectionUtils.plusAll(EmptyListUtils.listOf(key), srcSet.alternatives()));
+                  cached = CachedFiles.find(filesDir, CollectionUtils.plusAll(EmptyListUtils.listOf(key), srcSet.candidateUrls()));
                   composer.updateRememberedValue(cached);
                }
                File file = (File) cached;
@@ -104,7 +104,7 @@ public final class ComposeLambdaImage implements ScreenContent {
                   // Use the measured height only while the image is less than half as tall as it is wide.
                   if (height > 0 && width > 0 && height << 1 < width) {
                      composer.startReplaceGroup(-664155803);
-                     sized = SizeModifiers.height(base, ((ScreenDensity) composer.consume(densityKey)).toDp(height));
+                     sized = SizeModifiers.height(base, ((Density) composer.consume(densityKey)).toDp(height));
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(-664081651);
@@ -141,7 +141,7 @@ public final class ComposeLambdaImage implements ScreenContent {
             int changed = (Integer) changedArg;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
-               StateFlows.withContent(null, ComposeHelpers.composableLambda(-643081694, new ItemListLambda(items, itemSource, size, callbacks), composer), composer, 384);
+               StateFlows.withContent(null, SurfaceImpl.rememberLambda(-643081694, new ItemListLambda(items, itemSource, size, callbacks), composer), composer, 384);
             } else {
                composer.skipToGroupEnd();
             }

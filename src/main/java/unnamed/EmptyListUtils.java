@@ -24,4 +24,5 @@ public final class EmptyListUtils {
     public static int sizeOrDefault(Iterable items, int size) {
         return CollectionsKt.collectionSizeOrDefault(items, size);
     }
+
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * An image of the reader as a list item: its sources (the srcset pick happens when it is shown, at
- * the measured width), caption, link, and aspect ratio when width and height give one; the
- * composable body is the renderer's (not rebuilt).
+ * the measured width), caption, link, and aspect ratio when width and height give one; composed,
+ * it is ComposeLambdaImage's image in a BoxWithConstraints as wide as the screen (nothing is measured).
  */
 public final class ImageRenderer implements Attachable, kotlin.jvm.functions.Function2 {
     public final vv2 items;
@@ -31,6 +31,13 @@ public final class ImageRenderer implements Attachable, kotlin.jvm.functions.Fun
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return show(source, aspectRatio, caption, (Composer) composer);
+    }
+
+    /** ComposeLambdaImage's image of the sources in a BoxWithConstraints as wide as the screen. */
+    static Object show(SrcSet source, Float aspectRatio, String caption, Composer composer) {
+        int width = ((android.content.Context) composer.consume(AndroidLocals.CONTEXT)).getResources().getDisplayMetrics().widthPixels;
+        float dp = width / ((Density) composer.consume(DensityLocals.DENSITY)).density;
+        return new ComposeLambdaImage(source, 0, aspectRatio, caption).invoke(new Constraints(dp), composer, 0);
     }
 }

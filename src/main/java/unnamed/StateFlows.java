@@ -26,4 +26,9 @@ public final class StateFlows {
     public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> create(T value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
+
+    /** Stand-in for another function of this bucket (a provider around content, named by ComposeLambdaImage's kind 1); no job reaches it. */
+    public static void withContent(Object value, ji0 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -54,7 +54,7 @@ public final class XmlFileLoader implements cw1 {
             Article articleInfo2;
             String title;
             if (value2 != null && (articleInfo2 = value2.article) != null) {
-                title = articleInfo2.title;
+                title = articleInfo2.imageUrl;
             } else {
                 title = null;
             }

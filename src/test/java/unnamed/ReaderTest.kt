@@ -66,12 +66,14 @@ class ReaderTest {
         }
         // The stored text, as the sync keeps it.
         val context = org.robolectric.RuntimeEnvironment.getApplication()
-        GZIPOutputStream(ArticleFiles.txtGzFile(context.filesDir, "a1").outputStream()).use { it.write("<p>The water rose.</p>".toByteArray()) }
+        GZIPOutputStream(ArticleFiles.txtGzFile(context.filesDir, "a1").outputStream())
+            .use { it.write("<p>The water rose.</p><img src=\"https://news.test/flood.jpg\">".toByteArray()) }
 
         val activity = open("a1")
         // The article's page is not there (404), so its stored text is shown.
         LocalSites.await { texts(activity).takeIf { "River News" in it } }
         assertEquals(listOf("Flood on the river", "River News", "The water rose."), texts(activity).take(3))
+        assertEquals(listOf("https://news.test/flood.jpg"), composer(activity).shown.filter { it.kind == "image" }.map { it.text })
         assertEquals(listOf("Open in browser", "Share"), composer(activity).shown.filter { it.kind == "action" }.map { it.text })
         assertEquals(listOf("ArticleRoute"), composer(activity).shown.filter { it.kind == "screen" }.map { it.text })
 
