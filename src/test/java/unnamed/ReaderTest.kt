@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 /** The reader from the start: an article's route composes its title, feed, text and actions; an unknown id the not-found state. */
 @RunWith(RobolectricTestRunner::class)
 class ReaderTest {
-    private val sites = LocalSites(mapOf("news.test/story" to 404, "news.test/flood.jpg" to "JPEG", "news.test/gone.jpg" to 404))
+    private val sites = LocalSites(mapOf("news.test/story" to 404, "news.test/full" to FULL_PAGE, "news.test/flood.jpg" to "JPEG", "news.test/gone.jpg" to 404))
 
     @Before
     fun start() {
@@ -83,6 +83,22 @@ class ReaderTest {
     }
 
     @Test
+    fun anArticleWithItsPageShowsTheFullTextOnceItsCopyIsReady() {
+        val db = KoinJavaComponent.get<NeoFeedDb>(NeoFeedDb::class.java)
+        runBlocking(Dispatchers.IO) {
+            val feedId = db.feedDao().insert(FeedSource(0, "River News", "", URL("https://news.test/feed"), URL("https://news.test/i.png"),
+                Instant.fromEpochMilliseconds(0), false, false, "", false, true, 0, 0, 0, true, 0, "default", false))
+            db.articleDao().upsert(listOf(Article("a2", "a2", "Dam holds", "Dam holds", null, null, "", "", null, 0,
+                "https://news.test/full", feedId, Instant.fromEpochMilliseconds(1), Instant.fromEpochMilliseconds(1), emptyList(),
+                false, false, 0, 0, 0, 0, 0, 0, 0, null, null)))
+        }
+        val activity = open("a2")
+        val full = LocalSites.await { texts(activity).firstOrNull { "The dam held" in it } }
+        assertTrue(full.contains("engineers"))
+        assertTrue(ArticleFiles.htmlGzFile(org.robolectric.RuntimeEnvironment.getApplication().filesDir, "a2").isFile)
+    }
+
+    @Test
     fun unknownArticleComposesTheNotFoundState() {
         val activity = open("missing")
         LocalSites.await { texts(activity).takeIf { "Article not found" in it } }
@@ -105,5 +121,10 @@ class ReaderTest {
         runBlocking { SavePictureCoroutine(0, context, PictureItem("https://news.test/gone.jpg"), loading).run() }
         assertTrue(!java.io.File(context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "gone.jpg").exists())
         assertEquals(false, loading.shown)
+    }
+
+    companion object {
+        const val FULL_PAGE = "<html><body><article><h1>Dam holds</h1><p>The dam held through the night while the engineers watched the " +
+            "water climb the old walls, and by morning the town below woke to calm streets and a river back in its bed.</p></article></body></html>"
     }
 }
