@@ -77,6 +77,7 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
                 factory<UiState>(definition = factoryDefinition(6))
                 // The reading statistics: by day and hour, reading time, most read sources.
                 factory { ReadingStatsModel(get()) }
+                // The reader's view model: the open article, its page's offline copy, reading time.
                 factory { ArticleViewModel(get(), get(), get()) }
                 // The Google Reader account: its API's HTTP client, its store, the account screen's model, and the sync's backends.
                 single(named("greader")) { DefaultProvider(16.toByte()).get() as OkHttpClient }

@@ -52,18 +52,22 @@ class ReaderTest {
 
     private fun nav(activity: MainActivity) = composer(activity).consume(DefaultContentHost.DefaultStyle) as ag3
 
-    private fun texts(activity: MainActivity) = composer(activity).shown.filter { it.kind == "text" }.map { it.text }
-
-    @Test
-    fun storedArticleShowsItsTitleFeedAndTextAndBackReturnsHome() {
+    /** An article of the feed River News, as the sync stores it. */
+    private fun store(id: String, title: String, description: String, link: String) {
         val db = KoinJavaComponent.get<NeoFeedDb>(NeoFeedDb::class.java)
         runBlocking(Dispatchers.IO) {
             val feedId = db.feedDao().insert(FeedSource(0, "River News", "", URL("https://news.test/feed"), URL("https://news.test/i.png"),
                 Instant.fromEpochMilliseconds(0), false, false, "", false, true, 0, 0, 0, true, 0, "default", false))
-            db.articleDao().upsert(listOf(Article("a1", "a1", "Flood on the river", "Flood on the river", null, null, "", "<p>The water rose.</p>",
-                null, 0, "https://news.test/story", feedId, Instant.fromEpochMilliseconds(1), Instant.fromEpochMilliseconds(1), emptyList(),
-                false, false, 0, 0, 0, 0, 0, 0, 0, null, null)))
+            db.articleDao().upsert(listOf(Article(id, id, title, title, null, null, "", description, null, 0, link, feedId,
+                Instant.fromEpochMilliseconds(1), Instant.fromEpochMilliseconds(1), emptyList(), false, false, 0, 0, 0, 0, 0, 0, 0, null, null)))
         }
+    }
+
+    private fun texts(activity: MainActivity) = composer(activity).shown.filter { it.kind == "text" }.map { it.text }
+
+    @Test
+    fun storedArticleShowsItsTitleFeedAndTextAndBackReturnsHome() {
+        store("a1", "Flood on the river", "<p>The water rose.</p>", "https://news.test/story")
         // The stored text, as the sync keeps it.
         val context = org.robolectric.RuntimeEnvironment.getApplication()
         GZIPOutputStream(ArticleFiles.txtGzFile(context.filesDir, "a1").outputStream())
@@ -84,14 +88,7 @@ class ReaderTest {
 
     @Test
     fun anArticleWithItsPageShowsTheFullTextOnceItsCopyIsReady() {
-        val db = KoinJavaComponent.get<NeoFeedDb>(NeoFeedDb::class.java)
-        runBlocking(Dispatchers.IO) {
-            val feedId = db.feedDao().insert(FeedSource(0, "River News", "", URL("https://news.test/feed"), URL("https://news.test/i.png"),
-                Instant.fromEpochMilliseconds(0), false, false, "", false, true, 0, 0, 0, true, 0, "default", false))
-            db.articleDao().upsert(listOf(Article("a2", "a2", "Dam holds", "Dam holds", null, null, "", "", null, 0,
-                "https://news.test/full", feedId, Instant.fromEpochMilliseconds(1), Instant.fromEpochMilliseconds(1), emptyList(),
-                false, false, 0, 0, 0, 0, 0, 0, 0, null, null)))
-        }
+        store("a2", "Dam holds", "", "https://news.test/full")
         val activity = open("a2")
         val full = LocalSites.await { texts(activity).firstOrNull { "The dam held" in it } }
         assertTrue(full.contains("engineers"))
