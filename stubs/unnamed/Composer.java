@@ -38,17 +38,26 @@ public class Composer extends kx1 {
     }
 
     private final Group root = new Group(0);
+
     private final ArrayDeque<Frame> stack = new ArrayDeque<>();
+
     private final ArrayList<Runnable> afterPass = new ArrayList<>();
+
     private Frame current;
+
     private boolean forced;
+
     private boolean disposed;
+
     /** The scope the composition's coroutines (collected state, launched effects) run in. */
     public final CoroutineScope coroutineScope;
+
     /** Asked to compose again when remembered state changes. */
     public final Runnable invalidator;
+
     /** What the last pass would show, in call order (texts, switches, icons, clickable rows); nothing is drawn. */
     public final ArrayList<Shown> shown = new ArrayList<>();
+
     /** CompositionLocal values provided at the root of the composition. */
     private final HashMap<CompositionLocal, Object> provided = new HashMap<>();
 
@@ -231,5 +240,15 @@ public class Composer extends kx1 {
     /** The composer of the running pass, or null outside one. */
     public static Composer composing() {
         return composing;
+    }
+
+    /** startReplaceGroup(key), as renamed callers name it */
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    /** end(isNode): ends the group a start call opened */
+    public void end(boolean isNode) {
+        endGroup();
     }
 }

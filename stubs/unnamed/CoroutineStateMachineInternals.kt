@@ -31,7 +31,6 @@ interface r6 { fun l(value: c33) }
 interface b33 { val a: LayoutValues }
 interface LayoutValues { val b: Any?; val d: Any?; val e: Any? }
 object hp5 { @JvmStatic fun a(b: Any?, d: Any?, e: Any?): Long = standIn() }
-class j4(state: be3, kind: Int)
 interface CollectSource { fun a(collector: Any?, continuation: Any): Any? }
 object al1 { @JvmStatic fun W(block: j4): CollectSource = standIn() }
 class ud0(owner: b33, a: yq5, b: mq5, c: pb2, kind: Int)

@@ -57,4 +57,8 @@ public abstract class bg1 {
     public static be3 J(Object p0, Object p1) {
         throw new UnsupportedOperationException();
     }
+
+    public static void d(vx4 rowScope, boolean selected, rv1 onClick, qj4 shape, boolean enabled, dq4 colors, l10 border, Object interaction, ji0 icon, ji0 label, kx1 composer, int changed) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -20,4 +20,6 @@ public class e50 {
     public static oz t;
 
     public static nz A;
+
+    public static final e50 m0 = new e50();
 }

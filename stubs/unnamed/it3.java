@@ -4,4 +4,7 @@ package unnamed;
 public class it3 {
     public it3(float p0, float p1, float p2, float p3) {
     }
+
+    public it3() {
+    }
 }

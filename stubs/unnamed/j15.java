@@ -7,4 +7,8 @@ public class j15 {
     public static Object b(Object p0) {
         throw new UnsupportedOperationException();
     }
+
+    public static b85 b(rv1 calc) {
+        return calc::a;
+    }
 }

@@ -51,4 +51,8 @@ public class jg0 {
     public long l;
 
     public long m;
+
+    public long j;
+
+    public dq4 l0;
 }

@@ -8,4 +8,17 @@ public abstract class ji1 {
     public static void a(String url, Object contentDescription, ha3 modifier, Object placeholder, Object error, Object onLoading, cw1 onError, Object contentScale, kx1 composer, int changed, int defaults) {
         ((Composer) composer).shown.add(new Shown("image", url, false, null));
     }
+
+    public static ag3 P(gi3[] navigators, kx1 composer) {
+        Object remembered = composer.K();
+        if (remembered == nk0.a) {
+            remembered = new ag3();
+            composer.g0(remembered);
+        }
+        return (ag3) remembered;
+    }
+
+    public static Object x(tq2 lower, tq2 upper) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -42,4 +42,8 @@ public final class jy5 {
     public static ha3 g(ha3 modifier, boolean enabled, Object onClickLabel, Object role, rv1 onClick, int defaults) {
         return new Clickable((String) onClickLabel, onClick);
     }
+
+    public static void a(ha3 modifier, int titleRes, int summaryRes, Object summary, boolean enabled, int leadingValue, int trailingValue, ji0 icon, Object trailing, Object badge, rv1 onClick, Object onLongClick, Object colors, kx1 composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -10,4 +10,12 @@ public class mg0 {
 
     private mg0() {
     }
+
+    public static long d(jg0 scheme, kg0 key) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public static long e(kg0 key, kx1 composer) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

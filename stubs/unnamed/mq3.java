@@ -33,4 +33,8 @@ public class mq3 {
         composer.p(isNode);
         return text;
     }
+
+    public static int y(int value) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -25,4 +25,10 @@ public class my4 {
     public static ha3 e(ha3 modifier, float value) {
         return modifier;
     }
+
+    public static final xn1 c = new xn1();
+
+    public static ha3 c(ha3 modifier, float fraction) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

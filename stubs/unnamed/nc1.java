@@ -6,5 +6,4 @@ public class nc1 {
 
     private nc1() {
     }
-
 }

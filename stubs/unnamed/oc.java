@@ -41,4 +41,12 @@ public final class oc {
     public static int D(Object p0) {
         throw new UnsupportedOperationException();
     }
+
+    public static void j(rv1 onClick, ha3 modifier, boolean enabled, Object shape, i50 colors, Object elevation, Object border, ji0 content, kx1 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public static void l(rv1 onClick, ha3 modifier, boolean enabled, Object shape, i50 colors, l10 border, Object padding, ji0 content, kx1 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -9,4 +9,7 @@ public class or5 {
     /** Updater.set(setter, value): no node tree is built, so nothing is set */
     public static void e(Object setter, kx1 composer, Object value) {
     }
+
+    public static void b(kx1 composer, int compoundKey) {
+    }
 }

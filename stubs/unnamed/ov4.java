@@ -5,4 +5,8 @@ public class ov4 {
     public qj4 d;
 
     public Object c;
+
+    public qj4 a;
+
+    public qj4 e;
 }

@@ -11,4 +11,9 @@ public final class pa1 {
     public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         throw new UnsupportedOperationException();
     }
+
+    /** The sp TextUnit of a value, packed as Compose packs it. */
+    public static long I(int value) {
+        return 0x100000000L | Float.floatToRawIntBits(value) & 0xffffffffL;
+    }
 }

@@ -11,4 +11,8 @@ public class q20 {
     /** Spacer(modifier): shows nothing. */
     public static void a(ha3 modifier, kx1 composer, int changed) {
     }
+
+    public static b83 c(Object alignment, boolean propagateMinConstraints) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

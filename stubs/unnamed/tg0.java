@@ -6,8 +6,7 @@ public class tg0 {
 
     public static ug0 a(en p0, mz p1, kx1 p2, int p3) { return null; }
 
-    /** columnMeasurePolicy(arrangement, alignment): nothing is measured, so there is no policy */
     public static ug0 a(Object arrangement, Object alignment, kx1 composer, int changed) {
-        return null;
+        return new ug0();
     }
 }

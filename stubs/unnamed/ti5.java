@@ -16,4 +16,10 @@ public class ti5 {
                          int defaults) {
         Texts.Text(text, (Composer) composer);
     }
+
+    public static void b(String text, ha3 modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object decoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, kx1 composer,
+            int changed, int changed1, int defaults) {
+        Texts.Text(text, (Composer) composer);
+    }
 }

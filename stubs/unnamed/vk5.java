@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Plain declaration of a library internal that no job reaches; only the members ComposeUtils2 uses. */
-public class vk5 {
-}
+/** Stand-in for a library internal no job reaches: a Material3 token enum under its obfuscated name (named by SurfaceImpl); only the members called. */
+public enum vk5 { Primary, Secondary }

@@ -15,10 +15,15 @@ public final class wt5 {
     }
 
     public static Object b0;
+
     public static Object g0;
+
     public static Object c0;
+
     public static float d0;
+
     public static Object e0;
+
     public static float f0;
 
     /** Canvas(modifier, onDraw): nothing is drawn */
@@ -27,5 +32,10 @@ public final class wt5 {
 
     public static ha3 E(Object p0, Object p1, Object p2, Object p3, Object p4) {
         throw new UnsupportedOperationException();
+    }
+
+    /** The text, unless it is null or blank. */
+    public static String k(String text) {
+        return text == null || text.trim().isEmpty() ? null : text;
     }
 }

@@ -1,6 +1,4 @@
 package unnamed;
 
-/** Stand-in: a library internal that no job reaches (a plain declaration, only the members called). */
-public class yq3 {
-    public static yq3 Horizontal;
-}
+/** Stand-in for a library internal no job reaches: Compose's Orientation under its obfuscated name (named by SurfaceImpl); only the members called. */
+public enum yq3 { Vertical, Horizontal }

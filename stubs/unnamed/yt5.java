@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Plain declaration of a library internal that no job reaches; only the members ComposeUtils2 uses. */
-public class yt5 {
-}
+/** Stand-in for a library internal no job reaches: Material3's TypographyKeyTokens under its obfuscated name (named by SurfaceImpl); only the members called. */
+public enum yt5 { LabelLarge }

@@ -10,4 +10,8 @@ public final class z31 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object scope, Object continuation) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** The pull-to-refresh visibility effect's lambda (SurfaceImpl.rememberVisibility); its body is not in the tree. */
+    public z31(Object timestamp, Object flag, Object completion, int kind) {
+    }
 }

@@ -11,7 +11,8 @@ import org.koin.java.KoinJavaComponent;
  * The app's navigation graph, from route to screen. The home feed is the start destination (its
  * route is not in the tree, so it has none); then one destination per route. A destination
  * composes what of its screen is built: Settings its list (SettingsScreen), Statistics and Launcher
- * their pages (StatsScreen, StatsOverlayPermission); home and the other routes nothing yet.
+ * their pages (StatsScreen, StatsOverlayPermission), the reader its article (SurfaceImpl.articleScreen); home and
+ * the other routes nothing yet.
  */
 public final class AppNavGraph implements cw1 {
     /** A destination whose screen is not built. */
@@ -33,6 +34,12 @@ public final class AppNavGraph implements cw1 {
         });
         graph.composable(LauncherRoute.INSTANCE, (composer, changed) -> { StatsComposables.StatsOverlayPermission(0, (kx1) composer); return nv5.a; });
         graph.composable(StatisticsRoute.INSTANCE, (composer, changed) -> { StatsComposables.StatsScreen(0, (kx1) composer); return nv5.a; });
+        graph.composable(new ArticleRoute(""), (composer, changed) -> {
+            ArticleRoute route = (ArticleRoute) navController.controller.currentEntryFlow.currentValue().route;
+            Object activity = ((Composer) composer).consume(AndroidLocals.CONTEXT);
+            SurfaceImpl.articleScreen(route.articleId, null, new g5(10, navController, activity), (kx1) composer, 0, 0);
+            return nv5.a;
+        });
         for (NavRoute route : new NavRoute[]{AboutRoute.INSTANCE, AccountRoute.INSTANCE, BackupRoute.INSTANCE,
                 BlockedWordsRoute.INSTANCE, BrokenFeedsRoute.INSTANCE, CategoriesRoute.INSTANCE, ChangelogRoute.INSTANCE,
                 FeedLibraryRoute.INSTANCE, GlancePlaceRoute.INSTANCE, ImportBookmarksRoute.INSTANCE, InsecureFeedsRoute.INSTANCE,

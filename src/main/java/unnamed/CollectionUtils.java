@@ -77,4 +77,9 @@ public final class CollectionUtils {
     public static java.util.Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** plus(elements): the items followed by the others. */
+    public static List plusAll(java.util.Collection items, Iterable others) {
+        return kotlin.collections.CollectionsKt.plus(items, others);
+    }
 }

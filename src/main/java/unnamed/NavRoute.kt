@@ -1,7 +1,7 @@
 package unnamed
 
 /** A screen of the app's navigation that a settings entry leads to. */
-sealed interface NavRoute : Route {
+sealed interface NavRoute : Route, qh3 {
     /** The route object's serializer, as its @Serializable object hands it out; its serial name names the destination. */
     fun serializer(): KSerializer
 }
@@ -66,3 +66,18 @@ object StatisticsRoute : SerialRoute(RouteFactory(15.toByte()))
 
 /** The feed suggestions screen. */
 object SuggestionsRoute : SerialRoute(RouteFactory(16.toByte()))
+
+/** The reader, showing the article of this id. */
+data class ArticleRoute(@JvmField val articleId: String) : NavRoute {
+    override fun serializer(): KSerializer = ArticleRouteSerializer
+}
+
+/** The reader route's serializer: its serial name names the destination; the article id is its value. */
+object ArticleRouteSerializer : KSerializer, kotlinx.serialization.KSerializer<ArticleRoute> {
+    override val descriptor = kotlinx.serialization.descriptors.PrimitiveSerialDescriptor(
+        "com.eltato.feeder.ui.navigation.NavRoute.Article", kotlinx.serialization.descriptors.PrimitiveKind.STRING)
+
+    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: ArticleRoute) = encoder.encodeString(value.articleId)
+
+    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder) = ArticleRoute(decoder.decodeString())
+}

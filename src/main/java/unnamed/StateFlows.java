@@ -43,4 +43,9 @@ public final class StateFlows {
             }
         };
     }
+
+    /** Stand-in for another function of this bucket (a provider around content, named by ComposeLambdaImage's kind 1); no job reaches it. */
+    public static void withContent(Object value, ji0 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

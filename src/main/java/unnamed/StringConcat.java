@@ -26,4 +26,9 @@ public final class StringConcat {
         }
         return builder.toString();
     }
+
+    /** String concatenation of five parts (the compiler's outlined StringBuilder chain). */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

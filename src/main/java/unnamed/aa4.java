@@ -7,13 +7,17 @@ import java.util.List;
 /**
  * A merged composable lambda (kind picks the body). Built with three arguments it is the settings
  * list's fetching section item: its title and rows (it also holds the fetch state it was given).
- * Kind 4 is the Learned page's content (MiscHelpers.LearnedPrefSection); it and the shrinker's other
- * kinds (kind 0 for SurfaceImpl) have no body in the tree, so they compose nothing.
+ * Kind 0 is SurfaceImpl.refreshBox's list: the lazy column of the content's items (c). Kind 4 is
+ * the Learned page's content (MiscHelpers.LearnedPrefSection); it and the shrinker's other kinds
+ * have no body in the tree, so they compose nothing.
  */
 public final class aa4 implements hw1 {
     public final Object a;
+
     public final Object b;
+
     public final Object c;
+
     public final int kind;
 
     public aa4(List items, cw1 navigate, b85 fetchState) {
@@ -31,6 +35,8 @@ public final class aa4 implements hw1 {
     public Object j(Object itemScope, Object composerArg, Object changed) {
         if (kind == -1) {
             SettingsRows.Section(R.string.pref_cat_fetching, (List) a, (cw1) b, (Composer) composerArg);
+        } else if (kind == 0) {
+            vv2.column((cw1) c, (Composer) composerArg);
         }
         return nv5.a;
     }

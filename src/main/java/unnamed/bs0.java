@@ -18,4 +18,9 @@ public final class bs0 {
     }
 
     public static ha3 h0(float p0) { return null; }
+
+    /** Stand-in for another function of this bucket (updateUndispatchedCompletion); no job reaches it. */
+    public static gv5 A0(xo0 continuation, dq0 context, Object oldValue) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -16,4 +16,7 @@ public class f20 {
     public static Object E() { return null; }
 
     public static Object G() { return null; }
+
+    /** The divider colour token. */
+    public static final kg0 s = kg0.OutlineVariant;
 }

@@ -38,8 +38,9 @@ public final class hd2 {
         throw new UnsupportedOperationException("stand-in");
     }
 
-    public static Object v(kx1 composer) {
-        throw new UnsupportedOperationException("stand-in");
+    /** rememberCoroutineScope: the composition's scope. */
+    public static mq0 v(kx1 composer) {
+        return mq0.of(((Composer) composer).coroutineScope);
     }
 
     /** Color.luminance() of an sRGB colour (its ARGB in the high 32 bits) */
@@ -51,5 +52,33 @@ public final class hd2 {
     private static double linear(long channel) {
         double c = (channel & 0xFF) / 255.0;
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void i(gw1 block, kx1 composer, Object key) {
+        Effects.launch(new Object[]{key}, block, (Composer) composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void k(Object key1, Object key2, Object key3, gw1 block, kx1 composer) {
+        Effects.launch(new Object[]{key1, key2, key3}, block, (Composer) composer);
+    }
+
+    /** DisposableEffect(key, effect): what effect returns is run as its onDispose. */
+    public static void e(Object key, cw1 effect, kx1 composer) {
+        Effects.observe(key, effect::l, (Composer) composer);
+    }
+
+    /** The thread context's "no value" marker. */
+    public static final Object z = new Object();
+
+    /** Stand-in for another function of this bucket (updateThreadContext); no job reaches it. */
+    public static Object U(dq0 context, Object countOrElement) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** Stand-in for another function of this bucket (restoreThreadContext); no job reaches it. */
+    public static void Q(dq0 context, Object oldState) {
+        throw new UnsupportedOperationException("stand-in");
     }
 }

@@ -22,4 +22,9 @@ public abstract class lj1<T> extends EntityDeleteOrUpdateAdapter<T> {
     public static String g0(int id, Object[] args, kx1 composer) {
         return StringResources.format(id, args, (Composer) composer);
     }
+
+    /** TimeZone.currentSystemDefault() */
+    public static java.time.ZoneId m() {
+        return java.time.ZoneId.systemDefault();
+    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** A merged lambda: kind 26 is the Learned page's reset dialog dismissal, closing the dialog. */
+/**
+ * A merged lambda, by kind: 10 is the reader's open article's link (null until it is read); 26 is
+ * the Learned page's reset dialog dismissal, closing the dialog. The shrinker's other kinds have
+ * no body in the tree.
+ */
 public final class m4 implements rv1 {
-    public final be3 state;
+    public final Object state;
     public final int kind;
 
     public m4(be3 state, int kind) {
@@ -10,13 +14,21 @@ public final class m4 implements rv1 {
         this.kind = kind;
     }
 
+    public m4(b85 details, int kind) {
+        this.state = details;
+        this.kind = kind;
+    }
+
     @Override
     public Object a() {
+        if (kind == 10) {
+            ArticleEntry entry = (ArticleEntry) ((b85) state).getValue();
+            return entry != null ? entry.article.link : null;
+        }
         if (kind != 26) {
-            // The shrinker's other kinds have no body in the tree.
             throw new UnsupportedOperationException("kind " + kind);
         }
-        state.setValue(false);
+        ((be3) state).setValue(false);
         return nv5.a;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * caption's text inside its surface, 9 StatsCaption's restart, 15 StatsListItem's restart. The
  * shrinker's other kinds have no body in the tree.
  */
-public final class o implements gw1 {
+public final class o implements gw1, ow1 {
     public final String text;
     public final int changed;
     public final int kind;
@@ -29,6 +29,9 @@ public final class o implements gw1 {
                 break;
             case 9:
                 StatsComposables.StatsCaption(text, c, changed | 1);
+                break;
+            case 3:
+                // SurfaceImpl's label lambda: its body is not in the tree.
                 break;
             case 15:
                 StatsComposables.StatsListItem(text, c, changed | 1);

@@ -5,7 +5,7 @@ package unnamed;
  * restart, composing the section again with the same view model. The shrinker's other kinds have
  * no body in the tree.
  */
-public final class o0 implements gw1 {
+public final class o0 implements gw1, ow1 {
     public final int changed;
     public final int kind;
     public final Object captured;
@@ -14,6 +14,11 @@ public final class o0 implements gw1 {
         this.changed = changed;
         this.kind = kind;
         this.captured = captured;
+    }
+
+    /** SurfaceImpl's settings row icon lambda of this name, whose body is not in the tree: it composes nothing. */
+    public o0(Object changed, Object captured) {
+        this(0, -1, captured);
     }
 
     @Override

@@ -20,4 +20,9 @@ public final class pb1 {
     public static Object c0(Object[] inputs, Object saver, rv1 init, kx1 composer, int changed) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** coerceIn(value, min, max) */
+    public static double x(double value, double min, double max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -13,12 +13,35 @@ public class u66 {
 
     /** Material3 colour scheme tokens merged into this bucket, read by MiscHelpers' library part (no job reaches it). */
     public static final Object a = new Object();
+
     public static final Object b = new Object();
+
     public static final Object c = new Object();
+
     public static final Object d = new Object();
+
     public static final Object e = new Object();
+
     public static final Object f = new Object();
 
     /** Another member of this bucket: an empty composable slot (a ComposableSingletons lambda). */
     public static final gw1 o = (composer, changed) -> nv5.a;
+
+    /** The segmented button tokens the buttons read when no colours are given. */
+    public static final kg0 N = kg0.SecondaryContainer;
+
+    public static final kg0 O = kg0.OnSecondaryContainer;
+
+    public static final kg0 L = kg0.Outline;
+
+    public static final kg0 P = kg0.OnSurface;
+
+    public static final kg0 H = kg0.OnSurface;
+
+    public static final float I = 0.38F;
+
+    public static final float J = 0.12F;
+
+    /** The default content of a state holder (a composable whose body is not in the tree). */
+    public static final ji0 h = new ji0(0, null, false);
 }

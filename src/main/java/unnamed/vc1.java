@@ -27,6 +27,14 @@ public final class vc1 {
         content.invoke(null, c, 0);
     }
 
+    public static tq2 D(tq2 type) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public static tq2 c0(tq2 type) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
     public static Object k(String serialName, Object kind, ot4[] typeParameters, cw1 builder) {
         throw new UnsupportedOperationException("stand-in");
     }

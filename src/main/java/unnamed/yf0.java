@@ -109,4 +109,15 @@ public final class yf0 {
     public static Object C0(java.util.List list, int index) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
+
+    /** single() */
+    public static Object z0(List items) {
+        return CollectionsKt.single(items);
+    }
+
+    /** first() */
+    public static Object y0(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
 }
