@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
@@ -167,6 +168,13 @@ class ArticleListViewModel(
     fun markReadOnScroll(item: PageItem) {
         ioScope.launch { markRead(listOf(item.article.uuid), true) }
     }
+
+    /** What the feed hands the read gate as its listState: the gate's mark reads the item. */
+    val readMarker = Layer { item -> markReadOnScroll(item as PageItem) }
+
+    /** The read gate's dwell in seconds (the mark-read-on-scroll slider); under 0.25 s it marks nothing. */
+    val readDelaySeconds: StateFlow<Float> = store.markReadOnScroll.asFlow().stateIn(ioScope, m45.a, 0f)
+    val markOnScroll: StateFlow<Boolean> = readDelaySeconds.map { it >= 0.25f }.stateIn(ioScope, m45.a, false)
 
     /** The manual refresh: the feed sync of every feed, as the app runs it. */
     fun refresh() = MiscHelpers.enqueueOneTimeSync(0, -1L, "manual")

@@ -23,7 +23,7 @@ fun ReadGateContent(
     onTrackRead: (String, Long) -> Unit,
     readGate: ActionSupplier?
 ) {
-    val viewModel = viewModel<FeedViewModel>()
+    val viewModel = viewModel<ArticleListViewModel>()
     val readDelay = viewModel.readDelaySeconds.collectAsState()
     val screenOwner = LocalScreenOwner.current
     val debugLogging = readGateState.current

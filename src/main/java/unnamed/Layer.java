@@ -8,4 +8,9 @@ public interface Layer extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object invoke(Object value) {
         return apply(value);
     }
+
+    /** The read gate's call (FeedReadGate.kt): hands the item read on scroll on to the function. */
+    default Object mark(Object item) {
+        return apply(item);
+    }
 }

@@ -111,8 +111,26 @@ class ArticleListTest {
         model.setQuery(items[2].article.uuid, false)
         waitFor("interested again", titles) { it.size == 3 }
 
-        // The read gate marks the first; marking what is older than a day reads the other two.
-        model.markReadOnScroll(items[0])
+        // The read gate marks the first once it was seen long enough and then scrolled past;
+        // marking what is older than a day reads the other two.
+        val list = SecondaryLoader()
+        fun show(item: PageItem) {
+            list.layoutInfo = LazyLayoutInfo(listOf(PageInfo(item.article.id, 0, 100)), 0, 1000)
+        }
+        show(items[0])
+        val index = FeedIndex(items.associateBy { it.article.id }, items.withIndex().associate { it.value.article.id to it.index })
+        val pending = LinkedHashSet<String>()
+        val seen = java.util.Collections.synchronizedSet(LinkedHashSet<String>())
+        val gate = launch(Dispatchers.IO) {
+            trackReadVisibility(false, 500L, false, list, null, object : androidx.compose.runtime.State<FeedIndex> {
+                override val value = index
+            }, LinkedHashMap(), pending, seen, model.readMarker) { _, _ -> Unit.INSTANCE }
+        }
+        waitFor("seen long enough", { pending.contains(items[0].article.id) }) { it }
+        assertTrue(seen.isEmpty())
+        show(items[1])
+        waitFor("scrolled past", { seen.toSet() }) { it == setOf(items[0].article.id) }
+        gate.cancel()
         waitFor("read on scroll", { runBlocking(Dispatchers.IO) { db.articleDao.getArticle(items[0].article.uuid) } }) { it.readAt != 0L }
         assertEquals(2, model.countWithin(System.currentTimeMillis())[ListFactory.OlderThanDay])
         model.markAllRead(ListFactory.OlderThanDay)
