@@ -13,7 +13,10 @@ public abstract class SuspendLambda extends dc5 implements Continuation {
         super(arity, completion);
     }
 
-    public abstract Continuation create(Object value, Continuation completion);
+    /** As in Kotlin, a lambda that is only invoked directly (createAndInvoke) need not override create. */
+    public Continuation create(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     public final xo0 create(Object value, xo0 completion) {
