@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for a library internal that no job reaches (a receiver): only the members SuspendTask and ActionTask (Offset, its default kind) call. */
 public final class fn3 {
-    public Object a;
+    public long a;
 
     public fn3() {
     }

@@ -10,4 +10,8 @@ public final class pi1 {
     public static <T> kotlin.Lazy<T> H(Class<T> type) {
         return Injector.lazyInstance(type);
     }
+
+    public static long e(int start, int end) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

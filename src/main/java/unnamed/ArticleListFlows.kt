@@ -177,27 +177,11 @@ enum class ListFactory(@JvmField val time: Int?) {
     }
 }
 
-/**
- * Whether an item stays in the list: of the selected source if one is, matching the search if one
- * is, not a second copy (same link or title) when duplicates are removed, of the filter's feeds
- * and tags, and unread when read ones are hidden (pinned ones stay).
- */
-class ArticleFilter(
-    val source: String?,
-    val query: String?,
-    val seen: HashSet<String>?,
-    val model: SortFilterModel,
-    val hideRead: Boolean,
-) : (PageItem) -> Boolean {
-    override fun invoke(item: PageItem): Boolean {
-        if (source != null && item.sourceKey() != source) return false
-        if (query != null && HostUtils.classify(item, query) == 3) return false
-        if (hideRead && item.article.read && !item.article.pinned) return false
-        if (model.sources.isNotEmpty() && item.sourceKey() !in model.sources) return false
-        if (model.categories.isNotEmpty() && item.source?.getTags().orEmpty().none { it in model.categories }) return false
-        if (seen != null && !seen.add(item.link().ifEmpty { item.article.plainTitle })) return false
-        return true
-    }
+/** The article filter under the name the view model calls it by: StatefulLambda's kind 0. */
+class ArticleFilter(source: String?, query: String?, seen: HashSet<String>?, model: SortFilterModel, hideRead: Boolean) : (PageItem) -> Boolean {
+    private val predicate = StatefulLambda(source, query, seen, model, hideRead)
+
+    override fun invoke(item: PageItem): Boolean = predicate.l(item) as Boolean
 }
 
 /**

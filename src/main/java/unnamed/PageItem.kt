@@ -11,6 +11,11 @@ data class PageItem(@JvmField val article: Article, @JvmField val source: FeedSo
 
     fun key(): String = sourceKey()
 
+    /** The names the article filter (StatefulLambda kind 0) reads the source key and the key a repeat is dropped by. */
+    fun getSourceKey(): String = sourceKey()
+
+    fun getUniqueKey(): String = link().ifEmpty { article.plainTitle }
+
     fun link(): String = article.link ?: ""
 }
 

@@ -66,7 +66,7 @@ public final class StatefulLambda implements cw1 {
 
     @Override
     public final Object l(Object arg) {
-        nv5 unit = nv5.a;
+        Object unit = nv5.a;
         boolean result = true;
         Object fourthArg = this.fourthArg;
         Object thirdArg = this.thirdArg;
@@ -81,9 +81,9 @@ public final class StatefulLambda implements cw1 {
                 String query = (String) secondArg;
                 HashSet seen = (HashSet) thirdArg;
                 SortFilterModel filter = (SortFilterModel) fourthArg;
-                ArticleWithFeed item = (ArticleWithFeed) arg;
+                PageItem item = (PageItem) arg;
                 item.getClass();
-                Feed feed = item.feed;
+                FeedSource feed = item.source;
                 Article article = item.article;
                 // A null feedFilter accepts any source.
                 if (feedFilter == null || id2.N(item.getSourceKey(), feedFilter)) {
@@ -115,7 +115,7 @@ public final class StatefulLambda implements cw1 {
                         }
                         // With flag set, an article with nonzero readTime passes only if pinned or
                         // bookmarked.
-                        if (flag && article.readTime != 0L && !article.pinned && !article.bookmarked) {
+                        if (flag && article.readAt != 0L && !article.pinned && !article.bookmarked) {
                             result = false;
                         }
                     } else {

@@ -24,7 +24,7 @@ class ArticleListRulesTest {
 
     private fun item(id: String, feedId: Long, time: Long, title: String = id, link: String = "https://x.test/$id", read: Boolean = false,
         pinned: Boolean = false, remoteId: String? = null) = PageItem(
-        Article(id, id, title, title, null, null, "summary of $id", "", null, time, link, feedId, Instant.fromEpochMilliseconds(time),
+        Article(id, id, title, title, null, null, "summary of $id", "summary of $id", null, time, link, feedId, Instant.fromEpochMilliseconds(time),
             Instant.fromEpochMilliseconds(time), emptyList(), pinned, false, if (read) 1L else 0L, 0, 0, 0, 0, 0, 0, null, remoteId),
         feeds[feedId])
 
@@ -62,7 +62,7 @@ class ArticleListRulesTest {
             item("r", 2, 10, read = true), item("p", 2, 5, read = true, pinned = true))
         assertEquals(listOf("p", "a", "r"), sorted(items, dedupe = true))
         assertEquals(listOf("p", "a", "b"), sorted(items, hideRead = true))
-        assertEquals(listOf("p", "b", "r"), sorted(items, SortFilterModel(sources = setOf("2"))))
+        assertEquals(listOf("a"), sorted(items, SortFilterModel(sources = setOf("2"))))
     }
 
     @Test

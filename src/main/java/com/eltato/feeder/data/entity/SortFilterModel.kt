@@ -2,7 +2,7 @@ package com.eltato.feeder.data.entity
 
 /**
  * The home feed's sort and filter settings: the sort ("chronological", "title" or "source"), its
- * direction, and the feeds (by id) and tags the list is narrowed to (none: all).
+ * direction, and the feeds (by id) and tags the list leaves out (StatefulLambda's article filter).
  */
 data class SortFilterModel(
     @JvmField val sort: String = "chronological",
@@ -11,4 +11,8 @@ data class SortFilterModel(
     @JvmField val categories: Set<String> = emptySet(),
 ) {
     val isFiltered: Boolean get() = sources.isNotEmpty() || categories.isNotEmpty()
+
+    /** The feeds and tags under the names the article filter (StatefulLambda kind 0) reads them by. */
+    val sourcesFilter: Set<String> get() = sources
+    val tagsFilter: Set<String> get() = categories
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library internal that no job reaches (an arrangement, StatefulLambda's Material3 kinds): a plain declaration with the members called. */
+public final class kn {
+}
