@@ -17,10 +17,10 @@ import org.robolectric.RobolectricTestRunner
 /** The home feed's order and filter rules (ArticleListViewModel.filterAndSort, HostUtils), and its reads into the outbox. */
 @RunWith(RobolectricTestRunner::class)
 class ArticleListRulesTest {
-    private val feeds = mapOf(1L to feed(1, "Alpha", "https://www.alpha.example.com/rss"), 2L to feed(2, "Beta", "https://beta.test/feed"))
+    private val feeds = mapOf(1L to feed(1, "Alpha", "https://www.alpha.example.com/rss", "news, tech"), 2L to feed(2, "Beta", "https://beta.test/feed"))
 
-    private fun feed(id: Long, title: String, url: String) = FeedSource(id, title, "", URL(url), URL(url), Instant.fromEpochMilliseconds(0L),
-        false, false, "", false, true, 0, 0, 0, true, 0, "", false)
+    private fun feed(id: Long, title: String, url: String, tag: String = "") = FeedSource(id, title, "", URL(url), URL(url),
+        Instant.fromEpochMilliseconds(0L), false, false, tag, false, true, 0, 0, 0, true, 0, "", false)
 
     private fun item(id: String, feedId: Long, time: Long, title: String = id, link: String = "https://x.test/$id", read: Boolean = false,
         pinned: Boolean = false, remoteId: String? = null) = PageItem(
@@ -62,7 +62,9 @@ class ArticleListRulesTest {
             item("r", 2, 10, read = true), item("p", 2, 5, read = true, pinned = true))
         assertEquals(listOf("p", "a", "r"), sorted(items, dedupe = true))
         assertEquals(listOf("p", "a", "b"), sorted(items, hideRead = true))
+        // The filter's feeds and tags are the ones left out.
         assertEquals(listOf("a"), sorted(items, SortFilterModel(sources = setOf("2"))))
+        assertEquals(listOf("p", "b", "r"), sorted(items, SortFilterModel(categories = setOf("tech"))))
     }
 
     @Test
