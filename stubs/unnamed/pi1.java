@@ -20,4 +20,8 @@ public final class pi1 {
     public static float f(float p0) { return 0; }
 
     public static Float Q(float p0, Float p1) { return null; }
+
+    public static long e(int start, int end) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }
