@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.BookmarksTest.Companion.feed
 
-/** The feed library's adding of chosen feeds and the sources' bulk tag edit, as BookmarkLibraryCoroutine's kinds 2 and 10 run them. */
+/** The feed library's catalog from the app's assets, the adding of chosen feeds and the sources' bulk tag edit, as BookmarkLibraryCoroutine's kinds 2 and 10 run them. */
 @RunWith(RobolectricTestRunner::class)
 class FeedLibraryTest {
     private lateinit var db: NeoFeedDb
@@ -43,14 +43,17 @@ class FeedLibraryTest {
         }
         val added = runBlocking(Dispatchers.IO) {
             db.feedDao().insert(feed("https://example.com/feed"))
-            val candidates = arrayListOf(CatalogFeed("A", "https://a.test/feed", "", "News"),
+            // The catalog as the app ships it (assets/library), one category per pack.
+            val catalog = loadFeedCatalog(context)
+            assertEquals(listOf("News", "Technology"), catalog.map { it.first.name }.distinct())
+            val candidates = arrayListOf(catalog.first().second,
                 CatalogFeed("Followed", "https://example.com/feed", ""), CatalogFeed("Bad", "no address", ""))
             xa4.M(Dispatchers.IO, BookmarkLibraryCoroutine(repository, candidates, snackbar, context.resources, selection, null, 2.toByte()))
-            db.feedDao().findFeedByUrl(java.net.URL("https://a.test/feed"))
+            db.feedDao().findFeedByUrl(java.net.URL(catalog.first().second.url))
         }
         assertEquals(listOf("1 source added"), snackbar.shown.map { it.text })
         assertEquals(null, chosen)
-        assertEquals(listOf("A", "News"), listOf(added.title, added.tag))
+        assertEquals(listOf("World News", "News"), listOf(added.title, added.tag))
     }
 
     @Test

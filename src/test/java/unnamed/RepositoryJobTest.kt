@@ -32,7 +32,6 @@ class RepositoryJobTest {
         val context = RuntimeEnvironment.getApplication() as Context
         val feeds = runBlocking { xa4.M(kotlinx.coroutines.Dispatchers.IO, RepositoryJob(context, FeedCategory("none", "None"), null, 2)) }
         assertEquals(emptyList<Any>(), feeds)
-        assertEquals(emptyList<Any>(), runBlocking { loadFeedCatalog(context) })
     }
 
     @Test
