@@ -6,6 +6,9 @@ import androidx.room.Upsert;
 
 import java.util.List;
 
+import com.eltato.feeder.data.db.NeoFeedDb;
+import org.koin.java.KoinJavaComponent;
+
 import kotlinx.coroutines.flow.Flow;
 
 /** Room DAO of NeoFeedDb's Article table. */
@@ -61,9 +64,13 @@ public interface ArticleDao {
     @Query("SELECT uuid FROM Article WHERE feedId = :feedId AND pubDateV2 > 0 AND pubDateV2 < :cutoff AND bookmarked = 0 AND pinned = 0")
     List<String> findExpiredArticles(long feedId, long cutoff);
 
-    // Days are ISO yyyy-MM-dd, so text order is date order.
-    @Query("DELETE FROM ReadingTally WHERE day < :day")
-    void deleteTalliesBefore(String day);
+    // Adds the time spent reading an article to its total and to this hour's reading tally.
+    default void addReadTime(String uuid, long millis) {
+        ReadingTallies.addReadTime(KoinJavaComponent.get(NeoFeedDb.class), uuid, millis);
+    }
+
+    @Query("SELECT COUNT(*) FROM Article WHERE readAt = 0 AND uuid IN (:uuids)")
+    int countUnreadOf(List<String> uuids);
 
     // Inserts new articles and replaces stored ones of the same uuid.
     @Upsert
@@ -86,17 +93,6 @@ public interface ArticleDao {
 
     @Query("SELECT Article.uuid AS uuid, Article.link AS link, Feeds.url AS feedUrl FROM Article JOIN Feeds ON Article.feedId = Feeds.id WHERE Article.uuid IN (:uuids)")
     List<ArticleFeedLink> getFeedLinks(List<String> uuids);
-
-    // Reading counts per day from day (yyyy-MM-dd) on.
-    @Query("\n        SELECT day, SUM(seen) AS seen, SUM(opened) AS opened\n        FROM ReadingTally\n        WHERE day >= :day\n        GROUP BY day\n        ORDER BY day\n        ")
-    Flow<List<DayActivity>> observeDailyReading(String day);
-
-    // Reading counts per hour of the day, over the days from day on.
-    @Query("\n        SELECT hour, SUM(seen) AS seen, SUM(opened) AS opened\n        FROM ReadingTally\n        WHERE day >= :day\n        GROUP BY hour\n        ORDER BY hour\n        ")
-    Flow<List<HourActivity>> observeHourlyReading(String day);
-
-    @Query("\n        SELECT COALESCE(SUM(readMs), 0) AS totalMs,\n            COALESCE(SUM(timed), 0) AS articles\n        FROM ReadingTally\n        WHERE day >= :day\n        ")
-    Flow<ReadingTime> observeReadingTime(String day);
 
     // Each feed's articles read since: a score per article (first matching arm), opened and seen counts.
     @Query("\n        SELECT feedId AS feedId,\n            SUM(CASE\n                WHEN readMs >= :longReadMs THEN :longReadScore\n                WHEN readMs >= :readMs THEN :readScore\n                WHEN openedAt > 0 THEN :openedScore\n                WHEN dwellMs >= :longDwellMs THEN :longDwellScore\n                WHEN dwellMs >= :dwellMs THEN :dwellScore\n                ELSE :otherScore\n            END) AS score,\n            SUM(CASE WHEN openedAt > 0 THEN 1 ELSE 0 END) AS opened,\n            COUNT(*) AS seen\n        FROM Article\n        WHERE readAt >= :since\n        GROUP BY feedId\n        ")

@@ -257,10 +257,10 @@ class ItemAction(val owner: ArticleListViewModel, val item: PageItem, completion
         when (kind) {
             0 -> {
                 owner.markRead(listOf(uuid), true)
-                dao.setOpened(uuid, System.currentTimeMillis())
+                markArticleOpened(owner.db, uuid)
                 owner.detailSelection.value = uuid
             }
-            1 -> dao.setOpened(uuid, System.currentTimeMillis())
+            1 -> markArticleOpened(owner.db, uuid)
             else -> dao.setPinned(uuid, true)
         }
     }
@@ -306,9 +306,18 @@ class MarkReadUndoAction(val kind: Int, completion: Completion<*>?, val owner: A
  */
 fun markArticlesRead(db: CacheDatabase, context: android.content.Context, uuids: List<String>, read: Boolean) {
     if (uuids.isEmpty()) return
+    // The articles read now are the ones seen on this hour's reading tally.
+    val seen = if (read) uuids.chunked(500).sumOf { db.articleDao.countUnreadOf(it) } else 0
     if (read) db.articleDao.markAsRead(uuids, System.currentTimeMillis()) else db.articleDao.markAsUnread(uuids)
+    ReadingTallies.add(db.database, seen, 0)
     val linked = uuids.chunked(500).flatMap { db.articleDao.findLinked(it) }
     if (linked.isNotEmpty()) GoogleReaderState.update(context) { it.copy(outbox = it.outbox.withRead(linked, read)) }
+}
+
+/** Stores the article as opened now, and counts it opened on this hour's reading tally. */
+fun markArticleOpened(db: CacheDatabase, uuid: String) {
+    db.articleDao.setOpened(uuid, System.currentTimeMillis())
+    ReadingTallies.add(db.database, 0, 1)
 }
 
 // The settings the list's flows read, under the names the view model gives them.

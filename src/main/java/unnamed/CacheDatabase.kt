@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.room.CoroutinesRoom
+import androidx.room.util.performBlocking
 import com.eltato.feeder.data.db.NeoFeedDb
 import java.io.File
 import java.util.UUID
@@ -35,8 +36,8 @@ class CacheDatabase(@JvmField val database: NeoFeedDb) {
 
     fun deleteArticles(uuids: List<String>) = articleDao.deleteArticles(uuids)
 
-    // Reading tallies of days before day (yyyy-MM-dd).
-    fun deleteArticlesBefore(day: String) = articleDao.deleteTalliesBefore(day)
+    // Reading tallies of days before day (yyyy-MM-dd): DatabaseQuery's kind 19.
+    fun deleteArticlesBefore(day: String) = performBlocking(database, false, true) { DatabaseQuery(day, 19).invoke(RoomConnection(it)) }
 
     /**
      * Stores the articles, each with its content: a new article (empty uuid) gets a random uuid,

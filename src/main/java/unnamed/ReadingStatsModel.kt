@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.room.coroutines.createFlow
 import com.eltato.feeder.data.db.NeoFeedDb
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +16,8 @@ import kotlinx.coroutines.plus
 
 /**
  * The reading statistics' view model: the last 30 days' reading by day and by hour, the reading
- * time and the most read sources, as ArticleFeedLoader's kind 1 combines them.
+ * time and the most read sources, as ArticleFeedLoader's kind 1 combines them; the rows are the
+ * reading the app counts (ReadingTallies).
  */
 class ReadingStatsModel(db: NeoFeedDb) : ViewModel() {
     val ioScope: CoroutineScope = viewModelScope + Dispatchers.IO
@@ -28,13 +30,16 @@ class ReadingStatsModel(db: NeoFeedDb) : ViewModel() {
         val sinceMs = since.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
         @Suppress("UNCHECKED_CAST")
         val loader = ArticleFeedLoader(1, null) as suspend (List<DayActivity>, List<HourActivity>, ReadingTime, List<FeedSource>, Map<Long, SourceStat>) -> StatisticsState
+        // The ReadingTally queries of DatabaseQuery (17 by day, 16 by hour, 18 the reading time), again on each change of the table.
+        @Suppress("UNCHECKED_CAST")
+        fun <T> tally(kind: Int) = createFlow(db, false, arrayOf("ReadingTally")) { DatabaseQuery(day, kind).invoke(RoomConnection(it)) as T }
         state = combine(
             // Every day of the window, one without reading as zero, as the streak counts days in a row.
-            articleDao.observeDailyReading(day).map { rows ->
+            tally<List<DayActivity>>(17).map { rows ->
                 (0L..29L).map { since.plusDays(it).toString() }.map { d -> rows.firstOrNull { it.label == d } ?: DayActivity(0, 0, d) }
             },
-            articleDao.observeHourlyReading(day),
-            articleDao.observeReadingTime(day),
+            tally<List<HourActivity>>(16),
+            tally<ReadingTime>(18),
             db.feedDao().observeFeeds(),
             articleDao.observeSourceStats(sinceMs).map { stats -> stats.associateBy { it.feedId } },
             loader,

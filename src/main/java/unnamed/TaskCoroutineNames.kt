@@ -71,13 +71,15 @@ class SourceDao(feedDao: FeedDao) : FeedDao by feedDao {
         suspend { withContext(Dispatchers.IO) { insert(feed!!) } }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
-/** Room's connection seen as an xk4, so the Room bodies of the merged classes run on it. */
-class RoomConnection(private val connection: SQLiteConnection) : xk4, SQLiteConnection by connection {
+/** Room's connection seen as an xk4 and a SqlDatabase, so the Room bodies of the merged classes (MergedLambda's, DatabaseQuery's) run on it. */
+class RoomConnection(private val connection: SQLiteConnection) : xk4, SqlDatabase, SQLiteConnection by connection {
     override fun N(sql: String): zk4 = RoomStatement(connection.prepare(sql))
+
+    override fun prepare(sql: String): RoomStatement = RoomStatement(connection.prepare(sql))
 }
 
-/** Room's statement seen as a zk4. */
-class RoomStatement(statement: SQLiteStatement) : zk4, SQLiteStatement by statement
+/** Room's statement seen as a zk4 and a SqlStatement. */
+class RoomStatement(statement: SQLiteStatement) : zk4, SqlStatement, SQLiteStatement by statement
 
 /**
  * OperationFunction's kind 12 (restore a removed feed by id), which kind 1 runs on a connection.
