@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/** The launcher panel's content: the feed's articles, newest first as the feed orders them, and the settings action. */
+public final class OverlayContentUiKt {
+    private OverlayContentUiKt() {
+    }
+
+    public static void OverlayContent(List<PageItem> items, rv1 onSettings, kx1 composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startGroup(-1217384042);
+        bl4.i(onSettings, null, true, null, null, new ji0(1529637391, (gw1) (inner, flags) -> {
+            Icons.Icon(s62.standIn("getGearSixIcon"), (Composer) inner);
+            return nv5.a;
+        }, true), c, 0, 0);
+        for (PageItem item : items) {
+            Texts.Text(item.article.title, c);
+        }
+        c.endGroup();
+    }
+}
