@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for a library internal that no job reaches (Kotlin's number parsing): only the members SuspendTask calls. */
+/** Kotlin's number parsing under its obfuscated bucket name: c0 is String.toDoubleOrNull (the glance's coordinates). */
 public final class y95 {
     public static Double c0(String text) {
-        throw new UnsupportedOperationException("stand-in");
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
     }
 }
