@@ -2,10 +2,13 @@ package com.eltato.feeder
 
 import android.content.Intent
 import android.net.Uri
+import android.os.IBinder
 import android.view.KeyEvent
 import android.view.ViewGroup
+import android.view.WindowManager
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import com.eltato.feeder.launcherpanel.OverlayService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -28,6 +31,7 @@ import unnamed.DefaultContentHost
 import unnamed.ag3
 import unnamed.FeedModel
 import unnamed.KoinRegistry
+import unnamed.LauncherOnlyBinder
 import unnamed.SettingsStore
 import unnamed.VolumeKeys
 
@@ -82,6 +86,17 @@ class StartTest {
         assertEquals(listOf(1, -1), scrolls)
         println("Volume keys with scrolling on scrolled by $scrolls")
         collector.cancel()
+
+        // A launcher binds the feed panel's service and attaches its window (the app's own uid passes the launcher check).
+        val overlay = Intent("com.android.launcher3.WINDOW_OVERLAY").setPackage(app.packageName).setData(Uri.parse("app://${app.packageName}:0"))
+        val binder = Robolectric.buildService(OverlayService::class.java, overlay).create().get().onBind(overlay)!!
+        val attach = android.os.Parcel.obtain().apply {
+            writeInterfaceToken(OverlayService.OverlayBinder.DESCRIPTOR); writeInt(1); WindowManager.LayoutParams().writeToParcel(this, 0)
+        }
+        assertTrue(binder.transact(4, attach, null, IBinder.FLAG_ONEWAY))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val panel = ((binder as LauncherOnlyBinder).remoteBinder as OverlayService.OverlayBinder).panel!!
+        println("Launcher panel bound and its window attached; its content composed ${panel.composeView.passes} time(s)")
 
         val before = System.currentTimeMillis()
         controller.pause().stop()
