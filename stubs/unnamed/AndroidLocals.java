@@ -6,4 +6,10 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    /** LocalContext under the name ColorSchemeUtil uses. */
+    public static final CompositionLocal LOCAL_CONTEXT = CONTEXT;
+
+    /** LocalResources: the host provides its context's resources. */
+    public static final CompositionLocal LOCAL_RESOURCES = new CompositionLocal(null);
 }

@@ -46,6 +46,7 @@ public class ComposeView extends FrameLayout {
         composer = new Composer(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)
                 .plus(Dispatchers.getMain().getImmediate())), this::scheduleRecompose);
         composer.provide(AndroidLocals.CONTEXT, getContext());
+        composer.provide(AndroidLocals.LOCAL_RESOURCES, getContext().getResources());
         compose(false);
     }
 

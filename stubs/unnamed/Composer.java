@@ -218,4 +218,24 @@ public class Composer extends kx1 {
             }
         }
     }
+
+    // The renamed naming's group calls (ColorSchemeUtil): replace groups are plain groups, the
+    // defaults block needs none, and a pass never skips a group it was asked to run.
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public void endGroup(boolean unused) {
+        endGroup();
+    }
+
+    public void startDefaults() {
+    }
+
+    public void endDefaults() {
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
 }

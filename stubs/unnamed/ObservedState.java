@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stand-in for Compose's State as collectAsState gives it: holds a flow's latest value, collected
  * in the composition's scope while it is remembered, and asks for a new pass when it changes.
  */
-public final class ObservedState implements RememberObserver {
+public final class ObservedState implements RememberObserver, State {
     public final Flow flow;
     public final Composer composer;
     private volatile Object value;

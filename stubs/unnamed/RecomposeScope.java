@@ -2,5 +2,4 @@ package unnamed;
 
 /** Stand-in for Compose's restart scope: block is what composes the group again. */
 public final class RecomposeScope extends qc4 {
-    public kotlin.jvm.functions.Function2 block;
 }

@@ -6,4 +6,9 @@ public final class ReflectionCache {
 
     private ReflectionCache() {
     }
+
+    // ColorSchemeUtil's reflective lookups, cached once found.
+    public static java.lang.reflect.Method accessibilityViewIdMethod;
+    public static Class systemPropertiesClass;
+    public static java.lang.reflect.Method debugLayoutMethod;
 }

@@ -14,4 +14,8 @@ public final class StringResources {
     public static String format(int id, Object[] args, Composer composer) {
         return ((Context) composer.consume(AndroidLocals.CONTEXT)).getString(id, args);
     }
+
+    public static String stringResource(int id, Composer composer) {
+        return get(id, composer);
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for Material3's ColorScheme under the main naming's obfuscated name. Nothing is drawn
- * and the scheme's colours are computed by code that is not built (ColorSchemeUtil), so it
- * records what the theme made it from: dark or light, dynamic colour, pure black.
+ * Stand-in for Material3's ColorScheme under the main naming's obfuscated name. Nothing is drawn;
+ * it records what the theme made it from: dark or light, dynamic colour, pure black. A scheme
+ * with colours (from a seed, ColorSchemeUtil.createDynamicScheme) is a {@link ColorScheme}.
  */
-public final class jg0 {
+public class jg0 {
     public wm5 e0;
 
     public long H;
@@ -16,11 +16,11 @@ public final class jg0 {
 
     public long s;
 
-    public final boolean dark;
+    public boolean dark;
 
-    public final boolean dynamicColor;
+    public boolean dynamicColor;
 
-    public final boolean pureBlack;
+    public boolean pureBlack;
 
     public jg0(boolean dark, boolean dynamicColor, boolean pureBlack) {
         this.dark = dark;

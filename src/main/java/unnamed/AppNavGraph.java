@@ -10,8 +10,8 @@ import org.koin.java.KoinJavaComponent;
 /**
  * The app's navigation graph, from route to screen. The home feed is the start destination (its
  * route is not in the tree, so it has none); then one destination per route. A destination
- * composes what of its screen is built: Settings its list (SettingsScreen); home and the other
- * routes nothing yet.
+ * composes what of its screen is built: Settings its list (SettingsScreen), BookmarkImport its
+ * screen (ColorSchemeUtil.BookmarkImportButton); home and the other routes nothing yet.
  */
 public final class AppNavGraph implements cw1 {
     /** A destination whose screen is not built. */
@@ -31,9 +31,13 @@ public final class AppNavGraph implements cw1 {
             Settings(navController, (Composer) composer);
             return nv5.a;
         });
+        graph.composable(ImportBookmarksRoute.INSTANCE, (composer, changed) -> {
+            ColorSchemeUtil.BookmarkImportButton(null, (Composer) composer, 0);
+            return nv5.a;
+        });
         for (NavRoute route : new NavRoute[]{AboutRoute.INSTANCE, AccountRoute.INSTANCE, BackupRoute.INSTANCE,
                 BlockedWordsRoute.INSTANCE, BrokenFeedsRoute.INSTANCE, CategoriesRoute.INSTANCE, ChangelogRoute.INSTANCE,
-                FeedLibraryRoute.INSTANCE, GlancePlaceRoute.INSTANCE, ImportBookmarksRoute.INSTANCE, InsecureFeedsRoute.INSTANCE,
+                FeedLibraryRoute.INSTANCE, GlancePlaceRoute.INSTANCE, InsecureFeedsRoute.INSTANCE,
                 LauncherRoute.INSTANCE, LearnedRoute.INSTANCE, LicenseRoute.INSTANCE, SourcesRoute.INSTANCE,
                 StatisticsRoute.INSTANCE, SuggestionsRoute.INSTANCE}) {
             graph.composable(route, NOT_BUILT);

@@ -141,7 +141,7 @@ public abstract class ColorSchemeUtil implements DateTimeAccessor {
      * stream on every path. Throws UnsupportedOperationException when the version is rejected.
      * Checked exceptions from reading are rethrown unwrapped through sneakyThrow.
      */
-    public static BuiltInPackage loadBuiltInDefinition(ModuleLoader moduleLoader, Namespace namespace, Resolver resolver, InputStream builtIns) {
+    public static BuiltInPackage loadBuiltInDefinition(ModuleLoader moduleLoader, Namespace namespace, Object resolver, InputStream builtIns) {
         try {
             DefinitionVersion readFrom;
             VersionBase expected;
@@ -190,7 +190,7 @@ public abstract class ColorSchemeUtil implements DateTimeAccessor {
                 try {
                     throw th;
                 } finally {
-                    ComposeHelpers.closeWithSuppressed(builtIns, th);
+                    u66.q(builtIns, th);
                 }
             }
             // The stream is closed before the version result is acted on, so a rejected version
@@ -483,7 +483,7 @@ public abstract class ColorSchemeUtil implements DateTimeAccessor {
                 scheme = new VariantScheme(hct, content, darkMode, 0.0, primary, secondary, tertiary, minimalist, counterpoint);
             }
             default -> {
-                ComposeLambda.noWhenBranchMatched();
+                IllegalStateHandler.noWhenBranchMatched();
                 return null;
             }
         }
@@ -504,7 +504,7 @@ public abstract class ColorSchemeUtil implements DateTimeAccessor {
             case 8 -> {
             }
             default -> {
-                ComposeLambda.noWhenBranchMatched();
+                IllegalStateHandler.noWhenBranchMatched();
                 return null;
             }
         }
@@ -750,7 +750,7 @@ public abstract class ColorSchemeUtil implements DateTimeAccessor {
                 return string;
             }
             default -> {
-                ComposeLambda.noWhenBranchMatched();
+                IllegalStateHandler.noWhenBranchMatched();
                 return null;
             }
         }
@@ -782,16 +782,16 @@ public abstract class ColorSchemeUtil implements DateTimeAccessor {
      * Returns the cached CoroutineState of a ReusableContinuation when it can be claimed, and a
      * fresh one otherwise. Any other continuation always gets a new state built with 1.
      */
-    public static final CoroutineState claimJobHandle(Continuation continuation) {
+    public static final CancellableState claimJobHandle(Continuation continuation) {
         if (!(continuation instanceof ReusableContinuation)) {
-            return new CoroutineState(1, continuation);
+            return new CancellableState(1, continuation);
         }
         ReusableContinuation reusable = (ReusableContinuation) continuation;
         MarkerSymbol claimedMarker = ComposableLambdas.reusableClaimed;
         long offset = ReusableContinuation.REUSABLE_OFFSET;
         Unsafe unsafe;
-        CoroutineState result;
-        CoroutineState claimedState;
+        CancellableState result;
+        CancellableState claimedState;
         claim:
         while (true) {
             unsafe = UnsafeHolder.UNSAFE;
@@ -804,13 +804,13 @@ public abstract class ColorSchemeUtil implements DateTimeAccessor {
                 claimedState = null;
                 break;
             }
-            if (state instanceof CoroutineState) {
+            if (state instanceof CancellableState) {
                 do {
                     unsafe = UnsafeHolder.UNSAFE;
                     // The CAS is retried only while the slot still holds the same state; once the
                     // slot changes, the outer loop reads it again.
                     if (unsafe.compareAndSwapObject(reusable, ReusableContinuation.REUSABLE_OFFSET, state, claimedMarker)) {
-                        claimedState = (CoroutineState) state;
+                        claimedState = (CancellableState) state;
                         break claim;
                     }
                 } while (unsafe.getObjectVolatile(reusable, offset) == state);
@@ -824,7 +824,7 @@ public abstract class ColorSchemeUtil implements DateTimeAccessor {
             }
         }
         if (claimedState != null) {
-            long stateOffset = CoroutineState.STATE_OFFSET;
+            long stateOffset = CancellableState.STATE_OFFSET;
             Object objectVolatile = unsafe.getObjectVolatile(claimedState, stateOffset);
             // A state already cancelled with a cause is not reused: it is detached, and a fresh
             // state is returned instead.
@@ -833,7 +833,7 @@ public abstract class ColorSchemeUtil implements DateTimeAccessor {
             } else {
                 // Volatile writes keep this order, so a reader that sees RESUMED also sees the
                 // reset decision value.
-                unsafe.putIntVolatile(claimedState, CoroutineState.DECISION_OFFSET, 536870911);
+                unsafe.putIntVolatile(claimedState, CancellableState.DECISION_OFFSET, 536870911);
                 unsafe.putObjectVolatile(claimedState, stateOffset, CoroutineStates.RESUMED);
                 result = claimedState;
             }
@@ -841,7 +841,7 @@ public abstract class ColorSchemeUtil implements DateTimeAccessor {
                 return result;
             }
         }
-        return new CoroutineState(2, continuation);
+        return new CancellableState(2, continuation);
     }
 
     /**
@@ -981,7 +981,7 @@ public abstract class ColorSchemeUtil implements DateTimeAccessor {
      */
     public static void throwClassCast(Object obj, String str) {
         String className = obj == null ? "null" : obj.getClass().getName();
-        String message = MiscHelpers.concat(className, " cannot be cast to ", str);
+        String message = CommonUtils.concat(className, " cannot be cast to ", str);
         ClassCastException exception = new ClassCastException(message);
         Objects2.trimStackTrace(exception, ColorSchemeUtil.class.getName());
         throw exception;
@@ -1034,7 +1034,7 @@ public abstract class ColorSchemeUtil implements DateTimeAccessor {
                     composer.startReplaceGroup(-887246873);
                     viewModelStoreOwnerHelper = StoreOwnerLocal.current(composer);
                     if (viewModelStoreOwnerHelper == null) {
-                        ComposeLambda.failWith("No activity and no ViewModelStoreOwner in this composition");
+                        IllegalStateHandler.failWith("No activity and no ViewModelStoreOwner in this composition");
                         return;
                     }
                     composer.endGroup(false);
@@ -1052,7 +1052,7 @@ public abstract class ColorSchemeUtil implements DateTimeAccessor {
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Resources resources = (Resources) composer.consume(AndroidLocals.LOCAL_RESOURCES);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptyHolder.EMPTY;
+            Object emptyMarker = ComposerSentinel.EMPTY;
             // The coroutine scope is created once and kept across recompositions.
             if (rememberedValue == emptyMarker) {
                 rememberedValue = ComposeCore.rememberCoroutineScope(composer);
@@ -1260,7 +1260,7 @@ public abstract class ColorSchemeUtil implements DateTimeAccessor {
      */
     public static void checkRadix(int i) {
         if (2 > i || i >= 37) {
-            throw new IllegalArgumentException(MessageBuilder.start("radix ", i, " was not in valid range ").append(new IntRange(2, 36, 1)).toString());
+            throw new IllegalArgumentException(new StringBuilder("radix ").append(i).append(" was not in valid range ").append(new IntRange(2, 36, 1)).toString());
         }
     }
 
@@ -1296,11 +1296,11 @@ public abstract class ColorSchemeUtil implements DateTimeAccessor {
 
     public abstract void interruptThread(QueueNode node, Thread reason);
 
-    public abstract boolean tryReplace(StateHolder stateHolder, ResultHolder resultHolder, ResultHolder resultHolder2);
+    public abstract boolean tryReplace(Object stateHolder, ResultHolder resultHolder, ResultHolder resultHolder2);
 
-    public abstract boolean tryCasValue(StateHolder stateHolder, Object storedState, Object newState);
+    public abstract boolean tryCasValue(Object stateHolder, Object storedState, Object newState);
 
-    public abstract boolean tryCasNode(StateHolder stateHolder, QueueNode expected, QueueNode update);
+    public abstract boolean tryCasNode(Object stateHolder, QueueNode expected, QueueNode update);
 
     /**
      * The argument is ignored.

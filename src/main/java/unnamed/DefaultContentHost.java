@@ -28,4 +28,7 @@ public abstract class DefaultContentHost {
       StyleLambda it = new StyleLambda(7);
       DefaultStyle = new ThemeTokens(1, it);
    }
+
+   /** LocalNavController under the name ColorSchemeUtil uses. */
+   public static final ThemeTokens LOCAL = DefaultStyle;
 }

@@ -8,4 +8,12 @@ public final class IllegalStateHandler {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void failWith(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

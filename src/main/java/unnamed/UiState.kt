@@ -31,6 +31,17 @@ class UiState(@JvmField val store: CacheDatabase) : ViewModel() {
     @JvmField
     val errorState = MutableStateFlow(ErrorState.NONE)
 
+    // The screen's names for them (ColorSchemeUtil.BookmarkImportButton): what the file held, the
+    // bookmarks selected for the import, the folders marked as chosen (their names).
+    @JvmField
+    val bookmarks = state
+
+    @JvmField
+    val importStatus = selectedIds
+
+    @JvmField
+    val exportStatus = markedIds
+
     /** Lists the bookmarks of the chosen folders, a link filed twice once, all of them selected. */
     fun chooseFolders(chosen: List<BookmarkFolder>) {
         val bookmarks = chosen.flatMap { it.links }.distinct().map { Bookmark(it as String, it) }

@@ -9,6 +9,7 @@ import com.eltato.feeder.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -109,9 +110,14 @@ class NavigationTest {
         assertTrue(scheme.dark && scheme.pureBlack && !scheme.dynamicColor)
         assertEquals("system", (composer(activity).consume(au5.a) as xt5).fontFamily)
 
+        // The scheme's colours: dark, then from the system's accent colour as seed.
+        val baseline = composer(activity).consume(mg0.a) as ColorScheme
+        assertTrue(ComposeCore.argbOf(baseline.background) and 0xFF < 0x40)
         settings.dynamicColor.set(true)
         idle()
-        assertTrue((composer(activity).consume(mg0.a) as jg0).dynamicColor)
+        val dynamic = composer(activity).consume(mg0.a) as ColorScheme
+        assertTrue(dynamic.dynamicColor)
+        assertNotEquals(baseline.primary, dynamic.primary)
     }
 
     private companion object {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Plain declaration of a library internal that no job reaches, named by ColorSchemeUtil (Kotlin function types): only the members called. */
+public interface ArityAware {
+    int getArity();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Plain declaration of a library internal that no job reaches, named by ColorSchemeUtil (kotlin-reflect built-ins): only the members called. */
+public class BuiltInPackage {
+    public BuiltInPackage(ModuleLoader loader, Namespace namespace, Object resolver, BuiltInDefinition proto, DefinitionVersion version) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Plain declaration of a library internal that no job reaches, named by ColorSchemeUtil (coroutines internals): only the members called. */
+public final class ExceptionHandlerKeys {
+    public static final Object KEY = new Object();
+}

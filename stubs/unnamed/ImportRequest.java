@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for an activity result contract under its renamed name; kind 1 opens a document (the bookmarks file). */
+public final class ImportRequest {
+    public final int kind;
+
+    public ImportRequest(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Plain declaration of a library internal that no job reaches, named by ColorSchemeUtil (Compose modifiers): only the members called. */
+public class LayoutCallbackModifier implements ModifierChain {
+    public LayoutCallbackModifier(Function1 callback) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Plain declaration of a library internal that no job reaches, named by ColorSchemeUtil (Compose modifiers): only the members called. */
+public interface ModifierChain {
+    default ModifierChain then(ModifierChain other) {
+        return other;
+    }
+}

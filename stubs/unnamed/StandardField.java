@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Plain declaration of a library internal that no job reaches, named by ColorSchemeUtil (java.time-style accessors): only the members called. */
+public abstract class StandardField implements ChronoFieldValue {
+    public ValueRange valueRange;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Plain declaration of a library internal that no job reaches, named by ColorSchemeUtil (Compose constants): only the members called. */
+public class TokenProvider {
+    public TokenProvider(int kind) {
+    }
+}

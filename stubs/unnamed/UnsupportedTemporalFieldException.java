@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Plain declaration of a library internal that no job reaches, named by ColorSchemeUtil (java.time-style accessors): only the members called. */
+public class UnsupportedTemporalFieldException extends RuntimeException {
+    public UnsupportedTemporalFieldException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Plain declaration of a library internal that no job reaches, named by ColorSchemeUtil (java.time-style accessors): only the members called. */
+public class ValueRange {
+    public int checkValidIntValue(long value, ChronoFieldValue field) {
+        throw new UnsupportedOperationException();
+    }
+}
