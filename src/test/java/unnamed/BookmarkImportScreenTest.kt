@@ -56,7 +56,7 @@ class BookmarkImportScreenTest {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         idle()
-        val nav = shown(activity).let { (activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composer }
+        val nav = (activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composer
             .consume(DefaultContentHost.DefaultStyle) as ag3
         TaskDispatcher(0, nav, BookmarkImportRoute.INSTANCE).get()
         idle()
@@ -83,6 +83,10 @@ class BookmarkImportScreenTest {
             if (saved.size >= 2) {
                 assertEquals(setOf("https://news.test/a", "https://tech.test/b"), saved.map { it.link }.toSet())
                 assertEquals(setOf("old"), saved.filter { it.link == "https://tech.test/b" }.map { it.uuid }.toSet())
+                // The top bar's back arrow leaves the screen for the one it was opened from.
+                (shown(activity).first { it.kind == "back" }.callback as Supplier).get()
+                idle()
+                assertEquals(listOf("home"), shown(activity).filter { it.kind == "screen" }.map { it.text })
                 return
             }
             Thread.sleep(25)
