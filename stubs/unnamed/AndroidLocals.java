@@ -8,4 +8,10 @@ public final class AndroidLocals {
     }
     /** LocalConfiguration: the context's configuration, provided with it. */
     public static final CompositionLocal CONFIGURATION = new CompositionLocal(null);
+
+    /** LocalContext under the name ColorSchemeUtil uses. */
+    public static final CompositionLocal LOCAL_CONTEXT = CONTEXT;
+
+    /** LocalResources: the host provides its context's resources. */
+    public static final CompositionLocal LOCAL_RESOURCES = new CompositionLocal(null);
 }

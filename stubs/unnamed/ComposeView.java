@@ -47,6 +47,7 @@ public class ComposeView extends FrameLayout {
                 .plus(Dispatchers.getMain().getImmediate())), this::scheduleRecompose);
         composer.provide(AndroidLocals.CONTEXT, getContext());
         composer.provide(AndroidLocals.CONFIGURATION, getContext().getResources().getConfiguration());
+        composer.provide(AndroidLocals.LOCAL_RESOURCES, getContext().getResources());
         compose(false);
     }
 

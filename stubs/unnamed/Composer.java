@@ -242,7 +242,8 @@ public class Composer extends kx1 {
         return composing;
     }
 
-    /** startReplaceGroup(key), as renamed callers name it */
+    // The renamed naming's group calls (ColorSchemeUtil, renamed callers): replace groups are plain
+    // groups, the defaults block needs none, and a pass never skips a group it was asked to run.
     public void startReplaceGroup(int key) {
         startGroup(key);
     }
@@ -250,5 +251,19 @@ public class Composer extends kx1 {
     /** end(isNode): ends the group a start call opened */
     public void end(boolean isNode) {
         endGroup();
+    }
+
+    public void endGroup(boolean unused) {
+        endGroup();
+    }
+
+    public void startDefaults() {
+    }
+
+    public void endDefaults() {
+    }
+
+    public boolean getSkipping() {
+        return false;
     }
 }

@@ -1,12 +1,19 @@
 package unnamed;
 
-/** Stand-in for a library internal no job reaches but the reader's image: Compose's size modifiers (nothing is measured: the modifier stands), under the name ComposeLambdaImage uses; only the members called. */
+/** Stand-in for Compose's size modifiers under their renamed name (the reader's image, ColorSchemeUtil's cards): nothing is measured, so the modifier is kept as it is; only the members called. */
 public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
     public static UiModifier height(UiModifier modifier, float height) {
         return modifier;
     }
 
     public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
+        return modifier;
+    }
+
+    public static ModifierChain fillMaxWidth(ModifierChain modifier, float fraction) {
         return modifier;
     }
 }

@@ -18,4 +18,8 @@ public final class StringResources {
     public static String plural(int id, int count, Object[] args, Composer composer) {
         return ((Context) composer.consume(AndroidLocals.CONTEXT)).getResources().getQuantityString(id, count, args);
     }
+
+    public static String stringResource(int id, Composer composer) {
+        return get(id, composer);
+    }
 }
