@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * The renamed name of Kotlin's SuspendLambda (dc5 is its obfuscated one): the Java suspend
  * lambdas extend it and kotlinx.coroutines runs them as real coroutines. Their create takes this
@@ -25,19 +23,6 @@ public abstract class SuspendLambda extends dc5 implements Continuation {
 
     /** The same continuation seen as this package's Continuation. */
     public static Continuation wrap(kotlin.coroutines.Continuation completion) {
-        if (completion instanceof Continuation) {
-            return (Continuation) completion;
-        }
-        return new Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return completion.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                completion.resumeWith(result);
-            }
-        };
+        return completion instanceof Continuation ? (Continuation) completion : adapt(completion);
     }
 }

@@ -28,8 +28,12 @@ public abstract class dc5 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         if (continuation instanceof xo0) {
             return (xo0) continuation;
         }
-        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
-        return new xo0() {
+        return adapt((kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** A continuation under every name the code gives it (xo0, Continuation, fr0), resuming the real one. */
+    static fr0 adapt(kotlin.coroutines.Continuation completion) {
+        return new fr0() {
             @Override
             public CoroutineContext getContext() {
                 return completion.getContext();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Kotlin's SuspendLambda under the other naming's obfuscated name: a dc5 whose create takes and
  * gives an fr0 and whose invokeSuspend is seen with the result unboxed, as its bodies read it.
@@ -20,21 +18,7 @@ public abstract class mk5 extends UnboxedSuspendLambda implements fr0 {
 
     /** The same continuation seen as an fr0. */
     public static fr0 wrap(Object continuation) {
-        if (continuation instanceof fr0) {
-            return (fr0) continuation;
-        }
-        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
-        return new fr0() {
-            @Override
-            public CoroutineContext getContext() {
-                return completion.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                completion.resumeWith(result);
-            }
-        };
+        return continuation instanceof fr0 ? (fr0) continuation : dc5.adapt((kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
