@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+
+import com.nyancatlabs.whisper.R;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -12,7 +15,7 @@ import org.koin.java.KoinJavaComponent;
  * route is not in the tree, so it has none); then one destination per route. A destination
  * composes what of its screen is built: Settings its list (SettingsScreen), Statistics and Launcher
  * their pages (StatsScreen, StatsOverlayPermission), the reader its article (SurfaceImpl.articleScreen),
- * BookmarkImport its screen (ColorSchemeUtil.BookmarkImportButton); home and the other routes nothing yet.
+ * BookmarkImport its screen (ColorSchemeUtil.BookmarkImportButton), Sources the followed feeds; home and the other routes nothing yet.
  */
 public final class AppNavGraph implements cw1 {
     /** A destination whose screen is not built. */
@@ -40,6 +43,7 @@ public final class AppNavGraph implements cw1 {
             SurfaceImpl.articleScreen(route.articleId, null, new g5(10, navController, activity), (kx1) composer, 0, 0);
             return nv5.a;
         });
+        graph.composable(SourcesRoute.INSTANCE, (composer, changed) -> { Sources((Composer) composer); return nv5.a; });
         graph.composable(ImportBookmarksRoute.INSTANCE, (composer, changed) -> {
             ColorSchemeUtil.BookmarkImportButton(null, (Composer) composer, 0);
             return nv5.a;
@@ -47,7 +51,7 @@ public final class AppNavGraph implements cw1 {
         for (NavRoute route : new NavRoute[]{AboutRoute.INSTANCE, AccountRoute.INSTANCE, BackupRoute.INSTANCE,
                 BlockedWordsRoute.INSTANCE, BrokenFeedsRoute.INSTANCE, CategoriesRoute.INSTANCE, ChangelogRoute.INSTANCE,
                 FeedLibraryRoute.INSTANCE, GlancePlaceRoute.INSTANCE, InsecureFeedsRoute.INSTANCE,
-                LearnedRoute.INSTANCE, LicenseRoute.INSTANCE, SourcesRoute.INSTANCE,
+                LearnedRoute.INSTANCE, LicenseRoute.INSTANCE,
                 SuggestionsRoute.INSTANCE}) {
             graph.composable(route, NOT_BUILT);
         }
@@ -77,5 +81,34 @@ public final class AppNavGraph implements cw1 {
                 Arrays.asList(s.backup, s.platformDevice, s.platformCloud),
                 new ArrayList<>(Arrays.asList(s.showTour, s.about, s.reportProblem, s.exportDiagnostics, s.debugging)));
         vv2.column(screen, composer);
+    }
+
+    /**
+     * The sources screen as far as its parts are built (SourcesScreen2's scaffold is not): the title
+     * bar with back, then each followed feed's title, address and enabled switch, which stores its change.
+     */
+    static void Sources(Composer composer) {
+        Object model = composer.rememberedValue();
+        if (model == ComposerSentinel.EMPTY) {
+            model = KoinJavaComponent.get(SourcesViewModel.class);
+            composer.updateRememberedValue(model);
+        }
+        SourcesViewModel viewModel = (SourcesViewModel) model;
+        Object flow = composer.rememberedValue();
+        if (flow == ComposerSentinel.EMPTY) {
+            flow = viewModel.repository.feedDao.observeFeeds();
+            composer.updateRememberedValue(flow);
+        }
+        ObservedState feeds = ObservedState.collect((Flow) flow, new ArrayList<FeedSource>(), composer);
+        String title = StringResources.stringResource(R.string.title_sources, composer);
+        TopAppBar.render(title, null, 0L, null, null, null, null, true, true, null, null, 0, null, (padding, c, flags) -> {
+            for (Object item : (List<?>) feeds.getValue()) {
+                FeedSource feed = (FeedSource) item;
+                Texts.Text(feed.title, composer);
+                Texts.Text(feed.url.toString(), composer);
+                Switches.Switch(feed.isEnabled, on -> { viewModel.setEnabled(List.of(feed.id), (Boolean) on); return nv5.a; }, composer);
+            }
+            return nv5.a;
+        }, composer, 0, 0, 0);
     }
 }

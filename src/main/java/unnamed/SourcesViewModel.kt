@@ -34,6 +34,11 @@ class SourcesViewModel(@JvmField val repository: FeedRepository2) : ViewModel() 
         viewModelScope.launch { SelectedItemsCollector(this@SourcesViewModel, ids, on).run() }
     }
 
+    // A source's enabled switch (and the selection bar's enable action): the chosen feeds on or off.
+    fun setEnabled(ids: Collection<Long>, on: Boolean) {
+        viewModelScope.launch { repository.save(repository.load().filter { it.id in ids }.map { it.copy(isEnabled = on) }) }
+    }
+
     // The add-feed dialog's search: the feeds at an address, else at the sites a name suggests
     // (resolveWebsiteUrls; no site search service is in the tree, so it has no results to match).
     fun findFeeds(input: String): Flow<Any?> = flow {
