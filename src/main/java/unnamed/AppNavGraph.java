@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
 
 import com.nyancatlabs.whisper.R;
 
@@ -15,7 +17,7 @@ import org.koin.java.KoinJavaComponent;
  * route is not in the tree, so it has none); then one destination per route. A destination
  * composes what of its screen is built: Settings its list (SettingsScreen), Statistics and Launcher
  * their pages (StatsScreen, StatsOverlayPermission), the reader its article (SurfaceImpl.articleScreen),
- * BookmarkImport its screen (ColorSchemeUtil.BookmarkImportButton), Sources the followed feeds; home and the other routes nothing yet.
+ * BookmarkImport its screen (ColorSchemeUtil.BookmarkImportButton), Sources, BrokenFeeds and InsecureFeeds their feeds; home and the other routes nothing yet.
  */
 public final class AppNavGraph implements cw1 {
     /** A destination whose screen is not built. */
@@ -43,14 +45,16 @@ public final class AppNavGraph implements cw1 {
             SurfaceImpl.articleScreen(route.articleId, null, new g5(10, navController, activity), (kx1) composer, 0, 0);
             return nv5.a;
         });
-        graph.composable(SourcesRoute.INSTANCE, (composer, changed) -> { Sources((Composer) composer); return nv5.a; });
+        graph.composable(SourcesRoute.INSTANCE, (composer, changed) -> { Sources(navController, (Composer) composer); return nv5.a; });
+        graph.composable(BrokenFeedsRoute.INSTANCE, (composer, changed) -> { BrokenFeeds((Composer) composer); return nv5.a; });
+        graph.composable(InsecureFeedsRoute.INSTANCE, (composer, changed) -> { InsecureFeeds((Composer) composer); return nv5.a; });
         graph.composable(ImportBookmarksRoute.INSTANCE, (composer, changed) -> {
             ColorSchemeUtil.BookmarkImportButton(null, (Composer) composer, 0);
             return nv5.a;
         });
         for (NavRoute route : new NavRoute[]{AboutRoute.INSTANCE, AccountRoute.INSTANCE, BackupRoute.INSTANCE,
-                BlockedWordsRoute.INSTANCE, BrokenFeedsRoute.INSTANCE, CategoriesRoute.INSTANCE, ChangelogRoute.INSTANCE,
-                FeedLibraryRoute.INSTANCE, GlancePlaceRoute.INSTANCE, InsecureFeedsRoute.INSTANCE,
+                BlockedWordsRoute.INSTANCE, CategoriesRoute.INSTANCE, ChangelogRoute.INSTANCE,
+                FeedLibraryRoute.INSTANCE, GlancePlaceRoute.INSTANCE,
                 LearnedRoute.INSTANCE, LicenseRoute.INSTANCE,
                 SuggestionsRoute.INSTANCE}) {
             graph.composable(route, NOT_BUILT);
@@ -85,30 +89,70 @@ public final class AppNavGraph implements cw1 {
 
     /**
      * The sources screen as far as its parts are built (SourcesScreen2's scaffold is not): the title
-     * bar with back, then each followed feed's title, address and enabled switch, which stores its change.
+     * bar with back, its menu's broken and insecure feeds entries, then each followed feed's title,
+     * address and enabled switch, which stores its change.
      */
-    static void Sources(Composer composer) {
-        Object model = composer.rememberedValue();
-        if (model == ComposerSentinel.EMPTY) {
-            model = KoinJavaComponent.get(SourcesViewModel.class);
-            composer.updateRememberedValue(model);
-        }
-        SourcesViewModel viewModel = (SourcesViewModel) model;
-        Object flow = composer.rememberedValue();
-        if (flow == ComposerSentinel.EMPTY) {
-            flow = viewModel.repository.feedDao.observeFeeds();
-            composer.updateRememberedValue(flow);
-        }
-        ObservedState feeds = ObservedState.collect((Flow) flow, new ArrayList<FeedSource>(), composer);
-        String title = StringResources.stringResource(R.string.title_sources, composer);
-        TopAppBar.render(title, null, 0L, null, null, null, null, true, true, null, null, 0, null, (padding, c, flags) -> {
+    static void Sources(ag3 navController, Composer composer) {
+        SourcesViewModel viewModel = remembered(SourcesViewModel.class, composer);
+        ObservedState feeds = collected(viewModel.repository.feedDao.observeFeeds(), composer);
+        feedPage(R.string.title_sources, feeds, () -> {
+            composer.shown.add(new Shown("action", StringResources.stringResource(R.string.pref_broken_feeds, composer), false,
+                    (rv1) () -> new TaskDispatcher(0, navController, BrokenFeedsRoute.INSTANCE).get()));
+            composer.shown.add(new Shown("action", StringResources.stringResource(R.string.pref_insecure_feeds, composer), false,
+                    (rv1) () -> new TaskDispatcher(0, navController, InsecureFeedsRoute.INSTANCE).get()));
+        }, feed -> true, feed -> Switches.Switch(feed.isEnabled,
+                on -> { viewModel.setEnabled(List.of(feed.id), (Boolean) on); return nv5.a; }, composer), composer);
+    }
+
+    /** The broken feeds: each enabled feed that failed three syncs running (as the sync watchdog counts), with its failures. */
+    static void BrokenFeeds(Composer composer) {
+        ObservedState feeds = ObservedState.collect(remembered(FeedSyncViewModel.class, composer).getFeeds(), composer);
+        feedPage(R.string.pref_broken_feeds, feeds, () -> { }, feed -> feed.isEnabled && feed.consecutiveFailures >= 3,
+                feed -> Texts.Text(StringResources.plural(R.plurals.broken_failures, feed.consecutiveFailures,
+                        new Object[]{feed.consecutiveFailures}, composer), composer), composer);
+    }
+
+    /** The insecure feeds: each feed on plain http (FeedLoader's list), with its address. */
+    static void InsecureFeeds(Composer composer) {
+        ObservedState feeds = ObservedState.collect(remembered(FeedLoader.class, composer).getFeedState(), composer);
+        feedPage(R.string.pref_insecure_feeds, feeds, () -> { }, feed -> true, feed -> { }, composer);
+    }
+
+    /** A page of feeds: the title bar with back, its actions, then each kept feed's title, address and the rest of its row. */
+    static void feedPage(int title, ObservedState feeds, Runnable actions, Predicate<FeedSource> kept, Consumer<FeedSource> rest,
+            Composer composer) {
+        TopAppBar.render(StringResources.stringResource(title, composer), null, 0L, null, null, null, null, true, true, null, null, 0,
+                null, (padding, c, flags) -> {
+            actions.run();
             for (Object item : (List<?>) feeds.getValue()) {
                 FeedSource feed = (FeedSource) item;
-                Texts.Text(feed.title, composer);
-                Texts.Text(feed.url.toString(), composer);
-                Switches.Switch(feed.isEnabled, on -> { viewModel.setEnabled(List.of(feed.id), (Boolean) on); return nv5.a; }, composer);
+                if (kept.test(feed)) {
+                    Texts.Text(feed.title, composer);
+                    Texts.Text(feed.url.toString(), composer);
+                    rest.accept(feed);
+                }
             }
             return nv5.a;
         }, composer, 0, 0, 0);
+    }
+
+    /** A screen's view model from Koin, kept for the life of the composition. */
+    static <T> T remembered(Class<T> type, Composer composer) {
+        Object model = composer.rememberedValue();
+        if (model == ComposerSentinel.EMPTY) {
+            model = KoinJavaComponent.get(type);
+            composer.updateRememberedValue(model);
+        }
+        return type.cast(model);
+    }
+
+    /** A flow's latest list, collected for the life of the composition. */
+    static ObservedState collected(Flow flow, Composer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == ComposerSentinel.EMPTY) {
+            kept = flow;
+            composer.updateRememberedValue(kept);
+        }
+        return ObservedState.collect((Flow) kept, new ArrayList<FeedSource>(), composer);
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.BookmarksTest.Companion.feed
 
-/** The sources page composed from the start: Settings' sources row lists the followed feeds, and a switch stores its change. */
+/** The sources page composed from the start (Settings' sources row), and the broken and insecure feeds pages its menu opens. */
 @RunWith(RobolectricTestRunner::class)
 class SourcesScreenTest {
     @Before
@@ -28,26 +28,54 @@ class SourcesScreenTest {
     @After
     fun stop() = AppStart.stop()
 
+    private val db get() = koin<NeoFeedDb>()
+
     private fun idle() = repeat(5) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
 
-    @Test
-    fun sourcesRowListsTheFeedsAndTheSwitchPausesOne() {
-        val db = koin<NeoFeedDb>()
-        val id = runBlocking(Dispatchers.IO) { db.feedDao().insert(feed("https://example.com/feed")) }
+    private fun insert(feed: FeedSource) = runBlocking(Dispatchers.IO) { db.feedDao().insert(feed) }
+
+    /** Settings, then its sources row, then the menu entry named, if any; what the last page shows from its title on. */
+    private fun open(entry: String? = null): Composer {
         val activity = Robolectric.buildActivity(MainActivity::class.java,
             Intent(Intent.ACTION_MAIN).putExtra("com.eltato.feeder.UNDER_TAB", "settings")).setup().get()
         idle()
         val composer = (activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composer
-        val row = composer.shown.drop(composer.shown.indexOfFirst { it.text == "Sources" }).first { it.kind == "row" }
-        (row.callback as rv1).a()
+        (composer.shown.drop(composer.shown.indexOfFirst { it.text == "Sources" }).first { it.kind == "row" }.callback as rv1).a()
         idle()
+        if (entry != null) {
+            (composer.shown.first { it.kind == "action" && it.text == entry }.callback as rv1).a()
+            idle()
+        }
+        return composer
+    }
 
-        assertEquals(listOf("title(Sources)", "back(false)", "text(Example)", "text(https://example.com/feed)", "switch(true)"),
-            composer.shown.dropWhile { it.kind != "title" }.map { it.toString() })
+    private fun page(composer: Composer) = composer.shown.dropWhile { it.kind != "title" }.filter { it.kind != "action" }.map { it.toString() }
+
+    @Test
+    fun sourcesRowListsTheFeedsAndTheSwitchPausesOne() {
+        val id = insert(feed("https://example.com/feed"))
+        val composer = open()
+        assertEquals(listOf("title(Sources)", "back(false)", "text(Example)", "text(https://example.com/feed)", "switch(true)"), page(composer))
         @Suppress("UNCHECKED_CAST")
         (composer.shown.first { it.kind == "switch" }.callback as (Any?) -> Any?)(false)
         idle()
         assertFalse(runBlocking(Dispatchers.IO) { db.feedDao().getFeed(id)!!.isEnabled })
         assertEquals(false, composer.shown.first { it.kind == "switch" }.checked)
+    }
+
+    @Test
+    fun brokenFeedsListTheFeedsFailingThreeSyncsRunningWithTheirFailures() {
+        insert(feed("https://example.com/ok").copy(title = "Fine", consecutiveFailures = 2))
+        insert(feed("https://example.com/gone").copy(title = "Gone", consecutiveFailures = 4))
+        insert(feed("https://example.com/paused").copy(title = "Paused", consecutiveFailures = 5, isEnabled = false))
+        assertEquals(listOf("title(Broken feeds)", "back(false)", "text(Gone)", "text(https://example.com/gone)", "text(Failed 4 times)"),
+            page(open("Broken feeds")))
+    }
+
+    @Test
+    fun insecureFeedsListTheHttpFeeds() {
+        insert(feed("https://example.com/safe").copy(title = "Safe"))
+        insert(feed("http://example.com/plain").copy(title = "Plain"))
+        assertEquals(listOf("title(Insecure feeds)", "back(false)", "text(Plain)", "text(http://example.com/plain)"), page(open("Insecure feeds")))
     }
 }
