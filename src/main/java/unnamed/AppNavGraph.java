@@ -112,10 +112,37 @@ public final class AppNavGraph implements cw1 {
                         new Object[]{feed.consecutiveFailures}, composer), composer), composer);
     }
 
-    /** The insecure feeds: each feed on plain http (FeedLoader's list), with its address. */
+    /**
+     * The insecure feeds: each feed on plain http (FeedLoader's list), with its address and its
+     * https check as LoadState2 tells it: the check button, checking, the https address with the
+     * apply button, the address taken, no https, applied.
+     */
     static void InsecureFeeds(Composer composer) {
-        ObservedState feeds = ObservedState.collect(remembered(FeedLoader.class, composer).getFeedState(), composer);
-        feedPage(R.string.pref_insecure_feeds, feeds, () -> { }, feed -> true, feed -> { }, composer);
+        FeedLoader model = remembered(FeedLoader.class, composer);
+        ObservedState feeds = ObservedState.collect(model.getFeedState(), composer);
+        ObservedState states = ObservedState.collect(model.getLoadingMapFlow(), composer);
+        feedPage(R.string.pref_insecure_feeds, feeds, () -> { }, feed -> true, feed -> {
+            Object state = ((java.util.Map<?, ?>) states.getValue()).get(feed.id);
+            if (state == null) {
+                button(R.string.insecure_check, () -> model.check(feed), composer);
+            } else if (state instanceof LoadState2.Upgradable) {
+                String url = ((LoadState2.Upgradable) state).getUrl();
+                Texts.Text(url, composer);
+                button(R.string.insecure_apply, () -> model.upgrade(feed, url), composer);
+            } else {
+                Texts.Text(StringResources.stringResource(state == LoadState2.Loading.INSTANCE ? R.string.insecure_checking
+                        : state == LoadState2.Failure.INSTANCE ? R.string.insecure_duplicate
+                        : state == LoadState2.NotUpgradable.INSTANCE ? R.string.insecure_no_https : R.string.insecure_applied, composer), composer);
+            }
+        }, composer);
+    }
+
+    /** A text button: records its label and its click. */
+    static void button(int label, Runnable onClick, Composer composer) {
+        composer.shown.add(new Shown("button", StringResources.stringResource(label, composer), false, (rv1) () -> {
+            onClick.run();
+            return nv5.a;
+        }));
     }
 
     /** A page of feeds: the title bar with back, its actions, then each kept feed's title, address and the rest of its row. */

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.withContext
 
@@ -32,6 +33,11 @@ class FeedLoader(
     val loadingMapFlow = loadingMap.asStateFlow()
     val progressFlag = MutableStateFlow(false)
     val progressFlow = progressFlag.asStateFlow()
+
+    // The insecure feeds page's buttons: check a feed for https, then move it to the https address found.
+    fun check(feed: FeedSource) { dispatcher.launch { fetchFeed(feed) } }
+
+    fun upgrade(feed: FeedSource, url: String) { dispatcher.launch { fetchFeedUrl(feed, url) } }
 
     suspend fun fetchFeedUrl(feed: FeedSource, url: String) {
         // An unparsable url returns without recording any progress state.

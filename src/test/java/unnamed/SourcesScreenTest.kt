@@ -22,11 +22,19 @@ import unnamed.BookmarksTest.Companion.feed
 /** The sources page composed from the start (Settings' sources row), and the broken and insecure feeds pages its menu opens. */
 @RunWith(RobolectricTestRunner::class)
 class SourcesScreenTest {
+    private val sites = LocalSites(mapOf("plain.test/feed.xml" to LocalSites.rss("Plain", "")))
+
     @Before
-    fun start() = AppStart.start()
+    fun start() {
+        AppStart.start()
+        sites.start()
+    }
 
     @After
-    fun stop() = AppStart.stop()
+    fun stop() {
+        sites.server.close()
+        AppStart.stop()
+    }
 
     private val db get() = koin<NeoFeedDb>()
 
@@ -73,9 +81,17 @@ class SourcesScreenTest {
     }
 
     @Test
-    fun insecureFeedsListTheHttpFeeds() {
+    fun insecureFeedsListTheHttpFeedsAndMoveOneThatAnswersOnHttps() {
         insert(feed("https://example.com/safe").copy(title = "Safe"))
-        insert(feed("http://example.com/plain").copy(title = "Plain"))
-        assertEquals(listOf("title(Insecure feeds)", "back(false)", "text(Plain)", "text(http://example.com/plain)"), page(open("Insecure feeds")))
+        val id = insert(feed("http://plain.test/feed.xml").copy(title = "Plain"))
+        val composer = open("Insecure feeds")
+        assertEquals(listOf("title(Insecure feeds)", "back(false)", "text(Plain)", "text(http://plain.test/feed.xml)", "button(Check for HTTPS)"),
+            page(composer))
+        (composer.shown.last { it.kind == "button" }.callback as rv1).a()
+        assertEquals(listOf("text(https://plain.test/feed.xml)", "button(Use HTTPS)"),
+            LocalSites.await { page(composer).drop(4).takeIf { it.size == 2 } })
+        (composer.shown.last { it.kind == "button" }.callback as rv1).a()
+        assertEquals(listOf("title(Insecure feeds)", "back(false)"), LocalSites.await { page(composer).takeIf { it.size == 2 } })
+        assertEquals("https://plain.test/feed.xml", runBlocking(Dispatchers.IO) { db.feedDao().getFeed(id)!!.url.toString() })
     }
 }
