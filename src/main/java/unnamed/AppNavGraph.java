@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+
+import com.nyancatlabs.whisper.R;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -12,7 +17,7 @@ import org.koin.java.KoinJavaComponent;
  * route is not in the tree, so it has none); then one destination per route. A destination
  * composes what of its screen is built: Settings its list (SettingsScreen), Statistics and Launcher
  * their pages (StatsScreen, StatsOverlayPermission), the reader its article (SurfaceImpl.articleScreen),
- * BookmarkImport its screen (ColorSchemeUtil.BookmarkImportButton); home and the other routes nothing yet.
+ * BookmarkImport its screen (ColorSchemeUtil.BookmarkImportButton), Sources, BrokenFeeds and InsecureFeeds their feeds; home and the other routes nothing yet.
  */
 public final class AppNavGraph implements cw1 {
     /** A destination whose screen is not built. */
@@ -40,14 +45,17 @@ public final class AppNavGraph implements cw1 {
             SurfaceImpl.articleScreen(route.articleId, null, new g5(10, navController, activity), (kx1) composer, 0, 0);
             return nv5.a;
         });
+        graph.composable(SourcesRoute.INSTANCE, (composer, changed) -> { Sources(navController, (Composer) composer); return nv5.a; });
+        graph.composable(BrokenFeedsRoute.INSTANCE, (composer, changed) -> { BrokenFeeds((Composer) composer); return nv5.a; });
+        graph.composable(InsecureFeedsRoute.INSTANCE, (composer, changed) -> { InsecureFeeds((Composer) composer); return nv5.a; });
         graph.composable(ImportBookmarksRoute.INSTANCE, (composer, changed) -> {
             ColorSchemeUtil.BookmarkImportButton(null, (Composer) composer, 0);
             return nv5.a;
         });
         for (NavRoute route : new NavRoute[]{AboutRoute.INSTANCE, AccountRoute.INSTANCE, BackupRoute.INSTANCE,
-                BlockedWordsRoute.INSTANCE, BrokenFeedsRoute.INSTANCE, CategoriesRoute.INSTANCE, ChangelogRoute.INSTANCE,
-                FeedLibraryRoute.INSTANCE, GlancePlaceRoute.INSTANCE, InsecureFeedsRoute.INSTANCE,
-                LearnedRoute.INSTANCE, LicenseRoute.INSTANCE, SourcesRoute.INSTANCE,
+                BlockedWordsRoute.INSTANCE, CategoriesRoute.INSTANCE, ChangelogRoute.INSTANCE,
+                FeedLibraryRoute.INSTANCE, GlancePlaceRoute.INSTANCE,
+                LearnedRoute.INSTANCE, LicenseRoute.INSTANCE,
                 SuggestionsRoute.INSTANCE}) {
             graph.composable(route, NOT_BUILT);
         }
@@ -77,5 +85,101 @@ public final class AppNavGraph implements cw1 {
                 Arrays.asList(s.backup, s.platformDevice, s.platformCloud),
                 new ArrayList<>(Arrays.asList(s.showTour, s.about, s.reportProblem, s.exportDiagnostics, s.debugging)));
         vv2.column(screen, composer);
+    }
+
+    /**
+     * The sources screen as far as its parts are built (SourcesScreen2's scaffold is not): the title
+     * bar with back, its menu's broken and insecure feeds entries, then each followed feed's title,
+     * address and enabled switch, which stores its change.
+     */
+    static void Sources(ag3 navController, Composer composer) {
+        SourcesViewModel viewModel = remembered(SourcesViewModel.class, composer);
+        ObservedState feeds = collected(viewModel.repository.feedDao.observeFeeds(), composer);
+        feedPage(R.string.title_sources, feeds, () -> {
+            composer.shown.add(new Shown("action", StringResources.stringResource(R.string.pref_broken_feeds, composer), false,
+                    (rv1) () -> new TaskDispatcher(0, navController, BrokenFeedsRoute.INSTANCE).get()));
+            composer.shown.add(new Shown("action", StringResources.stringResource(R.string.pref_insecure_feeds, composer), false,
+                    (rv1) () -> new TaskDispatcher(0, navController, InsecureFeedsRoute.INSTANCE).get()));
+        }, feed -> true, feed -> Switches.Switch(feed.isEnabled,
+                on -> { viewModel.setEnabled(List.of(feed.id), (Boolean) on); return nv5.a; }, composer), composer);
+    }
+
+    /** The broken feeds: each enabled feed that failed three syncs running (as the sync watchdog counts), with its failures. */
+    static void BrokenFeeds(Composer composer) {
+        ObservedState feeds = ObservedState.collect(remembered(FeedSyncViewModel.class, composer).getFeeds(), composer);
+        feedPage(R.string.pref_broken_feeds, feeds, () -> { }, feed -> feed.isEnabled && feed.consecutiveFailures >= 3,
+                feed -> Texts.Text(StringResources.plural(R.plurals.broken_failures, feed.consecutiveFailures,
+                        new Object[]{feed.consecutiveFailures}, composer), composer), composer);
+    }
+
+    /**
+     * The insecure feeds: each feed on plain http (FeedLoader's list), with its address and its
+     * https check as LoadState2 tells it: the check button, checking, the https address with the
+     * apply button, the address taken, no https, applied.
+     */
+    static void InsecureFeeds(Composer composer) {
+        FeedLoader model = remembered(FeedLoader.class, composer);
+        ObservedState feeds = ObservedState.collect(model.getFeedState(), composer);
+        ObservedState states = ObservedState.collect(model.getLoadingMapFlow(), composer);
+        feedPage(R.string.pref_insecure_feeds, feeds, () -> { }, feed -> true, feed -> {
+            Object state = ((java.util.Map<?, ?>) states.getValue()).get(feed.id);
+            if (state == null) {
+                button(R.string.insecure_check, () -> model.check(feed), composer);
+            } else if (state instanceof LoadState2.Upgradable) {
+                String url = ((LoadState2.Upgradable) state).getUrl();
+                Texts.Text(url, composer);
+                button(R.string.insecure_apply, () -> model.upgrade(feed, url), composer);
+            } else {
+                Texts.Text(StringResources.stringResource(state == LoadState2.Loading.INSTANCE ? R.string.insecure_checking
+                        : state == LoadState2.Failure.INSTANCE ? R.string.insecure_duplicate
+                        : state == LoadState2.NotUpgradable.INSTANCE ? R.string.insecure_no_https : R.string.insecure_applied, composer), composer);
+            }
+        }, composer);
+    }
+
+    /** A text button: records its label and its click. */
+    static void button(int label, Runnable onClick, Composer composer) {
+        composer.shown.add(new Shown("button", StringResources.stringResource(label, composer), false, (rv1) () -> {
+            onClick.run();
+            return nv5.a;
+        }));
+    }
+
+    /** A page of feeds: the title bar with back, its actions, then each kept feed's title, address and the rest of its row. */
+    static void feedPage(int title, ObservedState feeds, Runnable actions, Predicate<FeedSource> kept, Consumer<FeedSource> rest,
+            Composer composer) {
+        TopAppBar.render(StringResources.stringResource(title, composer), null, 0L, null, null, null, null, true, true, null, null, 0,
+                null, (padding, c, flags) -> {
+            actions.run();
+            for (Object item : (List<?>) feeds.getValue()) {
+                FeedSource feed = (FeedSource) item;
+                if (kept.test(feed)) {
+                    Texts.Text(feed.title, composer);
+                    Texts.Text(feed.url.toString(), composer);
+                    rest.accept(feed);
+                }
+            }
+            return nv5.a;
+        }, composer, 0, 0, 0);
+    }
+
+    /** A screen's view model from Koin, kept for the life of the composition. */
+    static <T> T remembered(Class<T> type, Composer composer) {
+        Object model = composer.rememberedValue();
+        if (model == ComposerSentinel.EMPTY) {
+            model = KoinJavaComponent.get(type);
+            composer.updateRememberedValue(model);
+        }
+        return type.cast(model);
+    }
+
+    /** A flow's latest list, collected for the life of the composition. */
+    static ObservedState collected(Flow flow, Composer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == ComposerSentinel.EMPTY) {
+            kept = flow;
+            composer.updateRememberedValue(kept);
+        }
+        return ObservedState.collect((Flow) kept, new ArrayList<FeedSource>(), composer);
     }
 }

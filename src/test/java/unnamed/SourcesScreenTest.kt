@@ -1,0 +1,97 @@
+package unnamed
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import com.eltato.feeder.AppStart
+import com.eltato.feeder.MainActivity
+import com.eltato.feeder.data.db.NeoFeedDb
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.BookmarksTest.Companion.feed
+
+/** The sources page composed from the start (Settings' sources row), and the broken and insecure feeds pages its menu opens. */
+@RunWith(RobolectricTestRunner::class)
+class SourcesScreenTest {
+    private val sites = LocalSites(mapOf("plain.test/feed.xml" to LocalSites.rss("Plain", "")))
+
+    @Before
+    fun start() {
+        AppStart.start()
+        sites.start()
+    }
+
+    @After
+    fun stop() {
+        sites.server.close()
+        AppStart.stop()
+    }
+
+    private val db get() = koin<NeoFeedDb>()
+
+    private fun idle() = repeat(5) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
+
+    private fun insert(feed: FeedSource) = runBlocking(Dispatchers.IO) { db.feedDao().insert(feed) }
+
+    /** Settings, then its sources row, then the menu entry named, if any; what the last page shows from its title on. */
+    private fun open(entry: String? = null): Composer {
+        val activity = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(Intent.ACTION_MAIN).putExtra("com.eltato.feeder.UNDER_TAB", "settings")).setup().get()
+        idle()
+        val composer = (activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composer
+        (composer.shown.drop(composer.shown.indexOfFirst { it.text == "Sources" }).first { it.kind == "row" }.callback as rv1).a()
+        idle()
+        if (entry != null) {
+            (composer.shown.first { it.kind == "action" && it.text == entry }.callback as rv1).a()
+            idle()
+        }
+        return composer
+    }
+
+    private fun page(composer: Composer) = composer.shown.dropWhile { it.kind != "title" }.filter { it.kind != "action" }.map { it.toString() }
+
+    @Test
+    fun sourcesRowListsTheFeedsAndTheSwitchPausesOne() {
+        val id = insert(feed("https://example.com/feed"))
+        val composer = open()
+        assertEquals(listOf("title(Sources)", "back(false)", "text(Example)", "text(https://example.com/feed)", "switch(true)"), page(composer))
+        @Suppress("UNCHECKED_CAST")
+        (composer.shown.first { it.kind == "switch" }.callback as (Any?) -> Any?)(false)
+        idle()
+        assertFalse(runBlocking(Dispatchers.IO) { db.feedDao().getFeed(id)!!.isEnabled })
+        assertEquals(false, composer.shown.first { it.kind == "switch" }.checked)
+    }
+
+    @Test
+    fun brokenFeedsListTheFeedsFailingThreeSyncsRunningWithTheirFailures() {
+        insert(feed("https://example.com/ok").copy(title = "Fine", consecutiveFailures = 2))
+        insert(feed("https://example.com/gone").copy(title = "Gone", consecutiveFailures = 4))
+        insert(feed("https://example.com/paused").copy(title = "Paused", consecutiveFailures = 5, isEnabled = false))
+        assertEquals(listOf("title(Broken feeds)", "back(false)", "text(Gone)", "text(https://example.com/gone)", "text(Failed 4 times)"),
+            page(open("Broken feeds")))
+    }
+
+    @Test
+    fun insecureFeedsListTheHttpFeedsAndMoveOneThatAnswersOnHttps() {
+        insert(feed("https://example.com/safe").copy(title = "Safe"))
+        val id = insert(feed("http://plain.test/feed.xml").copy(title = "Plain"))
+        val composer = open("Insecure feeds")
+        assertEquals(listOf("title(Insecure feeds)", "back(false)", "text(Plain)", "text(http://plain.test/feed.xml)", "button(Check for HTTPS)"),
+            page(composer))
+        (composer.shown.last { it.kind == "button" }.callback as rv1).a()
+        assertEquals(listOf("text(https://plain.test/feed.xml)", "button(Use HTTPS)"),
+            LocalSites.await { page(composer).drop(4).takeIf { it.size == 2 } })
+        (composer.shown.last { it.kind == "button" }.callback as rv1).a()
+        assertEquals(listOf("title(Insecure feeds)", "back(false)"), LocalSites.await { page(composer).takeIf { it.size == 2 } })
+        assertEquals("https://plain.test/feed.xml", runBlocking(Dispatchers.IO) { db.feedDao().getFeed(id)!!.url.toString() })
+    }
+}
