@@ -266,4 +266,26 @@ public class Composer extends kx1 {
     public boolean getSkipping() {
         return false;
     }
+
+    // A layout node's calls (BackupStatusContent): nodes are not built, a node is a group.
+    public long compoundKeyHash;
+    public boolean inserting;
+
+    public CompositionLocalMap currentLocals() {
+        return new CompositionLocalMap();
+    }
+
+    public void startReusableNode() {
+        startGroup(125);
+    }
+
+    public void createNode(Object factory) {
+    }
+
+    public void useNode() {
+    }
+
+    public void endNode(boolean unused) {
+        endGroup();
+    }
 }

@@ -8,4 +8,9 @@ public final class DocumentUtils {
     public static Object read(Object value) {
         throw new UnsupportedOperationException();
     }
+
+    /** Modifier.padding (BackupStatusContent): nothing is laid out, so the modifier is kept. */
+    public static Modifier padding(Modifier modifier, float all) {
+        return modifier;
+    }
 }

@@ -16,4 +16,8 @@ public final class SizeModifiers {
     public static ModifierChain fillMaxWidth(ModifierChain modifier, float fraction) {
         return modifier;
     }
+
+    public static ModifierChain height(ModifierChain modifier, float height) {
+        return modifier;
+    }
 }

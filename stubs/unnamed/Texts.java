@@ -17,4 +17,11 @@ public final class Texts {
     public static String replaceChars(String text, char oldChar, char newChar) {
         return TextHelpers.replaceChar(text, oldChar, newChar);
     }
+
+    /** Text(text, modifier, color, fontSize, ..., style, composer, changed, changed1, defaults): the text is recorded. */
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object decoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        Text(text, composer);
+    }
 }

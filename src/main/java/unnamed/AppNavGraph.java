@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nyancatlabs.whisper.R;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -28,10 +30,8 @@ public final class AppNavGraph implements cw1 {
     public Object l(Object builder) {
         NavHost.Graph graph = (NavHost.Graph) builder;
         graph.start("home", NOT_BUILT);
-        graph.composable(SettingsRoute.INSTANCE, (composer, changed) -> {
-            Settings(navController, (Composer) composer);
-            return nv5.a;
-        });
+        graph.composable(SettingsRoute.INSTANCE, (composer, changed) -> page(R.string.title_settings, composer,
+                (c, ch) -> { Settings(navController, (Composer) c); return nv5.a; }));
         graph.composable(LauncherRoute.INSTANCE, (composer, changed) -> { StatsComposables.StatsOverlayPermission(0, (kx1) composer); return nv5.a; });
         graph.composable(StatisticsRoute.INSTANCE, (composer, changed) -> { StatsComposables.StatsScreen(0, (kx1) composer); return nv5.a; });
         graph.composable(new ArticleRoute(""), (composer, changed) -> {
@@ -44,7 +44,9 @@ public final class AppNavGraph implements cw1 {
             ColorSchemeUtil.BookmarkImportButton(null, (Composer) composer, 0);
             return nv5.a;
         });
-        for (NavRoute route : new NavRoute[]{AboutRoute.INSTANCE, AccountRoute.INSTANCE, BackupRoute.INSTANCE,
+        graph.composable(BackupRoute.INSTANCE, (composer, changed) -> page(R.string.pref_backup, composer,
+                (c, ch) -> { Backup((Composer) c); return nv5.a; }));
+        for (NavRoute route : new NavRoute[]{AboutRoute.INSTANCE, AccountRoute.INSTANCE,
                 BlockedWordsRoute.INSTANCE, BrokenFeedsRoute.INSTANCE, CategoriesRoute.INSTANCE, ChangelogRoute.INSTANCE,
                 FeedLibraryRoute.INSTANCE, GlancePlaceRoute.INSTANCE, InsecureFeedsRoute.INSTANCE,
                 LearnedRoute.INSTANCE, LicenseRoute.INSTANCE, SourcesRoute.INSTANCE,
@@ -52,6 +54,36 @@ public final class AppNavGraph implements cw1 {
             graph.composable(route, NOT_BUILT);
         }
         return nv5.a;
+    }
+
+    /** A settings page in the sub-screen scaffold (bt5.b): its title bar, whose back navigates up, over its content. */
+    Object page(int title, Object composer, SuspendFunction2 content) {
+        Composer c = (Composer) composer;
+        bt5.b(lj1.f0(title, c), null, 0L, null, null, null, null, true, true, null, null, 0,
+                new g5(10, navController, c.consume(AndroidLocals.CONTEXT)), new ji0(title, content, true), c, 0, 0, 0);
+        return nv5.a;
+    }
+
+    /** A flow made once per place in the composition, collected as state. */
+    static ObservedState collect(Composer composer, java.util.function.Supplier<Flow> flow, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinel.EMPTY) {
+            remembered = flow.get();
+            composer.updateRememberedValue(remembered);
+        }
+        return ObservedState.collect((Flow) remembered, initial, composer);
+    }
+
+    /** The backup page: the stopped card while backups are stopped, then the latest run's status (BackupStatusContent). */
+    static void Backup(Composer composer) {
+        SettingsStore s = KoinJavaComponent.get(SettingsStore.class);
+        ObservedState stoppedAt = collect(composer, s.backupStoppedAt::asFlow, s.backupStoppedAt.get());
+        if (((Number) stoppedAt.getValue()).longValue() > 0L) {
+            new BackupStatusContent(stoppedAt, 0).invoke(composer, 0);
+        }
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        ObservedState status = collect(composer, () -> BackupState.flow(context, s), BackupState.NONE);
+        new BackupStatusContent(status, ((BackupState) status.getValue()).getSection()).invoke(composer, 0);
     }
 
     /** The settings screen: its sections' rows, and a row's route navigated to through TaskDispatcher. */

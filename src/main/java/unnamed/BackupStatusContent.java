@@ -5,6 +5,8 @@ import com.nyancatlabs.whisper.R;
 import java.text.DateFormat;
 import java.util.Date;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one section chosen by index. Index 0 is the stopped-backup card, 1 the success summary, 2
  * the progress info, and any other index the failure info. For index 0 the state holds a

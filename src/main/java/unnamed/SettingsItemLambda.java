@@ -2,8 +2,6 @@ package unnamed;
 
 import com.nyancatlabs.whisper.R;
 
-import java.text.DateFormat;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -25,10 +23,7 @@ public final class SettingsItemLambda implements hw1 {
     public Object j(Object itemScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (kind == 14) {
-            long stoppedAt = ((Number) ((b85) second).getValue()).longValue();
-            Texts.Text(StringResources.get(R.string.backup_stopped_title, composer), composer);
-            String date = DateFormat.getDateInstance().format(new Date(stoppedAt));
-            Texts.Text(StringResources.format(R.string.backup_stopped_body, new Object[]{date}, composer), composer);
+            new BackupStatusContent(((b85) second)::getValue, 0).invoke(composer, 0);
         } else {
             SettingsRows.Section(R.string.pref_cat_help, (List) first, (cw1) second, composer);
         }

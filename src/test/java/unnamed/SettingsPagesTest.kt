@@ -1,0 +1,102 @@
+package unnamed
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import com.eltato.feeder.AppStart
+import com.eltato.feeder.MainActivity
+import org.junit.After
+import android.provider.DocumentsContract
+import androidx.work.WorkInfo
+import com.eltato.feeder.WorkRuns
+import com.eltato.feeder.manager.backup.BackupTest
+import com.eltato.feeder.manager.backup.BackupWorker
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.rules.TemporaryFolder
+import org.koin.java.KoinJavaComponent
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Settings and its pages composed from the start: each page's title bar, its content, back. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [BackupTest.OldQueryArguments::class])
+class SettingsPagesTest {
+    @get:Rule
+    val temporary = TemporaryFolder()
+
+    @Before
+    fun start() = AppStart.start()
+
+    @After
+    fun stop() = AppStart.stop()
+
+    private fun idle() = repeat(5) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
+
+    private fun settings(): Composer {
+        val activity = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(Intent.ACTION_MAIN).putExtra("com.eltato.feeder.UNDER_TAB", "settings")).setup().get()
+        idle()
+        return (activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composer
+    }
+
+    private fun screens(composer: Composer) = composer.shown.filter { it.kind == "screen" }.map { it.text }
+
+    private fun texts(composer: Composer) = composer.shown.filter { it.kind == "text" }.map { it.text }
+
+    private fun open(composer: Composer, row: String) {
+        (composer.shown.take(composer.shown.indexOfFirst { it.text == row }).last { it.kind == "row" }.callback as rv1).a()
+        idle()
+    }
+
+    private fun back(composer: Composer) {
+        (composer.shown.first { it.kind == "back" }.callback as rv1).a()
+        idle()
+    }
+
+    @Test
+    fun settingsHasItsTitleBarWhoseBackGoesHome() {
+        val composer = settings()
+        assertEquals(listOf(SETTINGS), screens(composer))
+        assertEquals("Settings", texts(composer)[0])
+        back(composer)
+        assertEquals(listOf("home"), screens(composer))
+    }
+
+    @Test
+    fun backupShowsTheLatestRunThenAStoppedOne() {
+        val context = RuntimeEnvironment.getApplication()
+        BackupTest.FolderDocuments.serve(temporary.newFolder())
+        val store = KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java)
+        store.backup.set(DocumentsContract.buildTreeDocumentUri(BackupTest.FolderDocuments.AUTHORITY, "root").toString())
+        val composer = settings()
+        open(composer, "Backup")
+        assertEquals(listOf(BACKUP), screens(composer))
+        assertEquals(listOf("Backup", "No backup yet"), texts(composer))
+
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkRuns.awaitEnd(context, BackupWorker.runNow(context)))
+        idle()
+        assertTrue(texts(composer).toString(), texts(composer)[1].startsWith("Last backup: "))
+
+        // The folder gone: the run fails and stops the backups.
+        store.backup.set(DocumentsContract.buildTreeDocumentUri("com.nyancatlabs.whisper.test.gone", "root").toString())
+        assertEquals(WorkInfo.State.FAILED, WorkRuns.awaitEnd(context, BackupWorker.runNow(context)))
+        idle()
+        assertEquals(listOf("Backup", "Backup stopped"), texts(composer).take(2))
+        assertEquals("The last backup failed", texts(composer).last())
+        back(composer)
+        assertEquals(listOf(SETTINGS), screens(composer))
+    }
+
+    private companion object {
+        const val BACKUP = "com.eltato.feeder.ui.navigation.NavRoute.Backup"
+        const val SETTINGS = "com.eltato.feeder.ui.navigation.NavRoute.Settings"
+    }
+}

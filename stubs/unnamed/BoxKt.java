@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Plain declaration of a library internal (Compose UI), named by BackupStatusContent's stopped card: only the members called; the stand-in composer lays nothing out. */
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static MeasurePolicy rememberBoxMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Plain declaration of a library internal (Compose UI), named by BackupStatusContent's stopped card: only the members called; the stand-in composer lays nothing out. */
+public final class NodeSetters {
+    public static final Object SET_MEASURE_POLICY = "measurePolicy";
+    public static final Object SET_LOCALS = "locals";
+    public static final Object SET_KEY_HASH = "keyHash";
+    public static final Object SET_MODIFIER = "modifier";
+
+    private NodeSetters() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Plain declaration of a library internal (Compose UI), named by BackupStatusContent's stopped card: only the members called; the stand-in composer lays nothing out. */
+public final class TypographyLocals {
+    public static final CompositionLocal LOCAL_TYPOGRAPHY = new CompositionLocal(new TypographyStyles());
+
+    private TypographyLocals() {
+    }
+}

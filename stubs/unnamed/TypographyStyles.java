@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Plain declaration of a library internal (Compose UI), named by BackupStatusContent's stopped card: only the members called; the stand-in composer lays nothing out. */
+public final class TypographyStyles {
+    public final Object titleStyle = "title";
+    public final Object bodyStyle = "body";
+}
