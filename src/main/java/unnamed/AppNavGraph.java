@@ -46,9 +46,13 @@ public final class AppNavGraph implements cw1 {
         });
         graph.composable(BackupRoute.INSTANCE, (composer, changed) -> page(R.string.pref_backup, composer,
                 (c, ch) -> { Backup((Composer) c); return nv5.a; }));
+        graph.composable(BlockedWordsRoute.INSTANCE, (composer, changed) -> page(R.string.pref_blocked_words, composer,
+                (c, ch) -> { BlockedWords((Composer) c); return nv5.a; }));
+        graph.composable(GlancePlaceRoute.INSTANCE, (composer, changed) -> page(R.string.pref_glance_place, composer,
+                (c, ch) -> { GlancePlace((Composer) c); return nv5.a; }));
         for (NavRoute route : new NavRoute[]{AboutRoute.INSTANCE, AccountRoute.INSTANCE,
-                BlockedWordsRoute.INSTANCE, BrokenFeedsRoute.INSTANCE, CategoriesRoute.INSTANCE, ChangelogRoute.INSTANCE,
-                FeedLibraryRoute.INSTANCE, GlancePlaceRoute.INSTANCE, InsecureFeedsRoute.INSTANCE,
+                BrokenFeedsRoute.INSTANCE, CategoriesRoute.INSTANCE, ChangelogRoute.INSTANCE,
+                FeedLibraryRoute.INSTANCE, InsecureFeedsRoute.INSTANCE,
                 LearnedRoute.INSTANCE, LicenseRoute.INSTANCE, SourcesRoute.INSTANCE,
                 SuggestionsRoute.INSTANCE}) {
             graph.composable(route, NOT_BUILT);
@@ -84,6 +88,57 @@ public final class AppNavGraph implements cw1 {
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
         ObservedState status = collect(composer, () -> BackupState.flow(context, s), BackupState.NONE);
         new BackupStatusContent(status, ((BackupState) status.getValue()).getSection()).invoke(composer, 0);
+    }
+
+    /** The blocked words page: a field adding a word (the hint its placeholder), then each word with its delete action. */
+    static void BlockedWords(Composer composer) {
+        StringSetSetting words = KoinJavaComponent.<SettingsStore>get(SettingsStore.class).blockedWords;
+        ObservedState shown = collect(composer, words::asFlow, words.get());
+        TextFields.OutlinedTextField(StringResources.get(R.string.blocked_words_hint, composer), typed -> {
+            String word = ((String) typed).trim();
+            if (!word.isEmpty()) {
+                java.util.Set<String> next = new java.util.TreeSet<>(words.get());
+                next.add(word);
+                words.set(next);
+            }
+            return nv5.a;
+        }, composer);
+        for (String word : new java.util.TreeSet<String>((java.util.Set<String>) shown.getValue())) {
+            Texts.Text(word, composer);
+            composer.shown.add(new Shown("action", StringResources.get(R.string.action_delete, composer), false, (rv1) () -> {
+                java.util.Set<String> next = new java.util.TreeSet<>(words.get());
+                next.remove(word);
+                words.set(next);
+                return nv5.a;
+            }));
+        }
+    }
+
+    /** The glance place page: the place chosen, a field searching places by name, then each place found, a row choosing it. */
+    static void GlancePlace(Composer composer) {
+        SettingsStore s = KoinJavaComponent.get(SettingsStore.class);
+        ObservedState place = collect(composer, s.glancePlace::asFlow, s.glancePlace.get());
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinel.EMPTY) {
+            remembered = new GlancePlaceSearch(composer.coroutineScope, s, KoinJavaComponent.get(WebFetcher.class));
+            composer.updateRememberedValue(remembered);
+        }
+        GlancePlaceSearch search = (GlancePlaceSearch) remembered;
+        ObservedState found = ObservedState.collect(search.results, composer);
+        Texts.Text((String) place.getValue(), composer);
+        TextFields.OutlinedTextField(StringResources.get(R.string.glance_place_hint, composer), query -> {
+            search.search((String) query);
+            return nv5.a;
+        }, composer);
+        for (Place result : (java.util.List<Place>) found.getValue()) {
+            ListItems.ListItem((rv1) () -> {
+                search.choose(result);
+                return nv5.a;
+            }, (c, ch) -> {
+                Texts.Text(result.name, (Composer) c);
+                return nv5.a;
+            }, composer);
+        }
     }
 
     /** The settings screen: its sections' rows, and a row's route navigated to through TaskDispatcher. */

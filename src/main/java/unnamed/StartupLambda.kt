@@ -37,6 +37,8 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
                 // The app's HTTP client (DefaultProvider's kind 15, a browser's headers and timeouts).
                 single { DefaultProvider(15.toByte()).get() as OkHttpClient }
                 single { FeedParser() }
+                // The glance's weather and place search; its server setting, when set, points it at another address.
+                single { WebFetcher(get()) }
                 // The OPML import's reader and the messages (toasts) of the import and export.
                 single { OpmlParser(get()) }
                 single { Messenger(get()) }

@@ -9,6 +9,7 @@ import org.junit.After
 import android.provider.DocumentsContract
 import androidx.work.WorkInfo
 import com.eltato.feeder.WorkRuns
+import com.eltato.feeder.stub.WeatherStubServer
 import com.eltato.feeder.manager.backup.BackupTest
 import com.eltato.feeder.manager.backup.BackupWorker
 import org.junit.Assert.assertEquals
@@ -95,7 +96,50 @@ class SettingsPagesTest {
         assertEquals(listOf(SETTINGS), screens(composer))
     }
 
+    @Test
+    fun blockedWordsAddedOnTheirPageDropMatchingItems() {
+        val composer = settings()
+        open(composer, "Blocked words")
+        assertEquals(listOf(BLOCKED_WORDS), screens(composer))
+        val field = composer.shown.single { it.kind == "field" }
+        assertEquals("Add a word to hide items that contain it", field.text)
+        (field.callback as cw1).l(" Promo ")
+        (field.callback as cw1).l("ads")
+        idle()
+        assertEquals(listOf("Blocked words", "Promo", "ads"), texts(composer))
+
+        val items = arrayListOf(BookmarksTest.article("a", 1, false) to "Big promo today", BookmarksTest.article("b", 1, false) to "News")
+        assertEquals(listOf("b"), filterBlockedItems(items).map { it.first.uuid })
+        (composer.shown.first { it.kind == "action" }.callback as rv1).a()
+        idle()
+        assertEquals(listOf("Blocked words", "ads"), texts(composer))
+    }
+
+    @Test
+    fun glancePlaceSearchedAndChosenOnItsPage() {
+        val weather = WeatherStubServer()
+        try {
+            weather.addPlace("Berlin", "Land Berlin", "Germany", 52.52, 13.41, 3600)
+            KoinJavaComponent.get<WebFetcher>(WebFetcher::class.java).server = weather.address()
+            val composer = settings()
+            open(composer, "Glance place")
+            assertEquals(listOf(GLANCE_PLACE), screens(composer))
+            assertEquals(listOf("Glance place", ""), texts(composer))
+            (composer.shown.single { it.kind == "field" }.callback as cw1).l("Berl")
+            repeat(40) { if (composer.shown.none { it.kind == "row" }) idle() }
+            assertEquals("Berlin, Land Berlin, Germany", texts(composer).last())
+            (composer.shown.last { it.kind == "row" }.callback as rv1).a()
+            repeat(40) { if (composer.shown.any { it.kind == "row" }) idle() }
+            assertEquals(listOf("Glance place", "Berlin, Land Berlin, Germany"), texts(composer))
+            assertEquals("52.52,13.41", KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java).glancePlaceCoords.get())
+        } finally {
+            weather.close()
+        }
+    }
+
     private companion object {
+        const val GLANCE_PLACE = "com.eltato.feeder.ui.navigation.NavRoute.GlanceLocation"
+        const val BLOCKED_WORDS = "com.eltato.feeder.ui.navigation.NavRoute.BlockedWords"
         const val BACKUP = "com.eltato.feeder.ui.navigation.NavRoute.Backup"
         const val SETTINGS = "com.eltato.feeder.ui.navigation.NavRoute.Settings"
     }
