@@ -14,7 +14,8 @@ import org.koin.java.KoinJavaComponent;
  * route is not in the tree, so it has none); then one destination per route. A destination
  * composes what of its screen is built: Settings its list (SettingsScreen), Statistics and Launcher
  * their pages (StatsScreen, StatsOverlayPermission), the reader its article (SurfaceImpl.articleScreen),
- * BookmarkImport its screen (ColorSchemeUtil.BookmarkImportButton); home and the other routes nothing yet.
+ * BookmarkImport its screen (ColorSchemeUtil.BookmarkImportButton), Backup, BlockedWords and
+ * GlancePlace their pages under the settings pages' title bar (page); home and the other routes nothing yet.
  */
 public final class AppNavGraph implements cw1 {
     /** A destination whose screen is not built. */
