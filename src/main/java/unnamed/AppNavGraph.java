@@ -1,12 +1,12 @@
 package unnamed;
 
+import com.nyancatlabs.whisper.R;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
-
-import com.nyancatlabs.whisper.R;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -17,7 +17,9 @@ import org.koin.java.KoinJavaComponent;
  * route is not in the tree, so it has none); then one destination per route. A destination
  * composes what of its screen is built: Settings its list (SettingsScreen), Statistics and Launcher
  * their pages (StatsScreen, StatsOverlayPermission), the reader its article (SurfaceImpl.articleScreen),
- * BookmarkImport its screen (ColorSchemeUtil.BookmarkImportButton), Sources, BrokenFeeds and InsecureFeeds their feeds; home and the other routes nothing yet.
+ * BookmarkImport its screen (ColorSchemeUtil.BookmarkImportButton), Sources, BrokenFeeds and InsecureFeeds their feeds,
+ * Backup, BlockedWords and GlancePlace their pages under the settings pages' title bar (page); home and the other
+ * routes nothing yet.
  */
 public final class AppNavGraph implements cw1 {
     /** A destination whose screen is not built. */
@@ -33,10 +35,8 @@ public final class AppNavGraph implements cw1 {
     public Object l(Object builder) {
         NavHost.Graph graph = (NavHost.Graph) builder;
         graph.start("home", NOT_BUILT);
-        graph.composable(SettingsRoute.INSTANCE, (composer, changed) -> {
-            Settings(navController, (Composer) composer);
-            return nv5.a;
-        });
+        graph.composable(SettingsRoute.INSTANCE, (composer, changed) -> page(R.string.title_settings, composer,
+                (c, ch) -> { Settings(navController, (Composer) c); return nv5.a; }));
         graph.composable(LauncherRoute.INSTANCE, (composer, changed) -> { StatsComposables.StatsOverlayPermission(0, (kx1) composer); return nv5.a; });
         graph.composable(StatisticsRoute.INSTANCE, (composer, changed) -> { StatsComposables.StatsScreen(0, (kx1) composer); return nv5.a; });
         graph.composable(new ArticleRoute(""), (composer, changed) -> {
@@ -52,14 +52,101 @@ public final class AppNavGraph implements cw1 {
             ColorSchemeUtil.BookmarkImportButton(null, (Composer) composer, 0);
             return nv5.a;
         });
-        for (NavRoute route : new NavRoute[]{AboutRoute.INSTANCE, AccountRoute.INSTANCE, BackupRoute.INSTANCE,
-                BlockedWordsRoute.INSTANCE, CategoriesRoute.INSTANCE, ChangelogRoute.INSTANCE,
-                FeedLibraryRoute.INSTANCE, GlancePlaceRoute.INSTANCE,
+        graph.composable(BackupRoute.INSTANCE, (composer, changed) -> page(R.string.pref_backup, composer,
+                (c, ch) -> { Backup((Composer) c); return nv5.a; }));
+        graph.composable(BlockedWordsRoute.INSTANCE, (composer, changed) -> page(R.string.pref_blocked_words, composer,
+                (c, ch) -> { BlockedWords((Composer) c); return nv5.a; }));
+        graph.composable(GlancePlaceRoute.INSTANCE, (composer, changed) -> page(R.string.pref_glance_place, composer,
+                (c, ch) -> { GlancePlace((Composer) c); return nv5.a; }));
+        for (NavRoute route : new NavRoute[]{AboutRoute.INSTANCE, AccountRoute.INSTANCE,
+                CategoriesRoute.INSTANCE, ChangelogRoute.INSTANCE,
+                FeedLibraryRoute.INSTANCE,
                 LearnedRoute.INSTANCE, LicenseRoute.INSTANCE,
                 SuggestionsRoute.INSTANCE}) {
             graph.composable(route, NOT_BUILT);
         }
         return nv5.a;
+    }
+
+    /** A settings page in the sub-screen scaffold (bt5.b): its title bar, whose back navigates up, over its content. */
+    Object page(int title, Object composer, SuspendFunction2 content) {
+        Composer c = (Composer) composer;
+        bt5.b(lj1.f0(title, c), null, 0L, null, null, null, null, true, true, null, null, 0,
+                new g5(10, navController, c.consume(AndroidLocals.CONTEXT)), new ji0(title, content, true), c, 0, 0, 0);
+        return nv5.a;
+    }
+
+    /** A flow made once per place in the composition, collected as state. */
+    static ObservedState collect(Composer composer, java.util.function.Supplier<Flow> flow, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinel.EMPTY) {
+            remembered = flow.get();
+            composer.updateRememberedValue(remembered);
+        }
+        return ObservedState.collect((Flow) remembered, initial, composer);
+    }
+
+    /** The backup page: the stopped card while backups are stopped, then the latest run's status (BackupStatusContent). */
+    static void Backup(Composer composer) {
+        SettingsStore s = KoinJavaComponent.get(SettingsStore.class);
+        ObservedState stoppedAt = collect(composer, s.backupStoppedAt::asFlow, s.backupStoppedAt.get());
+        if (((Number) stoppedAt.getValue()).longValue() > 0L) {
+            new BackupStatusContent(stoppedAt, 0).invoke(composer, 0);
+        }
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        ObservedState status = collect(composer, () -> BackupState.flow(context, s), BackupState.NONE);
+        new BackupStatusContent(status, ((BackupState) status.getValue()).getSection()).invoke(composer, 0);
+    }
+
+    /** The blocked words page: a field adding a word (the hint its placeholder), then each word with its delete action. */
+    static void BlockedWords(Composer composer) {
+        StringSetSetting words = KoinJavaComponent.<SettingsStore>get(SettingsStore.class).blockedWords;
+        ObservedState shown = collect(composer, words::asFlow, words.get());
+        TextFields.OutlinedTextField(StringResources.get(R.string.blocked_words_hint, composer), typed -> {
+            String word = ((String) typed).trim();
+            if (!word.isEmpty()) {
+                java.util.Set<String> next = new java.util.TreeSet<>(words.get());
+                next.add(word);
+                words.set(next);
+            }
+            return nv5.a;
+        }, composer);
+        for (String word : new java.util.TreeSet<String>((java.util.Set<String>) shown.getValue())) {
+            Texts.Text(word, composer);
+            composer.shown.add(new Shown("action", StringResources.get(R.string.action_delete, composer), false, (rv1) () -> {
+                java.util.Set<String> next = new java.util.TreeSet<>(words.get());
+                next.remove(word);
+                words.set(next);
+                return nv5.a;
+            }));
+        }
+    }
+
+    /** The glance place page: the place chosen, a field searching places by name, then each place found, a row choosing it. */
+    static void GlancePlace(Composer composer) {
+        SettingsStore s = KoinJavaComponent.get(SettingsStore.class);
+        ObservedState place = collect(composer, s.glancePlace::asFlow, s.glancePlace.get());
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinel.EMPTY) {
+            remembered = new GlancePlaceSearch(composer.coroutineScope, s, KoinJavaComponent.get(WebFetcher.class));
+            composer.updateRememberedValue(remembered);
+        }
+        GlancePlaceSearch search = (GlancePlaceSearch) remembered;
+        ObservedState found = ObservedState.collect(search.results, composer);
+        Texts.Text((String) place.getValue(), composer);
+        TextFields.OutlinedTextField(StringResources.get(R.string.glance_place_hint, composer), query -> {
+            search.search((String) query);
+            return nv5.a;
+        }, composer);
+        for (Place result : (java.util.List<Place>) found.getValue()) {
+            ListItems.ListItem((rv1) () -> {
+                search.choose(result);
+                return nv5.a;
+            }, (c, ch) -> {
+                Texts.Text(result.name, (Composer) c);
+                return nv5.a;
+            }, composer);
+        }
     }
 
     /** The settings screen: its sections' rows, and a row's route navigated to through TaskDispatcher. */
