@@ -18,7 +18,7 @@ import org.koin.java.KoinJavaComponent;
  * composes what of its screen is built: Settings its list (SettingsScreen), Statistics and Launcher
  * their pages (StatsScreen, StatsOverlayPermission), the reader its article (SurfaceImpl.articleScreen),
  * BookmarkImport its screen (ColorSchemeUtil.BookmarkImportButton), Sources, BrokenFeeds and InsecureFeeds their feeds,
- * Backup, BlockedWords and GlancePlace their pages under the settings pages' title bar (page); home and the other
+ * Backup, BlockedWords, GlancePlace, FeedLibrary and Categories their pages under the settings pages' title bar (page); home and the other
  * routes nothing yet.
  */
 public final class AppNavGraph implements cw1 {
@@ -58,9 +58,12 @@ public final class AppNavGraph implements cw1 {
                 (c, ch) -> { BlockedWords((Composer) c); return nv5.a; }));
         graph.composable(GlancePlaceRoute.INSTANCE, (composer, changed) -> page(R.string.pref_glance_place, composer,
                 (c, ch) -> { GlancePlace((Composer) c); return nv5.a; }));
+        graph.composable(FeedLibraryRoute.INSTANCE, (composer, changed) -> page(R.string.pref_feed_library, composer,
+                (c, ch) -> { FeedLibrary((Composer) c); return nv5.a; }));
+        graph.composable(CategoriesRoute.INSTANCE, (composer, changed) -> page(R.string.manage_categories, composer,
+                (c, ch) -> { Categories((Composer) c); return nv5.a; }));
         for (NavRoute route : new NavRoute[]{AboutRoute.INSTANCE, AccountRoute.INSTANCE,
-                CategoriesRoute.INSTANCE, ChangelogRoute.INSTANCE,
-                FeedLibraryRoute.INSTANCE,
+                ChangelogRoute.INSTANCE,
                 LearnedRoute.INSTANCE, LicenseRoute.INSTANCE,
                 SuggestionsRoute.INSTANCE}) {
             graph.composable(route, NOT_BUILT);
@@ -176,7 +179,7 @@ public final class AppNavGraph implements cw1 {
 
     /**
      * The sources screen as far as its parts are built (SourcesScreen2's scaffold is not): the title
-     * bar with back, its menu's broken and insecure feeds entries, then each followed feed's title,
+     * bar with back, its menu's broken and insecure feeds and categories entries, then each followed feed's title,
      * address and enabled switch, which stores its change.
      */
     static void Sources(ag3 navController, Composer composer) {
@@ -187,6 +190,8 @@ public final class AppNavGraph implements cw1 {
                     (rv1) () -> new TaskDispatcher(0, navController, BrokenFeedsRoute.INSTANCE).get()));
             composer.shown.add(new Shown("action", StringResources.stringResource(R.string.pref_insecure_feeds, composer), false,
                     (rv1) () -> new TaskDispatcher(0, navController, InsecureFeedsRoute.INSTANCE).get()));
+            composer.shown.add(new Shown("action", StringResources.stringResource(R.string.manage_categories, composer), false,
+                    (rv1) () -> new TaskDispatcher(0, navController, CategoriesRoute.INSTANCE).get()));
         }, feed -> true, feed -> Switches.Switch(feed.isEnabled,
                 on -> { viewModel.setEnabled(List.of(feed.id), (Boolean) on); return nv5.a; }, composer), composer);
     }
@@ -268,5 +273,76 @@ public final class AppNavGraph implements cw1 {
             composer.updateRememberedValue(kept);
         }
         return ObservedState.collect((Flow) kept, new ArrayList<FeedSource>(), composer);
+    }
+
+    /**
+     * The feed library page: the catalog shipped in the assets, each category's name then its feeds'
+     * rows; a row follows its feed (BookmarkLibraryCoroutine kind 2), whose snackbar the page shows.
+     */
+    static void FeedLibrary(Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        ObservedState catalog = collect(composer, () -> FeedCatalogKt.feedCatalogFlow(context), new ArrayList<>());
+        Object host = composer.rememberedValue();
+        if (host == ComposerSentinel.EMPTY) {
+            host = new l85();
+            composer.updateRememberedValue(host);
+        }
+        l85 snackbar = (l85) host;
+        String category = null;
+        for (Object item : (List<?>) catalog.getValue()) {
+            kotlin.Pair<FeedCategory, CatalogFeed> entry = (kotlin.Pair<FeedCategory, CatalogFeed>) item;
+            if (!entry.getFirst().name.equals(category)) {
+                category = entry.getFirst().name;
+                Texts.Text(category, composer);
+            }
+            CatalogFeed feed = entry.getSecond();
+            ListItems.ListItem((rv1) () -> {
+                be3 selection = new be3() {
+                    Object value = feed;
+                    public Object getValue() { return value; }
+                    public void setValue(Object next) { value = next; }
+                };
+                kotlinx.coroutines.BuildersKt.launch(composer.coroutineScope, kotlinx.coroutines.Dispatchers.getIO(),
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, new BookmarkLibraryCoroutine(KoinJavaComponent.get(FeedRepository2.class),
+                                new ArrayList<>(List.of(feed)), snackbar, context.getResources(), selection, null, (byte) 2));
+                return nv5.a;
+            }, (c, ch) -> {
+                Texts.Text(feed.getTitle(), (Composer) c);
+                Texts.Text(feed.getUrl(), (Composer) c);
+                return nv5.a;
+            }, composer);
+        }
+        composer.shown.addAll(snackbar.shown);
+    }
+
+    /**
+     * The categories page: each tag of the followed feeds, with a field renaming it on all of them
+     * (BookmarkLibraryCoroutine kind 10: the new name added, the old one removed).
+     */
+    static void Categories(Composer composer) {
+        FeedRepository2 repository = KoinJavaComponent.get(FeedRepository2.class);
+        ObservedState feeds = collected(repository.feedDao.observeFeeds(), composer);
+        java.util.TreeSet<String> tags = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        for (Object feed : (List<?>) feeds.getValue()) {
+            tags.addAll(((FeedSource) feed).getTags());
+        }
+        for (String tag : tags) {
+            Texts.Text(tag, composer);
+            TextFields.OutlinedTextField(StringResources.stringResource(R.string.category_rename, composer), typed -> {
+                String name = ((String) typed).trim();
+                List<Long> ids = new ArrayList<>();
+                for (Object feed : (List<?>) feeds.getValue()) {
+                    if (((FeedSource) feed).getTags().contains(tag)) {
+                        ids.add(((FeedSource) feed).id);
+                    }
+                }
+                if (!name.isEmpty()) {
+                    kotlinx.coroutines.BuildersKt.launch(composer.coroutineScope, kotlinx.coroutines.Dispatchers.getIO(),
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, new BookmarkLibraryCoroutine(repository, ids, null,
+                                    java.util.Set.of(name), java.util.Set.of(tag), null, (byte) 10));
+                }
+                return nv5.a;
+            }, composer);
+        }
     }
 }

@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import org.jsoup.Jsoup
 import org.jsoup.parser.Parser
@@ -20,6 +22,9 @@ suspend fun loadFeedCatalog(context: Context): List<Pair<FeedCategory, CatalogFe
         val pair = it as e14
         pair.i as FeedCategory to pair.r as CatalogFeed
     }
+
+/** The catalog as a flow of one list, for the feed library page to collect. */
+fun feedCatalogFlow(context: Context): Flow<List<Pair<FeedCategory, CatalogFeed>>> = flow { emit(loadFeedCatalog(context)) }
 
 /** The feed library's categories (kind 1): one per pack assets/library/<id>.opml, named by the pack's OPML title. */
 class SourceListTask(

@@ -137,7 +137,26 @@ class SettingsPagesTest {
         }
     }
 
+    @Test
+    fun feedLibraryListsTheCatalogByCategoryAndFollowingAFeedAddsIt() {
+        val composer = settings()
+        open(composer, "Feed library")
+        assertEquals(listOf(FEED_LIBRARY), screens(composer))
+        LocalSites.await { composer.shown.takeIf { it.any { s -> s.kind == "row" } } }
+        assertEquals(listOf("Feed library", "News", "World News", "https://news.example.org/world/rss.xml"), texts(composer).take(4))
+        assertTrue(texts(composer).contains("Technology"))
+        (composer.shown.first { it.kind == "row" }.callback as rv1).a()
+        val added = LocalSites.await {
+            kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+                KoinJavaComponent.get<com.eltato.feeder.data.db.NeoFeedDb>(com.eltato.feeder.data.db.NeoFeedDb::class.java)
+                    .feedDao().findFeedByUrl(java.net.URL("https://news.example.org/world/rss.xml"))
+            }
+        }
+        assertEquals(listOf("World News", "News"), listOf(added.title, added.tag))
+    }
+
     private companion object {
+        const val FEED_LIBRARY = "com.eltato.feeder.ui.navigation.NavRoute.FeedLibrary"
         const val GLANCE_PLACE = "com.eltato.feeder.ui.navigation.NavRoute.GlanceLocation"
         const val BLOCKED_WORDS = "com.eltato.feeder.ui.navigation.NavRoute.BlockedWords"
         const val BACKUP = "com.eltato.feeder.ui.navigation.NavRoute.Backup"

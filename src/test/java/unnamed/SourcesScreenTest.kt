@@ -94,4 +94,19 @@ class SourcesScreenTest {
         assertEquals(listOf("title(Insecure feeds)", "back(false)"), LocalSites.await { page(composer).takeIf { it.size == 2 } })
         assertEquals("https://plain.test/feed.xml", runBlocking(Dispatchers.IO) { db.feedDao().getFeed(id)!!.url.toString() })
     }
+
+    @Test
+    fun categoriesListTheTagsAndRenameOneOnItsFeeds() {
+        val first = insert(feed("https://a.test/feed").copy(tag = "news, tech"))
+        val second = insert(feed("https://b.test/feed").copy(tag = "tech"))
+        val composer = open("Manage categories")
+        // A settings page: its title bar's title is a text.
+        fun page() = composer.shown.dropWhile { it.kind != "screen" }.drop(1).map { it.toString() }
+        assertEquals(listOf("text(Manage categories)", "back(false)", "text(news)", "field(Rename)", "text(tech)", "field(Rename)"), page())
+        (composer.shown.last { it.kind == "field" }.callback as cw1).l(" Technology ")
+        assertEquals(listOf("news,Technology", "Technology"),
+            LocalSites.await { runBlocking(Dispatchers.IO) { listOf(first, second).map { db.feedDao().getFeed(it)!!.tag } }.takeIf { it[1] == "Technology" } })
+        assertEquals(listOf("text(news)", "field(Rename)", "text(Technology)", "field(Rename)"),
+            LocalSites.await { page().drop(2).takeIf { "text(Technology)" in it } })
+    }
 }
