@@ -58,11 +58,12 @@ public final class AppNavGraph implements cw1 {
                 (c, ch) -> { BlockedWords((Composer) c); return nv5.a; }));
         graph.composable(GlancePlaceRoute.INSTANCE, (composer, changed) -> page(R.string.pref_glance_place, composer,
                 (c, ch) -> { GlancePlace((Composer) c); return nv5.a; }));
+        graph.composable(SuggestionsRoute.INSTANCE, (composer, changed) -> page(R.string.pref_suggestions, composer,
+                (c, ch) -> { Suggestions((Composer) c); return nv5.a; }));
         for (NavRoute route : new NavRoute[]{AboutRoute.INSTANCE, AccountRoute.INSTANCE,
                 CategoriesRoute.INSTANCE, ChangelogRoute.INSTANCE,
                 FeedLibraryRoute.INSTANCE,
-                LearnedRoute.INSTANCE, LicenseRoute.INSTANCE,
-                SuggestionsRoute.INSTANCE}) {
+                LearnedRoute.INSTANCE, LicenseRoute.INSTANCE}) {
             graph.composable(route, NOT_BUILT);
         }
         return nv5.a;
@@ -269,4 +270,20 @@ public final class AppNavGraph implements cw1 {
         }
         return ObservedState.collect((Flow) kept, new ArrayList<FeedSource>(), composer);
     }
-}
+
+    /** The suggestions page: each site the discovery worker suggests, its title, feed address and follow button (SuggestionList). */
+    static void Suggestions(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinel.EMPTY) {
+            remembered = new SuggestionList(composer.coroutineScope,
+                    KoinJavaComponent.<com.eltato.feeder.data.db.NeoFeedDb>get(com.eltato.feeder.data.db.NeoFeedDb.class).suggestionDao(),
+                    KoinJavaComponent.get(SourcesViewModel.class));
+            composer.updateRememberedValue(remembered);
+        }
+        SuggestionList list = (SuggestionList) remembered;
+        for (FeedSuggestion suggestion : (List<FeedSuggestion>) ObservedState.collect(list.shown, composer).getValue()) {
+            Texts.Text(suggestion.title, composer);
+            Texts.Text(suggestion.feedUrl, composer);
+            button(R.string.suggestion_follow, () -> list.follow(suggestion), composer);
+        }
+    }}

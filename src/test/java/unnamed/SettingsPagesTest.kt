@@ -5,7 +5,10 @@ import android.os.Looper
 import android.view.ViewGroup
 import com.eltato.feeder.AppStart
 import com.eltato.feeder.MainActivity
+import com.eltato.feeder.data.db.NeoFeedDb
 import org.junit.After
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import android.provider.DocumentsContract
 import androidx.work.WorkInfo
 import com.eltato.feeder.WorkRuns
@@ -137,7 +140,28 @@ class SettingsPagesTest {
         }
     }
 
+    @Test
+    fun suggestionFollowedBecomesAFeedAndLeavesTheList() {
+        val db = KoinJavaComponent.get<NeoFeedDb>(NeoFeedDb::class.java)
+        runBlocking(Dispatchers.IO) {
+            db.suggestionDao().insert(FeedSuggestion("site-one.test", "https://site-one.test/feed.xml", "Site One", 3, null))
+            db.suggestionDao().insert(FeedSuggestion("site-two.test", "https://site-two.test/rss", "Site Two", 1, null))
+        }
+        val composer = settings()
+        // No settings row keeps the suggestions entry (SettingsStore builds it and drops it): the route itself.
+        TaskDispatcher(0, composer.consume(DefaultContentHost.DefaultStyle) as ag3, SuggestionsRoute).get()
+        idle()
+        assertEquals(listOf(SUGGESTIONS), screens(composer))
+        assertEquals(listOf("Suggestions", "Site One", "https://site-one.test/feed.xml", "Site Two", "https://site-two.test/rss"), texts(composer))
+        (composer.shown.first { it.kind == "button" && it.text == "Follow" }.callback as rv1).a()
+        repeat(40) { if (texts(composer).size > 3) idle() }
+        assertEquals(listOf("Suggestions", "Site Two", "https://site-two.test/rss"), texts(composer))
+        assertEquals(listOf("https://site-one.test/feed.xml"), runBlocking(Dispatchers.IO) { db.feedDao().getAllFeeds() }.map { it.url.toString() })
+    }
+
     private companion object {
+        const val SUGGESTIONS = "com.eltato.feeder.ui.navigation.NavRoute.Suggestions"
+
         const val GLANCE_PLACE = "com.eltato.feeder.ui.navigation.NavRoute.GlanceLocation"
         const val BLOCKED_WORDS = "com.eltato.feeder.ui.navigation.NavRoute.BlockedWords"
         const val BACKUP = "com.eltato.feeder.ui.navigation.NavRoute.Backup"
