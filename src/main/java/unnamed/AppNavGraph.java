@@ -60,10 +60,12 @@ public final class AppNavGraph implements cw1 {
                 (c, ch) -> { GlancePlace((Composer) c); return nv5.a; }));
         graph.composable(SuggestionsRoute.INSTANCE, (composer, changed) -> page(R.string.pref_suggestions, composer,
                 (c, ch) -> { Suggestions((Composer) c); return nv5.a; }));
+        graph.composable(LearnedRoute.INSTANCE, (composer, changed) -> page(R.string.pref_learned, composer,
+                (c, ch) -> { Learned((Composer) c); return nv5.a; }));
         for (NavRoute route : new NavRoute[]{AboutRoute.INSTANCE, AccountRoute.INSTANCE,
                 CategoriesRoute.INSTANCE, ChangelogRoute.INSTANCE,
                 FeedLibraryRoute.INSTANCE,
-                LearnedRoute.INSTANCE, LicenseRoute.INSTANCE}) {
+                LicenseRoute.INSTANCE}) {
             graph.composable(route, NOT_BUILT);
         }
         return nv5.a;
@@ -286,4 +288,26 @@ public final class AppNavGraph implements cw1 {
             Texts.Text(suggestion.feedUrl, composer);
             button(R.string.suggestion_follow, () -> list.follow(suggestion), composer);
         }
-    }}
+    }
+
+    /**
+     * The learned page: each followed feed the ranking has learned an affinity for (SettingsStore.sourceAffinity,
+     * "id:score" entries), its title and score, and its reset (ContinuationBranch kind 1 drops its entries).
+     */
+    static void Learned(Composer composer) {
+        SettingsStore s = KoinJavaComponent.get(SettingsStore.class);
+        ObservedState learned = collect(composer, s.sourceAffinity::asFlow, s.sourceAffinity.get());
+        ObservedState feeds = collected(remembered(SourcesViewModel.class, composer).repository.feedDao.observeFeeds(), composer);
+        for (String entry : new java.util.TreeSet<String>((java.util.Set<String>) learned.getValue())) {
+            long id = Long.parseLong(s95.T0(':', entry));
+            for (Object feed : (List<?>) feeds.getValue()) {
+                if (((FeedSource) feed).id == id) {
+                    Texts.Text(((FeedSource) feed).title, composer);
+                    Texts.Text(entry.substring(entry.indexOf(':') + 1), composer);
+                    button(R.string.learned_reset, () -> xa4.A(composer.coroutineScope, null, null,
+                            new ContinuationBranch(new SettingsHolder(s), id, null, 1), 3), composer);
+                }
+            }
+        }
+    }
+}

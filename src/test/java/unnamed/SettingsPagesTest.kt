@@ -159,7 +159,27 @@ class SettingsPagesTest {
         assertEquals(listOf("https://site-one.test/feed.xml"), runBlocking(Dispatchers.IO) { db.feedDao().getAllFeeds() }.map { it.url.toString() })
     }
 
+    @Test
+    fun learnedShowsEachFeedsAffinityAndResetsOne() {
+        val db = KoinJavaComponent.get<NeoFeedDb>(NeoFeedDb::class.java)
+        val id = runBlocking(Dispatchers.IO) {
+            db.feedDao().insert(FeedSource("River News", "", java.net.URL("https://news.test/feed"), false, "", true, 0L, true, "", false, 0))
+        }
+        val store = KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java)
+        store.sourceAffinity.set(setOf("$id:5", "999:2"))
+        val composer = settings()
+        open(composer, "Learned")
+        assertEquals(listOf(LEARNED), screens(composer))
+        assertEquals(listOf("Learned", "River News", "5"), texts(composer))
+        (composer.shown.single { it.kind == "button" && it.text == "Reset" }.callback as rv1).a()
+        idle()
+        assertEquals(listOf("Learned"), texts(composer))
+        assertEquals(setOf("999:2"), store.sourceAffinity.get())
+    }
+
     private companion object {
+        const val LEARNED = "com.eltato.feeder.ui.navigation.NavRoute.Learned"
+
         const val SUGGESTIONS = "com.eltato.feeder.ui.navigation.NavRoute.Suggestions"
 
         const val GLANCE_PLACE = "com.eltato.feeder.ui.navigation.NavRoute.GlanceLocation"
