@@ -18,8 +18,8 @@ import org.koin.java.KoinJavaComponent;
  * composes what of its screen is built: Settings its list (SettingsScreen), Statistics and Launcher
  * their pages (StatsScreen, StatsOverlayPermission), the reader its article (SurfaceImpl.articleScreen),
  * BookmarkImport its screen (ColorSchemeUtil.BookmarkImportButton), Sources, BrokenFeeds and InsecureFeeds their feeds,
- * Backup, BlockedWords, GlancePlace, FeedLibrary and Categories their pages under the settings pages' title bar (page); home and the other
- * routes nothing yet.
+ * Backup, BlockedWords, GlancePlace, FeedLibrary, Categories, Suggestions and Learned their pages under the
+ * settings pages' title bar (page); home, About, Account, Changelog and License nothing yet.
  */
 public final class AppNavGraph implements cw1 {
     /** A destination whose screen is not built. */
@@ -62,10 +62,12 @@ public final class AppNavGraph implements cw1 {
                 (c, ch) -> { FeedLibrary((Composer) c); return nv5.a; }));
         graph.composable(CategoriesRoute.INSTANCE, (composer, changed) -> page(R.string.manage_categories, composer,
                 (c, ch) -> { Categories((Composer) c); return nv5.a; }));
+        graph.composable(SuggestionsRoute.INSTANCE, (composer, changed) -> page(R.string.pref_suggestions, composer,
+                (c, ch) -> { Suggestions((Composer) c); return nv5.a; }));
+        graph.composable(LearnedRoute.INSTANCE, (composer, changed) -> page(R.string.pref_learned, composer,
+                (c, ch) -> { Learned((Composer) c); return nv5.a; }));
         for (NavRoute route : new NavRoute[]{AboutRoute.INSTANCE, AccountRoute.INSTANCE,
-                ChangelogRoute.INSTANCE,
-                LearnedRoute.INSTANCE, LicenseRoute.INSTANCE,
-                SuggestionsRoute.INSTANCE}) {
+                ChangelogRoute.INSTANCE, LicenseRoute.INSTANCE}) {
             graph.composable(route, NOT_BUILT);
         }
         return nv5.a;
@@ -343,6 +345,44 @@ public final class AppNavGraph implements cw1 {
                 }
                 return nv5.a;
             }, composer);
+        }
+    }
+
+    /** The suggestions page: each site the discovery worker suggests, its title, feed address and follow button (SuggestionList). */
+    static void Suggestions(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinel.EMPTY) {
+            remembered = new SuggestionList(composer.coroutineScope,
+                    KoinJavaComponent.<com.eltato.feeder.data.db.NeoFeedDb>get(com.eltato.feeder.data.db.NeoFeedDb.class).suggestionDao(),
+                    KoinJavaComponent.get(SourcesViewModel.class));
+            composer.updateRememberedValue(remembered);
+        }
+        SuggestionList list = (SuggestionList) remembered;
+        for (FeedSuggestion suggestion : (List<FeedSuggestion>) ObservedState.collect(list.shown, composer).getValue()) {
+            Texts.Text(suggestion.title, composer);
+            Texts.Text(suggestion.feedUrl, composer);
+            button(R.string.suggestion_follow, () -> list.follow(suggestion), composer);
+        }
+    }
+
+    /**
+     * The learned page: each followed feed the ranking has learned an affinity for (SettingsStore.sourceAffinity,
+     * "id:score" entries), its title and score, and its reset (ContinuationBranch kind 1 drops its entries).
+     */
+    static void Learned(Composer composer) {
+        SettingsStore s = KoinJavaComponent.get(SettingsStore.class);
+        ObservedState learned = collect(composer, s.sourceAffinity::asFlow, s.sourceAffinity.get());
+        ObservedState feeds = collected(remembered(SourcesViewModel.class, composer).repository.feedDao.observeFeeds(), composer);
+        for (String entry : new java.util.TreeSet<String>((java.util.Set<String>) learned.getValue())) {
+            long id = Long.parseLong(s95.T0(':', entry));
+            for (Object feed : (List<?>) feeds.getValue()) {
+                if (((FeedSource) feed).id == id) {
+                    Texts.Text(((FeedSource) feed).title, composer);
+                    Texts.Text(entry.substring(entry.indexOf(':') + 1), composer);
+                    button(R.string.learned_reset, () -> xa4.A(composer.coroutineScope, null, null,
+                            new ContinuationBranch(new SettingsHolder(s), id, null, 1), 3), composer);
+                }
+            }
         }
     }
 }
