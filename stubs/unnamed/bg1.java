@@ -10,24 +10,6 @@ public abstract class bg1 {
         return new State(value, Composer.composing());
     }
 
-    static final class Value implements be3 {
-        private Object value;
-
-        Value(Object value) {
-            this.value = value;
-        }
-
-        @Override
-        public Object getValue() {
-            return value;
-        }
-
-        @Override
-        public void setValue(Object value) {
-            this.value = value;
-        }
-    }
-
     /** A snapshot state: holds the value, and invalidates its composer when the value changes. */
     public static final class State implements be3 {
         private final Composer composer;

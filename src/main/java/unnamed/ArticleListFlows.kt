@@ -316,7 +316,3 @@ val SettingsStore.layoutPref get() = feedLayout
 /** Whether a feed sync runs, as the list's state shows it. */
 val FeedRepository2.configState get() = syncing
 
-/** The snackbar host's showSnackbar under the name HidePostCoroutine calls it by (RequestGate.show). */
-suspend fun androidx.compose.material3.SnackbarHostState.show(message: String, actionLabel: String?, withDismissAction: Boolean = false,
-    duration: androidx.compose.material3.SnackbarDuration = if (actionLabel == null) androidx.compose.material3.SnackbarDuration.Short
-    else androidx.compose.material3.SnackbarDuration.Indefinite) = showSnackbar(message, actionLabel, withDismissAction, duration)

@@ -1,9 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.material3.SnackbarDuration as FetchTimeout
-import androidx.compose.material3.SnackbarHostState as RequestGate
-import androidx.compose.material3.SnackbarResult as ActionResult
 import com.nyancatlabs.whisper.R
 
 class HidePostCoroutine(private val kind: Byte, private val item: PageItem?, private val host: RequestGate, private val context: Context, private val actionLabel: String, private val onAction: ActionSupplier, private val onOther: ActionSupplier) {

@@ -93,7 +93,7 @@ class ArticleListTest {
         val feedB = items[1].sourceKey()
         model.submitSource(feedB, true)
         waitFor("hidden source", titles) { it == listOf("A1", "A2") }
-        val hideSnackbar = SnackbarHostState()
+        val hideSnackbar = RequestGate()
         val undoHide = object : ActionSupplier {
             override fun run(): Any = model.submitSource(feedB, false)
         }
@@ -101,8 +101,10 @@ class ArticleListTest {
             override fun run(): Any = kotlin.Unit
         }
         val hiding = launch(Dispatchers.IO) { HidePostCoroutine(0, items[1], hideSnackbar, context, "Undo", undoHide, keep).run() }
-        val hidden = waitFor("snackbar", { hideSnackbar.currentSnackbarData }) { it != null }!!
-        assertEquals("/b.xml hidden", hidden.message)
+        // The gate keeps its shown snackbar private (the host that draws it is not built): read as the host would.
+        val gateShown = RequestGate::class.java.getDeclaredField("activeRequest").apply { isAccessible = true }.get(hideSnackbar) as b85
+        val hidden = waitFor("snackbar", { gateShown.value as LoadResult? }) { it != null }!!
+        assertEquals("/b.xml hidden", hidden.request.url)
         hidden.performAction()
         hiding.join()
         waitFor("source back", titles) { it.size == 3 }
