@@ -18,8 +18,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
-import unnamed.CacheDatabase
-import unnamed.markArticlesRead
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
+import unnamed.ArticleListViewModel
+import unnamed.PageItem
 import org.robolectric.RobolectricTestRunner
 import unnamed.FeedSource
 import com.eltato.feeder.data.db.NeoFeedDb
@@ -94,11 +96,11 @@ class GoogleReaderSyncTest {
         val old = io { db.articleDao().findArticle(server.url() + "/posts/old", feed.id) }!!
         assertEquals(null, old.remoteId)
 
-        // Read in the app as the home feed marks it, and saved: queued into the outbox, sent by the next sync.
-        io {
-            markArticlesRead(KoinJavaComponent.get(CacheDatabase::class.java), context(), listOf(two.uuid), true)
-            db.articleDao().markBookmarked(listOf(two.uuid))
-        }
+        // Opened (so read) on the home feed's list, and saved: queued into the outbox, sent by the next sync.
+        val list = KoinJavaComponent.get<ArticleListViewModel>(ArticleListViewModel::class.java)
+        list.openItem(PageItem(io { db.articleDao().getArticle(two.uuid) }, feed))
+        runBlocking { withTimeout(10_000) { list.detailSelectionState.first { it == two.uuid } } }
+        io { db.articleDao().markBookmarked(listOf(two.uuid)) }
         GoogleReaderState.update(context()) { it.copy(outbox = it.outbox.withStar(two.uuid, true).withStar(old.uuid, true)) }
         assertEquals(WorkInfo.State.SUCCEEDED, sync().state)
         assertEquals(setOf("user/-/state/com.google/read", "user/-/state/com.google/starred"), server.item("Two").tags)
