@@ -5,4 +5,5 @@ public class k3 {
     public static Object g(Object p0, Object p1) {
         throw new UnsupportedOperationException();
     }
+    public static void f(android.view.View view) {}
 }

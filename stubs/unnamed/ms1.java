@@ -20,4 +20,7 @@ public class ms1 extends ga3 {
     public static final class Props {
         public boolean a;
     }
+    /** Members ContinuationTask's kinds 7 and 8 call. */
+    public void Y0() {}
+    public static Object a1(Object p0) { return null; }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public final class ud3 {
     public long[] a;
     public Object[] b;
+    /** Members ContinuationTask's kind 7 calls. */
+    public boolean c(Object element) { return false; }
+    public void l(Object element) {}
+    public void b() {}
 }

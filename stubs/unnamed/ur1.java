@@ -14,4 +14,7 @@ public class ur1 {
     }
 
     public void j(ms1 p0) {}
+    /** Members ContinuationTask's kind 7 calls. */
+    public ms1 c;
+    public void d() {}
 }

@@ -38,4 +38,6 @@ public final class wt5 {
     public static String k(String text) {
         return text == null || text.trim().isEmpty() ? null : text;
     }
+    /** cancel(scope, cause) (ContinuationTask kind 11). */
+    public static void m(Object scope, Object cause) {}
 }

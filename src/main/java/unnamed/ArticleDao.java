@@ -69,6 +69,10 @@ public interface ArticleDao {
         ReadingTallies.addReadTime(KoinJavaComponent.get(NeoFeedDb.class), uuid, millis);
     }
 
+    // The time an article was on screen in the list, added to its total (ContinuationTask's flushDwell).
+    @Query("UPDATE Article SET dwellMs = dwellMs + :millis WHERE uuid = :uuid")
+    void addDwell(String uuid, long millis);
+
     @Query("SELECT COUNT(*) FROM Article WHERE readAt = 0 AND uuid IN (:uuids)")
     int countUnreadOf(List<String> uuids);
 

@@ -179,6 +179,23 @@ class ArticleListViewModel(
     /** The manual refresh: the feed sync of every feed, as the app runs it. */
     fun refresh() = MiscHelpers.enqueueOneTimeSync(0, -1L, "manual")
 
+
+    // ContinuationTask's list kinds (the lists' clearFocusedSource and flushDwell) and the read
+    // gate's on-screen times (addDwell, its onTrackRead).
+    /** The scope ContinuationTask launches the dwell flush in. */
+    @JvmField
+    val scope: CoroutineScope = ioScope
+
+    /** The focused source (requestSelection) as ContinuationTask sets it: k(null) clears it. */
+    @JvmField
+    val sortState = StateSetter { requestSelection.value = it as String? }
+
+    /** Milliseconds each article (by uuid) was on screen, until the flush (gr) stores them. */
+    val dwell = java.util.concurrent.ConcurrentHashMap<String, Long>()
+
+    fun addDwell(key: String, millis: Long) {
+        dwell.merge(key, millis, Long::plus)
+    }
     companion object {
         @JvmStatic
         fun filterAndSort(

@@ -23,7 +23,7 @@ public final class ContinuationTask extends cx1 implements rv1 {
     @Override
     public final Object a() {
         try {
-            nv5 unit = nv5.a;
+            Object unit = nv5.a;
             Object receiver = this.q;
             switch (this.variant) {
                 case 0:

@@ -170,4 +170,15 @@ class FeedRepository2(db: NeoFeedDb) {
 
     // The one-time sync of this feed alone.
     fun syncFeed(feedId: Long) = MiscHelpers.enqueueOneTimeSync(0, feedId, "feed changed")
+
+    // The sources' selection and same-site groups, as ContinuationTask's kinds 12-14 and default
+    // act on them.
+    @JvmField val selectedIds: e85<Set<Long>> = kotlinx.coroutines.flow.MutableStateFlow(emptySet())
+
+    @JvmField val groups: e85<List<ItemGroup>> = kotlinx.coroutines.flow.MutableStateFlow(emptyList())
+
+    /** Ends the selection: no feed selected. */
+    fun observeFeedsState() {
+        selectedIds.value = emptySet()
+    }
 }

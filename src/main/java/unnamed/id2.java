@@ -13,4 +13,9 @@ public class id2 {
     public static int P(int a, int b) {
         return Intrinsics.compare(a, b);
     }
+
+    /** throwUninitializedPropertyAccessException(name). */
+    public static void s0(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

@@ -12,4 +12,9 @@ public final class k16 {
     public static cf0 a(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel)::getCoroutineContext;
     }
+
+    /** The scope of the feed repository's own work (its sourceRepository scope). */
+    public static cf0 a(FeedRepository2 repository) {
+        return repository.sourceRepository::getCoroutineContext;
+    }
 }

@@ -120,4 +120,8 @@ public final class yf0 {
         return CollectionsKt.first(items);
     }
 
+    /** sorted(Iterable). */
+    public static List a1(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
 }

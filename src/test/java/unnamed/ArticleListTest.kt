@@ -126,7 +126,7 @@ class ArticleListTest {
         val gate = launch(Dispatchers.IO) {
             trackReadVisibility(false, 500L, false, list, null, object : androidx.compose.runtime.State<FeedIndex> {
                 override val value = index
-            }, LinkedHashMap(), pending, seen, model.readMarker) { _, _ -> Unit.INSTANCE }
+            }, LinkedHashMap(), pending, seen, model.readMarker) { key, millis -> model.addDwell(key, millis); Unit.INSTANCE }
         }
         waitFor("seen long enough", { pending.contains(items[0].article.id) }) { it }
         assertTrue(seen.isEmpty())
@@ -134,6 +134,13 @@ class ArticleListTest {
         waitFor("scrolled past", { seen.toSet() }) { it == setOf(items[0].article.id) }
         gate.cancel()
         waitFor("read on scroll", { runBlocking(Dispatchers.IO) { db.articleDao.getArticle(items[0].article.uuid) } }) { it.readAt != 0L }
+        // The list's flushDwell (ContinuationTask kind 9, as the overlay binds it) stores the time the gate saw it;
+        // its clearFocusedSource (kind 10) drops the focused source.
+        ContinuationTask(0, model, ArticleListViewModel::class.java, "flushDwell", "flushDwell()V", 0, 9).a()
+        waitFor("dwell stored", { runBlocking(Dispatchers.IO) { db.articleDao.getArticle(items[0].article.uuid) } }) { it.dwellMs >= 500L }
+        model.requestSelection.value = feedB
+        ContinuationTask(0, model, ArticleListViewModel::class.java, "clearFocusedSource", "clearFocusedSource()V", 0, 10).a()
+        assertEquals(null, model.requestSelection.value)
         assertEquals(2, model.countWithin(System.currentTimeMillis())[ListFactory.OlderThanDay])
         model.markAllRead(ListFactory.OlderThanDay)
         waitFor("marked read", { model.pending }) { it.size == 2 }

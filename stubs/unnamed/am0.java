@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library internal that no job reaches (named by ContinuationTask's library kinds): a plain declaration with the members called. */
+public interface am0 extends java.io.Closeable {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for a library internal that no job reaches (named by ContinuationTask's library kinds): a plain declaration with the members called. */
+public class hj4 {
+    public vo0 a;
+    public cn1 e;
+    public void f() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a library internal that no job reaches (named by ContinuationTask's library kinds): a plain declaration with the members called. */
+public final class vk {
+    public static android.view.contentcapture.ContentCaptureSession a(android.view.View view) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library internal that no job reaches (named by ContinuationTask's library kinds): a plain declaration with the members called. */
+public interface wf5 {
+    Object data();
+}
