@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.eltato.feeder.data.entity.SortFilterModel;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,8 +56,8 @@ public final class ArticleStatsLambda extends ClassifyContinuationBase implement
                         maxSeen = null;
                     }
                     ArrayList stats = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(feeds, 10));
-                    for (Article entity : (Iterable<Article>) feeds) {
-                        long id = entity.feedId;
+                    for (FeedSource entity : (Iterable<FeedSource>) feeds) {
+                        long id = entity.id;
                         // Read counts are keyed by the feed id as a string, while seenByFeed is
                         // keyed by Long.
                         Integer num = (Integer) readToday.get(String.valueOf(id));
@@ -82,7 +83,7 @@ public final class ArticleStatsLambda extends ClassifyContinuationBase implement
                         // Opens are clamped to the range -3..3 before weighting. For example,
                         // coverage 0.5 with 5 opens gives 0.5*0.4 + 3*0.35 = 1.25.
                         float score = coverage * 0.4F + ExtensionsKt.coerceInInt(opens, -3, 3) * 0.35F;
-                        boolean disabled = !entity.enabled;
+                        boolean disabled = !entity.isEnabled;
                         stats.add(new ArticleStat(id, title, iconUrl, opens, seen, opened, score, disabled));
                     }
                     SortKeySelector selector = new SortKeySelector(1);

@@ -10,6 +10,10 @@ object MapUtils {
         if (expectedSize < 3) expectedSize + 1 else if (expectedSize < 1 shl 30) (expectedSize / 0.75f + 1.0f).toInt() else Int.MAX_VALUE
 
     @JvmStatic fun getValue(key: Any?, map: Map<*, *>): Any? = (map as Map<Any?, Any?>).getValue(key)
+
+    /** The learned affinity entries ("feed id:score", SettingsStore.sourceAffinity) as scores by feed id; others are skipped. */
+    @JvmStatic fun toMap(entries: Set<*>): Map<String, Int> =
+        entries.mapNotNull { (it as String).split(':').let { p -> p.getOrNull(1)?.toIntOrNull()?.let { score -> p[0] to score } } }.toMap()
 }
 
 object ListConstants { @JvmField val EMPTY: List<Any?> = emptyList() }

@@ -170,6 +170,11 @@ public abstract class UrlUtils {
         }
     }
 
+    /** The address trimmed, or null where it is blank (a feed's icon that is not set). */
+    public static final String cleanUrl(String url) {
+        return url == null || url.trim().isEmpty() ? null : url.trim();
+    }
+
     // Rethrows any throwable, checked or not, without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
