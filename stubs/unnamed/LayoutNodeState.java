@@ -1,6 +1,9 @@
 package unnamed;
 
 /** Library internal that no job reaches, named by LambdaContinuation's library cases: a plain declaration with the members called. */
-public interface LayoutNodeState {
-    void applyChange(Object change);
+public abstract class LayoutNodeState {
+    /** Set when the node's layout must run again (HtmlTransform kind 6). */
+    public boolean invalidated;
+
+    public abstract void applyChange(Object change);
 }

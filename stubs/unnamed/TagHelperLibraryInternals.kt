@@ -21,7 +21,10 @@ class ImmutableBytes(@JvmField val data: ByteArray) {
     companion object { @JvmField val EMPTY = ImmutableBytes(ByteArray(0)) }
 }
 object CharUtils { @JvmStatic fun hexDigitValue(c: Char): Int = Character.digit(c, 16) }
-object StringOps { @JvmStatic fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase) }
+object StringOps {
+    @JvmStatic fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+    @JvmStatic fun replace(text: String, old: String, new: String): String = text.replace(old, new)
+}
 object ArrayBounds {
     @JvmStatic fun checkOffsetAndCount(size: Long, offset: Long, count: Long) {
         if (offset or count < 0 || offset > size || size - offset < count) throw ArrayIndexOutOfBoundsException("size=$size offset=$offset byteCount=$count")

@@ -174,6 +174,10 @@ enum class ListFactory(@JvmField val time: Int?) {
         /** A one-element list (the name BackoffRetryCoroutine calls). */
         @JvmStatic
         fun first(item: Any?): List<Any?> = listOf(item)
+
+        /** A list of the items (MarkdownHtml's patterns, ExpiryCheckJob's keys). */
+        @JvmStatic
+        fun <T> of(vararg items: T): List<T> = items.toList()
     }
 }
 

@@ -1314,4 +1314,7 @@ public abstract class ColorSchemeUtil implements DateTimeAccessor {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The text context menu's process-text launcher, which ResolveLauncher hands its app, text and selection to. */
+    public static final vi0 L = new vi0(2);
 }

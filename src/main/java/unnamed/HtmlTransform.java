@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.text.Regex;
+
 /**
  * One class serves many small callbacks. kind selects the behaviour, and any value above 28 falls
  * to the default, the tertiary palette.
@@ -14,7 +16,7 @@ public final class HtmlTransform implements Layer {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object apply(Object obj) {
         // Each case casts obj to the type it expects, so a transform must only receive input that
         // matches its kind.
         switch (this.kind) {

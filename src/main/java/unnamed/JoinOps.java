@@ -37,4 +37,10 @@ public final class JoinOps {
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** joinToString with its defaults bits (prefix, postfix, limit, truncated, transform left out when null). */
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

@@ -217,4 +217,19 @@ public abstract class MarkdownHtml {
             return escaped.toString();
         }
     }
+
+    /** The names HtmlTransform's replacers call: the inline renderer, the link check, the escaping, the class's first pattern. */
+    public static final kotlin.text.Regex PATTERN = BR_PATTERN.regex;
+
+    public static String render(String value) {
+        return renderInline(value);
+    }
+
+    public static String sanitizeUrl(String url) {
+        return sanitizeLinkUrl(url);
+    }
+
+    public static String escapeAttribute(String text) {
+        return escapeHtml(text);
+    }
 }

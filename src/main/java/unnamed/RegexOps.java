@@ -40,4 +40,9 @@ public final class RegexOps {
     static long timeOf(Article article) {
         return article.pubDate > 0L ? article.pubDate : article.primarySortTime.toEpochMilliseconds();
     }
+
+    /** Kotlin's find from an index (MarkdownHtml, TextRegex): the matcher's next match there on, or null. */
+    public static MatchCursor findFirst(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new MatchCursor(matcher, input) : null;
+    }
 }

@@ -12,4 +12,9 @@ public final class TextEquality {
     public static boolean equal(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** The same under the name MarkdownHtml calls. */
+    public static boolean isEqual(Object first, Object second) {
+        return equal(first, second);
+    }
 }

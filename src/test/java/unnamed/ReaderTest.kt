@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 /** The reader from the start: an article's route composes its title, feed, text and actions; an unknown id the not-found state. */
 @RunWith(RobolectricTestRunner::class)
 class ReaderTest {
-    private val sites = LocalSites(mapOf("news.test/story" to 404, "news.test/full" to FULL_PAGE, "news.test/flood.jpg" to "JPEG", "news.test/gone.jpg" to 404))
+    private val sites = LocalSites(mapOf("news.test/story" to 404, "news.test/dam" to FULL_PAGE.replace("</p>", "</p>" + "<p>The water stayed high all week as the town waited.</p>".repeat(8)), "news.test/full" to FULL_PAGE, "news.test/flood.jpg" to "JPEG", "news.test/gone.jpg" to 404))
 
     @Before
     fun start() {
@@ -53,11 +53,11 @@ class ReaderTest {
     private fun nav(activity: MainActivity) = composer(activity).consume(DefaultContentHost.DefaultStyle) as ag3
 
     /** An article of the feed River News, as the sync stores it. */
-    private fun store(id: String, title: String, description: String, link: String) {
+    private fun store(id: String, title: String, description: String, link: String, fullText: Boolean = false) {
         val db = KoinJavaComponent.get<NeoFeedDb>(NeoFeedDb::class.java)
         runBlocking(Dispatchers.IO) {
             val feedId = db.feedDao().insert(FeedSource(0, "River News", "", URL("https://news.test/feed"), URL("https://news.test/i.png"),
-                Instant.fromEpochMilliseconds(0), false, false, "", false, true, 0, 0, 0, true, 0, "default", false))
+                Instant.fromEpochMilliseconds(0), false, fullText, "", false, true, 0, 0, 0, true, 0, "default", false))
             db.articleDao().upsert(listOf(Article(id, id, title, title, null, null, "", description, null, 0, link, feedId,
                 Instant.fromEpochMilliseconds(1), Instant.fromEpochMilliseconds(1), emptyList(), false, false, 0, 0, 0, 0, 0, 0, 0, null, null)))
         }
@@ -81,6 +81,16 @@ class ReaderTest {
         assertEquals(listOf("Open in browser", "Share"), composer(activity).shown.filter { it.kind == "action" }.map { it.text })
         assertEquals(listOf("com.eltato.feeder.ui.navigation.NavRoute.Article"), composer(activity).shown.filter { it.kind == "screen" }.map { it.text })
 
+        // Open in browser views the link; share sends the title and link through the chooser.
+        fun act(name: String) = (composer(activity).shown.first { it.kind == "action" && it.text == name }.callback as rv1).a()
+        act("Open in browser")
+        val view = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_VIEW, "https://news.test/story"), listOf(view.action, view.dataString))
+        act("Share")
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(listOf(Intent.ACTION_SEND, "Flood on the river", "https://news.test/story"),
+            listOf(send.action, send.getStringExtra(Intent.EXTRA_SUBJECT), send.getStringExtra(Intent.EXTRA_TEXT)))
+
         (composer(activity).shown.first { it.kind == "back" }.callback as rv1).a()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("home"), composer(activity).shown.filter { it.kind == "screen" }.map { it.text })
@@ -93,6 +103,20 @@ class ReaderTest {
         val full = LocalSites.await { texts(activity).firstOrNull { "The dam held" in it } }
         assertTrue(full.contains("engineers"))
         assertTrue(ArticleFiles.htmlGzFile(org.robolectric.RuntimeEnvironment.getApplication().filesDir, "a2").isFile)
+    }
+
+    @Test
+    fun aFullTextFeedsPageFetchedByTheFullTextPassIsWhatTheReaderShows() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        store("a3", "Dam holds", "", "https://news.test/dam", fullText = true)
+        val request = androidx.work.OneTimeWorkRequest.Builder(com.eltato.feeder.manager.models.FullTextWorker::class.java).build()
+        com.eltato.feeder.WorkRuns.validateNetwork(context)
+        androidx.work.WorkManager.getInstance(context).enqueue(request)
+        assertEquals(androidx.work.WorkInfo.State.SUCCEEDED, com.eltato.feeder.WorkRuns.awaitEnd(context, request.id))
+        // The pass stored the page's readable part, which the reader then shows.
+        assertTrue(ArticleFiles.htmlGzFile(context.filesDir, "a3").isFile)
+        val activity = open("a3")
+        assertTrue(LocalSites.await { texts(activity).firstOrNull { "The dam held" in it } }.contains("engineers"))
     }
 
     @Test
