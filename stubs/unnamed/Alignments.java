@@ -4,4 +4,8 @@ package unnamed;
 public final class Alignments {
     public static final Object START = "start";
     public static final Object DEFAULT = java.util.Collections.emptyMap();
+
+    // ComposeUtils.kt's row and box alignments.
+    public static final Object ROW_ALIGNMENT = "centerVertically";
+    public static final Object BOX_ALIGNMENT = "topStart";
 }

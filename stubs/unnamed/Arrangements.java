@@ -6,4 +6,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Start, ComposeUtils.SettingsItem's row. */
+    public static final Object START = "start";
 }

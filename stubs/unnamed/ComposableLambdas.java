@@ -11,4 +11,8 @@ public final class ComposableLambdas {
     public static <T> T composableLambda(int key, T block, Composer composer) {
         return block;
     }
+
+    // ComposeUtils.kt's fixed slots (an icon button's icon, a text field's label); their bodies are not in the tree.
+    public static final ComposableContent BUTTON_CONTENT = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableContent FIELD_CONTENT = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

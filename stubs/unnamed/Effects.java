@@ -81,4 +81,9 @@ public final class Effects {
             }
         }
     }
+
+    /** LaunchedEffect(key) under the name ComposeUtils.kt uses. */
+    public static void launched(Object effect, UiComposer composer, Object key) {
+        launch(new Object[]{key}, (kotlin.jvm.functions.Function2) effect, (Composer) composer);
+    }
 }

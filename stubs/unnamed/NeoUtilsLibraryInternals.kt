@@ -51,15 +51,32 @@ interface UiComposer {
     fun changed(value: Any?): Boolean
     fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean
     fun startDefaults()
-    fun getDefaultsInvalid(): Boolean
+    /** The stand-in always resolves defaults afresh. */
+    fun getDefaultsInvalid(): Boolean = true
     fun skipToGroupEnd()
     fun endDefaults()
     fun consume(key: Any?): Any?
     fun rememberedValue(): Any?
     fun updateRememberedValue(value: Any?)
-    fun endRestartGroup(): ScopeUpdate?
+    /** The restart scope: RestartScope, one of the stand-in's RecomposeScope names, is a ScopeUpdate. */
+    fun endRestartGroup(): RestartScope?
+
+    // ComposeUtils.kt's calls: UiComposer is Compose's Composer (the stand-in Composer, through ComposeContext, is one).
+    fun startRestartGroup(key: Int): UiComposer
+    fun changedInstance(value: Any?): Boolean
+    fun changedInt(value: Int): Boolean = changed(value)
+    fun changedBoolean(value: Boolean): Boolean = changed(value)
+    fun defaultsInvalid(): Boolean = getDefaultsInvalid()
+    val inserting: Boolean get() = (this as kx1).S
+    val compoundKeyHash: Long get() = (this as kx1).T
+    fun currentLocals(): Any?
+    fun startReusableNode()
+    fun createNode(factory: Any?)
+    fun useNode()
+    fun end(isNode: Boolean)
+    fun startReplaceGroup(key: Int)
 }
-class ScopeUpdate { @JvmField var block: Any? = null }
+open class ScopeUpdate { @JvmField var block: Any? = null }
 class DragHandleColor
 class Theme(@JvmField val colors: Colors) { class Colors(@JvmField val handleColor: DragHandleColor) }
 object ThemeKeys { @JvmField val theme = Any() }

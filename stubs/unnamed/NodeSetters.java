@@ -9,4 +9,10 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    // The same setters under the names ComposeUtils.kt uses.
+    public static final Object MEASURE_POLICY = SET_MEASURE_POLICY;
+    public static final Object LOCALS = SET_LOCALS;
+    public static final Object COMPOSITE_KEY_HASH = SET_KEY_HASH;
+    public static final Object MODIFIER = SET_MODIFIER;
 }

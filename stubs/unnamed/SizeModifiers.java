@@ -20,4 +20,17 @@ public final class SizeModifiers {
     public static ModifierChain height(ModifierChain modifier, float height) {
         return modifier;
     }
+
+    // ComposeUtils.kt's size modifiers.
+    public static UiModifier fillWidth(UiModifier modifier, float fraction) {
+        return modifier;
+    }
+
+    public static UiModifier heightRange(UiModifier modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
+    public static UiModifier minSize(UiModifier modifier, float width, float height) {
+        return modifier;
+    }
 }

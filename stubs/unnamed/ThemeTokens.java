@@ -22,4 +22,7 @@ public final class ThemeTokens extends CompositionLocal {
     public ProvidedValue resolve(Object value) {
         return new ProvidedValue(this, value);
     }
+
+    /** ComposeUtils.ChipRow's content colour token. */
+    public static final Object CONTENT_TOKEN = "content";
 }

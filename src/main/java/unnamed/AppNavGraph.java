@@ -47,7 +47,7 @@ public final class AppNavGraph implements cw1 {
         });
         graph.composable(SourcesRoute.INSTANCE, (composer, changed) -> { Sources(navController, (Composer) composer); return nv5.a; });
         graph.composable(BrokenFeedsRoute.INSTANCE, (composer, changed) -> { BrokenFeeds((Composer) composer); return nv5.a; });
-        graph.composable(InsecureFeedsRoute.INSTANCE, (composer, changed) -> { InsecureFeeds((Composer) composer); return nv5.a; });
+        graph.composable(InsecureFeedsRoute.INSTANCE, (composer, changed) -> { ComposeUtils.InsecureFeedsWarning(null, (UiComposer) composer, 0); return nv5.a; });
         graph.composable(ImportBookmarksRoute.INSTANCE, (composer, changed) -> {
             ColorSchemeUtil.BookmarkImportButton(null, (Composer) composer, 0);
             return nv5.a;
@@ -204,31 +204,6 @@ public final class AppNavGraph implements cw1 {
         feedPage(R.string.pref_broken_feeds, feeds, () -> { }, feed -> feed.isEnabled && feed.consecutiveFailures >= 3,
                 feed -> Texts.Text(StringResources.plural(R.plurals.broken_failures, feed.consecutiveFailures,
                         new Object[]{feed.consecutiveFailures}, composer), composer), composer);
-    }
-
-    /**
-     * The insecure feeds: each feed on plain http (FeedLoader's list), with its address and its
-     * https check as LoadState2 tells it: the check button, checking, the https address with the
-     * apply button, the address taken, no https, applied.
-     */
-    static void InsecureFeeds(Composer composer) {
-        FeedLoader model = remembered(FeedLoader.class, composer);
-        ObservedState feeds = ObservedState.collect(model.getFeedState(), composer);
-        ObservedState states = ObservedState.collect(model.getLoadingMapFlow(), composer);
-        feedPage(R.string.pref_insecure_feeds, feeds, () -> { }, feed -> true, feed -> {
-            Object state = ((java.util.Map<?, ?>) states.getValue()).get(feed.id);
-            if (state == null) {
-                button(R.string.insecure_check, () -> model.check(feed), composer);
-            } else if (state instanceof LoadState2.Upgradable) {
-                String url = ((LoadState2.Upgradable) state).getUrl();
-                Texts.Text(url, composer);
-                button(R.string.insecure_apply, () -> model.upgrade(feed, url), composer);
-            } else {
-                Texts.Text(StringResources.stringResource(state == LoadState2.Loading.INSTANCE ? R.string.insecure_checking
-                        : state == LoadState2.Failure.INSTANCE ? R.string.insecure_duplicate
-                        : state == LoadState2.NotUpgradable.INSTANCE ? R.string.insecure_no_https : R.string.insecure_applied, composer), composer);
-            }
-        }, composer);
     }
 
     /** A text button: records its label and its click. */

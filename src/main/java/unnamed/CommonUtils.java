@@ -14,4 +14,9 @@ public final class CommonUtils {
     public static ArrayList newListSizedFor(Iterable items) {
         return new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
     }
+
+    /** Modifier.focusRequester under the name ComposeUtils.kt uses: nothing takes focus in the stand-in. */
+    public static UiModifier withFocusRequester(UiModifier modifier, FocusHandle focus) {
+        return modifier;
+    }
 }

@@ -1040,13 +1040,13 @@ abstract class ComposeUtils {
                 val insecureStart = StateSupport.collectAsState(model.feedStatuses, composer)
                 val listScrollState = StateSupport.collectAsState(model.warningState, composer)
                 @Suppress("UNCHECKED_CAST")
-                val displayedInsecureFeedsCount = (insecureFeeds.value as List<FeedEntry>).count { entry ->
-                    val selection = (insecureStart.value as Map<*, *>)[entry.key]
+                val displayedInsecureFeedsCount = (insecureFeeds.value as List<FeedSource>).count { entry ->
+                    val selection = (insecureStart.value as Map<*, *>)[entry.id]
                     selection != null && selection != NeutralStatus.INSTANCE
                 }
                 @Suppress("UNCHECKED_CAST")
-                blockedInsecureFeedsCount = (insecureFeeds.value as List<FeedEntry>).count { entry ->
-                    (insecureStart.value as Map<*, *>)[entry.key] is BlockedStatus
+                blockedInsecureFeedsCount = (insecureFeeds.value as List<FeedSource>).count { entry ->
+                    (insecureStart.value as Map<*, *>)[entry.id] is BlockedStatus
                 }
                 ScreenScaffolds.scaffold(
                     ResourceText.stringFor(R.string.pref_insecure_feeds, composer),
@@ -1084,8 +1084,8 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun createState(value: Any?): ObservableState {
-            return ObservableState(value, DefaultsHelper.STRUCTURAL_POLICY)
+        fun createState(value: Any?): StateValue {
+            return ow3(DefaultsHelper.STRUCTURAL_POLICY, value)
         }
 
         @JvmStatic

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A tap on a link of the reader's text: its URL goes to the handler that opens it. */
-public final class LinkClickAction {
+public final class LinkClickAction implements Callback {
     public final Sink handler;
     public final AnnotationRange range;
 
@@ -12,5 +12,16 @@ public final class LinkClickAction {
 
     public void onClick() {
         handler.accept((String) range.item);
+    }
+
+    /** ComposeUtils.ClickableLabel's click (its kind 9): the label's link goes to the handler. */
+    public LinkClickAction(int kind, LinkItem item, LinkHandler handler) {
+        this(handler, item.getRange());
+    }
+
+    @Override
+    public Object invoke(Object ignored) {
+        onClick();
+        return kotlin.Unit.INSTANCE;
     }
 }
