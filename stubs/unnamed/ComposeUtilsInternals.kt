@@ -95,7 +95,7 @@ class IndexedTransform(kind: Int) : (ParseError) -> CharSequence { override fun 
 object StateMessages { @JvmStatic fun checkStateMessage(result: Any?, message: String) { throw IllegalStateException(message + result) } }
 class ParseException(message: String) : IllegalArgumentException(message)
 object StateErrors { @JvmStatic fun raise(): Nothing = throw IllegalStateException("Check failed.") }
-object RequireChecks { @JvmStatic fun fail(message: String): Nothing = throw IllegalArgumentException(message) }
+object RequireChecks { @JvmStatic fun fail(message: String) = b92.a(message) }
 interface StreamSource
 interface ResultSink
 class FlowBinding(collector: StreamSource, result: ResultSink, done: Boolean)
@@ -135,9 +135,11 @@ interface EffectBody : kotlin.jvm.functions.Function2<Any?, Any?, Any?>
 fun interface ValueCallback : kotlin.jvm.functions.Function1<Any?, Any?>
 
 // Compose UI and Material internals that nothing in the build composes: the stand-in lays nothing out.
-object BaseModifier { @JvmField val INSTANCE: UiModifier = EmptyModifier.INSTANCE }
+/** The empty Modifier: ea3.a (ha3, the main naming's Modifier, is a UiModifier). */
+object BaseModifier { @JvmField val INSTANCE: UiModifier = ea3.a }
 class ElevationElement(size: Float, shape: ShapeValue, clip: Boolean, ambient: Long, spot: Long) : UiModifier { override fun invoke(a: Any?, b: Any?): Any? = kotlin.Unit }
-class WeightElement(weight: Float, fill: Boolean) : UiModifier { override fun invoke(a: Any?, b: Any?): Any? = kotlin.Unit }
+/** The layout weight modifier: ts2 under the main naming. */
+typealias WeightElement = ts2
 interface ShapeValue
 object DpMath { @JvmStatic fun compare(first: Float, second: Float): Int = first.compareTo(second) }
 object ShadowColors { @JvmField val DEFAULT = 0L }
@@ -154,11 +156,11 @@ class ColorPalette { @JvmField val primaryColor = 0L; @JvmField val borderColor 
 class ShapeSet { @JvmField val cardShape: Any? = null; @JvmField val listShape: Any? = null }
 /** Opens a label's link. */
 interface LinkHandler : Sink
-/** A label with a link: its texts and the link's range. */
-interface LinkItem { val primaryId: Any?; val secondaryId: Any?; val range: AnnotationRange }
+/** A row with a link: its title and summary and the link (n95 under the main naming). */
+interface LinkItem { val primaryId: Any?; val secondaryId: Any?; val link: String }
 class KeyboardOptionsValue(capitalization: Int, autoCorrect: Boolean, keyboardType: Int, imeAction: Int, defaults: Int)
 class KeyboardActionsValue(onDone: Any?, onGo: Any?, onAction: ValueCallback, defaults: Int)
-enum class IntrinsicSizeKind { Min, Max }
+typealias IntrinsicSizeKind = cd2
 class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Any?)
 class RowScopeValue
 interface PaddingSpec

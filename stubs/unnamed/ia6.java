@@ -26,4 +26,17 @@ public class ia6 {
     public static Object C;
     public static float q;
     public static float k;
+
+    /** A settings row leading to a route (SurfaceImpl.routeItem) under its obfuscated name: CommonContent's kind 0. */
+    public static void b(ha3 modifier, i95 route, int leadingValue, int trailingValue, boolean enabled, kx1 composer, int changed) {
+        SurfaceImpl.routeItem(modifier, route, leadingValue, trailingValue, enabled, composer, changed);
+    }
+
+    /** VerticalDivider(modifier, thickness, color) (FlowRowContent's table): nothing is drawn. */
+    public static void q(ha3 modifier, float thickness, long color, kx1 composer, int changed) {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) (FlowRowContent's table): nothing is drawn. */
+    public static void i(ha3 modifier, float thickness, long color, kx1 composer, int changed, int defaults) {
+    }
 }

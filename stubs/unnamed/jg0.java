@@ -55,4 +55,7 @@ public class jg0 {
     public long j;
 
     public dq4 l0;
+
+    /** outlineVariant (FlowRowContent's table dividers) */
+    public long A;
 }

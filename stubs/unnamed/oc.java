@@ -49,4 +49,7 @@ public final class oc {
     public static void l(rv1 onClick, ha3 modifier, boolean enabled, Object shape, i50 colors, l10 border, Object padding, ji0 content, kx1 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** Modifier.height(IntrinsicSize) (FlowRowContent's table rows and cells): nothing is measured. */
+    public static ha3 F(ha3 modifier, cd2 size) { return modifier; }
 }

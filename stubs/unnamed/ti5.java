@@ -22,4 +22,10 @@ public class ti5 {
             int changed, int changed1, int defaults) {
         Texts.Text(text, (Composer) composer);
     }
+
+    /** Text(annotated text, modifier, ..., style) as FlowRowContent's table cells call it: records the text. */
+    public static void c(uj text, ha3 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, Object onTextLayout, pj5 style, kx1 composer, int changed, int changed1, int defaults) {
+        Texts.Text(String.valueOf(text), (Composer) composer);
+    }
 }

@@ -26,7 +26,7 @@ public final class CommonContent implements gw1 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        nv5 unit = nv5.a;
+        Object unit = nv5.a;
         int flags = this.flags;
         z24 content = this.content;
         switch (kind) {

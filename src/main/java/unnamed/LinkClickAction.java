@@ -16,7 +16,7 @@ public final class LinkClickAction implements Callback {
 
     /** ComposeUtils.ClickableLabel's click (its kind 9): the label's link goes to the handler. */
     public LinkClickAction(int kind, LinkItem item, LinkHandler handler) {
-        this(handler, item.getRange());
+        this(handler, new AnnotationRange(item.getLink(), 0, 0, "URL"));
     }
 
     @Override
