@@ -46,6 +46,16 @@ public final class AppStart {
         clear(AppInitializer.class, "sInstance");
         clear(WorkManagerImpl.class, "sDefaultInstance");
         WorkManagerImpl.setDelegate(null);
+        // FullTextSync keeps Koin's HTTP client in a lazy: the next start's client is taken again.
+        Object client = unnamed.FullTextSync.defaultClient;
+        set(client, "_value", kotlin.UNINITIALIZED_VALUE.INSTANCE);
+        set(client, "initializer", (kotlin.jvm.functions.Function0<Object>) () -> org.koin.java.KoinJavaComponent.get(okhttp3.OkHttpClient.class));
+    }
+
+    private static void set(Object owner, String name, Object value) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(owner, value);
     }
 
     private static void clear(Class<?> owner, String name) throws Exception {
