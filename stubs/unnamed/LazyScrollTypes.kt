@@ -10,6 +10,19 @@ package unnamed
 open class PrimaryLoader {
     var layoutInfo = LazyLayoutInfo(emptyList(), 0, 0)
 
+    /** The item scrolled to and the offset scrolled by since (CacheRefreshCoroutine); nothing is laid out again. */
+    var scrolledTo = 0
+    var scrolledBy = 0
+
+    fun scrollToIndex(index: Int) {
+        scrolledTo = index
+        scrolledBy = 0
+    }
+
+    fun scrollBy(delta: Int) {
+        scrolledBy += delta
+    }
+
     open fun moveTo(index: Int) {
         throw UnsupportedOperationException("not in the tree")
     }
@@ -18,6 +31,19 @@ open class PrimaryLoader {
 /** LazyGridState: scrollToItem is not in the tree. */
 open class SecondaryLoader {
     var layoutInfo = LazyLayoutInfo(emptyList(), 0, 0)
+
+    /** The page scrolled to and the offset scrolled by since (CacheRefreshCoroutine); nothing is laid out again. */
+    var scrolledTo = 0
+    var scrolledBy = 0
+
+    fun scrollToPage(page: Int) {
+        scrolledTo = page
+        scrolledBy = 0
+    }
+
+    fun scrollBy(delta: Int) {
+        scrolledBy += delta
+    }
 
     open fun moveTo(index: Int) {
         throw UnsupportedOperationException("not in the tree")

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.flow.StateFlow as StateFlowSource
 
 // Restores a stored scroll anchor once for each newer revision: scrolls to the anchor's item,
 // then by the remaining offset. isLoadingCache stays set while the scroll runs.

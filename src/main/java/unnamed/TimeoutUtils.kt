@@ -25,4 +25,9 @@ object TimeoutUtils {
             workManager.cancelUniqueWork("update_check")
         }
     }
+
+    /** withTimeoutOrNull of a suspend lambda of the scope: its result, or null once [millis] have passed. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runWithTimeout(millis: Long, block: Any): Any? =
+        kotlinx.coroutines.withTimeoutOrNull(millis) { (block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
 }
