@@ -7,21 +7,10 @@ package unnamed
  */
 
 /** LazyListState: scrollToItem is not in the tree. */
-open class PrimaryLoader {
+open class PrimaryLoader : ScrollRecord() {
     var layoutInfo = LazyLayoutInfo(emptyList(), 0, 0)
 
-    /** The item scrolled to and the offset scrolled by since (CacheRefreshCoroutine); nothing is laid out again. */
-    var scrolledTo = 0
-    var scrolledBy = 0
-
-    fun scrollToIndex(index: Int) {
-        scrolledTo = index
-        scrolledBy = 0
-    }
-
-    fun scrollBy(delta: Int) {
-        scrolledBy += delta
-    }
+    fun scrollToIndex(index: Int) = scrollTo(index)
 
     open fun moveTo(index: Int) {
         throw UnsupportedOperationException("not in the tree")
@@ -29,21 +18,10 @@ open class PrimaryLoader {
 }
 
 /** LazyGridState: scrollToItem is not in the tree. */
-open class SecondaryLoader {
+open class SecondaryLoader : ScrollRecord() {
     var layoutInfo = LazyLayoutInfo(emptyList(), 0, 0)
 
-    /** The page scrolled to and the offset scrolled by since (CacheRefreshCoroutine); nothing is laid out again. */
-    var scrolledTo = 0
-    var scrolledBy = 0
-
-    fun scrollToPage(page: Int) {
-        scrolledTo = page
-        scrolledBy = 0
-    }
-
-    fun scrollBy(delta: Int) {
-        scrolledBy += delta
-    }
+    fun scrollToPage(page: Int) = scrollTo(page)
 
     open fun moveTo(index: Int) {
         throw UnsupportedOperationException("not in the tree")
@@ -61,3 +39,18 @@ class PageInfo(val key: Any, val offset: Int, val size: Int)
 
 /** LazyGridItemInfo: an item's key, and its offset and size packed two ints in a long (y and height low). */
 class LoadResult2(val key: Any, val offset: Long, val size: Long)
+
+/** The item or page scrolled to and the offset scrolled by since (CacheRefreshCoroutine); nothing is laid out again. */
+open class ScrollRecord {
+    var scrolledTo = 0
+    var scrolledBy = 0
+
+    fun scrollTo(index: Int) {
+        scrolledTo = index
+        scrolledBy = 0
+    }
+
+    fun scrollBy(delta: Int) {
+        scrolledBy += delta
+    }
+}
