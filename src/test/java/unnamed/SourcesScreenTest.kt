@@ -80,6 +80,7 @@ class SourcesScreenTest {
             page(open("Broken feeds")))
     }
 
+    /** The page is ComposeUtils.InsecureFeedsWarning, its model FeedLoader from the activity's ViewModelStore. */
     @Test
     fun insecureFeedsListTheHttpFeedsAndMoveOneThatAnswersOnHttps() {
         insert(feed("https://example.com/safe").copy(title = "Safe"))
