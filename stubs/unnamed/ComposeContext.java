@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's Composer under the renamed name DefaultContentHost uses; a22, kx1 and the stand-in {@link Composer} are one. */
+/** Stand-in: Compose's Composer under the renamed name DefaultContentHost uses; a22, kx1 and the stand-in {@link Composer} are one, and UiComposer (the name NeoUtils and ComposeUtils.kt use) is its interface. */
 public abstract class ComposeContext implements UiComposer {
     public abstract ComposeContext startRestartGroup(int key);
 

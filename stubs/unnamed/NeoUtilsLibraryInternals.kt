@@ -45,7 +45,7 @@ interface TimeoutProvider { fun getDefaultTimeout(): Long }
 abstract class QueuedWorker(context: Context, params: WorkerParameters) : ListenableWorker(context, params) { @JvmField var used: Boolean = false }
 object LogTags { const val TAG = "WM-WorkerFactory" }
 
-// The drag handle.
+// The drag handle. UiComposer is Compose's Composer: ComposeContext (so kx1 and the stand-in Composer) implements it.
 interface UiComposer {
     fun startGroup(key: Int)
     fun changed(value: Any?): Boolean
