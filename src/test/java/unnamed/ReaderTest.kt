@@ -25,7 +25,8 @@ import org.robolectric.Shadows.shadowOf
 /** The reader from the start: an article's route composes its title, feed, text and actions; an unknown id the not-found state. */
 @RunWith(RobolectricTestRunner::class)
 class ReaderTest {
-    private val sites = LocalSites(mapOf("news.test/story" to 404, "news.test/dam" to FULL_PAGE.replace("</p>", "</p>" + "<p>The water stayed high all week as the town waited.</p>".repeat(8)), "news.test/full" to FULL_PAGE, "news.test/flood.jpg" to "JPEG", "news.test/gone.jpg" to 404))
+    private val pages = hashMapOf<String, Any>("news.test/story" to 404, "news.test/full" to FULL_PAGE, "news.test/flood.jpg" to "JPEG", "news.test/gone.jpg" to 404)
+    private val sites = LocalSites(pages)
 
     @Before
     fun start() {
@@ -108,7 +109,11 @@ class ReaderTest {
     @Test
     fun aFullTextFeedsPageFetchedByTheFullTextPassIsWhatTheReaderShows() {
         val context = org.robolectric.RuntimeEnvironment.getApplication()
-        store("a3", "Dam holds", "", "https://news.test/dam", fullText = true)
+        // The pass's client is the one it first got (the app's), so the page is at the local server's own address.
+        val page = sites.server.url("/dam")
+        val long = FULL_PAGE.replace("</p>", "</p>" + "<p>The water stayed high all week as the town waited.</p>".repeat(8))
+        listOf(page.host, page.host + ":" + page.port).forEach { pages["$it/dam"] = long }
+        store("a3", "Dam holds", "", page.toString(), fullText = true)
         val request = androidx.work.OneTimeWorkRequest.Builder(com.eltato.feeder.manager.models.FullTextWorker::class.java).build()
         com.eltato.feeder.WorkRuns.validateNetwork(context)
         androidx.work.WorkManager.getInstance(context).enqueue(request)
