@@ -21,6 +21,20 @@ class CacheDatabase(@JvmField val database: NeoFeedDb) {
     @JvmField
     val flowContext: CoroutineContext = Dispatchers.IO
 
+    /** Told the keys ExpiryCheckJob records for the first time. */
+    @JvmField
+    var listener: ((List<String>, Boolean) -> kotlin.Unit)? = null
+
+    /** The store as ExpiryCheckJob and staleEntryCleanup reach its AccessEntry table: this, its connection the database. */
+    val store: CacheDatabase get() = this
+    val dao: CacheDatabase get() = this
+    val db: CacheDatabase get() = this
+    val connection: NeoFeedDb get() = database
+
+    /** Runs a statement block on a connection of the database (Room's performSuspending). */
+    suspend fun performQuery(isReadOnly: Boolean, inTransaction: Boolean, block: (androidx.sqlite.SQLiteConnection) -> Any?): Any? =
+        DatabaseCalls.runSuspending(database, isReadOnly, inTransaction, block)
+
     /** The database as the list's table-change flows take it (its `database`). */
     val feedDao: CacheDatabase get() = this
 

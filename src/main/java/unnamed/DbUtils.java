@@ -6,4 +6,10 @@ public final class DbUtils {
 
     private DbUtils() {
     }
+
+    /** Room's performSuspending as ExpiryCheckJob calls it: its continuation first; the result, or the suspend marker. */
+    public static Object perform(kotlin.coroutines.Continuation continuation, androidx.room.RoomDatabase database, boolean isReadOnly,
+            boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return DatabaseCalls.performSuspending(continuation, database, isReadOnly, inTransaction, block);
+    }
 }

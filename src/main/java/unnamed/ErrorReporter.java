@@ -33,4 +33,9 @@ public final class ErrorReporter {
     public static void reportFailure(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The coroutine's "resume before invoke" failure, as ExpiryCheckJob reports it. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

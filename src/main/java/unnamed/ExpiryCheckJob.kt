@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Updates the last-access time for label twice, with modes 2 and 4. Then it deletes entries older
@@ -7,7 +12,7 @@ package unnamed
 class ExpiryCheckJob(
     val lifetime: Long,
     val repository: CacheDatabase,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     val label: String,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -16,19 +21,21 @@ class ExpiryCheckJob(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return (create(scope as CoroutineScope, continuation as Continuation<Any?>) as ExpiryCheckJob).invokeSuspend(Unit)
+        return (create(scope, continuation as Continuation<*>) as ExpiryCheckJob).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
+        @Suppress("UNCHECKED_CAST")
         return ExpiryCheckJob(
             lifetime = lifetime,
             repository = repository,
             completion = completion,
             label = label
-        )
+        ) as Continuation<kotlin.Unit>
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.getOrThrow()
         val string = label
         val db = repository
         val coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED

@@ -13,13 +13,14 @@ import unnamed.FeedSuggestion;
 import unnamed.NeoFeedDbCompanion;
 import unnamed.ReadingTally;
 import unnamed.SuggestionDao;
+import unnamed.AccessEntry;
 
 /**
- * The app's Room database "NeoFeed": feeds, their articles, suggested sites and reading tallies.
+ * The app's Room database "NeoFeed": feeds, their articles, suggested sites, reading tallies and access entries.
  * Version 22 follows the 21 migrations AppLambda adds (DatabaseMigrations.ALL), whose SQL is not
  * in the tree.
  */
-@Database(entities = {FeedSource.class, Article.class, FeedSuggestion.class, ReadingTally.class}, version = 22, exportSchema = false)
+@Database(entities = {FeedSource.class, Article.class, FeedSuggestion.class, ReadingTally.class, AccessEntry.class}, version = 22, exportSchema = false)
 @TypeConverters(Converters.class)
 public abstract class NeoFeedDb extends RoomDatabase {
     // Built once under LOCK by the Koin definition; read first without the lock.
