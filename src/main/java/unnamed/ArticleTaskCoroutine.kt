@@ -27,7 +27,10 @@ class ArticleTaskCoroutine(
                 if (!response.isSuccessful) {
                     DownloadStatus.Failed
                 } else {
-                    GZIPOutputStream(ArticleFiles.htmlGzFile(dir, id).outputStream()).use { it.write(response.body.bytes()) }
+                    // Written aside and then moved, so that the reader never opens a half-written copy.
+                    val part = File(dir, "$id.part")
+                    GZIPOutputStream(part.outputStream()).use { it.write(response.body.bytes()) }
+                    part.renameTo(ArticleFiles.htmlGzFile(dir, id))
                     DownloadStatus.Ready
                 }
             }
