@@ -288,4 +288,26 @@ public class Composer extends kx1 {
     public void endNode(boolean unused) {
         endGroup();
     }
+
+    /** startReplaceableGroup(key) under AppLambda's name */
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    /** startMovableGroup() of a layout node, under AppLambda's name */
+    public void startMovableGroup() {
+        startGroup(125);
+    }
+
+    /** skipping a node's group: the stand-in keeps no node */
+    public void skipCurrentGroup() {
+    }
+
+    /** the node's CompositionLocalMap: the stand-in keeps its locals in the composer */
+    public CompositionLocals currentCompositionLocals() {
+        return CompositionLocals.CURRENT;
+    }
+
+    /** compoundKeyHash under AppLambda's name */
+    public long compositeKeyHash;
 }

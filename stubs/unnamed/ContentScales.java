@@ -4,4 +4,7 @@ package unnamed;
 public final class ContentScales {
     public static final ContentScaling SCALED = new ContentScaling();
     public static final ContentScaling DEFAULT = new ContentScaling();
+
+    /** ContentScale.Fit under AppLambda's name */
+    public static final ContentScale Fit = new ContentScale();
 }

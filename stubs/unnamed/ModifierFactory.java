@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Plain declaration of a library internal that no job reaches, named by ColorSchemeUtil (Compose modifiers): only the members called. */
+/** Stand-in: Compose's graphicsLayer modifier under a renamed name, named by ColorSchemeUtil (the About icon's clip); the stand-in lays nothing out, so the modifier is handed on. */
 public final class ModifierFactory {
     public static ModifierChain copyWithParams(ModifierChain modifier, float a, float b, float c, float d, long e, ClipShape shape, boolean f, long g, long h, int i, int mask) {
-        throw new UnsupportedOperationException();
+        return modifier;
     }
 }

@@ -6,4 +6,7 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** The app theme's text styles, as AppLambda's About kinds read them */
+    public static final CompositionLocalKey LocalTheme = new CompositionLocalKey(AppTheme.STYLES);
 }

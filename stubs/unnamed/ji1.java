@@ -21,4 +21,9 @@ public abstract class ji1 {
     public static Object x(tq2 lower, tq2 upper) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** Job(): a new job, as ScopeHolder's scope has. */
+    public static jb5 j() {
+        return new jb5(kotlinx.coroutines.JobKt.Job(null));
+    }
 }

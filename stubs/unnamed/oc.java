@@ -49,4 +49,11 @@ public final class oc {
     public static void l(rv1 onClick, ha3 modifier, boolean enabled, Object shape, i50 colors, l10 border, Object padding, ji0 content, kx1 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** The About, Licenses and Changelog pages' bodies (AboutContent's titles hand them to their scaffolds). */
+    public static final ji0 q = AboutPages.ABOUT;
+
+    public static final ji0 s = AboutPages.LICENSES;
+
+    public static final ji0 t = AboutPages.CHANGELOG;
 }

@@ -19,7 +19,8 @@ import org.koin.java.KoinJavaComponent;
  * their pages (StatsScreen, StatsOverlayPermission), the reader its article (SurfaceImpl.articleScreen),
  * BookmarkImport its screen (ColorSchemeUtil.BookmarkImportButton), Sources, BrokenFeeds and InsecureFeeds their feeds,
  * Backup, BlockedWords, GlancePlace, FeedLibrary, Categories, Suggestions and Learned their pages under the
- * settings pages' title bar (page); home, About, Account, Changelog and License nothing yet.
+ * settings pages' title bar (page), About, Changelog and License their pages in AboutContent's titled
+ * scaffolds; home and Account nothing yet.
  */
 public final class AppNavGraph implements cw1 {
     /** A destination whose screen is not built. */
@@ -66,10 +67,10 @@ public final class AppNavGraph implements cw1 {
                 (c, ch) -> { Suggestions((Composer) c); return nv5.a; }));
         graph.composable(LearnedRoute.INSTANCE, (composer, changed) -> page(R.string.pref_learned, composer,
                 (c, ch) -> { Learned((Composer) c); return nv5.a; }));
-        for (NavRoute route : new NavRoute[]{AboutRoute.INSTANCE, AccountRoute.INSTANCE,
-                ChangelogRoute.INSTANCE, LicenseRoute.INSTANCE}) {
-            graph.composable(route, NOT_BUILT);
-        }
+        graph.composable(AboutRoute.INSTANCE, (composer, changed) -> { AboutContent.AboutTitle(0, (kx1) composer); return nv5.a; });
+        graph.composable(ChangelogRoute.INSTANCE, (composer, changed) -> { AboutContent.ChangelogTitle(0, (kx1) composer); return nv5.a; });
+        graph.composable(LicenseRoute.INSTANCE, (composer, changed) -> { AboutContent.LicensesTitle(0, (kx1) composer); return nv5.a; });
+        graph.composable(AccountRoute.INSTANCE, NOT_BUILT);
         return nv5.a;
     }
 

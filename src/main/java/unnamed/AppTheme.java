@@ -27,4 +27,10 @@ final class AppTheme {
         composer.provide(au5.a, new xt5(font));
         content.run();
     }
+
+    /** The app theme's text styles as AppLambda's About kinds read them (ThemeLocals.LocalTheme): the plain style each. */
+    static final AppTheme STYLES = new AppTheme();
+    final TextStyle titleStyle = null;
+    final TextStyle bodyStyle = null;
+    final TextStyle linkStyle = null;
 }

@@ -8,4 +8,9 @@ public class ClassRefFactory extends ReflectionFactory {
     public KClass classRef(Class javaClass) {
         return getOrCreateKotlinClass(javaClass);
     }
+
+    /** classRef under AppLambda's name. */
+    public KClass qualifierOf(Class javaClass) {
+        return classRef(javaClass);
+    }
 }

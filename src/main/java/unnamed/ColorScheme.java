@@ -57,5 +57,10 @@ public final class ColorScheme extends jg0 {
         this.surfaceContainerHighest = surfaceContainerHighest;
         this.surfaceContainerLow = surfaceContainerLow;
         this.surfaceContainerLowest = surfaceContainerLowest;
+        textColor = onSurface;
+        accentColor = primary;
     }
+
+    /** The colours AppLambda's About kinds read: text on the surface, and the accent (primary). */
+    public final long textColor, accentColor;
 }

@@ -1264,8 +1264,8 @@ public abstract class ColorSchemeUtil implements DateTimeAccessor {
         }
     }
 
-    public static final ModifierChain applyClipBackground(ModifierChain modifier, ClipShape shape) {
-        return ModifierFactory.copyWithParams(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0L, 0L, 0, 1042431);
+    public static final Modifier applyClipBackground(ModifierChain modifier, ClipShape shape) {
+        return (Modifier) ModifierFactory.copyWithParams(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0L, 0L, 0, 1042431);
     }
 
     @Override

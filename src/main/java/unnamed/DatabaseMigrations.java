@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 public abstract class DatabaseMigrations {
     public static final rw5 TAG_MIGRATION;
     public static final rw5 ORDER_MIGRATION;
@@ -16,5 +19,23 @@ public abstract class DatabaseMigrations {
         jn3 successColumn = jn3.w;
         h64 successRef = new h64(successColumn, successColumn.getName());
         SUCCESS_MIGRATION = new rw5(successRef, 59, shared, 8);
+    }
+
+    /**
+     * NeoFeedDb's 21 migrations (versions 1 to 22), which AppLambda's kind 19 adds to the database
+     * builder. Their SQL is not in the tree: each fails if Room would run it, as a missing
+     * migration would.
+     */
+    public static final Migration[] ALL = new Migration[21];
+
+    static {
+        for (int i = 0; i < ALL.length; i++) {
+            ALL[i] = new Migration(i + 1, i + 2) {
+                @Override
+                public void migrate(SupportSQLiteDatabase db) {
+                    throw new IllegalStateException("The SQL of NeoFeedDb's migration " + startVersion + " to " + endVersion + " is not in the tree");
+                }
+            };
+        }
     }
 }

@@ -16,4 +16,7 @@ public final class Defaults {
         DEFAULT_CONSTRAINTS = LayoutUtils.createConstraints(0.0F, 0.0F, null, 7);
         FALLBACK = new FallbackDefaults();
     }
+
+    /** INSTANCE under AppLambda's name. */
+    public static final Defaults instance = INSTANCE;
 }

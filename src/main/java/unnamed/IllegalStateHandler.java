@@ -16,4 +16,9 @@ public final class IllegalStateHandler {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** An unexpected enum value (a when without a match) */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

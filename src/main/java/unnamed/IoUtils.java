@@ -8,4 +8,9 @@ public final class IoUtils {
     public static String join(Object first, Object second, Object third) {
         return TextConcat.concat(first, second, third);
     }
+
+    /** Two strings joined, as AppLambda's version line is made. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

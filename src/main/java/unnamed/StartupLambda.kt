@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
-import androidx.room.Room
 import androidx.work.impl.WorkManagerImpl
 import com.eltato.feeder.NeoApp
 import com.eltato.feeder.data.db.NeoFeedDb
@@ -14,7 +13,8 @@ import org.koin.dsl.module
 /**
  * The app's Koin configuration, run by KoinInitializer when the application starts: the
  * application as Context and Application, and the app's singletons; SettingsStore.defaultsRegistry
- * adds the settings DataStore.
+ * adds the settings DataStore. Where a first-commit class makes a definition (DependencyFactory's
+ * and AppLambda's kinds), this only declares it.
  */
 class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (KoinAppHolder) -> kotlin.Unit {
     override fun invoke(holder: KoinAppHolder) {
@@ -42,22 +42,15 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
                 // The OPML import's reader and the messages (toasts) of the import and export.
                 single { OpmlParser(get()) }
                 single { Messenger(get()) }
-                // As AppLambda's kind 19: one database per process, built under LOCK into INSTANCE.
-                // AppLambda also adds DatabaseMigrations.ALL (21), whose SQL is not in the tree.
-                single {
-                    NeoFeedDb.INSTANCE ?: synchronized(NeoFeedDb.LOCK) {
-                        NeoFeedDb.INSTANCE
-                            ?: Room.databaseBuilder(get<Context>(), NeoFeedDb::class.java, "NeoFeed").build()
-                                .also { NeoFeedDb.INSTANCE = it }
-                    }
-                }
-                single { get<NeoFeedDb>().feedDao() }
-                single { get<NeoFeedDb>().articleDao() }
+                // AppLambda's kinds 19-21: the database (one per process) and its feed and article DAOs.
+                single<NeoFeedDb>(definition = appDefinition(19))
+                single<FeedDao>(definition = appDefinition(20))
+                single<ArticleDao>(definition = appDefinition(21))
                 // The feed sync's repository and article store, and the WorkManager it watches.
                 single { FeedRepository2(get()) }
                 single { FeedRepository(0) }
                 single { CacheDatabase(get()) }
-                single { WorkManagerImpl.getInstance(get<Context>()) }
+                single<WorkManagerImpl>(definition = appDefinition(16))
                 // DependencyFactory's kinds 1, 2, 7 and 8: adding a feed, its title, and the broken
                 // and insecure feeds' view models.
                 single<FeedService>(definition = factoryDefinition(1))
@@ -97,5 +90,12 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
 }
 
 /** A Koin definition made by DependencyFactory's [kind], invoked with Koin's scope and parameters. */
+fun <T> factoryDefinition(kind: Int): Definition<T> = kindDefinition(DependencyFactory(kind))
+
+/** A Koin definition made by AppLambda's [kind]. */
+fun <T> appDefinition(kind: Int): Definition<T> = kindDefinition(AppLambda(kind))
+
+/** A Koin definition made by one kind of a merged definitions class, invoked with Koin's scope and parameters. */
 @Suppress("UNCHECKED_CAST")
-fun <T> factoryDefinition(kind: Int): Definition<T> = { params -> DependencyFactory(kind).invoke(DiScope(this), DiParameters(params)) as T }
+fun <T> kindDefinition(kinds: (Any?, Any?) -> Any?): Definition<T> =
+    { params -> kinds.invoke(DiScope(this), DiParameters(params)) as T }

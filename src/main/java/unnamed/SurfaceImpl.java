@@ -2169,4 +2169,20 @@ public abstract class SurfaceImpl {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The About page's header: the app's icon, its name, then its version, package and publisher (AppLambda's kinds). */
+    public static final void Header(int changed, kx1 composer) {
+        composer.Y(-1522430718);
+        if (composer.N(changed & 1, changed != 0)) {
+            new AppLambda(29).invoke(composer, 0);
+            new AppLambda(27).invoke(composer, 0);
+            new AppLambda(28).invoke(composer, 0);
+        } else {
+            composer.Q();
+        }
+        qc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AppLambda(changed, 24);
+        }
+    }
 }

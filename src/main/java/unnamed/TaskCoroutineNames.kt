@@ -44,6 +44,10 @@ object CoreUtils {
 
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** Compose's BitmapPainter(image), as AppLambda's About icon makes it; the stand-in draws nothing. */
+    @JvmStatic
+    fun createPainter(image: AndroidImageBitmap): Painter = Painter { _, _ -> }
 }
 
 /** The change a source edit records: a one-time sync of the feed (MiscHelpers.enqueueOneTimeSync's mask and origin). */

@@ -48,4 +48,19 @@ public final class fk3 {
     public static mo5 R(Boolean targetState, String label, kx1 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /**
+     * AndroidView(factory, modifier, onReset, update): the view is made once from the composition's
+     * context and remembered; update runs on it each pass; the view is recorded as shown.
+     */
+    public static void a(cw1 factory, ha3 modifier, cw1 onReset, cw1 update, kx1 composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        Object view = c.rememberedValue();
+        if (view == ComposerSentinel.EMPTY) {
+            view = factory.l(c.consume(AndroidLocals.CONTEXT));
+            c.updateRememberedValue(view);
+        }
+        update.l(view);
+        c.shown.add(new Shown("view", null, false, view));
+    }
 }

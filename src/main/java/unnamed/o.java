@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A merged lambda (kind picks the body), as StatsComposables builds it: kind 8 is a section
+ * A merged lambda (kind picks the body), as StatsComposables builds it: kind 0 is
+ * AboutContent.HtmlPage's restart, kind 8 is a section
  * caption's text inside its surface, 9 StatsCaption's restart, 15 StatsListItem's restart. The
  * shrinker's other kinds have no body in the tree.
  */
@@ -26,6 +27,9 @@ public final class o implements gw1, ow1 {
         switch (kind) {
             case 8:
                 ti5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, ((xt5) c.j(au5.a)).n, c, 0, 0, 131070);
+                break;
+            case 0:
+                AboutContent.HtmlPage(text, c, changed | 1);
                 break;
             case 9:
                 StatsComposables.StatsCaption(text, c, changed | 1);

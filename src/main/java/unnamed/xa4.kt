@@ -31,6 +31,10 @@ object xa4 {
     /** Stand-in for another function of this bucket (the snapping fling modifier, a library internal that no job reaches). */
     @JvmStatic
     fun B(snap: Any?, state: Any?, orientation: Any?): ha3 = throw UnsupportedOperationException("stand-in")
+
+    /** A scope's context: the dispatcher and the job (ScopeHolder). */
+    @JvmStatic
+    fun E(dispatcher: CoroutineContext, job: jb5): dq0 = dq0(dispatcher + job.job)
 }
 
 /** xa4.M called from a Java-style state machine that hands its continuation in. */

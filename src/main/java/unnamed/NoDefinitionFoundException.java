@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Koin's NoDefinitionFoundException under its renamed name, thrown by Scope.get. */
+public final class NoDefinitionFoundException extends RuntimeException {
+    public NoDefinitionFoundException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AndroidX's LifecycleOwner under the name AppLambda uses unqualified. */
+public interface LifecycleOwner extends androidx.lifecycle.LifecycleOwner {
+}
