@@ -83,7 +83,21 @@ object g95 {
 class s6(kind: Int, value: v0) { fun c(): Unit = standIn() }
 interface LinkMap { fun containsKey(key: Any?): Boolean; fun c(key: Any?, value: q53): LinkMap; operator fun get(key: Any?): Any? }
 class r54(@JvmField val i: Any?, @JvmField val r: Any?, @JvmField val s: LinkMap) { fun isEmpty(): Boolean = standIn() }
-object a80 { @JvmField val b0: Any? = null }
+object a80 {
+    @JvmField val b0: Any? = null
+    // The other naming's Alignment.Start, the node setters and Alignment.Center (ContentLambda's About kinds; no job reaches them).
+    @JvmField val E: Any = Any()
+    @JvmField val Q: Any = Any()
+    @JvmField val R: Any = Any()
+    @JvmField val S: Any = Any()
+    @JvmField val T: Any = Any()
+    @JvmField val w: m20 = m20()
+    @JvmStatic fun p(composer: Composer): A80Types = standIn()
+    @JvmStatic fun m(composer: Composer): A80Colors = standIn()
+}
+/** The other naming's typography and colours as a80 gives them (no job reaches them). */
+class A80Types(@JvmField val i: TextStyle?, @JvmField val o: TextStyle?)
+class A80Colors(@JvmField val s: Long)
 class q53(@JvmField val a: Any?, b: Any?)
 interface rn0 { val v: ScopeSet }
 interface ScopeSet { val s: Iterable<Any?> }
@@ -91,7 +105,11 @@ interface RecomposeOwner { fun s(scope: wj4, instance: Any?): Any? }
 interface ak4
 interface qh
 class RecomposeLoopLambda(a: ak4, b: qh, completion: Any?, kind: Int)
-object q26 { @JvmStatic fun u(block: Any, continuation: Any): Any? = standIn() }
+object q26 {
+    @JvmStatic fun u(block: Any, continuation: Any): Any? = standIn()
+    /** clip(shape) of the other naming; no job reaches it. */
+    @JvmStatic fun n(modifier: Modifier, shape: ClipShape?): Modifier = standIn()
+}
 object vm1 {
     @JvmStatic fun F(value: Any?): Unit = standIn()
     @JvmStatic fun t(continuation: Any): Any? = standIn()

@@ -9,4 +9,7 @@ public class bn0 {
     public static int h(long constraints) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** Composer.Empty of the other naming: the stand-in composer's own. */
+    public static final Object a = ComposerSentinel.EMPTY;
 }

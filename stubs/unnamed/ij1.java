@@ -9,4 +9,9 @@ public final class ij1 {
     public Object d(Object onFrame, xo0 continuation) {
         return f46.a;
     }
+
+    /** Room.databaseBuilder of the other naming (ContentLambda's kind 17; no job reaches it). */
+    public static wq4 o(android.content.Context context, Class type, String name) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -5,4 +5,9 @@ public final class s65 {
     public static Object a(kx1 composer) {
         throw new UnsupportedOperationException();
     }
+
+    /** size(dp) of the other naming; no job reaches it. */
+    public static Modifier i(fg3 modifier, float size) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

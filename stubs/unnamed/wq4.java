@@ -8,4 +8,13 @@ public final class wq4 {
     public Object a;
 
     public Object b;
+
+    /** Room's builder addMigrations and build of the other naming (ContentLambda's kind 17; no job reaches it). */
+    public void a(androidx.room.migration.Migration[] migrations) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public Object b() {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -13,4 +13,9 @@ public class ClassRefFactory extends ReflectionFactory {
     public KClass qualifierOf(Class javaClass) {
         return classRef(javaClass);
     }
+
+    /** classRef under ContentLambda's name. */
+    public KClass b(Class javaClass) {
+        return classRef(javaClass);
+    }
 }

@@ -14,6 +14,8 @@ import com.eltato.feeder.data.db.NeoFeedDb;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Selects one of 30 behaviors by classId. Each case casts both arguments to its own expected
  * types, so a pair meant for another case fails with ClassCastException. Any classId of 29 or

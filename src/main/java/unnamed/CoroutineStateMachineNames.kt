@@ -51,12 +51,22 @@ object gq1 {
 object vi1 {
     @JvmStatic
     fun T(failure: Throwable): Boolean = failure.isBlockingError()
+
+    /** Koin's androidContext() of a scope, under ContentLambda's name. */
+    @JvmStatic
+    fun t(scope: Scope): android.content.Context = ComposeUtilsKt.requireAndroidContext(scope)
 }
 
 /** Room's placeholders for an IN (...) list under its obfuscated name. */
 object km1 {
     @JvmStatic
     fun f(count: Int, builder: StringBuilder) = SqlBuilder.appendPlaceholders(count, builder)
+
+    /** Image(painter, description, modifier, alignment, scale, alpha, ...) of the other naming: records the image it would draw. */
+    @JvmStatic
+    fun c(painter: u20?, description: String?, modifier: Modifier?, alignment: m20?, scale: mo?, alpha: Float, composer: Composer, changed: Int, defaults: Int) {
+        composer.shown.add(Shown("image", description, false, painter))
+    }
 }
 
 /** An article's feed address row as kind 1 reads it: a its uuid, b the address. */

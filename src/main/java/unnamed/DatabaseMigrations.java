@@ -26,16 +26,19 @@ public abstract class DatabaseMigrations {
      * builder. Their SQL is not in the tree: each fails if Room would run it, as a missing
      * migration would.
      */
-    public static final Migration[] ALL = new Migration[21];
+    public static final Migration[] ALL = missing(21);
 
-    static {
-        for (int i = 0; i < ALL.length; i++) {
-            ALL[i] = new Migration(i + 1, i + 2) {
+    /** count migrations, from version 1 up, each failing if Room would run it. */
+    static Migration[] missing(int count) {
+        Migration[] migrations = new Migration[count];
+        for (int i = 0; i < count; i++) {
+            migrations[i] = new Migration(i + 1, i + 2) {
                 @Override
                 public void migrate(SupportSQLiteDatabase db) {
                     throw new IllegalStateException("The SQL of NeoFeedDb's migration " + startVersion + " to " + endVersion + " is not in the tree");
                 }
             };
         }
+        return migrations;
     }
 }

@@ -13,6 +13,10 @@ import unnamed.FeedSource as Feed
  * instance is created once even across threads.
  */
 class FeedRepository(variant: Int) : zp2 {
+    /** As ContentLambda's kind 9 (the other naming's version) makes it from its API and database settings, which this one does not use. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(api: FeedApi, config: DbConfig) : this(0)
+
     @JvmField
     val lazyDao: Lazy<Any?> = when (variant) {
         1 -> lazy(LazyThreadSafetyMode.SYNCHRONIZED, LazyInstanceInitializer(this, 10))

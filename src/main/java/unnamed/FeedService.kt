@@ -9,7 +9,11 @@ import org.koin.java.KoinJavaComponent
  * Reads feeds over the app's HTTP client from Koin: the feed at an address, and the feeds a page
  * announces. Adding a feed, its title lookup and the HTTPS check go through it.
  */
-class FeedService {
+class FeedService() {
+    /** As ContentLambda's kind 10 (the other naming's version) makes it; this one takes its client and parser from Koin. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(context: android.content.Context, config: AppConfig, client: Client, articles: CacheDatabase, repository: FeedRepository) : this()
+
     private val client: OkHttpClient by lazy { KoinJavaComponent.get(OkHttpClient::class.java) }
     private val parser: FeedParser by lazy { KoinJavaComponent.get(FeedParser::class.java) }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The monitor NeoFeedDb.LOCK: whoever builds NeoFeedDb.INSTANCE holds it. */
-public final class NeoFeedDbCompanion {
+public final class NeoFeedDbCompanion extends Lock {
 }

@@ -17,7 +17,15 @@ data class PageItem(@JvmField val article: Article, @JvmField val source: FeedSo
     fun getUniqueKey(): String = link().ifEmpty { article.plainTitle }
 
     fun link(): String = article.link ?: ""
+
+    /** The entry under the other naming's name: ContentLambda's kinds 20 and 21 key the item by its a.a. */
+    @JvmField
+    val a = entry
 }
 
 /** The text of a list item that a search matches, and its key in the list. */
-class ItemEntry(@JvmField val title: String, @JvmField val summary: String, @JvmField val key: String)
+class ItemEntry(@JvmField val title: String, @JvmField val summary: String, @JvmField val key: String) {
+    /** key under the other naming's name. */
+    @JvmField
+    val a: String = key
+}

@@ -9,4 +9,9 @@ public final class ai2 {
     public static boolean m(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** BitmapPainter(image) of the other naming (ContentLambda's icon kind); no job reaches it. */
+    public static u20 b(oe image) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

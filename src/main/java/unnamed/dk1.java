@@ -8,4 +8,14 @@ public final class dk1 {
     public static Object r(kotlinx.coroutines.flow.Flow flow, xo0 continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }
+
+    /** stringResource(id) of the other naming */
+    public static String L(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    /** stringResource(id, args) of the other naming */
+    public static String M(int id, Object[] args, Composer composer) {
+        return String.format(StringResources.stringResource(id, composer), args);
+    }
 }

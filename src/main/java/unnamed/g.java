@@ -30,4 +30,9 @@ public final class g {
     public static void o(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** An unexpected enum value (a when without a match) */
+    public static void g() {
+        IllegalStateHandler.fail();
+    }
 }

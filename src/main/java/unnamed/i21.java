@@ -8,4 +8,9 @@ public final class i21 {
     public static Object x(long millis, xo0 continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
+
+    /** The other naming's About header (ContentLambda's kind 22 is its restart): SurfaceImpl.Header. */
+    public static void j(int changed, Composer composer) {
+        SurfaceImpl.Header(changed, composer);
+    }
 }

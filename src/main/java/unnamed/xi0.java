@@ -19,4 +19,9 @@ public final class xi0 {
     public static void G(Object owner) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** The view of an AndroidView's layout node (ContentLambda's kinds 1-7; no job reaches it). */
+    public static AndroidViewHolder.HolderView h0(LayoutNode node) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -31,4 +31,9 @@ public abstract class NeoFeedDb extends RoomDatabase {
     public abstract ArticleDao articleDao();
 
     public abstract SuggestionDao suggestionDao();
+
+    /** The feed DAO under the other naming's name (ContentLambda's kind 19). */
+    public FeedDao sourceDao() {
+        return feedDao();
+    }
 }
