@@ -38,7 +38,7 @@ class ya4(@JvmField val b: Throwable) : a85() {
     constructor(owner: k84) : this(UnsupportedOperationException("stand-in"))
 }
 
-class es0(@JvmField val b: Any?) : a85()
+class es0(@JvmField val b: Any?, @JvmField val c: Int = b?.hashCode() ?: 0) : a85()
 
 class do1 : a85()
 

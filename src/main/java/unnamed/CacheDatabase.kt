@@ -21,6 +21,9 @@ class CacheDatabase(@JvmField val database: NeoFeedDb) {
     @JvmField
     val flowContext: CoroutineContext = Dispatchers.IO
 
+    /** The database under the name SyncStore's writes read it. */
+    val db: NeoFeedDb get() = database
+
     /** The database as the list's table-change flows take it (its `database`). */
     val feedDao: CacheDatabase get() = this
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.eltato.feeder.manager.sync.greader.SaveLookupsAfter
+import kotlin.Unit
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import kotlin.coroutines.Continuation
@@ -81,11 +82,12 @@ class StoreSuspendLambda : dc5, cw1 {
 
     @Override
     override fun l(completion: Any?): Any? {
-        return (create(completion as Continuation<*>) as StoreSuspendLambda).invokeSuspend(Unit)
+        return (create(completion as Continuation<*>) as StoreSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 
     @Override
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrElse { x6.failure(it) }
         val state = label
         when (kind) {
             0 -> {

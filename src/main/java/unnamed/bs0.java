@@ -23,4 +23,9 @@ public final class bs0 {
     public static gv5 A0(xo0 continuation, dq0 context, Object oldValue) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** The error for a file whose parent directory is missing (a DataStore internal StoreSuspendLambda names; no job reaches it). */
+    public static java.io.IOException H0(String parent, java.io.FileNotFoundException cause) {
+        return new java.io.FileNotFoundException("The parent directory " + parent + " does not exist");
+    }
 }

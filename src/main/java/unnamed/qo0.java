@@ -11,4 +11,10 @@ public final class qo0 {
     public static void J(Context context, Intent intent) {
         context.startActivity(intent);
     }
+
+    /** Room's performSuspending as StoreSuspendLambda's kind 0 calls it, the continuation first: DatabaseTransactions.run. */
+    public static Object C(kotlin.coroutines.Continuation continuation, androidx.room.RoomDatabase db, boolean readOnly, boolean inTransaction,
+            kotlin.jvm.functions.Function1 block) {
+        return DatabaseTransactions.run(db, readOnly, inTransaction, block, continuation);
+    }
 }

@@ -41,3 +41,6 @@ object xa4 {
 @Suppress("UNCHECKED_CAST")
 fun xa4.M(context: CoroutineContext, block: Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<*>): Any? =
     (suspend { M(context, block) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+/** xa4.M over a context under its obfuscated name. */
+fun xa4.M(context: dq0, block: Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<*>): Any? = M(context.context, block, continuation)
