@@ -13,8 +13,8 @@ import org.koin.dsl.module
 /**
  * The app's Koin configuration, run by KoinInitializer when the application starts: the
  * application as Context and Application, and the app's singletons; SettingsStore.defaultsRegistry
- * adds the settings DataStore. Where a first-commit class makes a definition (DependencyFactory's
- * and AppLambda's kinds), this only declares it.
+ * adds the settings DataStore. Where a first-commit class makes a definition (DependencyFactory's,
+ * AppLambda's and ContentLambda's kinds), this only declares it.
  */
 class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (KoinAppHolder) -> kotlin.Unit {
     override fun invoke(holder: KoinAppHolder) {
@@ -48,7 +48,10 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
                 single<ArticleDao>(definition = appDefinition(21))
                 // The feed sync's repository and article store, and the WorkManager it watches.
                 single { FeedRepository2(get()) }
-                single { FeedRepository(0) }
+                // ContentLambda's kind 9 (the other naming's version), over its API and database settings, which it does not use.
+                single { FeedApi() }
+                single { DbConfig() }
+                single<FeedRepository>(definition = contentDefinition(9))
                 single { CacheDatabase(get()) }
                 single<WorkManagerImpl>(definition = appDefinition(16))
                 // DependencyFactory's kinds 1, 2, 7 and 8: adding a feed, its title, and the broken
@@ -94,6 +97,9 @@ fun <T> factoryDefinition(kind: Int): Definition<T> = kindDefinition(DependencyF
 
 /** A Koin definition made by AppLambda's [kind]. */
 fun <T> appDefinition(kind: Int): Definition<T> = kindDefinition(AppLambda(kind))
+
+/** A Koin definition made by ContentLambda's [kind]. */
+fun <T> contentDefinition(kind: Int): Definition<T> = kindDefinition(ContentLambda(kind.toByte()))
 
 /** A Koin definition made by one kind of a merged definitions class, invoked with Koin's scope and parameters. */
 @Suppress("UNCHECKED_CAST")
