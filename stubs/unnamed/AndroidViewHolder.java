@@ -8,7 +8,7 @@ import android.content.Context;
  * factory kind 28 hands to createNode, which the stand-in composer does not call.
  */
 public final class AndroidViewHolder {
-    public static final Function0<AndroidViewHolder> constructor = AndroidViewHolder::new;
+    public static final kotlin.jvm.functions.Function0<AndroidViewHolder> constructor = AndroidViewHolder::new;
 
     /** The holder's view, with the properties AppLambda sets. */
     public static final class HolderView extends android.view.View {

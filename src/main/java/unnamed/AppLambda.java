@@ -14,6 +14,8 @@ import com.eltato.feeder.data.db.NeoFeedDb;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One two-argument function whose behaviour is chosen by kind. Each kind casts its arguments to
  * its own types, so a mismatch throws ClassCastException. Any kind above 28 runs the default
