@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: Compose's LayoutNode under ContentLambda's name, its constructor j0; no job reaches it. */
-public final class LayoutNode {
-    public static final am2 j0 = new am2();
+public interface LayoutNode {
+    am2 j0 = new am2();
 }
