@@ -1,10 +1,19 @@
 package unnamed;
 
-/** Stand-in: Compose's StaggeredGridItemSpan under its obfuscated name (FlowRowContent's span choice); R spans the full line, S one lane. Nothing is laid out. */
+/**
+ * Stand-in: one obfuscated name the files give two library roles. Compose's StaggeredGridItemSpan
+ * (FlowRowContent's span choice; R spans the full line, S one lane; nothing is laid out), and a
+ * DataStore internal that StoreSuspendLambda's library kinds (1-3) name (the serializer's write),
+ * which no job reaches.
+ */
 public final class jm3 {
     public static final jm3 R = new jm3();
     public static final jm3 S = new jm3();
 
     private jm3() {
+    }
+
+    public static void A(Object value, dv5 output) {
+        throw new UnsupportedOperationException("stand-in");
     }
 }

@@ -52,4 +52,11 @@ public final class oc {
 
     /** Modifier.height(IntrinsicSize) (FlowRowContent's table rows and cells): nothing is measured. */
     public static ha3 F(ha3 modifier, cd2 size) { return modifier; }
+
+    /** The About, Licenses and Changelog pages' bodies (AboutContent's titles hand them to their scaffolds). */
+    public static final ji0 q = AboutPages.ABOUT;
+
+    public static final ji0 s = AboutPages.LICENSES;
+
+    public static final ji0 t = AboutPages.CHANGELOG;
 }
