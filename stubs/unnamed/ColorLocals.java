@@ -6,4 +6,7 @@ public final class ColorLocals {
 
     private ColorLocals() {
     }
+
+    /** The colour palette as ComposeUtils.kt's rows read it. */
+    public static final CompositionLocal SCHEME = new CompositionLocal(null);
 }

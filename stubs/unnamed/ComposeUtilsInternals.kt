@@ -148,9 +148,6 @@ class WindowInsetsValue
 object InsetsProvider { @JvmStatic fun current(composer: UiComposer): InsetsProvider = this; @JvmField val defaultInsets: WindowInsetsValue? = null }
 class FocusHandle
 interface KeyboardHandle
-object CompositionLocals { @JvmField val SOFTWARE_KEYBOARD = CompositionLocal(null) }
-object ColorLocals { @JvmField val SCHEME = CompositionLocal(null) }
-object ShapeLocals { @JvmField val SHAPES = CompositionLocal(null) }
 object LinkLocals { @JvmField val HANDLER = CompositionLocal(null) }
 class ColorPalette { @JvmField val primaryColor = 0L; @JvmField val borderColor = 0L; @JvmField val containerColor = 0L }
 class ShapeSet { @JvmField val cardShape: Any? = null; @JvmField val listShape: Any? = null }

@@ -6,4 +6,7 @@ public final class ShapeLocals {
 
     private ShapeLocals() {
     }
+
+    /** The shape set as ComposeUtils.kt's rows read it. */
+    public static final CompositionLocal SHAPES = new CompositionLocal(null);
 }
