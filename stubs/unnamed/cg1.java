@@ -19,4 +19,9 @@ public final class cg1 {
     public static void k(boolean checked, cw1 onCheckedChange, ha3 modifier, float iconSize, boolean enabled, kx1 composer, int changed, int defaults) {
         ((Composer) composer).shown.add(new Shown("toggle", null, checked, onCheckedChange));
     }
+
+    /** addSuppressed (Kotlin's ExceptionsKt), as ComposeHelpers.closeWithSuppressed calls it. */
+    public static void n(Throwable cause, Throwable suppressed) {
+        cause.addSuppressed(suppressed);
+    }
 }

@@ -7,4 +7,9 @@ public final class ck {
     public ck(ak endReason) {
         this.b = endReason;
     }
+
+    /** A mapped flow's lazy value (ComposeHelpers' createMappedFlow and orIfEmpty), whose body is not in the tree. */
+    public ck(int kind, wv source, Object transform) {
+        this.b = null;
+    }
 }

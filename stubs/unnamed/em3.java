@@ -5,4 +5,14 @@ public class em3 {
     public static String l(Object p0, Object p1) {
         throw new UnsupportedOperationException();
     }
+
+    /** The five strings joined (Kotlin's string concatenation helper). */
+    public static String r(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** The two strings joined. */
+    public static String q(String a, String b) {
+        return a + b;
+    }
 }

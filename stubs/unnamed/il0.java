@@ -5,4 +5,5 @@ public class il0 {
     public static CompositionLocal n = new CompositionLocal(null);
 
     public static CompositionLocal u = new CompositionLocal(new px2());
+    public static CompositionLocal i = new CompositionLocal(null);
 }

@@ -19,7 +19,7 @@ public final class lm {
         }
     }
 
-    public final List<Node> a = new ArrayList<>();
+    public final ArrayList<Node> a = new ArrayList<>();
 
     public lm(int kind, boolean unused) {
     }
@@ -79,5 +79,19 @@ public final class lm {
     /** verticalLineTo. */
     public void p(float y) {
         a.add(new Node('V', y));
+    }
+
+    /** Kotlin's SpreadBuilder under this name (ComposeHelpers' composable lookup, which no job reaches). */
+    public lm(int size) {
+    }
+
+    public void d(Object spread) {
+        for (Object item : (Object[]) spread) {
+            ((java.util.List) a).add(item);
+        }
+    }
+
+    public void b(Object item) {
+        ((java.util.List) a).add(item);
     }
 }

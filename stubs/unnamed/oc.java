@@ -2,12 +2,18 @@ package unnamed;
 
 /** Stand-in for a library internal that no job reaches (a flow of a flow operator): only the members SuspendTask calls. */
 public final class oc {
+    /** A flow of an upstream flow (SuspendTask's kind 0 watch): collecting it collects the upstream. */
     public static oc z(Object upstream) {
-        throw new UnsupportedOperationException("stand-in");
+        oc flow = new oc();
+        flow.upstream = (kotlinx.coroutines.flow.Flow) upstream;
+        return flow;
     }
 
+    private kotlinx.coroutines.flow.Flow upstream;
+
+    /** collect(collector) */
     public Object a(Object collector, Object continuation) {
-        throw new UnsupportedOperationException("stand-in");
+        return upstream.collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation);
     }
 
     public static Object G(tq2 p0, js5 p1, dx1 p2) { return null; }

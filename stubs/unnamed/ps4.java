@@ -10,4 +10,18 @@ public class ps4 {
 
     public ps4(Object p0, Object p1, Object p2, Object p3) {
     }
+    public Object a;
+    public ds2 c;
+
+    public ks4 k() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public boolean n() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public static java.util.List j(int kind, ps4 node) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
 /** Library internal that no job reaches, named by MergedLambda's library cases: a plain declaration with the members called. */
-public abstract class q92 {
+public class q92 {
     public Object q;
     public Object r;
+
+    public q92() {
+    }
+
+    /** A parse failure of the date-time parser (ComposeHelpers.parseFailure): its message and input. */
+    public q92(int kind, String message, CharSequence input) {
+        this.q = message;
+        this.r = input;
+    }
 }

@@ -13,4 +13,9 @@ public final class qg1 {
     public static kotlin.Lazy G(nx2 mode, kotlin.jvm.functions.Function0 initializer) {
         throw new UnsupportedOperationException();
     }
+
+    /** lazy(mode, initializer) for ComposeHelpers' mapped flows, which no job reaches. */
+    public static ws2 G(nx2 mode, ck initializer) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

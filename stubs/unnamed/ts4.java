@@ -4,4 +4,12 @@ package unnamed;
 public class ts4 {
     public static Object j;
     public static Object w;
+    public static Object L;
+    public static Object z;
+    public static Object K;
+    public static Object b;
+    public static Object c;
+    public static vs4 G;
+    public static Object a;
+    public static Object C;
 }

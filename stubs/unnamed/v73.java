@@ -39,4 +39,7 @@ public final class v73 {
     public static ha3 p0(Object p0, Object p1, Object p2) {
         throw new UnsupportedOperationException();
     }
+
+    /** An icon of the missing feeds card (a library internal's value here). */
+    public static Object d;
 }

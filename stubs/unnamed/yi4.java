@@ -4,4 +4,5 @@ package unnamed;
 public class yi4 {
     public yi4(int p0) {
     }
+    public int a;
 }

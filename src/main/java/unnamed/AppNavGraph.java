@@ -17,9 +17,9 @@ import org.koin.java.KoinJavaComponent;
  * route is not in the tree, so it has none); then one destination per route. A destination
  * composes what of its screen is built: Settings its list (SettingsScreen), Statistics and Launcher
  * their pages (StatsScreen, StatsOverlayPermission), the reader its article (SurfaceImpl.articleScreen),
- * BookmarkImport its screen (ColorSchemeUtil.BookmarkImportButton), Sources, BrokenFeeds and InsecureFeeds their feeds,
+ * BookmarkImport its screen (ColorSchemeUtil.BookmarkImportButton), Account its page (ComposeHelpers.AccountPreference), Sources, BrokenFeeds and InsecureFeeds their feeds,
  * Backup, BlockedWords, GlancePlace, FeedLibrary, Categories, Suggestions and Learned their pages under the
- * settings pages' title bar (page); home, About, Account, Changelog and License nothing yet.
+ * settings pages' title bar (page); home, About, Changelog and License nothing yet.
  */
 public final class AppNavGraph implements cw1 {
     /** A destination whose screen is not built. */
@@ -66,7 +66,11 @@ public final class AppNavGraph implements cw1 {
                 (c, ch) -> { Suggestions((Composer) c); return nv5.a; }));
         graph.composable(LearnedRoute.INSTANCE, (composer, changed) -> page(R.string.pref_learned, composer,
                 (c, ch) -> { Learned((Composer) c); return nv5.a; }));
-        for (NavRoute route : new NavRoute[]{AboutRoute.INSTANCE, AccountRoute.INSTANCE,
+        graph.composable(AccountRoute.INSTANCE, (composer, changed) -> {
+            ComposeHelpers.AccountPreference(null, (kx1) composer, 0);
+            return nv5.a;
+        });
+        for (NavRoute route : new NavRoute[]{AboutRoute.INSTANCE,
                 ChangelogRoute.INSTANCE, LicenseRoute.INSTANCE}) {
             graph.composable(route, NOT_BUILT);
         }

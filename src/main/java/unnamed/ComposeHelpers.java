@@ -651,7 +651,7 @@ public abstract class ComposeHelpers {
             composer.q();
             Object[] firstKeys = new Object[1];
             be3 uiState = x6.i(resolvedViewModel.f, composer);
-            firstKeys[0] = ((v4) uiState.getValue()).b;
+            firstKeys[0] = ((AccountState) uiState.getValue()).serverUrl;
             boolean stateChanged = composer.f(uiState);
             Object remembered = composer.K();
             k60 empty = nk0.a;
@@ -667,7 +667,7 @@ public abstract class ComposeHelpers {
                 composer.g0(rememberedFlag);
             }
             be3 savedFlag = (be3) pb1.a0(noKeys, (rv1) rememberedFlag, composer, 48);
-            Object[] secondKeys = {((v4) uiState.getValue()).c};
+            Object[] secondKeys = {((AccountState) uiState.getValue()).username};
             boolean stateChanged1 = composer.f(uiState);
             Object rememberedSecond = composer.K();
             if (stateChanged1 || rememberedSecond == empty) {
@@ -1372,50 +1372,9 @@ public abstract class ComposeHelpers {
         return new wv(key, upstream, lazyValue);
     }
 
-    public static final s66 createWorkManager(Context context, sl0 configuration) {
-        v66 taskExecutor = new v66(configuration.c);
-        // The application context is used so the database and trackers do not hold on to the
-        // caller's context.
-        Context applicationContext = context.getApplicationContext();
-        rt4 serialExecutor = taskExecutor.a;
-        ej4 builder;
-        // The test-configuration resource chooses a builder with no database name over the named
-        // "androidx.work.workdb" database.
-        if (context.getResources().getBoolean(com.nyancatlabs.whisper.R.bool.workmanager_test_configuration)) {
-            builder = new ej4(applicationContext, WorkDatabase.class, null);
-            builder.i = true;
-        } else {
-            builder = pi1.o(applicationContext, WorkDatabase.class, "androidx.work.workdb");
-            builder.h = new i6(7, applicationContext);
-        }
-        builder.f = serialExecutor;
-        oe0 callback = new oe0();
-        builder.d.add(callback);
-        // Migrations are registered in this order before build().
-        builder.a(p53.C);
-        builder.a(new zg4(applicationContext, 2, 3));
-        builder.a(p53.D);
-        builder.a(p53.E);
-        builder.a(new zg4(applicationContext, 5, 6));
-        builder.a(p53.F);
-        builder.a(p53.G);
-        builder.a(x93.d);
-        builder.a(new zg4(applicationContext));
-        builder.a(new zg4(applicationContext, 10, 11));
-        builder.a(p53.y);
-        builder.a(p53.z);
-        builder.a(p53.A);
-        builder.a(p53.B);
-        builder.a(new zg4(applicationContext, 21, 22));
-        builder.n = false;
-        builder.o = true;
-        builder.p = true;
-        WorkDatabase database = (WorkDatabase) builder.b();
-        nn5 trackers = new nn5(Objects.requireNonNull(context.getApplicationContext()), taskExecutor);
-        n54 processor = new n54(context.getApplicationContext(), configuration, taskExecutor, database);
-        List schedulers = (List) t66.w.w(context, configuration, taskExecutor, database, trackers, processor);
-        return new s66(context.getApplicationContext(), configuration, taskExecutor, database, schedulers, processor,
-                trackers);
+    /** WorkManager's own creation (its database, trackers, processor and schedulers), handed to work-runtime's. */
+    public static final androidx.work.impl.WorkManagerImpl createWorkManager(Context context, androidx.work.Configuration configuration) {
+        return androidx.work.impl.WorkManagerImplExtKt.createWorkManager(context, configuration);
     }
 
     public static final int hexDigitValue(char digit) {
@@ -1462,8 +1421,8 @@ public abstract class ComposeHelpers {
                     for (Class parameterType : parameterTypes) {
                         int next = position + 1;
                         Class expectedType = expected[position];
-                        ff4 reflection = ef4.a;
-                        yk2 parameterClass = reflection.b(parameterType);
+                        ef4 reflection = ef4.a;
+                        Object parameterClass = reflection.b(parameterType);
                         // A parameter matches when ef4.a.b maps both classes to equal values, or
                         // when the declared type is assignable from the expected one.
                         matches.add(Boolean.valueOf(parameterClass.equals(reflection.b(expectedType))

@@ -86,6 +86,7 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
                 single(named("greader")) { DefaultProvider(16.toByte()).get() as OkHttpClient }
                 single { SyncAccountStore(get()) }
                 single { SyncAccountModel(get()) }
+                factory { e5(get()) }
                 single {
                     val context = get<Context>()
                     SyncBackends(get(), rv1 { AccountSyncBackend(context, get(), get()) }, LocalSyncBackend(context))

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A restart lambda, by kind: 3 the reader (SurfaceImpl.articleScreen), 4 SurfaceImpl.provideHolder. */
+/** A restart lambda, by kind: 0 ComposeHelpers.AccountTallyContent, 3 the reader (SurfaceImpl.articleScreen), 4 SurfaceImpl.provideHolder. */
 public final class j4 implements gw1 {
     public final Object a;
     public final Object b;
@@ -29,12 +29,26 @@ public final class j4 implements gw1 {
 
     /** The other naming's lambda of this name (CoroutineStateMachine's library kinds, no job reaches them). */
     public j4(be3 state, int kind) {
-        this(null, null, null, 0, kind);
+        this((ha3) null, null, null, 0, kind);
+    }
+
+    /** Kind 0: ComposeHelpers.AccountTallyContent's restart. */
+    public j4(com.eltato.feeder.manager.sync.greader.AccountTally tally, com.eltato.feeder.manager.sync.greader.DayTotals totals,
+            java.util.List missingFeeds, int changed, int kind) {
+        this.a = tally;
+        this.b = totals;
+        this.c = missingFeeds;
+        this.changed = changed;
+        this.defaults = 0;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        if (kind == 3) {
+        if (kind == 0) {
+            ComposeHelpers.AccountTallyContent((com.eltato.feeder.manager.sync.greader.AccountTally) a,
+                    (com.eltato.feeder.manager.sync.greader.DayTotals) b, (java.util.List) c, (kx1) composer, changed | 1);
+        } else if (kind == 3) {
             SurfaceImpl.articleScreen((String) a, (ArticleViewModel) b, (rv1) c, (kx1) composer, changed | 1, defaults);
         } else if (kind == 4) {
             SurfaceImpl.provideHolder((ha3) a, (g94) b, (ji0) c, (kx1) composer, changed | 1);

@@ -27,4 +27,9 @@ public abstract class lj1<T> extends EntityDeleteOrUpdateAdapter<T> {
     public static java.time.ZoneId m() {
         return java.time.ZoneId.systemDefault();
     }
+
+    /** Stand-in: an interaction source remembered for a dropdown field (a library internal that no job reaches). */
+    public static zu3 O(rv1 factory, boolean unused, kx1 composer) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

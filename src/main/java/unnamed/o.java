@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A merged lambda (kind picks the body), as StatsComposables builds it: kind 8 is a section
+ * A merged lambda (kind picks the body), as StatsComposables builds it: kind 1 is ComposeHelpers.TallyLine's restart, 8 is a section
  * caption's text inside its surface, 9 StatsCaption's restart, 15 StatsListItem's restart. The
  * shrinker's other kinds have no body in the tree.
  */
@@ -24,6 +24,9 @@ public final class o implements gw1, ow1 {
     public Object invoke(Object composer, Object ignored) {
         kx1 c = (kx1) composer;
         switch (kind) {
+            case 1:
+                ComposeHelpers.TallyLine(text, c, changed | 1);
+                break;
             case 8:
                 ti5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, ((xt5) c.j(au5.a)).n, c, 0, 0, 131070);
                 break;

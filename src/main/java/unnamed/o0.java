@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A merged lambda (kind picks the body), as MiscHelpers builds it: kind 22 is LearnedPrefSection's
+ * A merged lambda (kind picks the body), as MiscHelpers builds it: kind 2 is ComposeHelpers.AccountPreference's
+ * restart; kind 22 is LearnedPrefSection's
  * restart, composing the section again with the same view model. The shrinker's other kinds have
  * no body in the tree.
  */
@@ -23,7 +24,9 @@ public final class o0 implements gw1, ow1 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        if (kind == 22) {
+        if (kind == 2) {
+            ComposeHelpers.AccountPreference((e5) captured, (kx1) composer, changed | 1);
+        } else if (kind == 22) {
             MiscHelpers.LearnedPrefSection((wx2) captured, (kx1) composer, changed | 1);
         }
         return nv5.a;

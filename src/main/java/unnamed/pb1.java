@@ -25,4 +25,16 @@ public final class pb1 {
     public static double x(double value, double min, double max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** rememberSaveable(inputs, init): kept while the inputs stay equal, made again when they change (nothing is saved across processes here). */
+    public static Object a0(Object[] inputs, rv1 init, kx1 composer, int changed) {
+        Object kept = composer.K();
+        if (kept instanceof Object[] && ((Object[]) kept).length == 2 && ((Object[]) kept)[0] instanceof Object[]
+                && java.util.Arrays.equals((Object[]) ((Object[]) kept)[0], inputs)) {
+            return ((Object[]) kept)[1];
+        }
+        Object value = init.a();
+        composer.g0(new Object[]{inputs.clone(), value});
+        return value;
+    }
 }

@@ -31,6 +31,10 @@ object xa4 {
     /** Stand-in for another function of this bucket (the snapping fling modifier, a library internal that no job reaches). */
     @JvmStatic
     fun B(snap: Any?, state: Any?, orientation: Any?): ha3 = throw UnsupportedOperationException("stand-in")
+
+    /** Stand-in: the Float vector converter (a library internal that no job reaches), named by ComposeHelpers. */
+    @JvmField
+    val y: Any? = null
 }
 
 /** xa4.M called from a Java-style state machine that hands its continuation in. */

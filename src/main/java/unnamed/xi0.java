@@ -19,4 +19,8 @@ public final class xi0 {
     public static void G(Object owner) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** The main naming's composable-lambda singleton of this name (ComposeHelpers' lambda3, 4, 7), whose bodies are not in the tree. */
+    public xi0(int kind) {
+    }
 }

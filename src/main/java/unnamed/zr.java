@@ -18,11 +18,20 @@ public final class zr implements gw1 {
         this.kind = kind;
     }
 
+    /** Kind 0: the missing feeds card's text, each feed's title. */
+    public zr(List items, int kind) {
+        this(items, 0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
         kx1 c = (kx1) composer;
         int flags = changed | 1;
-        if (kind == 2 || kind == 3) {
+        if (kind == 0) {
+            for (Object feed : items) {
+                Texts.Text(((com.eltato.feeder.manager.sync.greader.MissingFeed) feed).getTitle(), (Composer) c);
+            }
+        } else if (kind == 2 || kind == 3) {
             StatsComposables.StatsByDay(items, c, flags);
         } else if (kind == 4 || kind == 5) {
             StatsComposables.StatsByHour(items, c, flags);

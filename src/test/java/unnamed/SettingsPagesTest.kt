@@ -195,7 +195,46 @@ class SettingsPagesTest {
         assertEquals(setOf("999:2"), store.sourceAffinity.get())
     }
 
+    @Test
+    fun accountSignsInThroughItsFormAndShowsTheLastSyncAndTally() {
+        val server = com.eltato.feeder.stub.GoogleReaderStubServer()
+        try {
+            server.addAccount("reader", "secret")
+            server.subscribe(server.feedUrl("tech"), "Tech news", "Tech")
+            val context = RuntimeEnvironment.getApplication()
+            val composer = settings()
+            open(composer, "Account")
+            assertEquals(listOf(ACCOUNT), screens(composer))
+            fun type(field: String, text: String) = (composer.shown.single { it.kind == "field" && it.text == field }.callback as cw1).l(text)
+            fun signIn() = (composer.shown.single { it.kind == "button" && it.text == "Sign in" }.callback as rv1).a()
+            type("Server address", server.url())
+            type("User name", "reader")
+            type("Password", "wrong")
+            signIn()
+            repeat(40) { if (!texts(composer).contains("The user name or password is wrong.")) idle() }
+            assertEquals(listOf("Account", "The user name or password is wrong.", "HTTP 401"), texts(composer))
+
+            type("Password", "secret")
+            signIn()
+            repeat(40) { if (!texts(composer).contains("Never synced")) idle() }
+            assertEquals(listOf("Account", "Never synced"), texts(composer))
+            // The status opens its menu, whose sync now runs the account sync; its end shows the last sync and the tally.
+            (composer.shown.first { it.kind == "button" }.callback as rv1).a()
+            idle()
+            (composer.shown.single { it.kind == "action" && it.text == "Sync now" }.callback as rv1).a()
+            WorkRuns.validateNetwork(context)
+            val work = androidx.work.WorkManager.getInstance(context).getWorkInfosForUniqueWork("feeder_sync_onetime_-1").get().single()
+            assertEquals(WorkInfo.State.SUCCEEDED, WorkRuns.awaitEnd(context, work.id))
+            repeat(40) { if (texts(composer).none { it.startsWith("Last sync: ") }) idle() }
+            assertTrue(texts(composer).toString(), texts(composer)[1].startsWith("Last sync: "))
+            assertTrue(texts(composer).toString(), texts(composer).containsAll(listOf("Last sync", "1 feeds on the server")))
+        } finally {
+            server.close()
+        }
+    }
+
     private companion object {
+        const val ACCOUNT = "com.eltato.feeder.ui.navigation.NavRoute.Account"
         const val FEED_LIBRARY = "com.eltato.feeder.ui.navigation.NavRoute.FeedLibrary"
         const val LEARNED = "com.eltato.feeder.ui.navigation.NavRoute.Learned"
 

@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.eltato.feeder.manager.sync.greader.AccountProblem;
+import com.nyancatlabs.whisper.R;
+
+/**
+ * The account page's content (AccountPreference's scaffold content, key 1019137599), whose body is
+ * not in the tree: the shortest one that sets the page's present parts going. Signed in, the sync status with its menu (SyncStatusContent: last sync, sync now, sign out) and the tally
+ * (AccountTallyContent); signed out, the server, user and password fields, the sign-in button and the
+ * problem of the last attempt.
+ */
+public final class g00 implements hw1 {
+    public final be3 uiState;
+    public final e5 viewModel;
+    public final be3 saved;
+    public final be3 serverUrl;
+    public final be3 urlCorrected;
+    public final be3 username;
+    public final be3 password;
+
+    public g00(be3 uiState, e5 viewModel, be3 saved, be3 serverUrl, be3 urlCorrected, be3 username, be3 password) {
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.saved = saved;
+        this.serverUrl = serverUrl;
+        this.urlCorrected = urlCorrected;
+        this.username = username;
+        this.password = password;
+    }
+
+    @Override
+    public Object j(Object padding, Object composerArg, Object changed) {
+        kx1 composer = (kx1) composerArg;
+        Composer c = (Composer) composer;
+        AccountState state = (AccountState) uiState.getValue();
+        if (state.signedIn) {
+            rv1 syncNow = () -> { viewModel.syncNow(); return nv5.a; };
+            rv1 signOut = () -> { viewModel.signOut(); return nv5.a; };
+            rv1 none = () -> nv5.a;
+            ComposeHelpers.SyncStatusContent(syncNow, signOut, none, none, ea3.a, state.lastSync, state.notOnServer, false,
+                    null, false, none, composer, 0);
+            if (state.tally != null) {
+                ComposeHelpers.AccountTallyContent(state.tally, state.today, state.notOnServer, composer, 0);
+            }
+            return nv5.a;
+        }
+        TextFields.OutlinedTextField(lj1.f0(R.string.account_server, composer), typed -> {
+            serverUrl.setValue(typed);
+            ComposeHelpers.saveServerUrl(viewModel, serverUrl, urlCorrected, saved);
+            return nv5.a;
+        }, c);
+        if ((Boolean) urlCorrected.getValue()) {
+            Texts.Text(lj1.f0(R.string.account_server_upgraded, composer), c);
+        }
+        TextFields.OutlinedTextField(lj1.f0(R.string.account_username, composer), typed -> { username.setValue(typed); return nv5.a; }, c);
+        TextFields.OutlinedTextField(lj1.f0(R.string.account_password, composer), typed -> { password.setValue(typed); return nv5.a; }, c);
+        if (!state.busy) {
+            AppNavGraph.button(R.string.account_sign_in, () -> viewModel.signIn(c.coroutineScope, (String) serverUrl.getValue(),
+                    ((String) username.getValue()).trim(), (String) password.getValue()), c);
+        }
+        AccountProblem problem = state.error;
+        if (problem != null) {
+            Texts.Text(c.consume(AndroidLocals.CONTEXT) instanceof android.content.Context
+                    ? ((android.content.Context) c.consume(AndroidLocals.CONTEXT)).getResources()
+                            .getStringArray(R.array.account_problems)[problem.ordinal()] : problem.name(), c);
+            if (state.detail != null) {
+                Texts.Text(state.detail, c);
+            }
+        }
+        return nv5.a;
+    }
+}
