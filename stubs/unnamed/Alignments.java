@@ -4,4 +4,5 @@ package unnamed;
 public final class Alignments {
     public static final Object START = "start";
     public static final Object DEFAULT = java.util.Collections.emptyMap();
+    public static final Object TOP_START = "top start";
 }

@@ -13,4 +13,9 @@ public final class DocumentUtils {
     public static Modifier padding(Modifier modifier, float all) {
         return modifier;
     }
+
+    /** currentCompositeKeyHash */
+    public static int currentKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
 }

@@ -81,4 +81,9 @@ public final class Effects {
             }
         }
     }
+
+    /** LaunchedEffect(key, block), under the name the renamed files give it. */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        launch(new Object[]{key}, block, composer);
+    }
 }

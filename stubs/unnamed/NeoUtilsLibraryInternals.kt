@@ -67,7 +67,11 @@ object ColorTokens { @JvmStatic fun color(token: Int, composer: UiComposer): Lon
 object UiModifierDefaults { @JvmField val base: UiModifier = UiModifier { _, _ -> null } }
 object EmptySentinel { @JvmField val INSTANCE = Any() }
 class ContentDescription(@JvmField val text: String, @JvmField val kind: Byte) : Layer { override fun apply(value: Any?): Any? = value }
-object Semantics { @JvmStatic fun clearAndSetSemantics(modifier: UiModifier, mergeDescendants: Boolean, properties: Layer): UiModifier = modifier }
+object Semantics {
+    @JvmStatic fun clearAndSetSemantics(modifier: UiModifier, mergeDescendants: Boolean, properties: Layer): UiModifier = modifier
+    /** Compose's semantics modifier (ThemeToggleContent's choice box): its properties are not read here. */
+    @JvmStatic fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: UnaryFunction): Modifier = modifier
+}
 object DragHandleSurface {
     @JvmStatic fun surface(modifier: Any?, color: DragHandleColor?, contentColor: Long, tonalElevation: Long, shadow: Float, border: Float,
         shape: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) {}

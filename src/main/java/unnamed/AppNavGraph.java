@@ -167,8 +167,20 @@ public final class AppNavGraph implements cw1 {
             composer.updateRememberedValue(flow);
         }
         ObservedState stoppedAt = ObservedState.collect((Flow) flow, s.backupStoppedAt.get(), composer);
-        // A row without a route (a choice or a slider) opens its dialog, which is not built.
-        cw1 navigate = route -> route instanceof Route ? new TaskDispatcher(0, navController, route).get() : nv5.a;
+        Object dialog = composer.rememberedValue();
+        if (dialog == ComposerSentinel.EMPTY) {
+            dialog = bg1.F(null);
+            composer.updateRememberedValue(dialog);
+        }
+        be3 open = (be3) dialog;
+        // A choice row opens its choice dialog; a slider's dialog is not built.
+        cw1 navigate = route -> {
+            if (route instanceof ChoiceSetting) {
+                open.setValue(route);
+                return nv5.a;
+            }
+            return route instanceof Route ? new TaskDispatcher(0, navController, route).get() : nv5.a;
+        };
         SettingsScreen screen = new SettingsScreen(stoppedAt::getValue, navController,
                 Arrays.asList(s.sources, s.feedLibrary, s.importBookmarks, s.statistics), navigate,
                 Arrays.asList(s.account, s.syncOnlyWifi, s.syncOnlyCharging, s.syncFrequency, s.syncRange, s.itemsPerFeed,
@@ -181,6 +193,50 @@ public final class AppNavGraph implements cw1 {
                 Arrays.asList(s.backup, s.platformDevice, s.platformCloud),
                 new ArrayList<>(Arrays.asList(s.showTour, s.about, s.reportProblem, s.exportDiagnostics, s.debugging)));
         vv2.column(screen, composer);
+        if (open.getValue() != null) {
+            ChoiceDialog((ChoiceSetting) open.getValue(), open, composer);
+        }
+    }
+
+    /**
+     * A choice row's dialog (the theme's, the font's, ...): its title, then each choice in its choice box
+     * (ThemeToggleContent), a row storing it; the dialog closes once the box of the choice made shows it chosen.
+     */
+    static void ChoiceDialog(ChoiceSetting setting, be3 open, Composer composer) {
+        composer.startGroup(setting.title);
+        ObservedState current = collect(composer, setting::asFlow, setting.get());
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinel.EMPTY) {
+            remembered = bg1.F(null);
+            composer.updateRememberedValue(remembered);
+        }
+        be3 picked = (be3) remembered;
+        composer.shown.add(new Shown("dialog", StringResources.get(setting.title, composer), false, (rv1) () -> {
+            open.setValue(null);
+            return nv5.a;
+        }));
+        ToggleHandler chosen = choice -> {
+            if (choice.key.equals(picked.getValue())) {
+                open.setValue(null);
+            }
+        };
+        for (java.util.Map.Entry<String, String> entry : setting.choices.entrySet()) {
+            composer.startGroup(entry.getKey().hashCode());
+            new ThemeToggleContent(new ThemeChoice(entry.getKey()), new ThemeChoice((String) current.getValue()), chosen, entry.getValue())
+                    .invoke((SuspendFunction2) (c, changed) -> {
+                        ListItems.ListItem((rv1) () -> {
+                            picked.setValue(entry.getKey());
+                            setting.set(entry.getKey());
+                            return nv5.a;
+                        }, (c2, ch) -> {
+                            Texts.Text(entry.getValue(), (Composer) c2);
+                            return nv5.a;
+                        }, (Composer) c);
+                        return nv5.a;
+                    }, composer, 0);
+            composer.endGroup();
+        }
+        composer.endGroup();
     }
 
     /**

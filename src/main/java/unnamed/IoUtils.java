@@ -8,4 +8,8 @@ public final class IoUtils {
     public static String join(Object first, Object second, Object third) {
         return TextConcat.concat(first, second, third);
     }
+
+    /** Stand-in: Compose's Updater.set of a node's composite key hash, under the name the renamed files give it; the stand-in composer sets nothing. */
+    public static void updateKeyHash(int keyHash, Composer composer, Object value, NodeSetter setter) {
+    }
 }

@@ -233,6 +233,20 @@ class SettingsPagesTest {
         }
     }
 
+    @Test
+    fun themeChosenInItsDialogIsStoredAndMakesTheTheme() {
+        val store = KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java)
+        val composer = settings()
+        open(composer, "Theme")
+        assertEquals("Theme", composer.shown.single { it.kind == "dialog" }.text)
+        assertEquals(listOf("System default", "Light", "Dark"), texts(composer).takeLast(3))
+        open(composer, "Dark")
+        repeat(40) { if (composer.shown.any { it.kind == "dialog" }) idle() }
+        assertTrue(composer.shown.none { it.kind == "dialog" })
+        assertEquals("dark", store.overlayTheme.get())
+        assertTrue((composer.consume(mg0.a) as jg0).dark)
+    }
+
     private companion object {
         const val ACCOUNT = "com.eltato.feeder.ui.navigation.NavRoute.Account"
         const val FEED_LIBRARY = "com.eltato.feeder.ui.navigation.NavRoute.FeedLibrary"

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin's Intrinsics under its plain name (the renamed files' equality check). */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: ComposeUiNode's constructor under a renamed name; the stand-in composer creates no node. */
+public final class LayoutNodes {
+    private LayoutNodes() {
+    }
+
+    public static final Object CONSTRUCTOR = new Object();
+}

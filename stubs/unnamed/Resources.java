@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Compose's and Material3's resource lookups under a renamed name (motionSpec: the theme's spec of a motion token). */
+public final class Resources {
+    private Resources() {
+    }
+
+    public static AnimationSpec motionSpec(MotionToken token, Composer composer) {
+        return new AnimationSpec(token);
+    }
+}
