@@ -191,7 +191,7 @@ public final class AppNavGraph implements cw1 {
                         s.dynamicColor, s.pureBlack),
                 Arrays.asList(s.overlayTheme, s.transparency, s.launcher),
                 Arrays.asList(s.backup, s.platformDevice, s.platformCloud),
-                new ArrayList<>(Arrays.asList(s.showTour, s.about, s.reportProblem, s.exportDiagnostics, s.debugging)));
+                new ArrayList<>(Arrays.asList(s.showTour, s.about, s.reportProblem, s.exportDiagnostics, s.testSyncNotice, s.debugging)));
         vv2.column(screen, composer);
         if (open.getValue() != null) {
             ChoiceDialog((ChoiceSetting) open.getValue(), open, composer);

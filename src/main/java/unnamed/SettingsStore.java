@@ -144,6 +144,8 @@ public final class SettingsStore implements zp2 {
     public final TextSetting reportProblem;
     public final TextSetting exportDiagnostics;
     public final ToggleSetting debugging;
+    /** The test sync notice row (the Help section). */
+    public final TextSetting testSyncNotice;
     public final StringSetSetting categoryFilter;
     public final StringSetSetting filterSources;
     public final TextSetting categoryOrder;
@@ -667,7 +669,7 @@ public final class SettingsStore implements zp2 {
         s62 icon51 = s62.standIn("x6.x");
         ks0 store51 = getStore();
         kotlin.jvm.functions.Function0 el1Var3 = new DiagnosticsTask(diagnostics, (byte) 1);
-        new TextSetting(R.string.pref_test_sync_notice, R.string.pref_test_sync_notice_summary, icon51, testSyncNoticePref, store51, null, el1Var3, null, 160);
+        this.testSyncNotice = new TextSetting(R.string.pref_test_sync_notice, R.string.pref_test_sync_notice_summary, icon51, testSyncNoticePref, store51, null, el1Var3, null, 160);
         s62 icon52 = s62.standIn("ji1.E");
         ks0 store52 = getStore();
         // String-set settings built with 194 and a null route. They are backing values for filters

@@ -247,6 +247,20 @@ class SettingsPagesTest {
         assertTrue((composer.consume(mg0.a) as jg0).dark)
     }
 
+    @Test
+    fun diagnosticsRowOffersTheReportAndTestNoticeRowPostsTheNotice() {
+        val app = RuntimeEnvironment.getApplication()
+        WorkRuns.validateNetwork(app)
+        val composer = settings()
+        open(composer, "Export diagnostics")
+        repeat(40) { if (shadowOf(app).peekNextStartedActivity() == null) idle() }
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity.action)
+        open(composer, "Test sync notice")
+        val notifications = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+        repeat(40) { if (notifications.getNotification(42625) == null) idle() }
+        assertEquals("Test: Feeds last synced 3 hours ago", shadowOf(notifications.getNotification(42625)).contentTitle)
+    }
+
     private companion object {
         const val ACCOUNT = "com.eltato.feeder.ui.navigation.NavRoute.Account"
         const val FEED_LIBRARY = "com.eltato.feeder.ui.navigation.NavRoute.FeedLibrary"
