@@ -5,4 +5,9 @@ public final class s65 {
     public static Object a(kx1 composer) {
         throw new UnsupportedOperationException();
     }
+
+    /** size(modifier, dp) in the other naming: the modifier stands as passed. */
+    public static Object m(Object modifier, float size) {
+        return modifier;
+    }
 }

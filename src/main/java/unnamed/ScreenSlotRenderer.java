@@ -25,7 +25,7 @@ public final class ScreenSlotRenderer implements x02 {
         // Both values are read once before the switch. Only some branches use modifier, but every
         // branch returns unit.
         fg3 modifier = fg3.a;
-        f46 unit = f46.a;
+        Object unit = f46.a;
         // Each case casts composerArg to a22 and unboxes changedArg. A non-Integer changedArg
         // throws ClassCastException and a null one throws NullPointerException, before any
         // drawing.
@@ -241,7 +241,7 @@ public final class ScreenSlotRenderer implements x02 {
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     kb2 icon = i21.E();
-                    zz3 holder = xr1.a;
+                    // The other naming's xr1.a (a zz3) is read and dropped here; in the build xr1 is the main naming's class.
                     // Icon sized 18 with no description. The icon and holder are fetched first,
                     // but only the icon is passed on.
                     ua2.a(icon, null, s65.m(modifier, 18.0F), 0L, composer, 48, 8);

@@ -4,11 +4,11 @@ package unnamed;
  * Replays a SettingsItem call with the captured arguments. The second invoke argument is only
  * checked to be an Integer and is otherwise unused.
  */
-public final class SettingsItemContent implements Function2 {
+public final class SettingsItemContent implements kotlin.jvm.functions.Function2 {
 
     public final Modifier contentModifier;
 
-    public final Feed modifier;
+    public final Object modifier;
 
     public final Function1 titleContent;
 
@@ -37,7 +37,7 @@ public final class SettingsItemContent implements Function2 {
     /**
      * ignoredFlags is accepted but never stored.
      */
-    public SettingsItemContent(Feed modifier, Modifier contentModifier, Function1 titleContent, Function1 subtitleContent, boolean enabled, boolean checked, Function1 leadingContent, Function1 trailingContent, long interactionSource, boolean selected, Function1 iconContent, boolean expanded, int ignoredFlags, int changedFlags, int defaultFlags) {
+    public SettingsItemContent(Object modifier, Modifier contentModifier, Function1 titleContent, Function1 subtitleContent, boolean enabled, boolean checked, Function1 leadingContent, Function1 trailingContent, long interactionSource, boolean selected, Function1 iconContent, boolean expanded, int ignoredFlags, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.contentModifier = contentModifier;
         this.titleContent = titleContent;

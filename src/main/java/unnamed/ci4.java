@@ -14,4 +14,14 @@ public final class ci4 {
             kotlinx.coroutines.CoroutineStart start, Object block, int defaults) {
         return Coroutines.launch(scope, context, start, (kotlin.jvm.functions.Function2) block, defaults);
     }
+
+    /** Stand-in: an icon the other naming's slots draw (close), a library value here. */
+    public static kb2 r() {
+        return new kb2();
+    }
+
+    /** Stand-in: a padding modifier of the other naming (window insets), standing as passed. */
+    public static Object I(Object modifier, Object insets) {
+        return modifier;
+    }
 }

@@ -8,4 +8,9 @@ public final class dk1 {
     public static Object r(kotlinx.coroutines.flow.Flow flow, xo0 continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }
+
+    /** stringResource(id) under the other naming's bucket name. */
+    public static String L(int id, a22 composer) {
+        return lj1.f0(id, (kx1) composer);
+    }
 }

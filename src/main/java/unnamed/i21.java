@@ -8,4 +8,9 @@ public final class i21 {
     public static Object x(long millis, xo0 continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
+
+    /** Stand-in: an icon the other naming's slot 20 draws, a library value here. */
+    public static kb2 E() {
+        return new kb2();
+    }
 }

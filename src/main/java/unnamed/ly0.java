@@ -14,4 +14,8 @@ public final class ly0 {
             kotlin.jvm.functions.Function1 block) {
         return DatabaseHelpers.query(continuation, database, isReadOnly, inTransaction, block);
     }
+
+    /** Stand-in: a divider of the other naming's slots (kinds 10, 24); nothing is drawn. */
+    public static void G(Object modifier, a22 composer, int changed) {
+    }
 }

@@ -44,4 +44,9 @@ public class u66 {
 
     /** The default content of a state holder (a composable whose body is not in the tree). */
     public static final ji0 h = new ji0(0, null, false);
+
+    /** Stand-in: an icon the other naming's slots draw (clear), a library value here. */
+    public static kb2 e() {
+        return new kb2();
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The other naming's StateFlow under its obfuscated name (TextScaleContent's captured flows): a plain declaration. */
+public interface fg5 {
+}
