@@ -6,4 +6,5 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+    public static final Object top = TOP;
 }

@@ -293,4 +293,9 @@ public class Composer extends kx1 {
     public void startNode() {
         startReusableNode();
     }
+
+    /** currentCompositionLocalMap, under the name the renamed files give it. */
+    public LocalMap currentCompositionLocalMap() {
+        return currentLocals();
+    }
 }

@@ -6,4 +6,7 @@ public final class LayoutNodes {
     }
 
     public static final Object CONSTRUCTOR = new Object();
+
+    /** The same constructor under the name ComposeSectionLambda reads (typed by the ProviderFactory stand-in). */
+    public static final ProviderFactory constructor = null;
 }

@@ -6,4 +6,12 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** The theme's values under the local the renamed files read (ComposeSectionLambda). */
+    public static final NodeFactory theme = new NodeFactory(new ActionSupplier() {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    }, (byte) 0);
 }

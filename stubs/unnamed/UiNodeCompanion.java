@@ -6,4 +6,5 @@ public final class UiNodeCompanion {
 
     private UiNodeCompanion() {
     }
+    public static final UiNodeCompanion instance = INSTANCE;
 }

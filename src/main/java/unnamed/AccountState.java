@@ -22,6 +22,10 @@ public final class AccountState {
     public final boolean busy;
     public final AccountProblem error;
     public final String detail;
+    /** The account card's lines (ComposeSectionLambda kind 1): the user, the server, the last sync. */
+    public final String title;
+    public final String subtitle;
+    public final long lastSyncTime;
 
     public AccountState(boolean signedIn, String serverUrl, String username, long lastSync, AccountTally tally, DayTotals today, List notOnServer, boolean storeReset, boolean busy, AccountProblem error, String detail) {
         // A null notOnServer list throws NullPointerException here; the other references are not
@@ -38,6 +42,9 @@ public final class AccountState {
         this.busy = busy;
         this.error = error;
         this.detail = detail;
+        this.title = username;
+        this.subtitle = serverUrl;
+        this.lastSyncTime = lastSync;
     }
 
     /**

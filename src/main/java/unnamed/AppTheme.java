@@ -14,6 +14,28 @@ final class AppTheme {
     /** Material 3's baseline primary colour, the seed of the scheme without dynamic colour. */
     static final int BASELINE_SEED = 0xFF6750A4;
 
+    /** The theme's values as the renamed files read them (ComposeSectionLambda): text styles, colours, shapes. */
+    final Typography typography = new Typography();
+    final Colors colors = new Colors();
+    final Shapes shapes = new Shapes();
+
+    static final class Typography {
+        final TextStyle heading = new TextStyle(0L, 0L, null, 0L, 0, 0L, null, 0);
+        final TextStyle title = heading;
+        final TextStyle body = heading;
+        final TextStyle caption = heading;
+    }
+
+    static final class Colors {
+        final long secondaryText = 0L;
+        final long cardContainer = 0L;
+        final long cardContent = 0L;
+    }
+
+    static final class Shapes {
+        final Object card = null;
+    }
+
     private AppTheme() {
     }
 

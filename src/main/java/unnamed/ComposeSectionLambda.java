@@ -11,7 +11,7 @@ import java.util.List;
  * hold: text, AccountState, List, IconVector, Boolean or StatisticsState. Pairing a variant with
  * the wrong state type fails with ClassCastException when the cast runs.
  */
-public final class ComposeSectionLambda implements ScreenContent {
+public final class ComposeSectionLambda implements ScreenContentFunction {
   public final byte variant;
   public final StateFlowSource state;
 
@@ -24,7 +24,7 @@ public final class ComposeSectionLambda implements ScreenContent {
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     byte b = this.variant;
     ProviderFactory providerFactory = LayoutNodes.constructor;
-    TagHelper tagHelper = SlotValues.empty;
+    Object tagHelper = SlotValues.empty;
     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
     Unit unit = Unit.INSTANCE;
     Composer composer = (Composer) obj2;

@@ -34,4 +34,17 @@ public final class EmptyListUtils {
         return CollectionsKt.collectionSizeOrDefault(items, size);
     }
 
+
+    /** Stand-in: padding modifiers (all sides, symmetric, each side) under the renamed names; modifiers stand as passed. */
+    public static UiModifier paddingAll(UiModifier modifier, float all) {
+        return modifier;
+    }
+
+    public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static UiModifier paddingSides(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
 }

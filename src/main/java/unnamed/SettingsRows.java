@@ -138,4 +138,11 @@ public final class SettingsRows {
             return nv5.a;
         }
     }
+
+    /** A switch row of a string resource title (ComposeSectionLambda's show-read switch): its title and switch. */
+    public static void switchRow(int title, Object summary, int summaryRes, IconVector icon, Layer onCheckedChange, boolean checked,
+            boolean enabled, int flags, int kind, Composer composer, int changed, int defaults) {
+        Texts.Text(StringResources.get(title, composer), composer);
+        Switches.Switch(checked, onCheckedChange, composer);
+    }
 }

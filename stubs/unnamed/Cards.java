@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: Material3's Card under a renamed name: composes its content. */
+public final class Cards {
+    private Cards() {
+    }
+
+    public static void card(Object modifier, Object shape, long containerColor, long contentColor, float elevation, float pressedElevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+    }
+}
