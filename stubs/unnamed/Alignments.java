@@ -8,4 +8,5 @@ public final class Alignments {
     // ComposeUtils.kt's row and box alignments.
     public static final Object ROW_ALIGNMENT = "centerVertically";
     public static final Object BOX_ALIGNMENT = "topStart";
+    public static final Object TOP_START = "top start";
 }

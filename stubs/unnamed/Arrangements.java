@@ -9,4 +9,5 @@ public final class Arrangements {
 
     /** Arrangement.Start, ComposeUtils.SettingsItem's row. */
     public static final Object START = "start";
+    public static final Object top = TOP;
 }

@@ -15,4 +15,9 @@ public final class ComposableLambdas {
     // ComposeUtils.kt's fixed slots (an icon button's icon, a text field's label); their bodies are not in the tree.
     public static final ComposableContent BUTTON_CONTENT = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final ComposableContent FIELD_CONTENT = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** rememberComposableLambda under the name ComposeSectionLambda calls: the block as it is. */
+    public static <T> T rememberLambda(int key, T block, Composer composer) {
+        return block;
+    }
 }

@@ -136,7 +136,6 @@ fun interface ValueCallback : kotlin.jvm.functions.Function1<Any?, Any?>
 
 // Compose UI and Material internals that nothing in the build composes: the stand-in lays nothing out.
 /** The empty Modifier: ea3.a (ha3, the main naming's Modifier, is a UiModifier). */
-object BaseModifier { @JvmField val INSTANCE: UiModifier = ea3.a }
 class ElevationElement(size: Float, shape: ShapeValue, clip: Boolean, ambient: Long, spot: Long) : UiModifier { override fun invoke(a: Any?, b: Any?): Any? = kotlin.Unit }
 /** The layout weight modifier: ts2 under the main naming. */
 typealias WeightElement = ts2
@@ -158,7 +157,6 @@ interface LinkItem { val primaryId: Any?; val secondaryId: Any?; val link: Strin
 class KeyboardOptionsValue(capitalization: Int, autoCorrect: Boolean, keyboardType: Int, imeAction: Int, defaults: Int)
 class KeyboardActionsValue(onDone: Any?, onGo: Any?, onAction: ValueCallback, defaults: Int)
 typealias IntrinsicSizeKind = cd2
-class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Any?)
 class RowScopeValue
 interface PaddingSpec
 interface RowShape
@@ -171,17 +169,12 @@ class RowColors {
 }
 object RowDefaults { @JvmField val CONTENT_PADDING: PaddingSpec? = null }
 object MinSizes { @JvmField val MIN_WIDTH = 0f; @JvmField val MIN_HEIGHT = 0f }
-enum class MotionToken { FastSpatial }
 object MotionSpecs { @JvmStatic fun specFor(token: MotionToken, composer: UiComposer): Any? = null }
 object ProvidedValues { @JvmStatic fun valueFor(token: Any, composer: UiComposer): Any? = null }
 object LocalProviders { @JvmStatic fun provide(value: Any?, content: ComposableContent, composer: UiComposer, changed: Int) { content.invoke(null, composer, changed) } }
 object RowPolicies { @JvmStatic fun rowMeasurePolicy(arrangement: Any, alignment: Any, composer: UiComposer, changed: Int): Any? = null }
 object BoxPolicies { @JvmStatic fun boxMeasurePolicy(alignment: Any, propagateMinConstraints: Boolean): Any? = null }
 object LayoutNodeFactory { @JvmField val CONSTRUCTOR = Any() }
-object NodeUpdater {
-    @JvmStatic fun set(setter: Any, composer: UiComposer, value: Any?) {}
-    @JvmStatic fun applyUpdates(composer: UiComposer) {}
-}
 object LayoutHelpers {
     @JvmStatic fun padding(modifier: UiModifier, horizontal: Float, vertical: Float, defaults: Int): UiModifier = modifier
     @JvmStatic fun paddingValues(modifier: UiModifier, padding: PaddingSpec): UiModifier = modifier

@@ -310,4 +310,14 @@ public class Composer extends kx1 {
 
     /** compoundKeyHash under AppLambda's name */
     public long compositeKeyHash;
+
+    /** startNode, under the name the renamed files give it: a node is a group. */
+    public void startNode() {
+        startReusableNode();
+    }
+
+    /** currentCompositionLocalMap, under the name the renamed files give it. */
+    public LocalMap currentCompositionLocalMap() {
+        return currentLocals();
+    }
 }

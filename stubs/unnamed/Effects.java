@@ -86,4 +86,9 @@ public final class Effects {
     public static void launched(Object effect, UiComposer composer, Object key) {
         launch(new Object[]{key}, (kotlin.jvm.functions.Function2) effect, (Composer) composer);
     }
+
+    /** LaunchedEffect(key, block), under the name the renamed files give it. */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        launch(new Object[]{key}, block, composer);
+    }
 }

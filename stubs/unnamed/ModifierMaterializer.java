@@ -12,4 +12,8 @@ public final class ModifierMaterializer {
     public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
         return modifier;
     }
+
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return modifier;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's TextStyle: its constructor with defaults (only the color or size given first is kept) and merge. */
-public final class TextStyle {
+public class TextStyle {
     public final long first;
 
     public TextStyle(long first, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, Object lineHeightStyle,

@@ -9,4 +9,12 @@ public final class ThemeLocals {
 
     /** The app theme's text styles, as AppLambda's About kinds read them */
     public static final CompositionLocalKey LocalTheme = new CompositionLocalKey(AppTheme.STYLES);
+
+    /** The theme's values under the local the renamed files read (ComposeSectionLambda). */
+    public static final NodeFactory theme = new NodeFactory(new ActionSupplier() {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    }, (byte) 0);
 }

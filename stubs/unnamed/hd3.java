@@ -1,20 +1,16 @@
 package unnamed;
 
-/** Stand-in: the other naming's app theme under its obfuscated name: colours (a.a the text colour), typography (b.e) and shapes (c.d); no job reaches it. */
+/** Stand-in: the other naming's MaterialTheme values: a the colour scheme, b the typography, c the motion scheme, d the shapes. */
 public final class hd3 {
-    public static final class Colors {
-        public long a;
-    }
+    public final fj0 a;
+    public final r26 b;
+    public final w35 c;
+    public final ph3 d;
 
-    public static final class Types {
-        public TextStyle e;
+    public hd3(fj0 a, r26 b, w35 c, ph3 d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
     }
-
-    public static final class Shapes {
-        public ClipShape d;
-    }
-
-    public final Colors a = new Colors();
-    public final Types b = new Types();
-    public final Shapes c = new Shapes();
 }

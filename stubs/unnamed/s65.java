@@ -10,4 +10,9 @@ public final class s65 {
     public static Modifier i(fg3 modifier, float size) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** size(modifier, dp) in the other naming: the modifier stands as passed. */
+    public static Object m(Object modifier, float size) {
+        return modifier;
+    }
 }

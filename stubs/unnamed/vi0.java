@@ -6,9 +6,11 @@ import android.content.pm.ResolveInfo;
 
 /**
  * Stand-in for Compose's process-text launcher (ColorSchemeUtil.L), which the text context menu's
- * app items call: starts the chosen app's ACTION_PROCESS_TEXT activity on the selected text.
+ * app items call: starts the chosen app's ACTION_PROCESS_TEXT activity on the selected text. Under
+ * the same name, a composable-lambda singleton of a library (ComposeHelpers' lambda1 and lambda2),
+ * whose bodies are not in the tree.
  */
-public final class vi0 {
+public final class vi0 implements hw1 {
     public final int kind;
 
     public vi0(int kind) {
@@ -21,5 +23,10 @@ public final class vi0 {
                 .putExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, !editable)
                 .putExtra(Intent.EXTRA_PROCESS_TEXT, text.subSequence(TextRangeUtils.min(selection.packed), TextRangeUtils.max(selection.packed)));
         context.startActivity(intent);
+    }
+
+    @Override
+    public Object j(Object p1, Object p2, Object p3) {
+        return nv5.a;
     }
 }

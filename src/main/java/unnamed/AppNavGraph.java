@@ -17,10 +17,10 @@ import org.koin.java.KoinJavaComponent;
  * route is not in the tree, so it has none); then one destination per route. A destination
  * composes what of its screen is built: Settings its list (SettingsScreen), Statistics and Launcher
  * their pages (StatsScreen, StatsOverlayPermission), the reader its article (SurfaceImpl.articleScreen),
- * BookmarkImport its screen (ColorSchemeUtil.BookmarkImportButton), Sources, BrokenFeeds and InsecureFeeds their feeds,
+ * BookmarkImport its screen (ColorSchemeUtil.BookmarkImportButton), Account its page (ComposeHelpers.AccountPreference), Sources, BrokenFeeds and InsecureFeeds their feeds,
  * Backup, BlockedWords, GlancePlace, FeedLibrary, Categories, Suggestions and Learned their pages under the
  * settings pages' title bar (page), About, Changelog and License their pages in AboutContent's titled
- * scaffolds; home and Account nothing yet.
+ * scaffolds; home nothing yet.
  */
 public final class AppNavGraph implements cw1 {
     /** A destination whose screen is not built. */
@@ -70,7 +70,10 @@ public final class AppNavGraph implements cw1 {
         graph.composable(AboutRoute.INSTANCE, (composer, changed) -> { AboutContent.AboutTitle(0, (kx1) composer); return nv5.a; });
         graph.composable(ChangelogRoute.INSTANCE, (composer, changed) -> { AboutContent.ChangelogTitle(0, (kx1) composer); return nv5.a; });
         graph.composable(LicenseRoute.INSTANCE, (composer, changed) -> { AboutContent.LicensesTitle(0, (kx1) composer); return nv5.a; });
-        graph.composable(AccountRoute.INSTANCE, NOT_BUILT);
+        graph.composable(AccountRoute.INSTANCE, (composer, changed) -> {
+            ComposeHelpers.AccountPreference(null, (kx1) composer, 0);
+            return nv5.a;
+        });
         return nv5.a;
     }
 
@@ -164,8 +167,20 @@ public final class AppNavGraph implements cw1 {
             composer.updateRememberedValue(flow);
         }
         ObservedState stoppedAt = ObservedState.collect((Flow) flow, s.backupStoppedAt.get(), composer);
-        // A row without a route (a choice or a slider) opens its dialog, which is not built.
-        cw1 navigate = route -> route instanceof Route ? new TaskDispatcher(0, navController, route).get() : nv5.a;
+        Object dialog = composer.rememberedValue();
+        if (dialog == ComposerSentinel.EMPTY) {
+            dialog = bg1.F(null);
+            composer.updateRememberedValue(dialog);
+        }
+        be3 open = (be3) dialog;
+        // A choice row opens its choice dialog; a slider's dialog is not built.
+        cw1 navigate = route -> {
+            if (route instanceof ChoiceSetting) {
+                open.setValue(route);
+                return nv5.a;
+            }
+            return route instanceof Route ? new TaskDispatcher(0, navController, route).get() : nv5.a;
+        };
         SettingsScreen screen = new SettingsScreen(stoppedAt::getValue, navController,
                 Arrays.asList(s.sources, s.feedLibrary, s.importBookmarks, s.statistics), navigate,
                 Arrays.asList(s.account, s.syncOnlyWifi, s.syncOnlyCharging, s.syncFrequency, s.syncRange, s.itemsPerFeed,
@@ -176,8 +191,52 @@ public final class AppNavGraph implements cw1 {
                         s.dynamicColor, s.pureBlack),
                 Arrays.asList(s.overlayTheme, s.transparency, s.launcher),
                 Arrays.asList(s.backup, s.platformDevice, s.platformCloud),
-                new ArrayList<>(Arrays.asList(s.showTour, s.about, s.reportProblem, s.exportDiagnostics, s.debugging)));
+                new ArrayList<>(Arrays.asList(s.showTour, s.about, s.reportProblem, s.exportDiagnostics, s.testSyncNotice, s.debugging)));
         vv2.column(screen, composer);
+        if (open.getValue() != null) {
+            ChoiceDialog((ChoiceSetting) open.getValue(), open, composer);
+        }
+    }
+
+    /**
+     * A choice row's dialog (the theme's, the font's, ...): its title, then each choice in its choice box
+     * (ThemeToggleContent), a row storing it; the dialog closes once the box of the choice made shows it chosen.
+     */
+    static void ChoiceDialog(ChoiceSetting setting, be3 open, Composer composer) {
+        composer.startGroup(setting.title);
+        ObservedState current = collect(composer, setting::asFlow, setting.get());
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinel.EMPTY) {
+            remembered = bg1.F(null);
+            composer.updateRememberedValue(remembered);
+        }
+        be3 picked = (be3) remembered;
+        composer.shown.add(new Shown("dialog", StringResources.get(setting.title, composer), false, (rv1) () -> {
+            open.setValue(null);
+            return nv5.a;
+        }));
+        ToggleHandler chosen = choice -> {
+            if (choice.key.equals(picked.getValue())) {
+                open.setValue(null);
+            }
+        };
+        for (java.util.Map.Entry<String, String> entry : setting.choices.entrySet()) {
+            composer.startGroup(entry.getKey().hashCode());
+            new ThemeToggleContent(new ThemeChoice(entry.getKey()), new ThemeChoice((String) current.getValue()), chosen, entry.getValue())
+                    .invoke((SuspendFunction2) (c, changed) -> {
+                        ListItems.ListItem((rv1) () -> {
+                            picked.setValue(entry.getKey());
+                            setting.set(entry.getKey());
+                            return nv5.a;
+                        }, (c2, ch) -> {
+                            Texts.Text(entry.getValue(), (Composer) c2);
+                            return nv5.a;
+                        }, (Composer) c);
+                        return nv5.a;
+                    }, composer, 0);
+            composer.endGroup();
+        }
+        composer.endGroup();
     }
 
     /**

@@ -13,4 +13,8 @@ public final class IoUtils {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** Stand-in: Compose's Updater.set of a node's composite key hash, under the name the renamed files give it; the stand-in composer sets nothing. */
+    public static void updateKeyHash(int keyHash, Composer composer, Object value, NodeSetter setter) {
+    }
 }

@@ -18,4 +18,9 @@ public final class dk1 {
     public static String M(int id, Object[] args, Composer composer) {
         return String.format(StringResources.stringResource(id, composer), args);
     }
+
+    /** stringResource(id) under the other naming's bucket name. */
+    public static String L(int id, a22 composer) {
+        return lj1.f0(id, (kx1) composer);
+    }
 }

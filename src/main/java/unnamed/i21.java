@@ -13,4 +13,9 @@ public final class i21 {
     public static void j(int changed, Composer composer) {
         SurfaceImpl.Header(changed, composer);
     }
+
+    /** Stand-in: an icon the other naming's slot 20 draws, a library value here. */
+    public static kb2 E() {
+        return new kb2();
+    }
 }

@@ -35,6 +35,10 @@ object xa4 {
     /** A scope's context: the dispatcher and the job (ScopeHolder). */
     @JvmStatic
     fun E(dispatcher: CoroutineContext, job: jb5): dq0 = dq0(dispatcher + job.job)
+
+    /** Stand-in: the Float vector converter (a library internal that no job reaches), named by ComposeHelpers. */
+    @JvmField
+    val y: Any? = null
 }
 
 /** xa4.M called from a Java-style state machine that hands its continuation in. */

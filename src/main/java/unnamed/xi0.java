@@ -24,4 +24,8 @@ public final class xi0 {
     public static AndroidViewHolder.HolderView h0(LayoutNode node) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** The main naming's composable-lambda singleton of this name (ComposeHelpers' lambda3, 4, 7), whose bodies are not in the tree. */
+    public xi0(int kind) {
+    }
 }

@@ -195,7 +195,74 @@ class SettingsPagesTest {
         assertEquals(setOf("999:2"), store.sourceAffinity.get())
     }
 
+    @Test
+    fun accountSignsInThroughItsFormAndShowsTheLastSyncAndTally() {
+        val server = com.eltato.feeder.stub.GoogleReaderStubServer()
+        try {
+            server.addAccount("reader", "secret")
+            server.subscribe(server.feedUrl("tech"), "Tech news", "Tech")
+            val context = RuntimeEnvironment.getApplication()
+            val composer = settings()
+            open(composer, "Account")
+            assertEquals(listOf(ACCOUNT), screens(composer))
+            fun type(field: String, text: String) = (composer.shown.single { it.kind == "field" && it.text == field }.callback as cw1).l(text)
+            fun signIn() = (composer.shown.single { it.kind == "button" && it.text == "Sign in" }.callback as rv1).a()
+            type("Server address", server.url())
+            type("User name", "reader")
+            type("Password", "wrong")
+            signIn()
+            repeat(40) { if (!texts(composer).contains("The user name or password is wrong.")) idle() }
+            assertEquals(listOf("Account", "The user name or password is wrong.", "HTTP 401"), texts(composer))
+
+            type("Password", "secret")
+            signIn()
+            repeat(40) { if (!texts(composer).contains("Never synced")) idle() }
+            assertEquals(listOf("Account", "Never synced"), texts(composer))
+            // The status opens its menu, whose sync now runs the account sync; its end shows the last sync and the tally.
+            (composer.shown.first { it.kind == "button" }.callback as rv1).a()
+            idle()
+            (composer.shown.single { it.kind == "action" && it.text == "Sync now" }.callback as rv1).a()
+            WorkRuns.validateNetwork(context)
+            val work = androidx.work.WorkManager.getInstance(context).getWorkInfosForUniqueWork("feeder_sync_onetime_-1").get().single()
+            assertEquals(WorkInfo.State.SUCCEEDED, WorkRuns.awaitEnd(context, work.id))
+            repeat(40) { if (texts(composer).none { it.startsWith("Last sync: ") }) idle() }
+            assertTrue(texts(composer).toString(), texts(composer)[1].startsWith("Last sync: "))
+            assertTrue(texts(composer).toString(), texts(composer).containsAll(listOf("Last sync", "1 feeds on the server")))
+        } finally {
+            server.close()
+        }
+    }
+
+    @Test
+    fun themeChosenInItsDialogIsStoredAndMakesTheTheme() {
+        val store = KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java)
+        val composer = settings()
+        open(composer, "Theme")
+        assertEquals("Theme", composer.shown.single { it.kind == "dialog" }.text)
+        assertEquals(listOf("System default", "Light", "Dark"), texts(composer).takeLast(3))
+        open(composer, "Dark")
+        repeat(40) { if (composer.shown.any { it.kind == "dialog" }) idle() }
+        assertTrue(composer.shown.none { it.kind == "dialog" })
+        assertEquals("dark", store.overlayTheme.get())
+        assertTrue((composer.consume(mg0.a) as jg0).dark)
+    }
+
+    @Test
+    fun diagnosticsRowOffersTheReportAndTestNoticeRowPostsTheNotice() {
+        val app = RuntimeEnvironment.getApplication()
+        WorkRuns.validateNetwork(app)
+        val composer = settings()
+        open(composer, "Export diagnostics")
+        repeat(40) { if (shadowOf(app).peekNextStartedActivity() == null) idle() }
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity.action)
+        open(composer, "Test sync notice")
+        val notifications = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+        repeat(40) { if (notifications.getNotification(42625) == null) idle() }
+        assertEquals("Test: Feeds last synced 3 hours ago", shadowOf(notifications.getNotification(42625)).contentTitle)
+    }
+
     private companion object {
+        const val ACCOUNT = "com.eltato.feeder.ui.navigation.NavRoute.Account"
         const val FEED_LIBRARY = "com.eltato.feeder.ui.navigation.NavRoute.FeedLibrary"
         const val LEARNED = "com.eltato.feeder.ui.navigation.NavRoute.Learned"
 
