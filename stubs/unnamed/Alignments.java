@@ -4,4 +4,7 @@ package unnamed;
 public final class Alignments {
     public static final Object START = "start";
     public static final Object DEFAULT = java.util.Collections.emptyMap();
+
+    /** Alignment.CenterVertically (the glance's rain label). */
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment();
 }

@@ -6,4 +6,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Start (the glance's rain label). */
+    public static final Object START = "start";
 }

@@ -11,4 +11,9 @@ public final class ComposableLambdas {
     public static <T> T composableLambda(int key, T block, Composer composer) {
         return block;
     }
+
+    /** rememberComposableLambda under the glance row's name. */
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return new ComposableLambda(key, block);
+    }
 }

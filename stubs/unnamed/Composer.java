@@ -288,4 +288,9 @@ public class Composer extends kx1 {
     public void endNode(boolean unused) {
         endGroup();
     }
+
+    /** startNode under the glance row's name: a node is a group. */
+    public void startNode() {
+        startGroup(125);
+    }
 }

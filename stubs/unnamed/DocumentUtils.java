@@ -13,4 +13,11 @@ public final class DocumentUtils {
     public static Modifier padding(Modifier modifier, float all) {
         return modifier;
     }
+
+    /** BoxWithConstraints: its content composed with the constraints' scope, the maximum width being the window's width in dp. */
+    public static void boxWithConstraints(Modifier modifier, Object alignment, ComposableLambda content, Composer composer, int changed, int defaults) {
+        Density density = (Density) composer.consume(PlatformLocals.LOCAL_DENSITY);
+        long size = ((WindowInfoImpl) composer.consume(PlatformLocals.LOCAL_WINDOW_INFO)).containerSize();
+        content.invoke(new w20(density.toDp((int) (size >> 32))), composer, 6);
+    }
 }

@@ -9,4 +9,9 @@ public final class Images {
             Action1 onSize, Object onState, ContentScaling scale, float alpha, Composer composer, int changed, int changed1, int defaults) {
         composer.shown.add(new Shown("image", String.valueOf(request.data), false, null));
     }
+
+    /** Image(painter, description, modifier, ...): records the drawable it would show. */
+    public static void image(ResourcePainter painter, String description, Modifier modifier, Object alignment, Object scale, float alpha, Composer composer, int changed, int defaults) {
+        composer.shown.add(new Shown("image", painter.name, false, null));
+    }
 }

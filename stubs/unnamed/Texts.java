@@ -24,4 +24,11 @@ public final class Texts {
             int changed, int changed1, int defaults) {
         Text(text, composer);
     }
+
+    /** Text under the glance row's name: recorded as Text. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object decoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        Text(text, composer);
+    }
 }

@@ -10,4 +10,8 @@ public final class Updaters {
 
     public static void commit(Composer composer) {
     }
+
+    /** Updater.reconcile under the glance row's name: nothing to do without a node tree. */
+    public static void refresh(Composer composer) {
+    }
 }

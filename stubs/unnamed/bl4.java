@@ -26,4 +26,7 @@ public class bl4 {
     public static Object h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         throw new UnsupportedOperationException();
     }
+
+    /** A text style no job reaches (kind 6's field). */
+    public static Object j;
 }

@@ -7,4 +7,7 @@ public class gn {
     public static bn a;
 
     public static Object g;
+
+    /** Arrangement.End (kind 8, which no job reaches). */
+    public static Object b;
 }

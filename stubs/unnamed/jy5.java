@@ -46,4 +46,16 @@ public final class jy5 {
     public static void a(ha3 modifier, int titleRes, int summaryRes, Object summary, boolean enabled, int leadingValue, int trailingValue, ji0 icon, Object trailing, Object badge, rv1 onClick, Object onLongClick, Object colors, kx1 composer, int changed, int changed1, int defaults) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** A navigation item's composable holder (MergedComposableLambda kind 3, which no job reaches). */
+    public static Item d;
+
+    public interface Item {
+        void t(String text, Boolean selected, ro0 scope, hw1 content, rv1 onClick, kx1 composer, int changed);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold): a spring spec (nothing animates). */
+    public static u65 F(float damping, float stiffness, Object threshold, int defaults) {
+        return new u65();
+    }
 }

@@ -3,4 +3,10 @@ package unnamed;
 /** Stand-in for a library internal no job reaches (Compose's Density), under its obfuscated name; only the members SurfaceImpl calls. */
 public interface mz0 {
     float a();
+
+    /** toDp(px) */
+    float Q(int px);
+
+    /** roundToPx(dp) */
+    int r0(float dp);
 }

@@ -5,4 +5,7 @@ public class pc {
     public static CompositionLocal b = AndroidLocals.CONTEXT;
 
     public static final CompositionLocal a = AndroidLocals.CONFIGURATION;
+
+    /** LocalView (MergedComposableLambda kind 0, which no job reaches). */
+    public static CompositionLocal f = new CompositionLocal(null);
 }

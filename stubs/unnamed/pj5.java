@@ -18,4 +18,9 @@ public class pj5 {
     public pj5 d(pj5 other) {
         return other != null ? other : this;
     }
+
+    /** TextStyle.copy (the glance row's bold title): the stand-in keeps the style. */
+    public static pj5 a(pj5 style, long color, long fontSize, wt1 fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object decoration, int defaults) {
+        return style;
+    }
 }

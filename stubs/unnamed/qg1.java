@@ -13,4 +13,11 @@ public final class qg1 {
     public static kotlin.Lazy G(nx2 mode, kotlin.jvm.functions.Function0 initializer) {
         throw new UnsupportedOperationException();
     }
+
+    /** OutlinedTextField: a stand-in no job reaches (MergedComposableLambda kind 6). */
+    public static void g(String value, cw1 onValueChange, ha3 modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leading, Object trailing,
+            boolean isError, Object visualTransformation, xo2 keyboardOptions, vo2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
+            Object colors, kx1 composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

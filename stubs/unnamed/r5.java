@@ -7,4 +7,8 @@ public class r5 {
 
     public r5(Object p0, Object p1) {
     }
+
+    /** The nav host's animated entry content (MergedComposableLambda kind 4, which no job reaches). */
+    public r5(Object modifier, Object state, Object scope, Object animatedScope) {
+    }
 }

@@ -5,4 +5,7 @@ public final class uo {
     public static int k(kx1 composer) {
         return 0;
     }
+
+    /** The glance row's side padding, in dp. */
+    public static float b = 16.0F;
 }

@@ -39,4 +39,14 @@ public final class v73 {
     public static ha3 p0(Object p0, Object p1, Object p2) {
         throw new UnsupportedOperationException();
     }
+
+    /** roundToInt of a double. */
+    public static int x0(double value) {
+        return (int) Math.round(value);
+    }
+
+    /** graphicsLayer(block): nothing is drawn, the modifier is kept (kind 8, which no job reaches). */
+    public static ha3 J(ha3 modifier, Object block) {
+        return modifier;
+    }
 }

@@ -5,4 +5,7 @@ public class vl3 {
     public static bj4 P;
 
     public static vl3 z;
+
+    /** SnapPosition.Start (the glance row's snapping). */
+    public static vl3 G = new vl3();
 }

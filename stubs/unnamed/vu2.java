@@ -12,4 +12,9 @@ public final class vu2 {
     public void H0(String pathData) {
         throw new UnsupportedOperationException();
     }
+
+    /** A reuse policy (MergedComposableLambda kind 0, which no job reaches). */
+    public vu2() {
+        this(0);
+    }
 }

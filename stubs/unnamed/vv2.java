@@ -18,14 +18,7 @@ public class vv2 {
      * a group of its own, in order (nothing is measured, so none is left out as off screen).
      */
     public static void column(kotlin.jvm.functions.Function1 content, Composer composer) {
-        vv2 scope = new vv2();
-        content.invoke(scope);
-        for (int i = 0; i < scope.items.size(); i++) {
-            Object key = scope.keys.get(i);
-            composer.startGroup(key != null ? key.hashCode() : i);
-            ((kotlin.jvm.functions.Function3) scope.items.get(i)).invoke(null, composer, 0);
-            composer.endGroup();
-        }
+        items(content, composer, null);
     }
 
     /** item with defaults: bit 1 of the mask leaves the key null (the content type is not kept). */
@@ -33,4 +26,16 @@ public class vv2 {
         scope.item((defaults & 1) != 0 ? null : key, content);
     }
     public void d0(int p0, ff p1, ff p2, ji0 p3) {}
+
+    /** LazyRow's composition (and a lazy list whose items read their item scope): as column, each item given itemScope as its receiver. */
+    public static void items(kotlin.jvm.functions.Function1 content, Composer composer, Object itemScope) {
+        vv2 scope = new vv2();
+        content.invoke(scope);
+        for (int i = 0; i < scope.items.size(); i++) {
+            Object key = scope.keys.get(i);
+            composer.startGroup(key != null ? key.hashCode() : i);
+            ((kotlin.jvm.functions.Function3) scope.items.get(i)).invoke(itemScope, composer, 0);
+            composer.endGroup();
+        }
+    }
 }

@@ -19,4 +19,7 @@ public class xt5 {
     public pj5 i = pj5.PLAIN;
 
     public pj5 l;
+
+    /** The title style (g) the glance row measures with; the stand-in typography has none. */
+    public pj5 g;
 }

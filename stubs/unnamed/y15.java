@@ -12,4 +12,7 @@ public final class y15 {
     public static long color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** The brush's packed colour as the cursor kind reads it (no job reaches that kind). */
+    public long a;
 }

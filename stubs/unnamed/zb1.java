@@ -58,4 +58,9 @@ public final class zb1 {
         };
         return new androidx.lifecycle.ViewModelProvider(store, factory).get(javaClass);
     }
+
+    /** Modifier.testTag: kept (kind 6, which no job reaches). */
+    public static ha3 Z(ha3 modifier, String tag) {
+        return modifier;
+    }
 }

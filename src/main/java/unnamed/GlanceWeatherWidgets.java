@@ -80,8 +80,8 @@ public abstract class GlanceWeatherWidgets {
          }
 
          isDayParam = isDay;
-         LocalKey colorSchemeKey = ColorSchemeKeys.LOCAL_COLOR_SCHEME;
-         CardColors colors = CardDefaults.cardColors(((ColorScheme) composer.consume(colorSchemeKey)).containerColor, ((ColorScheme) composer.consume(colorSchemeKey)).contentColor, composer, 12);
+         CompositionLocal colorSchemeKey = ColorSchemeKeys.LOCAL_COLOR_SCHEME;
+         CardColors colors = CardDefaults.cardColors(((ColorScheme) composer.consume(colorSchemeKey)).surfaceContainer, ((ColorScheme) composer.consume(colorSchemeKey)).onSurface, composer, 12);
          CornerShape shape = ((ShapeScheme) composer.consume(ShapeKeys.LOCAL_SHAPES)).cardShape;
          Modifier modifier = FillElement.height(FillElement.width(BaseModifier.INSTANCE, width), height);
          // The body lambda is remembered under a fixed key, so the same instance is reused across
@@ -164,11 +164,11 @@ public abstract class GlanceWeatherWidgets {
             return;
          }
 
-         CompactTier detail = forecast.detail;
+         WeatherSnapshot detail = forecast.detail;
          // Fills the full width, so the layout lambda is measured against the full available
          // width.
          DocumentUtils.boxWithConstraints(
-            FillElement.fillMaxWidth(modifierParam, 1.0F), null, ComposableLambdas.rememberLambda(-1146998860, new ForecastLayout(density, detail, onClick, forecast, 5), composer), composer, 3072, 6
+            FillElement.fillMaxWidth(modifierParam, 1.0F), null, ComposableLambdas.rememberLambda(-1146998860, new MergedComposableLambda(density, detail, onClick, forecast, 5), composer), composer, 3072, 6
          );
       } else {
          composer.skipToGroupEnd();
@@ -217,7 +217,7 @@ public abstract class GlanceWeatherWidgets {
          Texts.text(
             text,
             null,
-            ((ColorScheme) composer.consume(ColorSchemeKeys.LOCAL_COLOR_SCHEME)).secondaryColor,
+            ((ColorScheme) composer.consume(ColorSchemeKeys.LOCAL_COLOR_SCHEME)).secondary,
             0L,
             null,
             0L,

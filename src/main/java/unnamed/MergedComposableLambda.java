@@ -40,7 +40,7 @@ public final class MergedComposableLambda implements hw1 {
         int variant = this.variant;
         ha3 modifier = ea3.a;
         k60 empty = nk0.a;
-        nv5 unit = nv5.a;
+        Object unit = nv5.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -301,9 +301,9 @@ public final class MergedComposableLambda implements hw1 {
             case 5:
                 {
                     mz0 density = (mz0) first;
-                    dz1 weather = (dz1) second;
+                    WeatherSnapshot weather = (WeatherSnapshot) second;
                     rv1 onClick = (rv1) third;
-                    az1 action = (az1) fourth;
+                    ForecastState action = (ForecastState) fourth;
                     w20 constraintsScope = (w20) o1;
                     kx1 composer = (kx1) o2;
                     int changed = (Integer) o3;
@@ -361,7 +361,7 @@ public final class MergedComposableLambda implements hw1 {
                         float titleLineHeight = ((i61) lineHeights.q).i;
                         String temperatureText;
                         if (weather != null) {
-                            temperatureText = em3.k(v73.x0(weather.b), "\u00b0");
+                            temperatureText = em3.k(v73.x0(weather.temperature), "\u00b0");
                         } else {
                             temperatureText = null;
                         }
@@ -369,7 +369,7 @@ public final class MergedComposableLambda implements hw1 {
                         // Humidity below 20 is dropped, so 19 shows nothing and 20 shows "20%". A
                         // dropped humidity also forces needsExtraLine to false.
                         if (weather != null) {
-                            Number humidity = weather.h;
+                            Number humidity = weather.precipitationProbability;
                             if (humidity != null) {
                                 if (humidity.intValue() < 20) {
                                     humidity = null;
@@ -555,7 +555,7 @@ public final class MergedComposableLambda implements hw1 {
                     // first must be a k95 even though it is held as z24. Variant 8 also needs a
                     // List in second, while variant 7 needs a Set, which the Collection
                     // constructor does not check.
-                    z24 item = (k95) first;
+                    k95 item = (k95) first;
                     List options = (List) second;
                     be3 valueState = (be3) fourth;
                     be3 dialogState = (be3) third;

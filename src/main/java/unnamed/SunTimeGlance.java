@@ -22,9 +22,9 @@ public final class SunTimeGlance implements ScreenContentFunction {
     }
 
     @Override
-    public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         SizedBoxScope scope = (SizedBoxScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         scope.getClass();
         // The second argument is false only when bit 4 is set and bit 0 clear, for example 16 or
@@ -35,7 +35,7 @@ public final class SunTimeGlance implements ScreenContentFunction {
                     R.string.glance_sunset : R.string.glance_sunrise, composer);
             LocalDateTime time = this.time;
             // A null time shows a dash instead of a formatted value.
-            String format = time != null ? time.format(GlanceWeatherWidgets.TIME_FORMATTER) : null;
+            String format = time != null ? time.format(GlanceWeatherWidgets.timeFormatter) : null;
             if (format == null) {
                 format = "—";
             }

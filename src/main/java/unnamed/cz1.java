@@ -52,5 +52,10 @@ public final class cz1 {
         public boolean l(Object expected, Object value) {
             return flow.l(expected, value);
         }
+
+        /** The last weather as a state flow (the glance row collects it). */
+        public kotlinx.coroutines.flow.StateFlow<Object> flow() {
+            return flow;
+        }
     }
 }

@@ -48,4 +48,14 @@ public final class fk3 {
     public static mo5 R(Boolean targetState, String label, kx1 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+
+    /** The options dialog's dismiss and confirm buttons: stand-ins no job reaches (MergedComposableLambda kind 8). */
+    public static void h(Object modifier, Object text, rv1 onClick, kx1 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public static void i(ha3 modifier, Object text, rv1 onClick, kx1 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -81,4 +81,15 @@ public final class hd2 {
     public static void Q(dq0 context, Object oldState) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+
+    /** DisposableEffect(keys, effect): a stand-in no job reaches (MergedComposableLambda kind 0). */
+    public static void g(Object[] keys, cw1 effect, kx1 composer) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** LaunchedEffect(key1, key2, block): a stand-in no job reaches (MergedComposableLambda's cursor kind). */
+    public static void j(Object key1, Object key2, gw1 block, kx1 composer) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

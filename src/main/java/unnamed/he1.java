@@ -52,4 +52,10 @@ public final class he1 {
             this.i = i;
         }
     }
+
+
+    /** onKeyEvent-style key handler on a modifier: a stand-in no job reaches (MergedComposableLambda kind 6). */
+    public static ha3 L(ha3 modifier, long key, rv1 handler) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

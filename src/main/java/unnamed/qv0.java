@@ -63,4 +63,10 @@ public class qv0 {
     public static Object V(Object node, int direction, Object block) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+
+    /** drawWithContent: a stand-in no job reaches (the cursor kind). */
+    public static ha3 w(ha3 modifier, cw1 block) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -57,4 +57,18 @@ public class x6 {
     public static Object n(Object cause) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+
+    /** LazyColumn: its content's items composed in order (the stand-in lazy list, vv2). */
+    public static void b(ha3 modifier, Object state, it3 padding, Object arrangement, Object alignment, Object fling, boolean userScroll, Object overscroll,
+            cw1 content, kx1 composer, int changed, int defaults) {
+        vv2.column(content, (Composer) composer);
+    }
+
+    /** LazyRow: its content's items composed in order, each with an item scope (nothing is measured, so none is left out). */
+    public static void c(ha3 modifier, hw2 state, it3 padding, Object arrangement, Object alignment, Object fling, boolean userScroll, Object overscroll,
+            cw1 content, kx1 composer, int changed, int defaults) {
+        vv2.items(content, (Composer) composer, new SizedBoxScope() {
+        });
+    }
 }

@@ -19,4 +19,9 @@ public final class xi0 {
     public static void G(Object owner) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+
+    /** The main naming's xi0(kind): a graphics layer block (MergedComposableLambda kind 8, which no job reaches). */
+    public xi0(int kind) {
+    }
 }

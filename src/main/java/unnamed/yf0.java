@@ -120,4 +120,9 @@ public final class yf0 {
         return CollectionsKt.first(items);
     }
 
+
+    /** sorted(): the items in their natural order. */
+    public static List a1(List items) {
+        return kotlin.collections.CollectionsKt.sorted(items);
+    }
 }

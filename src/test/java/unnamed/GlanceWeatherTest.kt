@@ -11,11 +11,16 @@ import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import android.app.Activity
+import android.os.Looper
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The glance's place found and chosen, and its weather refreshed, against the weather service's local replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,5 +58,37 @@ class GlanceWeatherTest {
         val today = LocalDate.ofInstant(Instant.now(), ZoneOffset.ofHours(1)).toString()
         assertEquals(2, now.sunrise.size)
         assertTrue(now.sunrise[0].startsWith(today) && now.sunrise[0] < now.sunset[0])
+    }
+
+    /** The home feed's glance row as the code composes it: GlanceRow refreshes the place's weather and ForecastItem lays out its cards (MergedComposableLambda kind 5). */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun theGlanceRowShowsThePlacesWeatherAndTheDaysSunTimes() {
+        weather.addPlace("Berlin", "Land Berlin", "Germany", 52.52, 13.41, 3600).apply { temperature = 4.5; weatherCode = 3; rainChance = 40 }
+        val settings = KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java)
+        KoinJavaComponent.get<WebFetcher>(WebFetcher::class.java).server = weather.address()
+        runBlocking {
+            val found = xa4.M(Dispatchers.IO, RepositoryJob("Berlin", KoinJavaComponent.get(WebFetcher::class.java), null, 9)) as List<Place>
+            xa4.M(Dispatchers.IO, FeedTaskContinuation(settings, found.single(), null, 9))
+            settings.glanceRow.set(true)
+        }
+        var opened = 0
+        val view = ComposeView(Robolectric.buildActivity(Activity::class.java).setup().get())
+        view.setContent { composer, _ ->
+            AppTheme.AppTheme(false, false, false, "system", { GlanceRow.GlanceRow(rv1 { opened++ }, composer as kx1, 0) }, composer as Composer)
+            kotlin.Unit
+        }
+        (view.context as Activity).setContentView(view)
+        repeat(300) {
+            if (view.composer.shown.any { it.text == "Sunset" }) return@repeat
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val texts = view.composer.shown.filter { it.kind == "text" }.map { it.text }
+        assertEquals(listOf("Berlin, Land Berlin, Germany", "5°", "40%", "Sunrise"), texts.take(4))
+        assertEquals("Sunset", texts[5])
+        assertTrue(texts[4].matches(Regex("\\d\\d:\\d\\d")) && texts[6].matches(Regex("\\d\\d:\\d\\d")) && texts[4] < texts[6])
+        (view.composer.shown.first { it.kind == "card" && it.callback != null }.callback as Supplier).get()
+        assertEquals(1, opened)
     }
 }
