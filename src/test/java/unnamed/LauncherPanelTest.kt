@@ -17,6 +17,7 @@ import com.eltato.feeder.launcherpanel.OverlayService
 import com.eltato.feeder.launcherpanel.PanelState
 import java.net.InetAddress
 import java.net.URL
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import mockwebserver3.Dispatcher
 import mockwebserver3.MockResponse
@@ -47,7 +48,8 @@ class LauncherPanelTest {
         AppStart.start()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = MockResponse(200, Headers.headersOf("Content-Type", "application/rss+xml"),
-                "<rss version=\"2.0\"><channel><title>Feed</title><item><title>Panel news</title><link>/n</link><guid>n</guid></item></channel></rss>")
+                "<rss version=\"2.0\"><channel><title>Feed</title><item><title>Panel news</title><link>/n</link><guid>n</guid></item>" +
+                    "<item><title>Older news</title><link>/o</link><guid>o</guid></item></channel></rss>")
         }
         server.start(InetAddress.getByName("127.0.0.1"), 0)
     }
@@ -80,6 +82,7 @@ class LauncherPanelTest {
     @Test
     fun aLauncherBindsThePanelWhichShowsTheSyncAndOpensSettings() = runBlocking<kotlin.Unit> {
         val context = KoinJavaComponent.get<Context>(Context::class.java)
+        KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java).markReadOnScroll.set(0.5f)
         addFeed(FeedSource(0, "/a.xml", "", URL(server.url("/a.xml").toString()), URL("http://127.0.0.1/i.png"),
             kotlin.time.Instant.fromEpochMilliseconds(0L), false, false, "", false, true, 0, 0, 0, true, 0, "default", false))
         WorkRuns.validateNetwork(context)
@@ -116,6 +119,21 @@ class LauncherPanelTest {
         }
         val shown = panel.composeView.composer.shown
         assertTrue(shown.any { it.kind == "text" && it.text == "Panel news" })
+
+        // Read on scroll: the first article seen long enough, then scrolled past, is stored read.
+        val items = panel.feedViewModel.articlesState.value.items
+        fun show(item: PageItem) {
+            panel.feedList.layoutInfo = LazyLayoutInfo(listOf(PageInfo(item.article.id, 0, 100)), 0, 1000)
+        }
+        show(items[0])
+        repeat(6) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)); Thread.sleep(20) }
+        show(items[1])
+        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)); Thread.sleep(20) }
+        val db = KoinJavaComponent.get<CacheDatabase>(CacheDatabase::class.java)
+        fun readAt(item: PageItem) = runBlocking(Dispatchers.IO) { db.articleDao.getArticle(item.article.uuid).readAt }
+        repeat(100) { if (readAt(items[0]) == 0L) Thread.sleep(20) }
+        assertTrue(readAt(items[0]) != 0L)
+        assertEquals(0L, readAt(items[1]))
 
         // Settings: the panel stays open (a plain close request only unlocks it) and Settings starts.
         (shown.first { it.kind == "button" }.callback as rv1).a()

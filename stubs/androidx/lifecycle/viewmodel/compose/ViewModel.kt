@@ -1,4 +1,6 @@
-/* Plain declaration of lifecycle-viewmodel-compose's viewModel() as FeedReadGate.kt calls it; no job composes it. */
+/* Stand-in for lifecycle-viewmodel-compose's viewModel() as FeedReadGate.kt calls it: the app's view model from its Koin definitions, kept in the composition (no owner's store is rebuilt). */
 package androidx.lifecycle.viewmodel.compose
 
-fun <VM> viewModel(): VM = throw UnsupportedOperationException("not in the tree")
+import androidx.compose.runtime.remember
+
+inline fun <reified VM : Any> viewModel(): VM = remember { org.koin.java.KoinJavaComponent.get(VM::class.java) }
