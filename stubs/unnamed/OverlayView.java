@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for the first commit's OverlayView (the launcher overlay), which stays out until the
- * overlay's helper brings it in: only the members FeedTaskContinuation's kinds 14 to 16 call. It
- * gives way to that file.
+ * Stand-in for the launcher panel under the name the main naming's renamed callers give it
+ * (FeedTaskContinuation's kinds 14 to 16, AutoDismissCoroutine, ReflectiveFactory's insets
+ * listener): only the members they call. The first commit's OverlayView.java is the other
+ * version's panel and stays out (README); nothing creates these callers.
  */
 public abstract class OverlayView {
     public static int DEFAULT_FLAGS;
@@ -18,4 +19,13 @@ public abstract class OverlayView {
     public interface FeedModel {
         void select(String id);
     }
+
+    /** The panel's mode (AutoDismissCoroutine reads it). */
+    public static int mode;
+
+    /** Closes the panel (AutoDismissCoroutine). */
+    public abstract void dismiss(Object reason);
+
+    /** The system bars' top and bottom insets (ReflectiveFactory's insets listener). */
+    public abstract void updateSystemBarInsets(int top, int bottom);
 }

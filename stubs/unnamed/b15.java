@@ -12,4 +12,8 @@ public class b15 {
         }
     }
     public static cw1 i(l9 p0, cw1 p1, boolean p2) { return null; }
+
+    /** The apply observers and their lock (ReflectiveFactory's registration, which no job reaches). */
+    public static final Object c = new Object();
+    public static java.util.List h = java.util.Collections.emptyList();
 }

@@ -17,4 +17,9 @@ public final class vu2 {
     public vu2() {
         this(0);
     }
+
+    /** The saved state controller of an owner (NavigationOwner, which nothing creates). */
+    public vu2(pm4 savedState) {
+        this(0);
+    }
 }

@@ -16,4 +16,10 @@ public final class IllegalStateHandler {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+
+    /** require's failure (Room's open helper factory in ReflectiveFactory): the message as an IllegalArgumentException. */
+    public static void o(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

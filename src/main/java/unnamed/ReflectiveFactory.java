@@ -104,6 +104,6 @@ public final class ReflectiveFactory implements a6, qm3, NodeVisitor, zn3, lb5 {
     @Override
     public void head(Node node, int depth) {
         // Appends each visited node, at its depth, to the StringBuilder target.
-        Element.m((StringBuilder) this.target, node, depth);
+        ElementTexts.m((StringBuilder) this.target, node, depth);
     }
 }

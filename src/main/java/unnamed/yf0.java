@@ -125,4 +125,10 @@ public final class yf0 {
     public static List a1(List items) {
         return kotlin.collections.CollectionsKt.sorted(items);
     }
+
+
+    /** plus(Iterable, element). */
+    public static List O0(Iterable items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
 }

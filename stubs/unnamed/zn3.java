@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Gson's ObjectConstructor under an obfuscated name: e constructs. */
+public interface zn3 {
+    Object e();
+}
