@@ -7,4 +7,8 @@ public final class Alignments {
 
     /** Alignment.CenterVertically (the glance's rain label). */
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment();
+
+    /** Alignment.Start and Alignment.CenterVertically under the broken feed card's names. */
+    public static final HorizontalAlign columnAlignment = new HorizontalAlign();
+    public static final VerticalAlign rowAlignment = new VerticalAlign();
 }

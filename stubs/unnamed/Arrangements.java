@@ -9,4 +9,8 @@ public final class Arrangements {
 
     /** Arrangement.Start (the glance's rain label). */
     public static final Object START = "start";
+
+    /** Arrangement.Top and Arrangement.Start under the broken feed card's names. */
+    public static final VerticalArrangement columnArrangement = new VerticalArrangement();
+    public static final Object rowArrangement = "start";
 }

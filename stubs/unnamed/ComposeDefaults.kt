@@ -42,6 +42,10 @@ object Errors {
 
     @JvmStatic
     fun reportNotReadOnly(type: Any?, suffix: String, prefix: String): Nothing = throw IllegalArgumentException(prefix + type + suffix)
+
+    /** A when over a sealed type met an unknown case (the broken feed card's status). */
+    @JvmStatic
+    fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
 }
 
 /** AndroidUiDispatcher: runs blocks on the main handler; [clock] is its frame clock's context. */

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's current CompositionLocalMap under the glance row's renamed name. */
-public class LocalMap {
+public class LocalMap extends LocalValues {
 }

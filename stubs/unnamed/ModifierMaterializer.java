@@ -8,4 +8,13 @@ public final class ModifierMaterializer {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    /** The same for the renamed modifiers (the broken feed card's). */
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return modifier;
+    }
+
+    public static UiModifier materialize(Composer composer, BaseModifier modifier) {
+        return EmptyModifier.INSTANCE;
+    }
 }

@@ -14,8 +14,13 @@ import android.graphics.Rect
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 
-interface ScreenDensity
-class DensityScale(@JvmField val density: Float, @JvmField val fontScale: Float) : ScreenDensity
+interface ScreenDensity {
+    /** dp to pixels (BrokenItemContent's panel kind). */
+    fun toPx(dp: Float): Float
+}
+class DensityScale(@JvmField val density: Float, @JvmField val fontScale: Float) : ScreenDensity {
+    override fun toPx(dp: Float): Float = dp * density
+}
 class OffsetCaption(@JvmField val kind: Int)
 interface LoadRequest
 interface EventSinkFactory

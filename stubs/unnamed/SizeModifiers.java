@@ -20,4 +20,17 @@ public final class SizeModifiers {
     public static ModifierChain height(ModifierChain modifier, float height) {
         return modifier;
     }
+
+    /** The empty modifier sized (the broken feed card's): nothing is measured, so it stays the empty modifier. */
+    public static UiModifier height(BaseModifier modifier, float height) {
+        return EmptyModifier.INSTANCE;
+    }
+
+    public static UiModifier fillMaxWidth(BaseModifier modifier, float fraction) {
+        return EmptyModifier.INSTANCE;
+    }
+
+    public static UiModifier size(BaseModifier modifier, float size) {
+        return EmptyModifier.INSTANCE;
+    }
 }

@@ -7,4 +7,8 @@ public final class Spacers {
 
     public static void Spacer(Composer composer, Object modifier) {
     }
+
+    /** Spacer under the broken feed card's name: nothing is laid out. */
+    public static void spacer(Composer composer, UiModifier modifier) {
+    }
 }

@@ -262,4 +262,9 @@ class ArticleListViewModel(
             return all
         }
     }
+
+    /** The launcher panel's choice of an article by its id (FeedTaskContinuation kind 15): that item of the list becomes the selected one. */
+    fun select(id: String) {
+        selectedFlow.value = articlesState.value.items.firstOrNull { it.article.id == id }
+    }
 }

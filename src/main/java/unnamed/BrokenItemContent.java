@@ -24,7 +24,7 @@ public final class BrokenItemContent implements Lambda2 {
      * the reverse of the other feed constructor, so a call site cannot swap the two overloads
      * without also reordering those arguments.
      */
-    public BrokenItemContent(Feed item, BrokenStatus status, Lambda0 onLook, Lambda0 onDelete, Lambda1 onUseNew, Lambda0 onForget) {
+    public BrokenItemContent(FeedSource item, BrokenStatus status, Lambda0 onLook, Lambda0 onDelete, Lambda1 onUseNew, Lambda0 onForget) {
         this.switchIndex = 0;
         this.item = item;
         this.status = status;
@@ -38,7 +38,7 @@ public final class BrokenItemContent implements Lambda2 {
      * Variant 1 only forwards to BrokenFeedsUi.BrokenItem. The trailing int selects this overload,
      * and switchIndex is fixed at 1 whatever value is passed.
      */
-    public BrokenItemContent(Feed item, BrokenStatus status, Lambda0 onLook, Lambda1 onUseNew, Lambda0 onDelete, Lambda0 onForget, int index) {
+    public BrokenItemContent(FeedSource item, BrokenStatus status, Lambda0 onLook, Lambda1 onUseNew, Lambda0 onDelete, Lambda0 onForget, int index) {
         this.switchIndex = 1;
         this.item = item;
         this.status = status;
@@ -82,13 +82,13 @@ public final class BrokenItemContent implements Lambda2 {
         Object item4 = this.item;
         switch (index) {
             case 0: {
-                Feed feed = (Feed) item4;
+                FeedSource feed = (FeedSource) item4;
                 BrokenStatus status = (BrokenStatus) message;
                 Lambda0 lookAction = (Lambda0) onLook;
                 Lambda0 deleteAction = (Lambda0) onDelete;
                 Lambda1 useNewAction = (Lambda1) onUseNew;
                 Lambda0 forgetAction = (Lambda0) onForget;
-                UiComposer c = (UiComposer) item;
+                Composer c = (Composer) item;
                 int changed = (Integer) queueFlow;
                 // The second argument is false only when the two low bits equal 2, for example
                 // changed = 2. Then the composer may skip the body and fall through to
@@ -135,7 +135,7 @@ public final class BrokenItemContent implements Lambda2 {
                     Object[] formatArgs = new Object[1];
                     // The failure count serves both as the plural quantity and as the format
                     // argument, so a count of 1 picks the singular form and fills in "1".
-                    int failureCount = feed.failureCount;
+                    int failureCount = feed.consecutiveFailures;
                     formatArgs[0] = failureCount;
                     String failures = ResourceText.plural(R.plurals.broken_failures, failureCount, formatArgs, c);
                     TextLook bodyStyle = ComposeSupport.typography(c).bodyStyle;
@@ -161,7 +161,7 @@ public final class BrokenItemContent implements Lambda2 {
                         }
                         NodeUpdater.set(setPolicy, c, rowPolicy);
                         NodeUpdater.set(setLocals, c, rowLocals);
-                        ComposeHelpers.setKeyHash(rowKeyHash, c, setKeyHash, c);
+                        NodeUpdater.setKeyHash(rowKeyHash, c, setKeyHash, c);
                         NodeUpdater.set(setModifier, c, rowModifier);
                         ProgressIndicators.circular(SizeModifiers.size(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, c, 390, 58);
                         // This spacer only sets a height of 0, so it adds no horizontal gap. The
@@ -190,7 +190,7 @@ public final class BrokenItemContent implements Lambda2 {
                         }
                         NodeUpdater.set(setPolicy, c, foundPolicy);
                         NodeUpdater.set(setLocals, c, foundLocals);
-                        ComposeHelpers.setKeyHash(foundKeyHash, c, setKeyHash, c);
+                        NodeUpdater.setKeyHash(foundKeyHash, c, setKeyHash, c);
                         NodeUpdater.set(setModifier, c, foundModifier);
                         String found = ResourceText.string(R.string.broken_found, c);
                         TextLook foundStyle = ComposeSupport.typography(c).bodyStyle;
@@ -242,7 +242,7 @@ public final class BrokenItemContent implements Lambda2 {
                         }
                         NodeUpdater.set(setPolicy, c, nothingPolicy);
                         NodeUpdater.set(setLocals, c, nothingLocals);
-                        ComposeHelpers.setKeyHash(nothingKeyHash, c, setKeyHash, c);
+                        NodeUpdater.setKeyHash(nothingKeyHash, c, setKeyHash, c);
                         NodeUpdater.set(setModifier, c, nothingModifier);
                         String nothing = ResourceText.string(R.string.broken_nothing, c);
                         TextLook nothingStyle = ComposeSupport.typography(c).bodyStyle;
@@ -286,13 +286,13 @@ public final class BrokenItemContent implements Lambda2 {
                 return unit;
             }
             case 1: {
-                Feed feed = (Feed) item4;
+                FeedSource feed = (FeedSource) item4;
                 BrokenStatus status = (BrokenStatus) message;
                 Lambda0 lookAction = (Lambda0) onLook;
                 Lambda1 useNewAction = (Lambda1) onUseNew;
                 Lambda0 deleteAction = (Lambda0) onDelete;
                 Lambda0 forgetAction = (Lambda0) onForget;
-                UiComposer composer = (UiComposer) item;
+                Composer composer = (Composer) item;
                 // The captured fields are passed on unchanged, and the incoming flags integer is
                 // not read in this case.
                 BrokenFeedsUi.BrokenItem(feed, status, lookAction, useNewAction, deleteAction, forgetAction, composer, ChangedFlags.update(9));
@@ -303,10 +303,10 @@ public final class BrokenItemContent implements Lambda2 {
                 ObservedState alternateList = overlay.alternateListState;
                 ScreenDensity density = (ScreenDensity) message;
                 SettingsViewModel settings = (SettingsViewModel) onLook;
-                ReadableState itemsState = (ReadableState) onDelete;
-                ReadableState selectionState = (ReadableState) onForget;
-                ReadableState queryState = (ReadableState) onUseNew;
-                UiComposer c = (UiComposer) item;
+                b85 itemsState = (b85) onDelete;
+                b85 selectionState = (b85) onForget;
+                b85 queryState = (b85) onUseNew;
+                Composer c = (Composer) item;
                 int changed = (Integer) queueFlow;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The alternate flag picks which list is shown: the drag state's value when it

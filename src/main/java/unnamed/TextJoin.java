@@ -13,4 +13,10 @@ public final class TextJoin {
     public static String concat(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+
+    /** The outline of two parts (the broken feed card's "looking" line). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

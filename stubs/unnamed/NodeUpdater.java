@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Compose's node Updater under a renamed name: no node tree is built, so nothing is set. */
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+    }
+
+    public static void reconcile(Composer composer) {
+    }
+
+    /** The composite key hash set on the node (the main naming's mq3.s); no node tree is built. */
+    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
+    }
+}

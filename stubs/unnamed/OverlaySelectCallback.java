@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the main panel's article selection callback, whose body is not in the tree (nothing composes BrokenItemContent's panel kind): a plain declaration. */
+public final class OverlaySelectCallback implements Lambda1 {
+    public OverlaySelectCallback(int kind, OverlayView overlay, SettingsViewModel settings) {
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}
