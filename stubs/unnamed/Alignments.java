@@ -9,4 +9,11 @@ public final class Alignments {
     public static final Object ROW_ALIGNMENT = "centerVertically";
     public static final Object BOX_ALIGNMENT = "topStart";
     public static final Object TOP_START = "top start";
+
+    /** Alignment.CenterVertically (the glance's rain label). */
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment();
+
+    /** Alignment.Start and Alignment.CenterVertically under the broken feed card's names. */
+    public static final HorizontalAlign columnAlignment = new HorizontalAlign();
+    public static final VerticalAlign rowAlignment = new VerticalAlign();
 }

@@ -7,7 +7,11 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    /** Arrangement.Start, ComposeUtils.SettingsItem's row. */
+    /** Arrangement.Start, ComposeUtils.SettingsItem's row and the glance's rain label. */
     public static final Object START = "start";
     public static final Object top = TOP;
+
+    /** Arrangement.Top and Arrangement.Start under the broken feed card's names. */
+    public static final VerticalArrangement columnArrangement = new VerticalArrangement();
+    public static final Object rowArrangement = "start";
 }

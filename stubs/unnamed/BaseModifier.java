@@ -8,4 +8,7 @@ public final class BaseModifier implements Modifier, UiModifier {
     public Object invoke(Object composer, Object changed) {
         return nv5.a;
     }
+
+    private BaseModifier() {
+    }
 }

@@ -8,4 +8,8 @@ public final class ColumnLayouts {
     public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return null;
     }
+
+    public static ColumnPolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return new ColumnPolicy();
+    }
 }

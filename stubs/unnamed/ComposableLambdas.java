@@ -16,8 +16,8 @@ public final class ComposableLambdas {
     public static final ComposableContent BUTTON_CONTENT = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final ComposableContent FIELD_CONTENT = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
-    /** rememberComposableLambda under the name ComposeSectionLambda calls: the block as it is. */
-    public static <T> T rememberLambda(int key, T block, Composer composer) {
-        return block;
+    /** rememberComposableLambda under the name the glance row, ComposeSectionLambda and the sources screen call. */
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return new ComposableLambda(key, block);
     }
 }

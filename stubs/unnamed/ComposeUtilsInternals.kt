@@ -115,7 +115,6 @@ object ContextLocals { @JvmField val CURRENT: CompositionLocal = AndroidLocals.C
 // Compose runtime: the stand-in's sentinel, state, text and scaffold.
 object ComposerConstants { @JvmField val EMPTY: Any = ComposerSentinel.EMPTY }
 fun StateSupport.collectAsState(flow: StateFlow<*>, composer: UiComposer): ObservedState = ObservedState.collect(flow, composer as Composer)
-object ResourceText { @JvmStatic fun stringFor(id: Int, composer: UiComposer): String = StringResources.stringResource(id, composer as Composer) }
 /** A composable content lambda, (scope or padding, composer, changed). */
 fun interface ComposableContent : ScreenContentFunction
 object ScreenScaffolds {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Compose's CompositionLocalMap under a renamed name (the type the renamed files give it). */
-public interface LocalMap {
+/** Stand-in for Compose's current CompositionLocalMap under the glance row's renamed name. */
+public class LocalMap extends LocalValues {
 }

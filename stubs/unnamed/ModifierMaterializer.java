@@ -16,4 +16,8 @@ public final class ModifierMaterializer {
     public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return modifier;
     }
+
+    public static UiModifier materialize(Composer composer, BaseModifier modifier) {
+        return EmptyModifier.INSTANCE;
+    }
 }

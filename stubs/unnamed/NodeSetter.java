@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in: a layout node's property setter under a renamed name; the stand-in composer sets nothing. */
-public interface NodeSetter {
+/** Stand-in for a layout node's setter under a renamed name; no node tree is built. */
+public final class NodeSetter {
+    public final String name;
+
+    public NodeSetter(String name) {
+        this.name = name;
+    }
 }

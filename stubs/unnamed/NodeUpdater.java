@@ -13,4 +13,14 @@ public final class NodeUpdater {
 
     public static void applyUpdates(UiComposer composer) {
     }
+
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+    }
+
+    public static void reconcile(Composer composer) {
+    }
+
+    /** The composite key hash set on the node (the main naming's mq3.s); no node tree is built. */
+    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
+    }
 }

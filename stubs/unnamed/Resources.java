@@ -8,4 +8,8 @@ public final class Resources {
     public static AnimationSpec motionSpec(MotionToken token, Composer composer) {
         return new AnimationSpec(token);
     }
+
+    public static ResourcePainter painterResource(int id, Composer composer) {
+        return new ResourcePainter(((android.content.Context) composer.consume(AndroidLocals.CONTEXT)).getResources().getResourceEntryName(id));
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class ShapeScheme {
     public final ClipShape medium = new ClipShape() {
     };
+
+    public final CornerShape cardShape = new CornerShape();
 }

@@ -15,4 +15,9 @@ public class em3 {
     public static String q(String a, String b) {
         return a + b;
     }
+
+    /** A number followed by a unit ("5°", "40%"). */
+    public static String k(int value, String unit) {
+        return value + unit;
+    }
 }

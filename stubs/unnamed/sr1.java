@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Plain declaration of a library internal (a composition local's value SyncStatusContent reads; nothing is done with it here). */
-public interface sr1 {
+/** Stand-in for a library internal no job reaches (kind 6's key handler): a plain declaration. */
+public class sr1 {
 }

@@ -42,4 +42,14 @@ public final class v73 {
 
     /** An icon of the missing feeds card (a library internal's value here). */
     public static Object d;
+
+    /** roundToInt of a double. */
+    public static int x0(double value) {
+        return (int) Math.round(value);
+    }
+
+    /** graphicsLayer(block): nothing is drawn, the modifier is kept (kind 8, which no job reaches). */
+    public static ha3 J(ha3 modifier, Object block) {
+        return modifier;
+    }
 }

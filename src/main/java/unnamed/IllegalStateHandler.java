@@ -21,4 +21,10 @@ public final class IllegalStateHandler {
     public static void fail() {
         throw new IllegalStateException();
     }
+
+
+    /** require's failure (Room's open helper factory in ReflectiveFactory): the message as an IllegalArgumentException. */
+    public static void o(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

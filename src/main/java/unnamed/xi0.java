@@ -25,7 +25,7 @@ public final class xi0 {
         throw new UnsupportedOperationException("stand-in");
     }
 
-    /** The main naming's composable-lambda singleton of this name (ComposeHelpers' lambda3, 4, 7), whose bodies are not in the tree. */
+    /** The main naming's xi0(kind): the composable-lambda singleton of this name (ComposeHelpers' lambda3, 4, 7) and a graphics layer block (MergedComposableLambda kind 8), whose bodies are not in the tree. */
     public xi0(int kind) {
     }
 }
