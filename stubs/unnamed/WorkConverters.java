@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: WorkManager's WorkTypeConverters, returning the stand-in types above under a renamed name; a plain declaration with the members called, no job reaches it. */
+/** Stand-in: WorkManager's WorkTypeConverters, returning WorkManager's own types (NetworkType, NetworkRequestHolder) or the stand-ins beside it; a plain declaration with the members called, no job reaches it. */
 public final class WorkConverters {
     public static WorkState toState(int value) {
         throw new UnsupportedOperationException();
@@ -14,11 +14,11 @@ public final class WorkConverters {
         throw new UnsupportedOperationException();
     }
 
-    public static NetworkKind toNetworkKind(int value) {
+    public static androidx.work.NetworkType toNetworkKind(int value) {
         throw new UnsupportedOperationException();
     }
 
-    public static NetworkRequestSpec toNetworkRequest(byte[] bytes) {
+    public static NetworkRequestHolder toNetworkRequest(byte[] bytes) {
         throw new UnsupportedOperationException();
     }
 

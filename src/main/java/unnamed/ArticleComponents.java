@@ -1129,9 +1129,9 @@ public abstract class ArticleComponents {
             boolean ownerChanged = composer.f(null) | composer.f(storeOwner);
             Object viewModel = composer.K();
             if (ownerChanged || viewModel == noValue) {
-                viewModel = fe1.i(ef4.a, gl1.class, storeOwner, composer);
+                viewModel = fe1.i(ef4.a, SettingsStore.class, storeOwner, composer);
             }
-            b85 sourcePrefsState = x6.h(((gl1) viewModel).r0.a(), sc1.i, composer, 48, 2);
+            b85 sourcePrefsState = x6.h(((SettingsStore) viewModel).sourceAffinity.a(), sc1.i, composer, 48, 2);
             boolean prefsChanged = composer.f((Set) sourcePrefsState.getValue());
             Object rememberedScores = composer.K();
             // The affinity scores are rebuilt from the set only when composer.f reports that the

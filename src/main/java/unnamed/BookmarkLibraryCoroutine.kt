@@ -530,7 +530,7 @@ class BookmarkLibraryCoroutine : mk5, x02 {
         val uri = captureW as Uri
         val context = captureU as Context
         val suspended = vs0.COROUTINE_SUSPENDED
-        val notifier: px2
+        val notifier: Lazy<*>
         val error: Throwable
         when (label.toInt()) {
             0 -> {
@@ -558,7 +558,7 @@ class BookmarkLibraryCoroutine : mk5, x02 {
                 }
             }
             1 -> {
-                notifier = captureR as px2
+                notifier = captureR as Lazy<*>
                 error = captureT as Throwable
                 ch1.e0(result)
             }

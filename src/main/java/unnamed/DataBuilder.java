@@ -3,10 +3,10 @@ package unnamed;
 import androidx.work.Data;
 
 /** WorkManager's Data.Builder under its renamed name; put takes the value first, as the shrunk app calls it. */
-public final class DataBuilder {
+public class DataBuilder {
     public final Data.Builder builder = new Data.Builder();
 
-    // The shrunk app passes the number of entries it will put.
+    // The merged class's kind (1, as q16 is built for MiscHelpers).
     public DataBuilder(int size) {
     }
 

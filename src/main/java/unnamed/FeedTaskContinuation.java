@@ -78,7 +78,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                 task4.subject = scope;
                 return task4;
             case 6:
-                return new FeedTaskContinuation((ExportJob) this.subject, (Options) this.argument, completion, 6);
+                return new FeedTaskContinuation((NetClient) this.subject, (RequestSpec) this.argument, completion, 6);
             case 7:
                 return new FeedTaskContinuation((Cache) this.subject, (Resource) this.argument, completion, 7);
             case 8:
@@ -292,11 +292,11 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     return nv5.a;
                 case 6:
                     x6.T(resume);
-                    ExportJob job2 = (ExportJob) this.subject;
-                    Options options = (Options) this.argument;
+                    NetClient job2 = (NetClient) this.subject;
+                    RequestSpec options = (RequestSpec) this.argument;
                     job2.getClass();
                     options.getClass();
-                    return new ExportTask(job2, options).execute();
+                    return new CallTask(job2, options).execute();
                 case 7:
                     x6.T(resume);
                     // The cache is cleared first, and the resource is released afterwards. A null

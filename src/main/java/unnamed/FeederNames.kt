@@ -59,13 +59,10 @@ class ArticleUrlQuery(private val sql: String, private val uuids: List<*>, kind:
 
 /** ArticleRepository's steps in a transaction: kind 4, each of these stored articles by its uuid. */
 class ArticleDaoLambda(@JvmField val dao: CacheDatabase, @JvmField val ids: List<*>, completion: Continuation<*>?, @JvmField val kind: Int) :
-    suspend () -> List<Pair<Any?, Any?>> {
-    override suspend fun invoke(): List<Pair<Any?, Any?>> =
-        ids.mapNotNull { id -> dao.articleDao.getArticle(id as String)?.let { id to it } }
+    suspend () -> List<ValuePair> {
+    override suspend fun invoke(): List<ValuePair> =
+        ids.mapNotNull { id -> dao.articleDao.getArticle(id as String)?.let { ValuePair(id, it) } }
 }
-
-/** A pair under FeederSuspendLambda's name. */
-typealias ValuePair = Pair<Any?, Any?>
 
 /** Room's calls, for a caller holding its own continuation. */
 object DatabaseHelpers {

@@ -641,8 +641,8 @@ public final class OperationFunction implements SingleArgFunction {
                      // This stays a three-state value. A null column gives null, not false.
                      Boolean backoffOnInterruptions = backoffInterruptRaw != null ? Boolean.valueOf(backoffInterruptRaw.intValue() != 0) : null;
 
-                     NetworkKind networkKind = WorkConverters.toNetworkKind((int)statement.getLong(networkTypeIndex));
-                     NetworkRequestSpec networkRequest = WorkConverters.toNetworkRequest(statement.getBlob(networkRequestIndex));
+                     androidx.work.NetworkType networkKind = WorkConverters.toNetworkKind((int)statement.getLong(networkTypeIndex));
+                     NetworkRequestHolder networkRequest = WorkConverters.toNetworkRequest(statement.getBlob(networkRequestIndex));
                      boolean requiresCharging;
                      if ((int)statement.getLong(chargingIndex) != 0) {
                         requiresCharging = true;
@@ -676,7 +676,7 @@ public final class OperationFunction implements SingleArgFunction {
                      // The constraints are assembled from their own columns before the record is
                      // built.
                      LinkedHashSet uriTriggers = WorkConverters.toUriTriggers(statement.getBlob(uriTriggersIndex));
-                     WorkConstraints constraints = new WorkConstraints(networkRequest, networkKind, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentUpdateDelay, maxContentDelay, uriTriggers);
+                     androidx.work.Constraints constraints = WorkConstraintsKt.WorkConstraints(networkRequest, networkKind, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentUpdateDelay, maxContentDelay, uriTriggers);
 
                      specs.add(new WorkSpecRecord(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffMode, backoffDelay, lastEnqueueTime, minRetention, scheduleRequestedAt, runInForeground, quotaPolicy, periodCount, generation, scheduleOverride, overrideGeneration, stopReason, traceTag, backoffOnInterruptions));
                   }

@@ -10,7 +10,7 @@ import androidx.work.impl.model.WorkSpec
 
 /*
  * The main naming's WorkManager and settings names that MiscHelpers' sync scheduling uses, onto
- * the bridges the app already has for those roles (WorkManagerApi, DataBuilder, WorkBuilder,
+ * the bridges the app already has for those roles (WorkManagerApi, DataBuilder (q16), WorkBuilder,
  * OneShotWorkRequest, NetworkRequestHolder, WorkConstraints, SettingsStore) and onto WorkManager's
  * own classes.
  */
@@ -39,13 +39,6 @@ val SettingsStore.j0: StoreSetting<*> get() = throw UnsupportedOperationExceptio
 fun StoreSetting<*>.a(): Any = asFlow()
 
 typealias ds0 = Data
-
-/** Data.Builder: g puts a value under a key (value first), c builds. */
-typealias q16 = DataBuilder
-
-fun DataBuilder.g(value: Any?, key: String) = put(value, key)
-
-fun DataBuilder.c(): Data = build()
 
 /** OneTimeWorkRequest.Builder (ap3) as WorkRequest.Builder (to2): d its tags, c its work spec, a() builds. */
 typealias to2 = WorkBuilder

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's Pair under a renamed name, as ArticleQueryFunction reads it. */
+/** Kotlin's Pair under a renamed name, as ArticleQueryFunction, NeoUtils and FeederSuspendLambda read it. */
 public final class ValuePair {
     public final Object first;
     public final Object second;
