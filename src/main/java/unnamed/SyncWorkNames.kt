@@ -10,7 +10,7 @@ import androidx.work.impl.model.WorkSpec
 
 /*
  * The main naming's WorkManager and settings names that MiscHelpers' sync scheduling uses, onto
- * the bridges the app already has for those roles (WorkManagerApi, DataBuilder (q16), WorkBuilder,
+ * the bridges the app already has for those roles (WorkManagerApi, q16, WorkBuilder,
  * OneShotWorkRequest, NetworkRequestHolder, WorkConstraints, SettingsStore) and onto WorkManager's
  * own classes.
  */
@@ -39,6 +39,9 @@ val SettingsStore.j0: StoreSetting<*> get() = throw UnsupportedOperationExceptio
 fun StoreSetting<*>.a(): Any = asFlow()
 
 typealias ds0 = Data
+
+/** WorkManager's Data.Builder under FullTextSync's name: the merged builder q16 (kind 1). */
+typealias DataBuilder = q16
 
 /** OneTimeWorkRequest.Builder (ap3) as WorkRequest.Builder (to2): d its tags, c its work spec, a() builds. */
 typealias to2 = WorkBuilder

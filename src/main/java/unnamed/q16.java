@@ -1,21 +1,33 @@
 package unnamed;
 
+import androidx.work.Data;
+
 /**
- * The main naming's merged builder, by kind: 1 is WorkManager's Data.Builder (DataBuilder; g puts
- * a value under a key, c builds), as MiscHelpers' sync scheduling uses it. Kind 2,
- * kotlinx.serialization's serializers module builder (DependencyFactory2 kind 17), is a library
- * internal that no job reaches: a plain declaration with the members called.
+ * The main naming's merged builder, by kind: 1 is WorkManager's Data.Builder (FullTextSync names it
+ * DataBuilder: put takes the value first, as the shrunk app calls it; MiscHelpers' sync scheduling
+ * calls put g and build c). Kind 2, kotlinx.serialization's serializers module builder
+ * (DependencyFactory2 kind 17), is a library internal that no job reaches: a plain declaration
+ * with the members called.
  */
-public final class q16 extends DataBuilder {
+public final class q16 {
+    public final Data.Builder builder = new Data.Builder();
+
     public q16(int kind) {
-        super(kind);
+    }
+
+    public Data build() {
+        return builder.build();
+    }
+
+    public void put(Object value, String key) {
+        builder.put(key, value);
     }
 
     public void g(Object value, String key) {
         put(value, key);
     }
 
-    public androidx.work.Data c() {
+    public Data c() {
         return build();
     }
 
