@@ -11,4 +11,9 @@ public final class ComposableLambdas {
     public static <T> T composableLambda(int key, T block, Composer composer) {
         return block;
     }
+
+    /** rememberComposableLambda under the name SourcesScreen2 calls. */
+    public static <T> T rememberLambda(int key, T block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

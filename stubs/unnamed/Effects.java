@@ -81,4 +81,28 @@ public final class Effects {
             }
         }
     }
+
+    /** LaunchedEffect(key) under the name SourcesScreen2 calls. */
+    public static void launchedEffect(SuspendFunction2 block, Composer composer, Object key) {
+        launch(new Object[]{key}, block, composer);
+    }
+
+    /** DisposableEffect(key) under the name SourcesScreen2 calls. */
+    public static void disposableEffect(Object key, Layer effect, Composer composer) {
+        observe(key, effect, composer);
+    }
+
+    /** LifecycleEventEffect: runs action each time the activity's lifecycle reaches event (a LifecycleEvent). */
+    public static void lifecycleEventEffect(Object event, Object owner, ActionSupplier action, Composer composer, int changed) {
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(AndroidLocals.CONTEXT)).getLifecycle();
+        observe(event, ignored -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, happened) -> {
+                if (happened.name().equals(event.toString())) {
+                    action.run();
+                }
+            };
+            lifecycle.addObserver(observer);
+            return (Runnable) () -> lifecycle.removeObserver(observer);
+        }, composer);
+    }
 }

@@ -22,4 +22,9 @@ public final class StringResources {
     public static String stringResource(int id, Composer composer) {
         return get(id, composer);
     }
+
+    /** pluralStringResource under the name SourcesScreen2 calls. */
+    public static String pluralString(int id, int count, Object[] args, Composer composer) {
+        return plural(id, count, args, composer);
+    }
 }

@@ -180,22 +180,43 @@ public final class AppNavGraph implements cw1 {
     }
 
     /**
-     * The sources screen as far as its parts are built (SourcesScreen2's scaffold is not): the title
-     * bar with back, its menu's broken and insecure feeds and categories entries, then each followed feed's title,
-     * address and enabled switch, which stores its change.
+     * The sources screen: the first commit's scaffold (SourcesScreen2 kind 0) over the followed
+     * feeds, with the states it hands its actions, selection bar and body, kept for the life of the
+     * composition.
      */
     static void Sources(ag3 navController, Composer composer) {
         SourcesViewModel viewModel = remembered(SourcesViewModel.class, composer);
         ObservedState feeds = collected(viewModel.repository.feedDao.observeFeeds(), composer);
-        feedPage(R.string.title_sources, feeds, () -> {
-            composer.shown.add(new Shown("action", StringResources.stringResource(R.string.pref_broken_feeds, composer), false,
-                    (rv1) () -> new TaskDispatcher(0, navController, BrokenFeedsRoute.INSTANCE).get()));
-            composer.shown.add(new Shown("action", StringResources.stringResource(R.string.pref_insecure_feeds, composer), false,
-                    (rv1) () -> new TaskDispatcher(0, navController, InsecureFeedsRoute.INSTANCE).get()));
-            composer.shown.add(new Shown("action", StringResources.stringResource(R.string.manage_categories, composer), false,
-                    (rv1) () -> new TaskDispatcher(0, navController, CategoriesRoute.INSTANCE).get()));
-        }, feed -> true, feed -> Switches.Switch(feed.isEnabled,
-                on -> { viewModel.setEnabled(List.of(feed.id), (Boolean) on); return nv5.a; }, composer), composer);
+        ObservedState selection = ObservedState.collect(viewModel.selection, composer);
+        Object kept = composer.rememberedValue();
+        if (kept == ComposerSentinel.EMPTY) {
+            Object[] states = new Object[15];
+            for (int i = 0; i < states.length; i++) {
+                states[i] = StateRef.of(null);
+            }
+            kept = states;
+            composer.updateRememberedValue(kept);
+        }
+        StateRef.Holder[] s = java.util.Arrays.copyOf((Object[]) kept, 15, StateRef.Holder[].class);
+        StateFlowSource selected = new StateFlowSource() {
+            public Object getValue() { return selection.getValue(); }
+            public void setValue(Object value) { viewModel.selection.setValue((java.util.Set<Long>) value); }
+        };
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        new SourcesScreen2(remembered(() -> new CacheSettings(0L), composer), viewModel, selected, remembered(RequestGate::new, composer),
+                navController, s[0], (List) feeds.getValue(), s[1], s[2], "", s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11],
+                s[12], s[13], s[14], composer.coroutineScope::getCoroutineContext, remembered(ContentConfig::new, composer),
+                context.getResources(), 0L, (byte) 0).invoke(null, composer, 0);
+    }
+
+    /** A value made once per place in the composition. */
+    static <T> T remembered(java.util.function.Supplier<T> made, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerSentinel.EMPTY) {
+            value = made.get();
+            composer.updateRememberedValue(value);
+        }
+        return (T) value;
     }
 
     /** The broken feeds: each enabled feed that failed three syncs running (as the sync watchdog counts), with its failures. */

@@ -33,4 +33,8 @@ object Coroutines {
     /** withContext of a suspend lambda (a function of scope and continuation). */
     suspend fun withContext(context: CoroutineContext, block: Any): Any? =
         kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** The back arrow icon (an R8 bucket's getter), named only. */
+    @JvmStatic
+    fun backIcon(): ImageIcon = ImageIcon("back")
 }

@@ -10,4 +10,12 @@ public final class Preconditions2 {
     public static ArrayList newList(Iterable items) {
         return new ArrayList();
     }
+
+    /** A string resource read inside its own replaceable group (key), as a composable branch reads it. */
+    public static String groupedString(Composer composer, int key, int id, Composer same, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.get(id, composer);
+        composer.endGroup();
+        return text;
+    }
 }

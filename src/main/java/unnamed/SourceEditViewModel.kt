@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class SourceEditViewModel : ViewModel() {
@@ -112,6 +113,18 @@ class SourceEditViewModel : ViewModel() {
             val message = if (title2.isBlank()) input.url else title2
 
             effects.emit(message)
+        }
+    }
+
+    // The sources list opens a source's edit by its id; a changed field saves the form.
+    fun edit(id: Long) {
+        refreshSignals.tryEmit(id)
+    }
+
+    fun update(state: SourceEditViewState) {
+        saveJob = viewModelScope.launch {
+            save(state)
+            refreshSignals.replayCache.firstOrNull()?.let { refreshSignals.emit(it) }
         }
     }
 }

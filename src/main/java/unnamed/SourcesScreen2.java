@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.res.Resources;
 
 import com.nyancatlabs.whisper.R;
@@ -11,7 +12,7 @@ import java.util.Set;
  * kind 0 draws the sources screen scaffold. Any other kind wraps a kind-0 copy, built from the
  * same fields, inside ContentContainer with the given padding.
  */
-public final class SourcesScreen2 implements ScreenContent {
+public final class SourcesScreen2 implements ScreenContentFunction {
     public final byte kind;
     public final CacheSettings cacheSettings;
     public final SourcesViewModel viewModel;
@@ -71,7 +72,7 @@ public final class SourcesScreen2 implements ScreenContent {
     }
 
     @Override
-    public final Object renderContent(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.a;
         switch (this.kind) {
             case 0: {
@@ -85,11 +86,11 @@ public final class SourcesScreen2 implements ScreenContent {
                     // A non-empty selected set switches the title, icon, description and
                     // navigation action to selection mode.
                     boolean hasSelection = !empty;
-                    AppContext context = (AppContext) composer.j(CompositionLocals.localAppContext);
+                    Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
                     LifecycleEvent event = LifecycleEvent.ON_PAUSE;
                     boolean contextChanged = composer.h(context);
                     Object pauseAction = composer.L();
-                    TagHelper emptyMarker = ComposerDefaults.empty;
+                    Object emptyMarker = ComposerSentinel.EMPTY;
                     // Each remembered block is rebuilt only when its key changed or nothing is
                     // stored yet. It is then written back with h0, so the L/h0 calls must stay in
                     // this order.
@@ -98,7 +99,7 @@ public final class SourcesScreen2 implements ScreenContent {
                         composer.h0(pauseAction);
                     }
                     FunctionRef clearAction = null;
-                    ComposeHelpers.lifecycleEventEffect(event, null, (ActionSupplier) pauseAction, composer, 6);
+                    Effects.lifecycleEventEffect(event, null, (ActionSupplier) pauseAction, composer, 6);
                     // The launched effect restarts whenever the current cache value changes.
                     Long current = this.cacheSettings.currentValue();
                     boolean contextChangedForEffect = composer.h(context);

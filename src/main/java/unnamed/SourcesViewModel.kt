@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
 
@@ -53,4 +54,47 @@ class SourcesViewModel(@JvmField val repository: FeedRepository2) : ViewModel() 
     // The "same site" narrowing: the feeds whose site (registrable domain) another feed shares.
     fun sameSiteFeeds(feeds: List<FeedSource>): List<FeedSource> =
         feeds.groupBy { RegistrableDomainFunction.INSTANCE.invoke(it.url.host) }.values.filter { it.size > 1 }.flatten()
+
+    // The list's selection, which the scaffold's title and selection bar show, and its clear action.
+    @JvmField
+    val selection = MutableStateFlow<Set<Long>>(emptySet())
+
+    fun clearSelection() {
+        selection.value = emptySet()
+    }
+
+    // The add-feed dialog's chosen feed, followed as TaskCoroutine's kind 1 adds one.
+    fun follow(result: FeedResult) {
+        viewModelScope.launch {
+            val feed = FeedSource(result.title, "", UrlUtils.parseUrlSafe(result.link), false, "", true, 0L, true, "", false, 0)
+            xa4.M(Dispatchers.IO, ScopeHandle.block(TaskCoroutine(feed, this@SourcesViewModel, null)))
+        }
+    }
+
+    // A source's remove: the feed marked removed (FeedRepository2.removeFeed).
+    fun remove(ids: Collection<Long>) {
+        viewModelScope.launch { ids.forEach { repository.removeFeed(it) } }
+        clearSelection()
+    }
+
+    // The menu's OPML import of a picked file (MultiStateCoroutine's import) and export to a created one.
+    fun importOpml(context: android.content.Context, uri: android.net.Uri) {
+        viewModelScope.launch {
+            MultiStateCoroutine(KoinJavaComponent.get(OpmlParser::class.java), context, repository,
+                MutableStateFlow(uri.toString()), this, KoinJavaComponent.get(Messenger::class.java)).invoke(this)
+        }
+    }
+
+    fun exportOpml(context: android.content.Context, uri: android.net.Uri) {
+        viewModelScope.launch { OpmlExporter.exportFeeds(context, uri) }
+    }
+
+    // The add-feed dialog's search: the feeds found at the address typed, null while none has ended.
+    @JvmField
+    val found = MutableStateFlow<List<FeedResult>?>(null)
+
+    fun search(input: String) {
+        found.value = null
+        viewModelScope.launch { found.value = findFeeds(input).toList().filterIsInstance<FeedResult>() }
+    }
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +23,7 @@ import unnamed.BookmarksTest.Companion.feed
 /** The sources page composed from the start (Settings' sources row), and the broken and insecure feeds pages its menu opens. */
 @RunWith(RobolectricTestRunner::class)
 class SourcesScreenTest {
-    private val sites = LocalSites(mapOf("plain.test/feed.xml" to LocalSites.rss("Plain", "")))
+    private val sites = LocalSites(mapOf("plain.test/feed.xml" to LocalSites.rss("Plain", ""), "empty.test/" to "<html></html>"))
 
     @Before
     fun start() {
@@ -63,12 +64,65 @@ class SourcesScreenTest {
     fun sourcesRowListsTheFeedsAndTheSwitchPausesOne() {
         val id = insert(feed("https://example.com/feed"))
         val composer = open()
-        assertEquals(listOf("title(Sources)", "back(false)", "text(Example)", "text(https://example.com/feed)", "switch(true)"), page(composer))
+        assertEquals(listOf("title(Sources)", "back(Back)", "row(false)", "text(Example)", "text(https://example.com/feed)", "switch(true)"), page(composer))
         @Suppress("UNCHECKED_CAST")
         (composer.shown.first { it.kind == "switch" }.callback as (Any?) -> Any?)(false)
         idle()
         assertFalse(runBlocking(Dispatchers.IO) { db.feedDao().getFeed(id)!!.isEnabled })
-        assertEquals(false, composer.shown.first { it.kind == "switch" }.checked)
+        assertEquals(false, LocalSites.await { composer.shown.first { it.kind == "switch" }.checked.takeIf { !it } })
+    }
+
+    private fun click(composer: Composer, kind: String, text: String? = null) {
+        (composer.shown.last { it.kind == kind && (text == null || it.text == text) }.callback as rv1).a()
+        idle()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun type(composer: Composer, field: String, text: String) {
+        (composer.shown.first { it.kind == "field" && it.text == field }.callback as cw1).l(text)
+        idle()
+    }
+
+    @Test
+    fun addFeedFindsTheSitesFeedAndFollowsIt() {
+        val composer = open("Add feed")
+        type(composer, "Site or feed address", "http://empty.test/")
+        LocalSites.await { composer.shown.firstOrNull { it.text == "No feed found at this address" } }
+        type(composer, "Site or feed address", "http://plain.test/feed.xml")
+        LocalSites.await { composer.shown.firstOrNull { it.kind == "button" && it.text == "Add feed" } }
+        click(composer, "button", "Add feed")
+        assertEquals("http://plain.test/feed.xml", LocalSites.await { runBlocking(Dispatchers.IO) { db.feedDao().getAllFeeds() }.firstOrNull()?.url?.toString() })
+        assertEquals(listOf("text(Plain)", "text(http://plain.test/feed.xml)"),
+            LocalSites.await { page(composer).filter { it.startsWith("text") }.takeIf { it.size == 2 } })
+    }
+
+    @Test
+    fun aSourceIsEditedThenRemoved() {
+        val id = insert(feed("https://example.com/feed"))
+        val composer = open()
+        click(composer, "row")
+        LocalSites.await { composer.shown.firstOrNull { it.kind == "field" && it.text == "Title" } }
+        type(composer, "Title", "Renamed")
+        LocalSites.await { page(composer).takeIf { it[2] == "text(Renamed)" } }
+        type(composer, "Tags", "news")
+        assertEquals("news", LocalSites.await { runBlocking(Dispatchers.IO) { db.feedDao().getFeed(id)!!.tag }.takeIf { it == "news" } })
+        click(composer, "button", "Back")
+        click(composer, "action", "Remove")
+        assertEquals("text(Remove Renamed from your sources?)", page(composer)[3])
+        click(composer, "button", "Remove")
+        LocalSites.await { runBlocking(Dispatchers.IO) { db.feedDao().getAllFeeds() }.takeIf { it.isEmpty() } }
+        assertEquals(listOf("title(Sources)", "back(Back)"), LocalSites.await { page(composer).takeIf { it.size == 2 } })
+    }
+
+    @Test
+    fun exportOpmlFromTheMenuWritesThePickedFile() {
+        insert(feed("https://example.com/feed"))
+        val composer = open("Export OPML")
+        Robolectric.setupContentProvider(OpmlTest.PickedFiles::class.java, "opml.test")
+        assertEquals("feeds.opml", ClickHandler.pending!!.input)
+        ClickHandler.pending!!.deliver(android.net.Uri.parse("content://opml.test/feeds.opml"))
+        val file = java.io.File(koin<android.content.Context>().cacheDir, "feeds.opml")
+        assertTrue(LocalSites.await { file.takeIf { it.exists() && it.readText().contains("https://example.com/feed") } }.readText().contains("Example"))
     }
 
     @Test

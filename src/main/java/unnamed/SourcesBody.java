@@ -1,0 +1,177 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.Uri;
+
+import com.eltato.feeder.data.entity.SourceEditViewState;
+import com.nyancatlabs.whisper.R;
+
+import java.util.List;
+
+/**
+ * The sources scaffold's body: the add-feed dialog while the action state asks for it (a field
+ * searching an address, then each feed found with its add button, or the code's message for a
+ * page with no feed), the OPML pickers the menu asked for, the source being edited (title and
+ * tags fields, full text and enabled switches, each change saved), the remove dialog, then each
+ * source's row: its title, address and enabled switch, the row opening its edit, a remove action.
+ * bodyState1 holds the source being edited, bodyState2 the one asked to remove.
+ */
+public final class SourcesBody implements ScreenContentFunction {
+    static final String ADD = "add";
+    static final String IMPORT = "import";
+    static final String EXPORT = "export";
+
+    public final long value;
+    public final CoroutineScope scope;
+    public final ContentConfig config;
+    public final StateFlowSource actionState;
+    public final StateFlowSource[] bodyStates;
+    public final StateFlowSource selectedSources;
+    public final Navigator navigator;
+    public final RequestGate requestGate;
+    public final SourcesViewModel viewModel;
+    public final Resources resources;
+    public final List sources;
+
+    public SourcesBody(long value, CoroutineScope scope, ContentConfig config, StateFlowSource actionState, StateFlowSource bodyState1,
+            StateFlowSource bodyState2, StateFlowSource bodyState3, StateFlowSource bodyState4, StateFlowSource bodyState5,
+            StateFlowSource bodyState6, StateFlowSource bodyState7, StateFlowSource selectedSources, Navigator navigator,
+            RequestGate requestGate, SourcesViewModel viewModel, Resources resources, List sources) {
+        this.value = value;
+        this.scope = scope;
+        this.config = config;
+        this.actionState = actionState;
+        this.bodyStates = new StateFlowSource[]{bodyState1, bodyState2, bodyState3, bodyState4, bodyState5, bodyState6, bodyState7};
+        this.selectedSources = selectedSources;
+        this.navigator = navigator;
+        this.requestGate = requestGate;
+        this.viewModel = viewModel;
+        this.resources = resources;
+        this.sources = sources;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        ClickHandler importer = Objects2.rememberAction(new ImportRequest(1), uri -> {
+            if (uri != null) {
+                viewModel.importOpml(context, (Uri) uri);
+            }
+            return nv5.a;
+        }, composer);
+        ClickHandler exporter = Objects2.rememberAction(new ImportRequest(2), uri -> {
+            if (uri != null) {
+                viewModel.exportOpml(context, (Uri) uri);
+            }
+            return nv5.a;
+        }, composer);
+        Object action = actionState.getValue();
+        if (IMPORT.equals(action) || EXPORT.equals(action)) {
+            actionState.setValue(null);
+            composer.afterPass(() -> {
+                if (IMPORT.equals(action)) {
+                    importer.launch(new String[]{"*/*"});
+                } else {
+                    exporter.launch("feeds.opml");
+                }
+            });
+        }
+        ObservedState found = ObservedState.collect(viewModel.found, composer);
+        if (ADD.equals(action)) {
+            addFeed((List<FeedResult>) found.getValue(), composer);
+        }
+        Object edited = bodyStates[0].getValue();
+        if (edited != null) {
+            edit((SourceEditViewModel) edited, composer);
+        }
+        Object removed = bodyStates[1].getValue();
+        if (removed != null) {
+            FeedSource feed = (FeedSource) removed;
+            Texts.Text(StringResources.get(R.string.remove_title, composer), composer);
+            Texts.Text(StringResources.format(R.string.remove_desc, new Object[]{feed.title}, composer), composer);
+            AppNavGraph.button(R.string.action_remove, () -> {
+                viewModel.remove(List.of(feed.id));
+                bodyStates[1].setValue(null);
+            }, composer);
+            AppNavGraph.button(R.string.action_cancel, () -> bodyStates[1].setValue(null), composer);
+        }
+        for (Object item : sources) {
+            FeedSource feed = (FeedSource) item;
+            ListItems.ListItem((rv1) () -> {
+                SourceEditViewModel model = new SourceEditViewModel();
+                model.edit(feed.id);
+                bodyStates[0].setValue(model);
+                return nv5.a;
+            }, (c, ch) -> {
+                Texts.Text(feed.title, (Composer) c);
+                Texts.Text(feed.url.toString(), (Composer) c);
+                return nv5.a;
+            }, composer);
+            Switches.Switch(feed.isEnabled, on -> {
+                viewModel.setEnabled(List.of(feed.id), (Boolean) on);
+                return nv5.a;
+            }, composer);
+            ActionsContent.action(R.string.action_remove, () -> bodyStates[1].setValue(feed), composer);
+        }
+        return nv5.a;
+    }
+
+    /** The add-feed dialog: the address field, then the feeds found, or why none was. */
+    void addFeed(List<FeedResult> results, Composer composer) {
+        Texts.Text(StringResources.get(R.string.add_feed, composer), composer);
+        TextFields.OutlinedTextField(StringResources.get(R.string.add_input_hint, composer), typed -> {
+            viewModel.search(((String) typed).trim());
+            return nv5.a;
+        }, composer);
+        if (results == null) {
+            return;
+        }
+        FeedResult failure = null;
+        for (FeedResult result : results) {
+            if (result.getExcluded()) {
+                failure = result;
+                continue;
+            }
+            Texts.Text(result.getTitle(), composer);
+            Texts.Text(result.getLink(), composer);
+            AppNavGraph.button(R.string.add_feed, () -> {
+                viewModel.follow(result);
+                viewModel.found.setValue(null);
+                actionState.setValue(null);
+            }, composer);
+        }
+        if (failure != null && results.size() == 1) {
+            FailureReason reason = failure.getReason();
+            Texts.Text(StringResources.get(reason == FailureReason.Unreachable ? R.string.source_preview_unreachable
+                    : reason == FailureReason.BlocksApps ? R.string.blocks_apps_explanation : R.string.source_preview_not_feed, composer), composer);
+        }
+    }
+
+    /** The source being edited: its title and tags fields, its full text and enabled switches; each change saved. */
+    void edit(SourceEditViewModel model, Composer composer) {
+        SourceEditViewState shown = (SourceEditViewState) ObservedState.collect(model.getUiState(), composer).getValue();
+        Texts.Text(shown.getTitle(), composer);
+        TextFields.OutlinedTextField(StringResources.get(R.string.title, composer), typed -> {
+            SourceEditViewState state = model.getUiState().getValue();
+            model.update(state.copy(((String) typed).trim(), state.getUrl(), state.getTag(), state.getFullTextByDefault(), state.isEnabled(),
+                    state.getFullTextOff(), state.getShowInAll(), state.getOpenMode(), true, true));
+            return nv5.a;
+        }, composer);
+        Texts.Text(shown.getTag(), composer);
+        TextFields.OutlinedTextField(StringResources.get(R.string.sources_tags, composer), typed -> {
+            SourceEditViewState state = model.getUiState().getValue();
+            model.update(state.copy(state.getTitle(), state.getUrl(), ((String) typed).trim(), state.getFullTextByDefault(), state.isEnabled(),
+                    state.getFullTextOff(), state.getShowInAll(), state.getOpenMode(), true, true));
+            return nv5.a;
+        }, composer);
+        Switches.Switch(shown.getFullTextByDefault(), on -> {
+            SourceEditViewState state = model.getUiState().getValue();
+            model.update(state.copy(state.getTitle(), state.getUrl(), state.getTag(), (Boolean) on, state.isEnabled(),
+                    state.getFullTextOff(), state.getShowInAll(), state.getOpenMode(), true, true));
+            return nv5.a;
+        }, composer);
+        AppNavGraph.button(R.string.go_back, () -> bodyStates[0].setValue(null), composer);
+    }
+}
