@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: Compose's Composer under the renamed name DefaultContentHost uses; a22, kx1 and the stand-in {@link Composer} are one. */
-public abstract class ComposeContext {
+/** Stand-in: Compose's Composer under the renamed name DefaultContentHost uses (and UiComposer, ActionBarComposable's); a22, kx1 and the stand-in {@link Composer} are one. */
+public abstract class ComposeContext implements UiComposer {
     public abstract ComposeContext startRestartGroup(int key);
 
     public abstract RestartScope endRestartGroup();

@@ -288,4 +288,17 @@ public class Composer extends kx1 {
     public void endNode(boolean unused) {
         endGroup();
     }
+
+    // UiComposer's calls (ActionBarComposable, RemoveSourceLambda).
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public Object read(Object local) {
+        return consume(local);
+    }
+
+    public boolean changedLong(long value) {
+        return changed((Object) value);
+    }
 }

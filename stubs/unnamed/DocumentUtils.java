@@ -13,4 +13,24 @@ public final class DocumentUtils {
     public static Modifier padding(Modifier modifier, float all) {
         return modifier;
     }
+
+    /**
+     * A confirmation dialog (Material3's AlertDialog): records its title and text, the confirm
+     * button running confirm and closing the dialog, and the cancel button closing it (its shown
+     * state set false).
+     */
+    public static void ConfirmationDialog(String title, String text, be3 shown, String confirmText, rv1 confirm, Object a, Object b,
+            UiComposer composer, int changed) {
+        Composer c = (Composer) composer;
+        c.shown.add(new Shown("dialog", title, false, null));
+        Texts.Text(text, c);
+        c.shown.add(new Shown("button", confirmText, false, (rv1) () -> {
+            shown.setValue(false);
+            return confirm.a();
+        }));
+        c.shown.add(new Shown("button", StringResources.get(com.nyancatlabs.whisper.R.string.action_cancel, c), false, (rv1) () -> {
+            shown.setValue(false);
+            return nv5.a;
+        }));
+    }
 }

@@ -58,8 +58,12 @@ interface UiComposer {
     fun rememberedValue(): Any?
     fun updateRememberedValue(value: Any?)
     fun endRestartGroup(): ScopeUpdate?
+    /** consume(local) under the name ActionBarComposable calls. */
+    fun read(local: Any?): Any?
+    fun changedInstance(value: Any?): Boolean
+    fun changedLong(value: Long): Boolean
 }
-class ScopeUpdate { @JvmField var block: Any? = null }
+open class ScopeUpdate { @JvmField var block: Any? = null }
 class DragHandleColor
 class Theme(@JvmField val colors: Colors) { class Colors(@JvmField val handleColor: DragHandleColor) }
 object ThemeKeys { @JvmField val theme = Any() }

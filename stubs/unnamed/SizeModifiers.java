@@ -20,4 +20,8 @@ public final class SizeModifiers {
     public static ModifierChain height(ModifierChain modifier, float height) {
         return modifier;
     }
+
+    public static BaseModifier size(BaseModifier modifier, float size) {
+        return modifier;
+    }
 }

@@ -27,4 +27,13 @@ public final class StringResources {
     public static String pluralString(int id, int count, Object[] args, Composer composer) {
         return plural(id, count, args, composer);
     }
+
+    /** stringResource(id, args) under the name RemoveSourceLambda calls. */
+    public static String formattedStringResource(int id, Object[] args, UiComposer composer) {
+        return format(id, args, (Composer) composer);
+    }
+
+    public static String stringResource(int id, UiComposer composer) {
+        return get(id, (Composer) composer);
+    }
 }

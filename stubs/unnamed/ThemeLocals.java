@@ -6,4 +6,7 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** The app's extra colours (ActionBarComposable's alert colour). */
+    public static final CompositionLocal COLORS = new CompositionLocal(new ColorPalette());
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.nyancatlabs.whisper.R;
 
 // Text and icon content blocks, chosen by kind
-public final class ActionBarComposable implements ContentLambda {
+public final class ActionBarComposable implements SuspendFunction2 {
     public final int kind;
 
     /**

@@ -3,8 +3,9 @@ package unnamed;
 import com.nyancatlabs.whisper.R;
 
 /**
- * The sources scaffold's top bar actions (kind 4). With nothing selected: add feed, which opens the
- * add-feed dialog through the screen's action state, and the menu's entries: manage categories,
+ * The sources scaffold's top bar actions (kind 4), labelled by ActionBarComposable's kinds where it
+ * has them. With nothing selected: add feed, which opens the add-feed dialog through the screen's
+ * action state, and the menu's entries: manage categories,
  * broken feeds and insecure feeds (their routes), OPML import and export (the body launches their
  * pickers from the action state). With a selection the selection bar holds the actions.
  */
@@ -27,14 +28,27 @@ public final class ActionsContent implements SuspendFunction2 {
         if (hasSelection) {
             return nv5.a;
         }
-        action(R.string.add_feed, () -> actionState.setValue(SourcesBody.ADD), composer);
-        for (Object[] entry : new Object[][]{{R.string.manage_categories, CategoriesRoute.INSTANCE},
-                {R.string.pref_broken_feeds, BrokenFeedsRoute.INSTANCE}, {R.string.pref_insecure_feeds, InsecureFeedsRoute.INSTANCE}}) {
-            action((Integer) entry[0], () -> new TaskDispatcher(0, navigator, entry[1]).get(), composer);
-        }
-        action(R.string.sources_import_opml, () -> actionState.setValue(SourcesBody.IMPORT), composer);
+        MenuItems.item(() -> {
+            actionState.setValue(SourcesBody.ADD);
+            return nv5.a;
+        }, new ActionBarComposable(6), composer);
+        route(new ActionBarComposable(8), CategoriesRoute.INSTANCE, composer);
+        route((c, ch) -> {
+            Texts.Text(StringResources.get(R.string.pref_broken_feeds, (Composer) c), (Composer) c);
+            return nv5.a;
+        }, BrokenFeedsRoute.INSTANCE, composer);
+        route(new ActionBarComposable(13), InsecureFeedsRoute.INSTANCE, composer);
+        MenuItems.item(() -> {
+            actionState.setValue(SourcesBody.IMPORT);
+            return nv5.a;
+        }, new ActionBarComposable(24), composer);
         action(R.string.sources_export_opml, () -> actionState.setValue(SourcesBody.EXPORT), composer);
         return nv5.a;
+    }
+
+    /** A menu entry navigating to its route. */
+    void route(kotlin.jvm.functions.Function2 label, Object route, Composer composer) {
+        MenuItems.item(() -> new TaskDispatcher(0, navigator, route).get(), label, composer);
     }
 
     static void action(int label, Runnable onClick, Composer composer) {

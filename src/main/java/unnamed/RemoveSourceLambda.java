@@ -30,7 +30,7 @@ public final class RemoveSourceLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
@@ -52,7 +52,7 @@ public final class RemoveSourceLambda implements BinaryFunction {
                 MutableValueHolder onDismiss = (MutableValueHolder) arg0;
                 NullaryFunction function = (NullaryFunction) arg1;
                 SourceEditModel model = (SourceEditModel) arg2;
-                ValueHolder sourceState = (MutableValueHolder) arg3;
+                MutableValueHolder sourceState = (MutableValueHolder) arg3;
                 UiComposer composer2 = (UiComposer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 // The second argument is false only when changed & 3 equals 2; otherwise the

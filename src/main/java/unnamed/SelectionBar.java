@@ -1,13 +1,11 @@
 package unnamed;
 
-import com.nyancatlabs.whisper.R;
-
 import java.util.List;
 import java.util.Set;
 
 /**
- * The sources scaffold's bottom bar while sources are selected: enable, disable and remove the
- * selected ones (SourcesViewModel). Its other states are held for the bar's tag editing, whose
+ * The sources scaffold's bottom bar while sources are selected: enable, disable and delete the
+ * selected ones (SourcesViewModel), labelled by ActionBarComposable kinds 20, 22 and 11. Its other states are held for the bar's tag editing, whose
  * body is not in the tree.
  */
 public final class SelectionBar implements SuspendFunction2 {
@@ -47,9 +45,18 @@ public final class SelectionBar implements SuspendFunction2 {
             return nv5.a;
         }
         Set<Long> selected = viewModel.selection.getValue();
-        ActionsContent.action(R.string.sources_enable, () -> viewModel.setEnabled(selected, true), composer);
-        ActionsContent.action(R.string.sources_disable, () -> viewModel.setEnabled(selected, false), composer);
-        ActionsContent.action(R.string.action_remove, () -> viewModel.remove(selected), composer);
+        MenuItems.item(() -> {
+            viewModel.setEnabled(selected, true);
+            return nv5.a;
+        }, new ActionBarComposable(20), composer);
+        MenuItems.item(() -> {
+            viewModel.setEnabled(selected, false);
+            return nv5.a;
+        }, new ActionBarComposable(22), composer);
+        MenuItems.item(() -> {
+            viewModel.remove(selected);
+            return nv5.a;
+        }, new ActionBarComposable(11), composer);
         return nv5.a;
     }
 }

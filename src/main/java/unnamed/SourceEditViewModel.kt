@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class SourceEditViewModel : ViewModel() {
+class SourceEditViewModel : ViewModel(), SourceEditModel {
 
     val repository = StateFlows.inject(FeedRepository2::class.java)
 
@@ -126,5 +126,10 @@ class SourceEditViewModel : ViewModel() {
             save(state)
             refreshSignals.replayCache.firstOrNull()?.let { refreshSignals.emit(it) }
         }
+    }
+
+    // The remove dialog's confirm (CallbackLambda kind 2): the source marked removed.
+    override fun removeSource(sourceId: Long) {
+        viewModelScope.launch { repository.value.removeFeed(sourceId) }
     }
 }

@@ -13,9 +13,9 @@ import java.util.List;
  * The sources scaffold's body: the add-feed dialog while the action state asks for it (a field
  * searching an address, then each feed found with its add button, or the code's message for a
  * page with no feed), the OPML pickers the menu asked for, the source being edited (title and
- * tags fields, full text and enabled switches, each change saved), the remove dialog, then each
- * source's row: its title, address and enabled switch, the row opening its edit, a remove action.
- * bodyState1 holds the source being edited, bodyState2 the one asked to remove.
+ * tags fields and full text switch, each change saved; its remove, asking through RemoveSourceLambda's
+ * dialog), then each source's row: its title, address and enabled switch, the row opening its edit.
+ * bodyState1 holds the edit's model.
  */
 public final class SourcesBody implements ScreenContentFunction {
     static final String ADD = "add";
@@ -86,17 +86,6 @@ public final class SourcesBody implements ScreenContentFunction {
         if (edited != null) {
             edit((SourceEditViewModel) edited, composer);
         }
-        Object removed = bodyStates[1].getValue();
-        if (removed != null) {
-            FeedSource feed = (FeedSource) removed;
-            Texts.Text(StringResources.get(R.string.remove_title, composer), composer);
-            Texts.Text(StringResources.format(R.string.remove_desc, new Object[]{feed.title}, composer), composer);
-            AppNavGraph.button(R.string.action_remove, () -> {
-                viewModel.remove(List.of(feed.id));
-                bodyStates[1].setValue(null);
-            }, composer);
-            AppNavGraph.button(R.string.action_cancel, () -> bodyStates[1].setValue(null), composer);
-        }
         for (Object item : sources) {
             FeedSource feed = (FeedSource) item;
             ListItems.ListItem((rv1) () -> {
@@ -113,7 +102,6 @@ public final class SourcesBody implements ScreenContentFunction {
                 viewModel.setEnabled(List.of(feed.id), (Boolean) on);
                 return nv5.a;
             }, composer);
-            ActionsContent.action(R.string.action_remove, () -> bodyStates[1].setValue(feed), composer);
         }
         return nv5.a;
     }
@@ -172,6 +160,15 @@ public final class SourcesBody implements ScreenContentFunction {
                     state.getFullTextOff(), state.getShowInAll(), state.getOpenMode(), true, true));
             return nv5.a;
         }, composer);
+        MutableValueHolder asked = AppNavGraph.remembered(() -> MutableValueHolder.of(false), composer);
+        AppNavGraph.button(R.string.action_remove, () -> asked.setValue(true), composer);
+        if ((Boolean) asked.getValue()) {
+            long id = model.getRefreshSignals().getReplayCache().get(0);
+            new RemoveSourceLambda(asked, () -> {
+                bodyStates[0].setValue(null);
+                return nv5.a;
+            }, model, id, MutableValueHolder.of(shown)).invoke(composer, 0);
+        }
         AppNavGraph.button(R.string.go_back, () -> bodyStates[0].setValue(null), composer);
     }
 }

@@ -106,9 +106,9 @@ class SourcesScreenTest {
         LocalSites.await { page(composer).takeIf { it[2] == "text(Renamed)" } }
         type(composer, "Tags", "news")
         assertEquals("news", LocalSites.await { runBlocking(Dispatchers.IO) { db.feedDao().getFeed(id)!!.tag }.takeIf { it == "news" } })
-        click(composer, "button", "Back")
-        click(composer, "action", "Remove")
-        assertEquals("text(Remove Renamed from your sources?)", page(composer)[3])
+        click(composer, "button", "Remove")
+        val dialog = page(composer).dropWhile { !it.startsWith("dialog") }.take(4)
+        assertEquals(listOf("dialog(Remove source)", "text(Remove Renamed from your sources?)", "button(Remove)", "button(Cancel)"), dialog)
         click(composer, "button", "Remove")
         LocalSites.await { runBlocking(Dispatchers.IO) { db.feedDao().getAllFeeds() }.takeIf { it.isEmpty() } }
         assertEquals(listOf("title(Sources)", "back(Back)"), LocalSites.await { page(composer).takeIf { it.size == 2 } })

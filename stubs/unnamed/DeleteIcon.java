@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: an app icon under its renamed getter (ActionBarComposable); named only, nothing is drawn. */
+public final class DeleteIcon {
+    private DeleteIcon() {
+    }
+
+    public static ImageIcon get() {
+        return new ImageIcon("delete");
+    }
+}

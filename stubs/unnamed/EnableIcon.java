@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: an app icon under its renamed getter (ActionBarComposable); named only, nothing is drawn. */
+public final class EnableIcon {
+    private EnableIcon() {
+    }
+
+    public static ImageIcon get() {
+        return new ImageIcon("enable");
+    }
+}
