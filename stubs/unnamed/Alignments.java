@@ -4,4 +4,8 @@ package unnamed;
 public final class Alignments {
     public static final Object START = "start";
     public static final Object DEFAULT = java.util.Collections.emptyMap();
+
+    /** Alignment.Start and CenterVertically under the names InsecureStatusContent reads. */
+    public static final HorizontalAlignment COLUMN_START = new HorizontalAlignment();
+    public static final VerticalAlignment ROW_CENTER = new VerticalAlignment();
 }

@@ -6,4 +6,8 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Top and Start under the names InsecureStatusContent reads. */
+    public static final VerticalArrangement VERTICAL_TOP = new VerticalArrangement();
+    public static final Object HORIZONTAL_START = "start";
 }

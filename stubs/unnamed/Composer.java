@@ -301,4 +301,9 @@ public class Composer extends kx1 {
     public boolean changedLong(long value) {
         return changed((Object) value);
     }
+
+    /** startNode (InsecureStatusContent): nodes are not built, a node is a group. */
+    public void startNode() {
+        startGroup(125);
+    }
 }

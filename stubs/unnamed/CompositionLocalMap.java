@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Plain declaration of a library internal (Compose UI), named by BackupStatusContent's stopped card: only the members called; the stand-in composer lays nothing out. */
-public final class CompositionLocalMap {
+public final class CompositionLocalMap implements LocalsMap {
 }

@@ -33,4 +33,9 @@ public final class DocumentUtils {
             return nv5.a;
         }));
     }
+
+    /** Modifier.padding(all) under the name InsecureStatusContent calls: the modifier as it is. */
+    public static UiModifier paddingAll(UiModifier modifier, float all) {
+        return modifier;
+    }
 }

@@ -7,4 +7,8 @@ public final class Spacers {
 
     public static void Spacer(Composer composer, Object modifier) {
     }
+
+    public static void spacer(Composer composer, Object modifier) {
+        Spacer(composer, modifier);
+    }
 }

@@ -24,4 +24,11 @@ public final class Texts {
             int changed, int changed1, int defaults) {
         Text(text, composer);
     }
+
+    /** Text with its style arguments (InsecureStatusContent): records the text. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, long spacing, Object decoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        Text(text, composer);
+    }
 }

@@ -22,4 +22,7 @@ public class e50 {
     public static nz A;
 
     public static final e50 m0 = new e50();
+
+    /** Alignment.BottomCenter-like box alignment (ContentFactory's narrow layout); nothing is laid out. */
+    public static mz F;
 }

@@ -55,4 +55,7 @@ public class jg0 {
     public long j;
 
     public dq4 l0;
+
+    /** error (ContentFactory's lost-backup summary) */
+    public long w;
 }

@@ -5,4 +5,7 @@ public class lr2 {
     public int ordinal() {
         throw new UnsupportedOperationException();
     }
+
+    /** LayoutDirection.Rtl (ContentFactory's text-field scroll) */
+    public static final lr2 Rtl = new lr2();
 }

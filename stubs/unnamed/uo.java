@@ -5,4 +5,7 @@ public final class uo {
     public static int k(kx1 composer) {
         return 0;
     }
+
+    /** The width from which ContentFactory's layout goes wide (a Dp); the stand-in measures nothing, so a screen is narrow. */
+    public static float e = 600.0F;
 }

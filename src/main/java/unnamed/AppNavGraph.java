@@ -182,7 +182,7 @@ public final class AppNavGraph implements cw1 {
     /**
      * The sources screen: the first commit's scaffold (SourcesScreen2 kind 0) over the followed
      * feeds, with the states it hands its actions, selection bar and body, kept for the life of the
-     * composition.
+     * composition; a link handed to the app opens its add-feed dialog.
      */
     static void Sources(ag3 navController, Composer composer) {
         SourcesViewModel viewModel = remembered(SourcesViewModel.class, composer);
@@ -202,6 +202,14 @@ public final class AppNavGraph implements cw1 {
             public Object getValue() { return selection.getValue(); }
             public void setValue(Object value) { viewModel.selection.setValue((java.util.Set<Long>) value); }
         };
+        // A link the app was handed (FeedModel.link) goes to the add-feed dialog, searched once.
+        LinkEntry link = (LinkEntry) ObservedState.collect(KoinJavaComponent.<FeedModel>get(FeedModel.class).link, composer).getValue();
+        Object[] handled = remembered(() -> new Object[1], composer);
+        if (link != null && handled[0] != link) {
+            handled[0] = link;
+            s[0].setValue(SourcesBody.ADD);
+            viewModel.search(String.valueOf(link.url));
+        }
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
         new SourcesScreen2(remembered(() -> new CacheSettings(0L), composer), viewModel, selected, remembered(RequestGate::new, composer),
                 navController, s[0], (List) feeds.getValue(), s[1], s[2], "", s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11],
@@ -228,28 +236,29 @@ public final class AppNavGraph implements cw1 {
     }
 
     /**
-     * The insecure feeds: each feed on plain http (FeedLoader's list), with its address and its
-     * https check as LoadState2 tells it: the check button, checking, the https address with the
-     * apply button, the address taken, no https, applied.
+     * The insecure feeds: each feed on plain http (FeedLoader's list), its card InsecureStatusContent
+     * with its https check as LoadState2 tells it (LoadState.of): the check button, checking, the
+     * https address with the apply button, the address taken, no https, applied.
      */
     static void InsecureFeeds(Composer composer) {
         FeedLoader model = remembered(FeedLoader.class, composer);
         ObservedState feeds = ObservedState.collect(model.getFeedState(), composer);
         ObservedState states = ObservedState.collect(model.getLoadingMapFlow(), composer);
-        feedPage(R.string.pref_insecure_feeds, feeds, () -> { }, feed -> true, feed -> {
-            Object state = ((java.util.Map<?, ?>) states.getValue()).get(feed.id);
-            if (state == null) {
-                button(R.string.insecure_check, () -> model.check(feed), composer);
-            } else if (state instanceof LoadState2.Upgradable) {
-                String url = ((LoadState2.Upgradable) state).getUrl();
-                Texts.Text(url, composer);
-                button(R.string.insecure_apply, () -> model.upgrade(feed, url), composer);
-            } else {
-                Texts.Text(StringResources.stringResource(state == LoadState2.Loading.INSTANCE ? R.string.insecure_checking
-                        : state == LoadState2.Failure.INSTANCE ? R.string.insecure_duplicate
-                        : state == LoadState2.NotUpgradable.INSTANCE ? R.string.insecure_no_https : R.string.insecure_applied, composer), composer);
+        TopAppBar.render(StringResources.stringResource(R.string.pref_insecure_feeds, composer), null, 0L, null, null, null, null, true, true,
+                null, null, 0, null, (padding, c, flags) -> {
+            for (Object item : (List<?>) feeds.getValue()) {
+                FeedSource feed = (FeedSource) item;
+                LoadState state = LoadState.of((LoadState2) ((java.util.Map<?, ?>) states.getValue()).get(feed.id));
+                new InsecureStatusContent(new EndpointInfo(feed.title, feed.url), state, () -> {
+                    model.check(feed);
+                    return nv5.a;
+                }, () -> {
+                    model.upgrade(feed, ((ErrorState) state).message);
+                    return nv5.a;
+                }).invoke(composer, 0);
             }
-        }, composer);
+            return nv5.a;
+        }, composer, 0, 0, 0);
     }
 
     /** A text button: records its label and its click. */

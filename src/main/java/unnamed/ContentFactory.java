@@ -39,7 +39,7 @@ public final class ContentFactory implements hw1 {
         int kind = this.kind;
         ea3 modifier = ea3.a;
         k60 empty = nk0.a;
-        nv5 unit = nv5.a;
+        Object unit = nv5.a;
         Object second = this.second;
         boolean flag = this.flag;
         Object first = this.first;

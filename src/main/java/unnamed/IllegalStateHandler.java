@@ -16,4 +16,9 @@ public final class IllegalStateHandler {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A when over a sealed state that matched no branch. */
+    public static void unreachable() {
+        noWhenBranchMatched();
+    }
 }

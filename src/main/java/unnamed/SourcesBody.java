@@ -13,7 +13,7 @@ import java.util.List;
  * The sources scaffold's body: the add-feed dialog while the action state asks for it (a field
  * searching an address, then each feed found with its add button, or the code's message for a
  * page with no feed), the OPML pickers the menu asked for, the source being edited (title and
- * tags fields and full text switch, each change saved; its remove, asking through RemoveSourceLambda's
+ * tags fields, ContentFactory kind 2's full text and enabled switches, each change saved; its remove, asking through RemoveSourceLambda's
  * dialog), then each source's row: its title, address and enabled switch, the row opening its edit.
  * bodyState1 holds the edit's model.
  */
@@ -137,7 +137,7 @@ public final class SourcesBody implements ScreenContentFunction {
         }
     }
 
-    /** The source being edited: its title and tags fields, its full text and enabled switches; each change saved. */
+    /** The source being edited: its title and tags fields, its full text and enabled switches; each change saved; its remove. */
     void edit(SourceEditViewModel model, Composer composer) {
         SourceEditViewState shown = (SourceEditViewState) ObservedState.collect(model.getUiState(), composer).getValue();
         Texts.Text(shown.getTitle(), composer);
@@ -154,12 +154,15 @@ public final class SourcesBody implements ScreenContentFunction {
                     state.getFullTextOff(), state.getShowInAll(), state.getOpenMode(), true, true));
             return nv5.a;
         }, composer);
-        Switches.Switch(shown.getFullTextByDefault(), on -> {
-            SourceEditViewState state = model.getUiState().getValue();
-            model.update(state.copy(state.getTitle(), state.getUrl(), state.getTag(), (Boolean) on, state.isEnabled(),
-                    state.getFullTextOff(), state.getShowInAll(), state.getOpenMode(), true, true));
+        // The full text and enabled switches: ContentFactory kind 2, the full text one held on while
+        // full text is on for all feeds; a change saves the form.
+        MutableValueHolder form = MutableValueHolder.of(shown);
+        boolean allFeeds = (Boolean) ObservedState.collect((kotlinx.coroutines.flow.Flow) AppNavGraph.remembered(
+                () -> org.koin.java.KoinJavaComponent.<SettingsStore>get(SettingsStore.class).fullTextAllFeeds.asFlow(), composer), false, composer).getValue();
+        new ContentFactory(allFeeds, form, (rv1) () -> {
+            model.update((SourceEditViewState) form.getValue());
             return nv5.a;
-        }, composer);
+        }, 2).j(new ys2(), composer, 0);
         MutableValueHolder asked = AppNavGraph.remembered(() -> MutableValueHolder.of(false), composer);
         AppNavGraph.button(R.string.action_remove, () -> asked.setValue(true), composer);
         if ((Boolean) asked.getValue()) {

@@ -17,4 +17,9 @@ public final class Strings {
     public static java.util.List split(String text, char[] delimiters) {
         return StringHelpers.split(text, delimiters);
     }
+
+    /** String concatenation (InsecureStatusContent's checking label). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

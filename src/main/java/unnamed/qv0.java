@@ -63,4 +63,17 @@ public class qv0 {
     public static Object V(Object node, int direction, Object block) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /**
+     * The switch preference row under this bucket's name (ContentFactory kind 2, a source's edit):
+     * its title, its summary, and its switch with the handler it hands the new value (recorded
+     * without one while disabled). Recorded by the stand-ins; nothing is drawn.
+     */
+    public static void d(int title, Object icon, int summary, cw1 onCheckedChange, boolean checked, boolean enabled, int a, int b,
+            kx1 composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        Texts.Text(StringResources.get(title, c), c);
+        Texts.Text(StringResources.get(summary, c), c);
+        Switches.Switch(checked, enabled ? onCheckedChange : null, c);
+    }
 }

@@ -86,6 +86,7 @@ class NavigationTest {
             nav(activity).controller.backStack.map { it.destination.descriptor.route })
         assertEquals(listOf(SOURCES), screens(activity))
         assertEquals("https://example.test/feed.xml", KoinJavaComponent.get<FeedModel>(FeedModel::class.java).link.value?.url)
+        assertTrue(composer(activity).shown.any { it.kind == "field" && it.text == "Site or feed address" })
     }
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.BookmarksTest.Companion.feed
 
-/** The sources page composed from the start (Settings' sources row), and the broken and insecure feeds pages its menu opens. */
+/** The sources screen composed from the start (Settings' sources row), and the broken and insecure feeds and categories pages its menu opens. */
 @RunWith(RobolectricTestRunner::class)
 class SourcesScreenTest {
     private val sites = LocalSites(mapOf("plain.test/feed.xml" to LocalSites.rss("Plain", ""), "empty.test/" to "<html></html>"))
@@ -106,6 +106,12 @@ class SourcesScreenTest {
         LocalSites.await { page(composer).takeIf { it[2] == "text(Renamed)" } }
         type(composer, "Tags", "news")
         assertEquals("news", LocalSites.await { runBlocking(Dispatchers.IO) { db.feedDao().getFeed(id)!!.tag }.takeIf { it == "news" } })
+        // The full text switch (ContentFactory kind 2) saves the form as shown.
+        LocalSites.await { page(composer).takeIf { it[4] == "text(news)" } }
+        @Suppress("UNCHECKED_CAST")
+        (composer.shown.first { it.kind == "switch" }.callback as (Any?) -> Any?)(true)
+        assertEquals(listOf("Renamed", "news"), LocalSites.await {
+            runBlocking(Dispatchers.IO) { db.feedDao().getFeed(id)!! }.takeIf { it.fullTextByDefault }?.let { listOf(it.title, it.tag) } })
         click(composer, "button", "Remove")
         val dialog = page(composer).dropWhile { !it.startsWith("dialog") }.take(4)
         assertEquals(listOf("dialog(Remove source)", "text(Remove Renamed from your sources?)", "button(Remove)", "button(Cancel)"), dialog)
@@ -143,7 +149,7 @@ class SourcesScreenTest {
             page(composer))
         (composer.shown.last { it.kind == "button" }.callback as rv1).a()
         assertEquals(listOf("text(https://plain.test/feed.xml)", "button(Use HTTPS)"),
-            LocalSites.await { page(composer).drop(4).takeIf { it.size == 2 } })
+            LocalSites.await { page(composer).drop(4).takeIf { it.lastOrNull() == "button(Use HTTPS)" } })
         (composer.shown.last { it.kind == "button" }.callback as rv1).a()
         assertEquals(listOf("title(Insecure feeds)", "back(false)"), LocalSites.await { page(composer).takeIf { it.size == 2 } })
         assertEquals("https://plain.test/feed.xml", runBlocking(Dispatchers.IO) { db.feedDao().getFeed(id)!!.url.toString() })

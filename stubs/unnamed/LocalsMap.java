@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's CompositionLocalMap under the renamed name InsecureStatusContent uses; CompositionLocalMap is one. */
+public interface LocalsMap {
+}
