@@ -16,4 +16,8 @@ public final class Alignments {
     /** Alignment.Start and Alignment.CenterVertically under the broken feed card's names. */
     public static final HorizontalAlign columnAlignment = new HorizontalAlign();
     public static final VerticalAlign rowAlignment = new VerticalAlign();
+
+    /** Alignment.Start and CenterVertically under the names InsecureStatusContent reads. */
+    public static final HorizontalAlignment COLUMN_START = new HorizontalAlignment();
+    public static final VerticalAlignment ROW_CENTER = new VerticalAlignment();
 }

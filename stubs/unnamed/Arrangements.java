@@ -14,4 +14,8 @@ public final class Arrangements {
     /** Arrangement.Top and Arrangement.Start under the broken feed card's names. */
     public static final VerticalArrangement columnArrangement = new VerticalArrangement();
     public static final Object rowArrangement = "start";
+
+    /** Arrangement.Top and Start under the names InsecureStatusContent reads. */
+    public static final VerticalArrangement VERTICAL_TOP = new VerticalArrangement();
+    public static final Object HORIZONTAL_START = "start";
 }

@@ -8,4 +8,9 @@ public final class Cell {
     public static void dualContent(UiModifier modifier, boolean enabled, Function1 primary, Function1 secondary, ShapeSpec shape,
             DisplayState colors, int flags, float weight, Composer composer, int changed, int defaults) {
     }
+
+    public static void actionButton(UiModifier modifier, String text, boolean busy, VectorIcon icon, boolean enabled, Supplier onClick,
+            Composer composer, int changed, int defaults) {
+        composer.shown.add(new Shown("button", text, false, (rv1) onClick::get));
+    }
 }

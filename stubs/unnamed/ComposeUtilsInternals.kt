@@ -147,7 +147,6 @@ object InsetsProvider { @JvmStatic fun current(composer: UiComposer): InsetsProv
 class FocusHandle
 interface KeyboardHandle
 object LinkLocals { @JvmField val HANDLER = CompositionLocal(null) }
-class ColorPalette { @JvmField val primaryColor = 0L; @JvmField val borderColor = 0L; @JvmField val containerColor = 0L }
 class ShapeSet { @JvmField val cardShape: Any? = null; @JvmField val listShape: Any? = null }
 /** Opens a label's link. */
 interface LinkHandler : Sink

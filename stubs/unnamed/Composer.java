@@ -320,4 +320,17 @@ public class Composer extends kx1 {
     public LocalMap currentCompositionLocalMap() {
         return currentLocals();
     }
+
+    // UiComposer's calls (ActionBarComposable, RemoveSourceLambda).
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public Object read(Object local) {
+        return consume(local);
+    }
+
+    public boolean changedLong(long value) {
+        return changed((Object) value);
+    }
 }

@@ -9,4 +9,7 @@ public final class LayoutNodes {
 
     /** The same constructor under the name ComposeSectionLambda reads (typed by the ProviderFactory stand-in). */
     public static final ProviderFactory constructor = null;
+
+    /** The layout node's constructor (nodes are not built: a node is a group). */
+    public static final NodeFactory FACTORY = new NodeFactory(null, (byte) 0);
 }

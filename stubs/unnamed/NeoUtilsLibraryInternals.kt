@@ -80,6 +80,9 @@ interface UiComposer {
     fun useNode()
     fun end(isNode: Boolean)
     fun startReplaceGroup(key: Int)
+    /** consume(local) under the name ActionBarComposable calls. */
+    fun read(local: Any?): Any?
+    fun changedLong(value: Long): Boolean
 }
 open class ScopeUpdate { @JvmField var block: Any? = null }
 class DragHandleColor

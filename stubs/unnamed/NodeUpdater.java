@@ -23,4 +23,7 @@ public final class NodeUpdater {
     /** The composite key hash set on the node (the main naming's mq3.s); no node tree is built. */
     public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
     }
+
+    public static void commitKey(Composer composer) {
+    }
 }

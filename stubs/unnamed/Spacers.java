@@ -11,4 +11,8 @@ public final class Spacers {
     /** Spacer under the broken feed card's name: nothing is laid out. */
     public static void spacer(Composer composer, UiModifier modifier) {
     }
+
+    public static void spacer(Composer composer, Object modifier) {
+        Spacer(composer, modifier);
+    }
 }

@@ -17,4 +17,7 @@ public final class ThemeLocals {
             return null;
         }
     }, (byte) 0);
+
+    /** The app's extra colours (ActionBarComposable's alert colour). */
+    public static final CompositionLocal COLORS = new CompositionLocal(new ColorPalette());
 }

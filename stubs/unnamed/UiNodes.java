@@ -6,4 +6,6 @@ public final class UiNodes {
 
     private UiNodes() {
     }
+
+    public static final UiNodes COMPANION = new UiNodes();
 }

@@ -20,4 +20,9 @@ public class em3 {
     public static String k(int value, String unit) {
         return value + unit;
     }
+
+    /** The hash fold step of a long field (LongTuple): (hash + the field's hash) times the multiplier. */
+    public static int e(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

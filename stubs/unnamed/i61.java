@@ -12,4 +12,8 @@ public final class i61 implements Comparable<i61> {
     public int compareTo(i61 other) {
         return Float.compare(i, other.i);
     }
+
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
+    }
 }

@@ -58,4 +58,7 @@ public class jg0 {
 
     /** outlineVariant (FlowRowContent's table dividers) */
     public long A;
+
+    /** error (ContentFactory's lost-backup summary) */
+    public long w;
 }

@@ -8,4 +8,7 @@ public final class uo {
 
     /** The glance row's side padding, in dp. */
     public static float b = 16.0F;
+
+    /** The width from which ContentFactory's layout goes wide (a Dp); the stand-in measures nothing, so a screen is narrow. */
+    public static float e = 600.0F;
 }

@@ -27,4 +27,9 @@ public final class IllegalStateHandler {
     public static void o(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A when over a sealed state that matched no branch. */
+    public static void unreachable() {
+        noWhenBranchMatched();
+    }
 }

@@ -17,4 +17,8 @@ public final class IoUtils {
     /** Stand-in: Compose's Updater.set of a node's composite key hash, under the name the renamed files give it; the stand-in composer sets nothing. */
     public static void updateKeyHash(int keyHash, Composer composer, Object value, NodeSetter setter) {
     }
+
+    /** The layout node's key hash set (InsecureStatusContent's nested nodes): nodes are not built, nothing is set. */
+    public static void applyCompositeKey(int hash, Composer composer, NodeSetter setter, Composer same) {
+    }
 }

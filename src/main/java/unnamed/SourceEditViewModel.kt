@@ -14,9 +14,10 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class SourceEditViewModel : ViewModel() {
+class SourceEditViewModel : ViewModel(), SourceEditModel {
 
     val repository = StateFlows.inject(FeedRepository2::class.java)
 
@@ -113,5 +114,22 @@ class SourceEditViewModel : ViewModel() {
 
             effects.emit(message)
         }
+    }
+
+    // The sources list opens a source's edit by its id; a changed field saves the form.
+    fun edit(id: Long) {
+        refreshSignals.tryEmit(id)
+    }
+
+    fun update(state: SourceEditViewState) {
+        saveJob = viewModelScope.launch {
+            save(state)
+            refreshSignals.replayCache.firstOrNull()?.let { refreshSignals.emit(it) }
+        }
+    }
+
+    // The remove dialog's confirm (CallbackLambda kind 2): the source marked removed.
+    override fun removeSource(sourceId: Long) {
+        viewModelScope.launch { repository.value.removeFeed(sourceId) }
     }
 }

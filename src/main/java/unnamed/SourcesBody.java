@@ -1,0 +1,177 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.Uri;
+
+import com.eltato.feeder.data.entity.SourceEditViewState;
+import com.nyancatlabs.whisper.R;
+
+import java.util.List;
+
+/**
+ * The sources scaffold's body: the add-feed dialog while the action state asks for it (a field
+ * searching an address, then each feed found with its add button, or the code's message for a
+ * page with no feed), the OPML pickers the menu asked for, the source being edited (title and
+ * tags fields, ContentFactory kind 2's full text and enabled switches, each change saved; its remove, asking through RemoveSourceLambda's
+ * dialog), then each source's row: its title, address and enabled switch, the row opening its edit.
+ * bodyState1 holds the edit's model.
+ */
+public final class SourcesBody implements ScreenContentFunction {
+    static final String ADD = "add";
+    static final String IMPORT = "import";
+    static final String EXPORT = "export";
+
+    public final long value;
+    public final CoroutineScope scope;
+    public final ContentConfig config;
+    public final StateFlowSource actionState;
+    public final StateFlowSource[] bodyStates;
+    public final StateFlowSource selectedSources;
+    public final Navigator navigator;
+    public final RequestGate requestGate;
+    public final SourcesViewModel viewModel;
+    public final Resources resources;
+    public final List sources;
+
+    public SourcesBody(long value, CoroutineScope scope, ContentConfig config, StateFlowSource actionState, StateFlowSource bodyState1,
+            StateFlowSource bodyState2, StateFlowSource bodyState3, StateFlowSource bodyState4, StateFlowSource bodyState5,
+            StateFlowSource bodyState6, StateFlowSource bodyState7, StateFlowSource selectedSources, Navigator navigator,
+            RequestGate requestGate, SourcesViewModel viewModel, Resources resources, List sources) {
+        this.value = value;
+        this.scope = scope;
+        this.config = config;
+        this.actionState = actionState;
+        this.bodyStates = new StateFlowSource[]{bodyState1, bodyState2, bodyState3, bodyState4, bodyState5, bodyState6, bodyState7};
+        this.selectedSources = selectedSources;
+        this.navigator = navigator;
+        this.requestGate = requestGate;
+        this.viewModel = viewModel;
+        this.resources = resources;
+        this.sources = sources;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        ClickHandler importer = Objects2.rememberAction(new ImportRequest(1), uri -> {
+            if (uri != null) {
+                viewModel.importOpml(context, (Uri) uri);
+            }
+            return nv5.a;
+        }, composer);
+        ClickHandler exporter = Objects2.rememberAction(new ImportRequest(2), uri -> {
+            if (uri != null) {
+                viewModel.exportOpml(context, (Uri) uri);
+            }
+            return nv5.a;
+        }, composer);
+        Object action = actionState.getValue();
+        if (IMPORT.equals(action) || EXPORT.equals(action)) {
+            actionState.setValue(null);
+            composer.afterPass(() -> {
+                if (IMPORT.equals(action)) {
+                    importer.launch(new String[]{"*/*"});
+                } else {
+                    exporter.launch("feeds.opml");
+                }
+            });
+        }
+        ObservedState found = ObservedState.collect(viewModel.found, composer);
+        if (ADD.equals(action)) {
+            addFeed((List<FeedResult>) found.getValue(), composer);
+        }
+        Object edited = bodyStates[0].getValue();
+        if (edited != null) {
+            edit((SourceEditViewModel) edited, composer);
+        }
+        for (Object item : sources) {
+            FeedSource feed = (FeedSource) item;
+            ListItems.ListItem((rv1) () -> {
+                SourceEditViewModel model = new SourceEditViewModel();
+                model.edit(feed.id);
+                bodyStates[0].setValue(model);
+                return nv5.a;
+            }, (c, ch) -> {
+                Texts.Text(feed.title, (Composer) c);
+                Texts.Text(feed.url.toString(), (Composer) c);
+                return nv5.a;
+            }, composer);
+            Switches.Switch(feed.isEnabled, on -> {
+                viewModel.setEnabled(List.of(feed.id), (Boolean) on);
+                return nv5.a;
+            }, composer);
+        }
+        return nv5.a;
+    }
+
+    /** The add-feed dialog: the address field, then the feeds found, or why none was. */
+    void addFeed(List<FeedResult> results, Composer composer) {
+        Texts.Text(StringResources.get(R.string.add_feed, composer), composer);
+        TextFields.OutlinedTextField(StringResources.get(R.string.add_input_hint, composer), typed -> {
+            viewModel.search(((String) typed).trim());
+            return nv5.a;
+        }, composer);
+        if (results == null) {
+            return;
+        }
+        FeedResult failure = null;
+        for (FeedResult result : results) {
+            if (result.getExcluded()) {
+                failure = result;
+                continue;
+            }
+            Texts.Text(result.getTitle(), composer);
+            Texts.Text(result.getLink(), composer);
+            AppNavGraph.button(R.string.add_feed, () -> {
+                viewModel.follow(result);
+                viewModel.found.setValue(null);
+                actionState.setValue(null);
+            }, composer);
+        }
+        if (failure != null && results.size() == 1) {
+            FailureReason reason = failure.getReason();
+            Texts.Text(StringResources.get(reason == FailureReason.Unreachable ? R.string.source_preview_unreachable
+                    : reason == FailureReason.BlocksApps ? R.string.blocks_apps_explanation : R.string.source_preview_not_feed, composer), composer);
+        }
+    }
+
+    /** The source being edited: its title and tags fields, its full text and enabled switches; each change saved; its remove. */
+    void edit(SourceEditViewModel model, Composer composer) {
+        SourceEditViewState shown = (SourceEditViewState) ObservedState.collect(model.getUiState(), composer).getValue();
+        Texts.Text(shown.getTitle(), composer);
+        TextFields.OutlinedTextField(StringResources.get(R.string.title, composer), typed -> {
+            SourceEditViewState state = model.getUiState().getValue();
+            model.update(state.copy(((String) typed).trim(), state.getUrl(), state.getTag(), state.getFullTextByDefault(), state.isEnabled(),
+                    state.getFullTextOff(), state.getShowInAll(), state.getOpenMode(), true, true));
+            return nv5.a;
+        }, composer);
+        Texts.Text(shown.getTag(), composer);
+        TextFields.OutlinedTextField(StringResources.get(R.string.sources_tags, composer), typed -> {
+            SourceEditViewState state = model.getUiState().getValue();
+            model.update(state.copy(state.getTitle(), state.getUrl(), ((String) typed).trim(), state.getFullTextByDefault(), state.isEnabled(),
+                    state.getFullTextOff(), state.getShowInAll(), state.getOpenMode(), true, true));
+            return nv5.a;
+        }, composer);
+        // The full text and enabled switches: ContentFactory kind 2, the full text one held on while
+        // full text is on for all feeds; a change saves the form.
+        MutableValueHolder form = MutableValueHolder.of(shown);
+        boolean allFeeds = (Boolean) ObservedState.collect((kotlinx.coroutines.flow.Flow) AppNavGraph.remembered(
+                () -> org.koin.java.KoinJavaComponent.<SettingsStore>get(SettingsStore.class).fullTextAllFeeds.asFlow(), composer), false, composer).getValue();
+        new ContentFactory(allFeeds, form, (rv1) () -> {
+            model.update((SourceEditViewState) form.getValue());
+            return nv5.a;
+        }, 2).j(new ys2(), composer, 0);
+        MutableValueHolder asked = AppNavGraph.remembered(() -> MutableValueHolder.of(false), composer);
+        AppNavGraph.button(R.string.action_remove, () -> asked.setValue(true), composer);
+        if ((Boolean) asked.getValue()) {
+            long id = model.getRefreshSignals().getReplayCache().get(0);
+            new RemoveSourceLambda(asked, () -> {
+                bodyStates[0].setValue(null);
+                return nv5.a;
+            }, model, id, MutableValueHolder.of(shown)).invoke(composer, 0);
+        }
+        AppNavGraph.button(R.string.go_back, () -> bodyStates[0].setValue(null), composer);
+    }
+}
