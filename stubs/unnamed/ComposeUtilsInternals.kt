@@ -148,8 +148,9 @@ class WindowInsetsValue
 object InsetsProvider { @JvmStatic fun current(composer: UiComposer): InsetsProvider = this; @JvmField val defaultInsets: WindowInsetsValue? = null }
 class FocusHandle
 interface KeyboardHandle
-object CompositionLocals { @JvmField val SOFTWARE_KEYBOARD = CompositionLocal(null) }
-object ColorLocals { @JvmField val SCHEME = CompositionLocal(null) }
+/** The software keyboard: the stand-in has none, so its default handle shows and hides nothing. */
+object CompositionLocals { @JvmField val SOFTWARE_KEYBOARD = CompositionLocal(object : KeyboardHandle {}) }
+object ColorLocals { @JvmField val SCHEME = CompositionLocal(ColorPalette()) }
 object ShapeLocals { @JvmField val SHAPES = CompositionLocal(null) }
 object LinkLocals { @JvmField val HANDLER = CompositionLocal(null) }
 class ColorPalette { @JvmField val primaryColor = 0L; @JvmField val borderColor = 0L; @JvmField val containerColor = 0L }
@@ -195,8 +196,9 @@ object LayoutHelpers {
 object SemanticsModifiers { @JvmStatic fun semantics(modifier: UiModifier, mergeDescendants: Boolean, properties: ValueCallback): UiModifier = modifier }
 object ComponentHelpers {
     @JvmStatic fun insetsPadding(modifier: UiModifier, insets: WindowInsetsValue?): UiModifier = modifier
+    /** Records a "button" with its click (clicked with null). */
     @JvmStatic fun iconButton(onClick: Callback, modifier: Any?, enabled: Boolean, colors: Any?, interaction: Any?, content: ComposableContent,
-        composer: UiComposer, changed: Int, defaults: Int) {}
+        composer: UiComposer, changed: Int, defaults: Int) { (composer as Composer).shown.add(Shown("button", null, false, onClick)) }
 }
 object DefaultsHelper {
     @JvmField val STRUCTURAL_POLICY = Any()
@@ -230,8 +232,16 @@ object SaveableHelpers { @JvmStatic fun rememberSaveable(keys: Array<Any?>, save
 // ComposeUtils.kt's own lambda classes whose bodies are not in the tree (Material text field,
 // slot and semantics blocks, the feed row's and list's contents): declared with their
 // constructors; nothing in the build composes them.
-class TwoArgAction(kind: Int, first: Any?, second: Any?) : Callback { override fun invoke(value: Any?): Any? = absent() }
-class FocusEffectBlock(focus: FocusHandle, keyboard: KeyboardHandle, continuation: Any?, kind: Int) : EffectBody { override fun invoke(a: Any?, b: Any?): Any? = absent() }
+/** Kind 2: the search bar's back arrow, which clears the words (first) and closes the search (second). */
+class TwoArgAction(private val kind: Int, private val first: Any?, private val second: Any?) : Callback {
+    override fun invoke(value: Any?): Any? {
+        if (kind != 2) absent()
+        (first as ValueCallback).invoke("")
+        return (second as Callback).invoke(null)
+    }
+}
+/** The search bar's focus effect: nothing takes focus and no keyboard shows in the stand-in. */
+class FocusEffectBlock(focus: FocusHandle, keyboard: KeyboardHandle, continuation: Any?, kind: Int) : EffectBody { override fun invoke(a: Any?, b: Any?): Any? = kotlin.Unit }
 class KeyboardAction(kind: Int, keyboard: KeyboardHandle) : ValueCallback { override fun invoke(value: Any?): Any? = absent() }
 class TextFieldContent(kind: Int, text: String, onChange: ValueCallback) : ComposableContent { override fun invoke(a: Any?, b: Any?, c: Any?): Any? = absent() }
 class SemanticsBlock(kind: Int) : ValueCallback { override fun invoke(value: Any?): Any? = absent() }

@@ -84,6 +84,10 @@ public interface ArticleDao {
     @Query("SELECT * FROM Article WHERE bookmarked = 1")
     List<Article> getBookmarkedArticles();
 
+    // The saved articles as the saved articles screen lists them, newest first.
+    @Query("SELECT * FROM Article WHERE bookmarked = 1 ORDER BY primarySortTime DESC")
+    Flow<List<Article>> observeBookmarkedArticles();
+
     // The articles linked to items of the synced reader account.
     @Query("SELECT uuid, remoteId, readAt, bookmarked FROM Article WHERE remoteId IS NOT NULL")
     List<RemoteArticle> getRemoteArticles();

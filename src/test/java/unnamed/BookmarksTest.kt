@@ -12,11 +12,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.int
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -29,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Saved articles through the started app: saving by an import, the export to a file, a browser's bookmarks file imported. */
+/** Saved articles through the started app: saving by an import, a browser's bookmarks file imported (the export: HomeMenuScreensTest). */
 @RunWith(RobolectricTestRunner::class)
 class BookmarksTest {
     @get:Rule
@@ -65,24 +60,6 @@ class BookmarksTest {
             db.articleDao().deleteUnsavedArticles(listOf(feedId))
             assertEquals(true, db.articleDao().getArticle("a").bookmarked)
             assertEquals(0, viewModel.importBookmarks(context, Uri.fromFile(file)))
-        }
-    }
-
-    @Test
-    fun exportWritesTheSavedArticlesWithTheirFeeds() {
-        runBlocking(Dispatchers.IO) {
-            val feedId = db.feedDao().insert(feed("https://example.com/feed"))
-            db.articleDao().upsert(listOf(article("a", feedId, bookmarked = true), article("b", feedId, bookmarked = false)))
-            val file = dir.newFile("bookmarks.json")
-            // As the saved articles' screen starts the export to a picked document.
-            xa4.M(Dispatchers.IO, BookmarkLibraryCoroutine(context, Uri.fromFile(file), koin<BookmarksViewModel>(), null, 9.toByte()))
-
-            val export = Json.parseToJsonElement(file.readText()).jsonObject
-            assertEquals(1, export["version"]!!.jsonPrimitive.int)
-            val saved = export["articles"]!!.jsonArray.map { it.jsonObject }
-            assertEquals(listOf("guid-a"), saved.map { it["guid"]!!.jsonPrimitive.content })
-            assertEquals("https://example.com/feed", saved[0]["feedUrl"]!!.jsonPrimitive.content)
-            assertEquals("Example", saved[0]["feedTitle"]!!.jsonPrimitive.content)
         }
     }
 
