@@ -13,8 +13,8 @@ import org.koin.java.KoinJavaComponent;
 
 /**
  * The screens the home menu opens over its list, states of the home screen (the code names no route
- * for them): the saved articles (its bookmarks row) and the search (its search row). Each one's back
- * is the onBack the home hands in, which closes it.
+ * for them): the saved articles (its bookmarks row, the switch of SettingsStore.showBookmarks) and the
+ * search (its search row). Each one's back is the onBack the home hands in, which closes it.
  */
 public final class HomeMenuScreens {
     private HomeMenuScreens() {

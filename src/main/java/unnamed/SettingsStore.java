@@ -134,6 +134,8 @@ public final class SettingsStore implements zp2 {
     public final TextSetting readVisibilityBeforeHide;
     public final ToggleSetting volumeKeyScroll;
     public final ToggleSetting removeDuplicates;
+    /** The home menu's bookmarks row: while on, the home shows the saved articles (HomeMenuScreens.SavedArticles). */
+    public final ToggleSetting showBookmarks;
     public final ToggleSetting syncOnlyWifi;
     public final ToggleSetting syncOnlyCharging;
     public final ChoiceSetting syncFrequency;
@@ -592,7 +594,7 @@ public final class SettingsStore implements zp2 {
         this.removeDuplicates = new ToggleSetting(R.string.pref_remove_duplicates, -1, icon38, removeDuplicatesPref, store38, true);
         s62 icon39 = s62.standIn("xa4.r");
         ks0 store39 = getStore();
-        new ToggleSetting(R.string.title_bookmarks, -1, icon39, showBookmarksPref, store39, false);
+        this.showBookmarks = new ToggleSetting(R.string.title_bookmarks, -1, icon39, showBookmarksPref, store39, false);
         s62 icon40 = s62.standIn("dt5.g");
         ks0 store40 = getStore();
         this.syncOnlyWifi = new ToggleSetting(R.string.pref_sync_wifi, -1, icon40, syncOnlyWifiPref, store40, true);
