@@ -148,9 +148,8 @@ class WindowInsetsValue
 object InsetsProvider { @JvmStatic fun current(composer: UiComposer): InsetsProvider = this; @JvmField val defaultInsets: WindowInsetsValue? = null }
 class FocusHandle
 interface KeyboardHandle
-/** The software keyboard: the stand-in has none, so its default handle shows and hides nothing. */
-object CompositionLocals { @JvmField val SOFTWARE_KEYBOARD = CompositionLocal(object : KeyboardHandle {}) }
-object ColorLocals { @JvmField val SCHEME = CompositionLocal(ColorPalette()) }
+object CompositionLocals { @JvmField val SOFTWARE_KEYBOARD = CompositionLocal(null) }
+object ColorLocals { @JvmField val SCHEME = CompositionLocal(null) }
 object ShapeLocals { @JvmField val SHAPES = CompositionLocal(null) }
 object LinkLocals { @JvmField val HANDLER = CompositionLocal(null) }
 class ColorPalette { @JvmField val primaryColor = 0L; @JvmField val borderColor = 0L; @JvmField val containerColor = 0L }

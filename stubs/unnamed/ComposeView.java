@@ -48,6 +48,8 @@ public class ComposeView extends FrameLayout {
         composer.provide(AndroidLocals.CONTEXT, getContext());
         composer.provide(AndroidLocals.CONFIGURATION, getContext().getResources().getConfiguration());
         composer.provide(AndroidLocals.LOCAL_RESOURCES, getContext().getResources());
+        // The platform's software keyboard controller: nothing shows or hides a keyboard here.
+        composer.provide(CompositionLocals.SOFTWARE_KEYBOARD, new KeyboardHandle() { });
         compose(false);
     }
 

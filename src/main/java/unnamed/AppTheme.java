@@ -8,7 +8,8 @@ import android.content.Context;
  * The scheme is the Material scheme of a seed colour (ColorSchemeUtil.createDynamicScheme), dark
  * or light: with dynamic colour the system's accent colour, else Material 3's baseline primary (no
  * colours of the app's own are in the tree). It also keeps the choices it was made from (dark,
- * dynamic colour, pure black); the typography keeps the app font ("inter" or "system").
+ * dynamic colour, pure black); the typography keeps the app font ("inter" or "system"). ComposeUtils.kt's
+ * rows read the scheme as ColorLocals.SCHEME, a plain palette here.
  */
 final class AppTheme {
     /** Material 3's baseline primary colour, the seed of the scheme without dynamic colour. */
@@ -24,6 +25,7 @@ final class AppTheme {
         scheme.dynamicColor = dynamicColor;
         scheme.pureBlack = pureBlack;
         composer.provide(mg0.a, scheme);
+        composer.provide(ColorLocals.SCHEME, new ColorPalette());
         composer.provide(au5.a, new xt5(font));
         content.run();
     }

@@ -28,7 +28,7 @@ import unnamed.BookmarksTest.Companion.feed
 
 /**
  * The screens the home menu opens (saved articles, search), composed in the started MainActivity's
- * compose view as the home composes them over its list, with the back the home hands in.
+ * compose view in the app theme as the home composes them over its list, with the back the home hands in.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeMenuScreensTest {
@@ -54,7 +54,10 @@ class HomeMenuScreensTest {
     private fun compose(screen: (rv1, Composer) -> kotlin.Unit): Composer {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        view.setContent { composer, _ -> screen(rv1 { closed = true; nv5.a }, composer as Composer); nv5.a }
+        view.setContent { composer, _ ->
+            AppTheme.AppTheme(false, false, false, "system", { screen(rv1 { closed = true; nv5.a }, composer as Composer) }, composer as Composer)
+            nv5.a
+        }
         repeat(5) { idle() }
         return view.composer
     }
