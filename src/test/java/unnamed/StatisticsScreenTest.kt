@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.BookmarksTest.Companion.article
 import unnamed.BookmarksTest.Companion.feed
 
-/** The statistics page composed from the start: Settings' statistics row opens it over the app's tallies. */
+/** The statistics page composed from the start: Settings' statistics row opens it over the app's tallies (today's written by the app's own reading). */
 @RunWith(RobolectricTestRunner::class)
 class StatisticsScreenTest {
     @Before
@@ -39,11 +39,15 @@ class StatisticsScreenTest {
         val sql = db.openHelper.writableDatabase
         sql.execSQL("INSERT INTO ReadingTally VALUES (?, '08', 5, 0, 0, 0)", arrayOf<Any>(today.minusDays(4).toString()))
         sql.execSQL("INSERT INTO ReadingTally VALUES (?, '08', 12, 3, 60000, 2)", arrayOf<Any>(today.minusDays(1).toString()))
-        sql.execSQL("INSERT INTO ReadingTally VALUES (?, '21', 10, 4, 30000, 1)", arrayOf<Any>(today.toString()))
         runBlocking(Dispatchers.IO) {
             val feedId = db.feedDao().insert(feed("https://example.com/feed"))
-            val now = System.currentTimeMillis()
-            db.articleDao().upsert(listOf(article("a", feedId, false).copy(readAt = now, openedAt = now)))
+            val articles = (1..10).map { article("a$it", feedId, false) }
+            db.articleDao().upsert(articles)
+            // Today's reading, done through the app: six marked read in the list, four opened, one read for a minute in the reader.
+            val list = koin<ArticleListViewModel>()
+            list.markRead(articles.take(6).map { it.uuid }, true)
+            articles.drop(6).forEach { ItemAction(list, PageItem(it, null), null, 0).invoke(this) }
+            db.articleDao().addReadTime("a7", 60000L)
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java,
             Intent(Intent.ACTION_MAIN).putExtra("com.eltato.feeder.UNDER_TAB", "settings")).setup().get()
@@ -60,7 +64,7 @@ class StatisticsScreenTest {
         fun tile(label: String) = texts[texts.indexOf(label) - 1]
         assertEquals("27", tile("Seen"))
         assertEquals("7", tile("Opened"))
-        assertEquals("1 min", tile("Time reading"))
+        assertEquals("2 min", tile("Time reading"))
         assertEquals("2 days", tile("Longest streak"))
         assertEquals("8:00", tile("Busiest hour"))
         assertEquals("Example", texts[texts.indexOf("Counted on this device only.") - 2])
