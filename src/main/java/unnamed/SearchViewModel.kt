@@ -18,5 +18,5 @@ class SearchViewModel(@JvmField val articles: CacheDatabase, @JvmField val setti
         val byId = feeds.associateBy { it.id }
         if (words.isBlank()) emptyList()
         else ArticleListViewModel.filterAndSort(list.mapNotNull { article -> byId[article.feedId]?.let { PageItem(article, it) } }, SortFilterModel(), false, words, false, null)
-    }.flowOn(articles.queryContext).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    }.flowOn(articles.queryContext).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 }
