@@ -18,4 +18,13 @@ public final class DocumentUtils {
     public static int currentKeyHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    /** Stand-in: a renamed document header composable named only by DispatchingLambda's restart; its body is not in the tree. */
+    public static void DocumentHeader(Supplier onClick, HeaderData header, ComposableLambda content, Composer composer, int changed) {
+    }
+
+    /** Stand-in: a renamed container (a Box) named by DispatchingLambda's kind 11: composes its content. */
+    public static void Container(Modifier modifier, Object alignment, Object content, Composer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }

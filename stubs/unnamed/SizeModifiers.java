@@ -20,4 +20,8 @@ public final class SizeModifiers {
     public static ModifierChain height(ModifierChain modifier, float height) {
         return modifier;
     }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier;
+    }
 }

@@ -1314,4 +1314,9 @@ public abstract class ColorSchemeUtil implements DateTimeAccessor {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A tint modifier under the renamed name DispatchingLambda calls (its kind 11): nothing is drawn, the modifier stands as passed. */
+    public static Modifier applyColor(Modifier modifier, Object color) {
+        return modifier;
+    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * captured changed flags. Every branch except 11 only checks that the second invoke argument is an
  * Integer.
  */
-public final class DispatchingLambda implements Function2 {
+public final class DispatchingLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object firstArg;
@@ -203,7 +203,7 @@ public final class DispatchingLambda implements Function2 {
             case 19:
                 Composer composer20 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                Frames.Frame((FrameState) firstArg, (Modifier) secondArg, (Function2) thirdArg, composer20, ComposeUtils2.interleaveBits(changedFlags | 1));
+                Frames.Frame((FrameState) firstArg, (Modifier) secondArg, (kotlin.jvm.functions.Function2) thirdArg, composer20, ComposeUtils2.interleaveBits(changedFlags | 1));
                 return unit;
             // Every kind above 19 lands here and expects a KeyedHost, with an Object[] as the
             // second argument.

@@ -2169,4 +2169,16 @@ public abstract class SurfaceImpl {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Renamed composables named only by DispatchingLambda's restart kinds 3 and 4, whose bodies are not in the tree: they compose nothing. */
+    public static void ActionButton(String label, ActionStyle style, Supplier onClick, Composer composer, int changed, int defaults) {
+    }
+
+    public static void Surface(Modifier modifier, SurfaceStyle style, ComposableLambda content, Composer composer, int changed) {
+    }
+
+    /** rememberComposableLambda under the name DispatchingLambda calls: the block as it is. */
+    public static Object rememberComposableLambda(int key, Object block, Composer composer) {
+        return block;
+    }
 }

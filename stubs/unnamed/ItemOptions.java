@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Plain declaration of a type named only by DispatchingLambda's restart kinds, whose class is not in the tree. */
+public interface ItemOptions {
+}

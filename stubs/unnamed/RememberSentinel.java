@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: Composer.Empty under the renamed name DispatchingLambda reads it by. */
+public final class RememberSentinel {
+    private RememberSentinel() {
+    }
+
+    public static final Object EMPTY = ComposerSentinel.EMPTY;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Plain declaration of a type named only by DispatchingLambda's restart kinds, whose class is not in the tree. */
+public interface SheetHost {
+    void SheetItem(Object item, ComposableLambda content, Composer composer, int changed);
+}
