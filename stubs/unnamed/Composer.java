@@ -186,7 +186,8 @@ public class Composer extends kx1 {
 
     /** The value of a CompositionLocal: the one provided at the root, else its default. */
     public Object consume(Object local) {
-        return provided.containsKey(local) ? provided.get(local) : ((CompositionLocal) local).defaultValue;
+        return provided.containsKey(local) ? provided.get(local)
+                : local instanceof LocalProvider ? ((LocalProvider) local).defaultValue.invoke() : ((CompositionLocal) local).defaultValue;
     }
 
     /** CompositionLocalProvider around the whole content. */

@@ -11,7 +11,7 @@ public final class ThemeLocals {
     public static final NodeFactory theme = new NodeFactory(new ActionSupplier() {
         @Override
         public Object invoke() {
-            return null;
+            return AppTheme.values();
         }
     }, (byte) 0);
 }

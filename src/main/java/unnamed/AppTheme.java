@@ -39,6 +39,11 @@ final class AppTheme {
     private AppTheme() {
     }
 
+    /** The theme's values (ThemeLocals.theme's default). */
+    static AppTheme values() {
+        return new AppTheme();
+    }
+
     static void AppTheme(boolean dark, boolean dynamicColor, boolean pureBlack, String font, Runnable content, Composer composer) {
         int seed = dynamicColor ? ((Context) composer.consume(AndroidLocals.CONTEXT)).getColor(android.R.color.system_accent1_500) : BASELINE_SEED;
         jg0 scheme = ColorSchemeUtil.createDynamicScheme((seed & 0xFFFFFFFFL) << 32, dark);
