@@ -173,9 +173,9 @@ public final class AppNavGraph implements cw1 {
             composer.updateRememberedValue(dialog);
         }
         be3 open = (be3) dialog;
-        // A choice row opens its choice dialog; a slider's dialog is not built.
+        // A choice or slider row opens its dialog.
         cw1 navigate = route -> {
-            if (route instanceof ChoiceSetting) {
+            if (route instanceof ChoiceSetting || route instanceof SliderSetting) {
                 open.setValue(route);
                 return nv5.a;
             }
@@ -193,9 +193,28 @@ public final class AppNavGraph implements cw1 {
                 Arrays.asList(s.backup, s.platformDevice, s.platformCloud),
                 new ArrayList<>(Arrays.asList(s.showTour, s.about, s.reportProblem, s.exportDiagnostics, s.testSyncNotice, s.debugging)));
         vv2.column(screen, composer);
-        if (open.getValue() != null) {
+        if (open.getValue() instanceof ChoiceSetting) {
             ChoiceDialog((ChoiceSetting) open.getValue(), open, composer);
+        } else if (open.getValue() instanceof SliderSetting) {
+            SliderDialog((SliderSetting) open.getValue(), open, composer);
         }
+    }
+
+    /** A slider row's dialog: its title and the slider over 0 to the setting's maximum, whose change stores the value. */
+    static void SliderDialog(SliderSetting setting, be3 open, Composer composer) {
+        composer.startGroup(setting.title);
+        ObservedState current = collect(composer, setting::asFlow, setting.get());
+        composer.shown.add(new Shown("dialog", StringResources.get(setting.title, composer), false, (rv1) () -> {
+            open.setValue(null);
+            return nv5.a;
+        }));
+        Float value = (Float) current.getValue();
+        composer.shown.add(new Shown("slider", setting.label != null ? setting.label.invoke(value) : String.valueOf(value), false,
+                (cw1) next -> {
+                    setting.set(Math.max(0.0F, Math.min(setting.max, ((Number) next).floatValue())));
+                    return nv5.a;
+                }));
+        composer.endGroup();
     }
 
     /**

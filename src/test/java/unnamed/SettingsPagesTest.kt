@@ -248,6 +248,17 @@ class SettingsPagesTest {
     }
 
     @Test
+    fun sliderRowsDialogStoresItsValue() {
+        val store = KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java)
+        val composer = settings()
+        open(composer, "Transparency")
+        assertEquals(listOf("Transparency", "1.0"), composer.shown.filter { it.kind == "dialog" || it.kind == "slider" }.map { it.text })
+        (composer.shown.single { it.kind == "slider" }.callback as cw1).l(0.4f)
+        repeat(40) { if (composer.shown.single { it.kind == "slider" }.text != "0.4") idle() }
+        assertEquals(0.4f, store.transparency.get())
+    }
+
+    @Test
     fun diagnosticsRowOffersTheReportAndTestNoticeRowPostsTheNotice() {
         val app = RuntimeEnvironment.getApplication()
         WorkRuns.validateNetwork(app)
