@@ -60,9 +60,8 @@ public final class g00 implements hw1 {
         }
         AccountProblem problem = state.error;
         if (problem != null) {
-            Texts.Text(c.consume(AndroidLocals.CONTEXT) instanceof android.content.Context
-                    ? ((android.content.Context) c.consume(AndroidLocals.CONTEXT)).getResources()
-                            .getStringArray(R.array.account_problems)[problem.ordinal()] : problem.name(), c);
+            Texts.Text(((android.content.Context) c.consume(AndroidLocals.CONTEXT)).getResources()
+                    .getStringArray(R.array.account_problems)[problem.ordinal()], c);
             if (state.detail != null) {
                 Texts.Text(state.detail, c);
             }
