@@ -5,4 +5,9 @@ public final class ComposableLambda extends ComposableLambdaImpl {
     public ComposableLambda(int key, Object block) {
         super(key, true, block);
     }
+
+    /** Invoked with two parameters (DispatchingLambda's surface content): the block with the first. */
+    public Object invoke(Object first, Object second, Composer composer, int changed) {
+        return invoke(first, composer, changed);
+    }
 }

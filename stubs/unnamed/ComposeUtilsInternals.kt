@@ -242,11 +242,6 @@ class ListContent : ComposableContent {
     constructor(changed: Int, rows: ArrayList<*>)
     override fun invoke(a: Any?, b: Any?, c: Any?): Any? = absent()
 }
-class FeedRowContent : ComposableContent {
-    constructor(item: FeedEntry, mode: FeedMode, onPicker: Callback, onPickerChange: Callback)
-    constructor(item: FeedEntry, mode: FeedMode, onPicker: Callback, onPickerChange: Callback, changed: Int)
-    override fun invoke(a: Any?, b: Any?, c: Any?): Any? = absent()
-}
 
 /** The suspend form of a two-argument block (Kotlin's suspend function type is a Function3 with the continuation last). */
 suspend fun ScreenContentFunction.invoke(first: Any?, second: Any?): Any? =

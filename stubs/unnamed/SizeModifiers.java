@@ -46,4 +46,8 @@ public final class SizeModifiers {
     public static UiModifier size(BaseModifier modifier, float size) {
         return EmptyModifier.INSTANCE;
     }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier;
+    }
 }

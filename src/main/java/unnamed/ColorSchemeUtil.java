@@ -1317,4 +1317,9 @@ public abstract class ColorSchemeUtil implements DateTimeAccessor {
 
     /** The text context menu's process-text launcher, which ResolveLauncher hands its app, text and selection to. */
     public static final vi0 L = new vi0(2);
+
+    /** A tint modifier under the renamed name DispatchingLambda calls (its kind 11): nothing is drawn, the modifier stands as passed. */
+    public static Modifier applyColor(Modifier modifier, Object color) {
+        return modifier;
+    }
 }
