@@ -27,4 +27,7 @@ public abstract class ey2 {
     public xi5 d() {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** Whether the field has focus (ScreenContent kind 0). */
+    public be3 f;
 }

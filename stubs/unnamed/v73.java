@@ -39,4 +39,13 @@ public final class v73 {
     public static ha3 p0(Object p0, Object p1, Object p2) {
         throw new UnsupportedOperationException();
     }
+
+    /** The text input session's start and end on focus (ScreenContent kind 0): no job reaches them. */
+    public static void B0(ni5 service, ey2 state, ii5 value, x62 options, pn3 mapping) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public static void V(ey2 state) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -15,7 +15,8 @@ public class vv2 {
 
     /**
      * LazyColumn's composition: content adds its items to a scope, then every item is composed in
-     * a group of its own, in order (nothing is measured, so none is left out as off screen).
+     * a group of its own, in order, its receiver the LazyItemScope (ys2; nothing is measured, so
+     * none is left out as off screen).
      */
     public static void column(kotlin.jvm.functions.Function1 content, Composer composer) {
         vv2 scope = new vv2();
@@ -23,7 +24,7 @@ public class vv2 {
         for (int i = 0; i < scope.items.size(); i++) {
             Object key = scope.keys.get(i);
             composer.startGroup(key != null ? key.hashCode() : i);
-            ((kotlin.jvm.functions.Function3) scope.items.get(i)).invoke(null, composer, 0);
+            ((kotlin.jvm.functions.Function3) scope.items.get(i)).invoke(new ys2(), composer, 0);
             composer.endGroup();
         }
     }

@@ -48,7 +48,7 @@ public final class ScreenContent implements cw1 {
     public final Object l(Object value) {
         int kind = this.kind;
         Object eighth = this.eighth;
-        nv5 unit = nv5.a;
+        Object unit = nv5.a;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
         final boolean flag = this.flag;

@@ -13,7 +13,8 @@ import java.util.List;
  * The sources scaffold's body: the add-feed dialog while the action state asks for it (a field
  * searching an address, then each feed found with its add button, or the code's message for a
  * page with no feed), the OPML pickers the menu asked for, the source being edited (title and
- * tags fields, ContentFactory kind 2's full text and enabled switches, each change saved; its remove, asking through RemoveSourceLambda's
+ * tags fields, ContentFactory kind 2's full text and enabled switches and the tags to pick, all
+ * ScreenContent kind 1's items, each change saved; its remove, asking through RemoveSourceLambda's
  * dialog), then each source's row: its title, address and enabled switch, the row opening its edit.
  * bodyState1 holds the edit's model.
  */
@@ -137,32 +138,29 @@ public final class SourcesBody implements ScreenContentFunction {
         }
     }
 
-    /** The source being edited: its title and tags fields, its full text and enabled switches; each change saved; its remove. */
+    /** The source being edited: its form, each change saved; its remove. */
     void edit(SourceEditViewModel model, Composer composer) {
         SourceEditViewState shown = (SourceEditViewState) ObservedState.collect(model.getUiState(), composer).getValue();
-        Texts.Text(shown.getTitle(), composer);
-        TextFields.OutlinedTextField(StringResources.get(R.string.title, composer), typed -> {
-            SourceEditViewState state = model.getUiState().getValue();
-            model.update(state.copy(((String) typed).trim(), state.getUrl(), state.getTag(), state.getFullTextByDefault(), state.isEnabled(),
-                    state.getFullTextOff(), state.getShowInAll(), state.getOpenMode(), true, true));
-            return nv5.a;
-        }, composer);
-        Texts.Text(shown.getTag(), composer);
-        TextFields.OutlinedTextField(StringResources.get(R.string.sources_tags, composer), typed -> {
-            SourceEditViewState state = model.getUiState().getValue();
-            model.update(state.copy(state.getTitle(), state.getUrl(), ((String) typed).trim(), state.getFullTextByDefault(), state.isEnabled(),
-                    state.getFullTextOff(), state.getShowInAll(), state.getOpenMode(), true, true));
-            return nv5.a;
-        }, composer);
-        // The full text and enabled switches: ContentFactory kind 2, the full text one held on while
-        // full text is on for all feeds; a change saves the form.
+        // The form: ScreenContent kind 1's items (title field, tags field, ContentFactory kind 2's full
+        // text and enabled switches, the followed feeds' tags to pick from); a change saves it. The
+        // full text switch is held on while full text is on for all feeds.
         MutableValueHolder form = MutableValueHolder.of(shown);
         boolean allFeeds = (Boolean) ObservedState.collect((kotlinx.coroutines.flow.Flow) AppNavGraph.remembered(
                 () -> org.koin.java.KoinJavaComponent.<SettingsStore>get(SettingsStore.class).fullTextAllFeeds.asFlow(), composer), false, composer).getValue();
-        new ContentFactory(allFeeds, form, (rv1) () -> {
+        java.util.TreeSet<String> tags = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        for (Object feed : sources) {
+            tags.addAll(((FeedSource) feed).getTags());
+        }
+        vv2.column(new ScreenContent(form, new bs1(), new sr1(), () -> {
             model.update((SourceEditViewState) form.getValue());
             return nv5.a;
-        }, 2).j(new ys2(), composer, 0);
+        }, new bs1(), allFeeds, StringResources.get(R.string.source_pick_tag, composer), tag -> {
+            SourceEditViewState s = (SourceEditViewState) form.getValue();
+            String joined = s.getTag().isEmpty() ? (String) tag : s.getTag() + "," + tag;
+            form.setValue(s.copy(s.getTitle(), s.getUrl(), joined, s.getFullTextByDefault(), s.isEnabled(), s.getFullTextOff(), s.getShowInAll(),
+                    s.getOpenMode(), true, s.isValid()));
+            return nv5.a;
+        }, new java.util.ArrayList<>(tags)), composer);
         MutableValueHolder asked = AppNavGraph.remembered(() -> MutableValueHolder.of(false), composer);
         AppNavGraph.button(R.string.action_remove, () -> asked.setValue(true), composer);
         if ((Boolean) asked.getValue()) {

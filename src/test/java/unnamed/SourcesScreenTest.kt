@@ -99,25 +99,31 @@ class SourcesScreenTest {
     @Test
     fun aSourceIsEditedThenRemoved() {
         val id = insert(feed("https://example.com/feed"))
+        val other = insert(feed("https://b.test/feed").copy(title = "Other", tag = "tech"))
         val composer = open()
-        click(composer, "row")
+        // The row before a text opens it: the source's row, then a tag to pick.
+        fun rowOf(text: String) = (composer.shown[composer.shown.indexOfFirst { it.text == text } - 1].callback as rv1).a().also { idle() }
+        rowOf("Example")
         LocalSites.await { composer.shown.firstOrNull { it.kind == "field" && it.text == "Title" } }
         type(composer, "Title", "Renamed")
         LocalSites.await { page(composer).takeIf { it[2] == "text(Renamed)" } }
         type(composer, "Tags", "news")
-        assertEquals("news", LocalSites.await { runBlocking(Dispatchers.IO) { db.feedDao().getFeed(id)!!.tag }.takeIf { it == "news" } })
-        // The full text switch (ContentFactory kind 2) saves the form as shown.
         LocalSites.await { page(composer).takeIf { it[4] == "text(news)" } }
+        rowOf("tech")
+        assertEquals("news,tech", LocalSites.await { runBlocking(Dispatchers.IO) { db.feedDao().getFeed(id)!!.tag }.takeIf { it == "news,tech" } })
+        // The full text switch (ContentFactory kind 2) saves the form as shown.
+        LocalSites.await { page(composer).takeIf { it[4] == "text(news,tech)" } }
         @Suppress("UNCHECKED_CAST")
         (composer.shown.first { it.kind == "switch" }.callback as (Any?) -> Any?)(true)
-        assertEquals(listOf("Renamed", "news"), LocalSites.await {
+        assertEquals(listOf("Renamed", "news,tech"), LocalSites.await {
             runBlocking(Dispatchers.IO) { db.feedDao().getFeed(id)!! }.takeIf { it.fullTextByDefault }?.let { listOf(it.title, it.tag) } })
         click(composer, "button", "Remove")
         val dialog = page(composer).dropWhile { !it.startsWith("dialog") }.take(4)
         assertEquals(listOf("dialog(Remove source)", "text(Remove Renamed from your sources?)", "button(Remove)", "button(Cancel)"), dialog)
         click(composer, "button", "Remove")
-        LocalSites.await { runBlocking(Dispatchers.IO) { db.feedDao().getAllFeeds() }.takeIf { it.isEmpty() } }
-        assertEquals(listOf("title(Sources)", "back(Back)"), LocalSites.await { page(composer).takeIf { it.size == 2 } })
+        assertEquals(listOf(other), LocalSites.await { runBlocking(Dispatchers.IO) { db.feedDao().getAllFeeds() }.map { it.id }.takeIf { it.size == 1 } })
+        assertEquals(listOf("title(Sources)", "back(Back)", "row(false)", "text(Other)", "text(https://b.test/feed)", "switch(true)"),
+            LocalSites.await { page(composer).takeIf { it.size == 6 } })
     }
 
     @Test

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.eltato.feeder.data.entity.SourceEditViewState;
+import com.nyancatlabs.whisper.R;
+
+/**
+ * Merged item lambdas by kind; kind 2 is the source edit's second item (ScreenContent kind 1): the
+ * feed's tags, and the tags field whose done key saves the form.
+ */
+public final class o4 implements hw1 {
+    public final be3 state;
+    public final bs1 focus;
+    public final bs1 previousFocus;
+    public final sr1 focusManager;
+    public final rv1 onUpdate;
+    public final int kind;
+
+    public o4(be3 state, bs1 focus, bs1 previousFocus, sr1 focusManager, rv1 onUpdate, int kind) {
+        this.state = state;
+        this.focus = focus;
+        this.previousFocus = previousFocus;
+        this.focusManager = focusManager;
+        this.onUpdate = onUpdate;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object itemScope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        SourceEditViewState shown = (SourceEditViewState) state.getValue();
+        Texts.Text(shown.getTag(), composer);
+        TextFields.OutlinedTextField(StringResources.get(R.string.sources_tags, composer), typed -> {
+            SourceEditViewState s = (SourceEditViewState) state.getValue();
+            state.setValue(s.copy(s.getTitle(), s.getUrl(), ((String) typed).trim(), s.getFullTextByDefault(), s.isEnabled(), s.getFullTextOff(),
+                    s.getShowInAll(), s.getOpenMode(), true, s.isValid()));
+            return onUpdate.a();
+        }, composer);
+        return nv5.a;
+    }
+}
