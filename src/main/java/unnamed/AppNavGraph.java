@@ -17,7 +17,8 @@ import org.koin.java.KoinJavaComponent;
  * route is not in the tree, so it has none); then one destination per route. A destination
  * composes what of its screen is built: Settings its list (SettingsScreen), Statistics and Launcher
  * their pages (StatsScreen, StatsOverlayPermission), the reader its article (SurfaceImpl.articleScreen),
- * BookmarkImport its screen (ColorSchemeUtil.BookmarkImportButton), Sources, BrokenFeeds and InsecureFeeds their feeds,
+ * BookmarkImport its screen (ColorSchemeUtil.BookmarkImportButton), Sources its scaffold (SourcesScreen2), BrokenFeeds
+ * and InsecureFeeds their feeds (InsecureStatusContent's cards),
  * Backup, BlockedWords, GlancePlace, FeedLibrary, Categories, Suggestions and Learned their pages under the
  * settings pages' title bar (page); home, About, Account, Changelog and License nothing yet.
  */
@@ -230,7 +231,7 @@ public final class AppNavGraph implements cw1 {
     /** The broken feeds: each enabled feed that failed three syncs running (as the sync watchdog counts), with its failures. */
     static void BrokenFeeds(Composer composer) {
         ObservedState feeds = ObservedState.collect(remembered(FeedSyncViewModel.class, composer).getFeeds(), composer);
-        feedPage(R.string.pref_broken_feeds, feeds, () -> { }, feed -> feed.isEnabled && feed.consecutiveFailures >= 3,
+        feedPage(R.string.pref_broken_feeds, feeds, feed -> feed.isEnabled && feed.consecutiveFailures >= 3,
                 feed -> Texts.Text(StringResources.plural(R.plurals.broken_failures, feed.consecutiveFailures,
                         new Object[]{feed.consecutiveFailures}, composer), composer), composer);
     }
@@ -269,12 +270,11 @@ public final class AppNavGraph implements cw1 {
         }));
     }
 
-    /** A page of feeds: the title bar with back, its actions, then each kept feed's title, address and the rest of its row. */
-    static void feedPage(int title, ObservedState feeds, Runnable actions, Predicate<FeedSource> kept, Consumer<FeedSource> rest,
+    /** A page of feeds: the title bar with back, then each kept feed's title, address and the rest of its row. */
+    static void feedPage(int title, ObservedState feeds, Predicate<FeedSource> kept, Consumer<FeedSource> rest,
             Composer composer) {
         TopAppBar.render(StringResources.stringResource(title, composer), null, 0L, null, null, null, null, true, true, null, null, 0,
                 null, (padding, c, flags) -> {
-            actions.run();
             for (Object item : (List<?>) feeds.getValue()) {
                 FeedSource feed = (FeedSource) item;
                 if (kept.test(feed)) {

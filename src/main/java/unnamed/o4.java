@@ -27,14 +27,9 @@ public final class o4 implements hw1 {
     @Override
     public Object j(Object itemScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        SourceEditViewState shown = (SourceEditViewState) state.getValue();
-        Texts.Text(shown.getTag(), composer);
-        TextFields.OutlinedTextField(StringResources.get(R.string.sources_tags, composer), typed -> {
-            SourceEditViewState s = (SourceEditViewState) state.getValue();
-            state.setValue(s.copy(s.getTitle(), s.getUrl(), ((String) typed).trim(), s.getFullTextByDefault(), s.isEnabled(), s.getFullTextOff(),
-                    s.getShowInAll(), s.getOpenMode(), true, s.isValid()));
-            return onUpdate.a();
-        }, composer);
+        wu2.field(state, onUpdate, ((SourceEditViewState) state.getValue()).getTag(), R.string.sources_tags, (s, typed) -> s.copy(s.getTitle(),
+                s.getUrl(), typed, s.getFullTextByDefault(), s.isEnabled(), s.getFullTextOff(), s.getShowInAll(), s.getOpenMode(), true, s.isValid()),
+                composer);
         return nv5.a;
     }
 }

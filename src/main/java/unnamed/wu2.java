@@ -20,14 +20,18 @@ public final class wu2 implements hw1 {
     @Override
     public Object j(Object itemScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        SourceEditViewState shown = (SourceEditViewState) state.getValue();
-        Texts.Text(shown.getTitle(), composer);
-        TextFields.OutlinedTextField(StringResources.get(R.string.title, composer), typed -> {
-            SourceEditViewState s = (SourceEditViewState) state.getValue();
-            state.setValue(s.copy(((String) typed).trim(), s.getUrl(), s.getTag(), s.getFullTextByDefault(), s.isEnabled(), s.getFullTextOff(),
-                    s.getShowInAll(), s.getOpenMode(), true, s.isValid()));
+        field(state, onUpdate, ((SourceEditViewState) state.getValue()).getTitle(), R.string.title, (s, typed) -> s.copy(typed, s.getUrl(),
+                s.getTag(), s.getFullTextByDefault(), s.isEnabled(), s.getFullTextOff(), s.getShowInAll(), s.getOpenMode(), true, s.isValid()), composer);
+        return nv5.a;
+    }
+
+    /** A form field: the value shown, then the field whose done key puts the typed text in the form and saves it. */
+    static void field(be3 state, rv1 onUpdate, String shown, int label,
+            java.util.function.BiFunction<SourceEditViewState, String, SourceEditViewState> change, Composer composer) {
+        Texts.Text(shown, composer);
+        TextFields.OutlinedTextField(StringResources.get(label, composer), typed -> {
+            state.setValue(change.apply((SourceEditViewState) state.getValue(), ((String) typed).trim()));
             return onUpdate.a();
         }, composer);
-        return nv5.a;
     }
 }
