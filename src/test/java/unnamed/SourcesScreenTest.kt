@@ -127,6 +127,16 @@ class SourcesScreenTest {
     }
 
     @Test
+    fun importOpmlFromTheMenuAddsThePickedFilesFeeds() {
+        val composer = open("Import OPML")
+        val file = java.io.File(koin<android.content.Context>().cacheDir, "picked.opml")
+        file.writeText("""<opml version="2.0"><body><outline text="Picked" xmlUrl="https://picked.test/feed"/></body></opml>""")
+        ClickHandler.pending!!.deliver(android.net.Uri.fromFile(file))
+        assertEquals(listOf("text(Picked)", "text(https://picked.test/feed)"),
+            LocalSites.await { page(composer).filter { it.startsWith("text") }.takeIf { it.size == 2 } })
+    }
+
+    @Test
     fun exportOpmlFromTheMenuWritesThePickedFile() {
         insert(feed("https://example.com/feed"))
         val composer = open("Export OPML")
