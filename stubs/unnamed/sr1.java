@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library internal no job reaches (kind 6's key handler): a plain declaration. */
+/** Stand-in: Compose's FocusManager under its obfuscated name (ScreenContent hands it to the source edit's fields, kind 6's key handler reads it); nothing takes focus here. */
 public class sr1 {
 }

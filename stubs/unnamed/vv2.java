@@ -15,10 +15,11 @@ public class vv2 {
 
     /**
      * LazyColumn's composition: content adds its items to a scope, then every item is composed in
-     * a group of its own, in order (nothing is measured, so none is left out as off screen).
+     * a group of its own, in order, its receiver the LazyItemScope (ys2; nothing is measured, so
+     * none is left out as off screen).
      */
     public static void column(kotlin.jvm.functions.Function1 content, Composer composer) {
-        items(content, composer, null);
+        items(content, composer, new ys2());
     }
 
     /** item with defaults: bit 1 of the mask leaves the key null (the content type is not kept). */

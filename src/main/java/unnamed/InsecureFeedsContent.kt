@@ -21,9 +21,8 @@ typealias BlockedStatus = LoadState2.NotUpgradable
 interface FeedMode
 
 /**
- * The insecure feeds page's body (the scaffold's content): each feed on plain http with its
- * address, and its https check as LoadState2 tells it: the check button, checking, the https
- * address with the apply button, the address taken, no https, applied.
+ * The insecure feeds page's body (the scaffold's content): each feed on plain http as its card
+ * (InsecureStatusContent): its address and https check, the https address with the apply button.
  */
 class InsecureFeedsContent(
     private val feeds: ObservedState,
@@ -37,21 +36,10 @@ class InsecureFeedsContent(
         val c = composer as Composer
         for (item in feeds.value as List<*>) {
             val feed = item as FeedSource
-            Texts.Text(feed.title, c)
-            Texts.Text(feed.url.toString(), c)
-            when (val state = (statuses.value as Map<*, *>)[feed.id]) {
-                null -> AppNavGraph.button(R.string.insecure_check, { model.check(feed) }, c)
-                is LoadState2.Upgradable -> {
-                    Texts.Text(state.url, c)
-                    AppNavGraph.button(R.string.insecure_apply, { model.upgrade(feed, state.url) }, c)
-                }
-                else -> Texts.Text(StringResources.stringResource(when (state) {
-                    LoadState2.Loading -> R.string.insecure_checking
-                    LoadState2.Failure -> R.string.insecure_duplicate
-                    LoadState2.NotUpgradable -> R.string.insecure_no_https
-                    else -> R.string.insecure_applied
-                }, c), c)
-            }
+            // Each feed's card, InsecureStatusContent, with its check as LoadState2 tells it.
+            val state = LoadState.of((statuses.value as Map<*, *>)[feed.id] as LoadState2?)
+            InsecureStatusContent(EndpointInfo(feed.title, feed.url), state, { model.check(feed); nv5.a },
+                { model.upgrade(feed, (state as ErrorState).message); nv5.a }).invoke(c, 0)
         }
         return kotlin.Unit
     }
