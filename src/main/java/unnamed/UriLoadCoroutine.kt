@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import unnamed.FeedRepository2 as Repository
 
 class UriLoadCoroutine(
     private val mode: Byte,

@@ -10,6 +10,7 @@ import java.io.File
 import java.net.MalformedURLException
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -127,5 +128,28 @@ class OpmlTest {
         assertTrue(ShadowToast.showedToast("Failed to import OPML"))
         assertEquals(error.message, ShadowToast.getTextOfLatestToast())
         assertEquals(emptyList<Any>(), stored())
+    }
+
+    @Test
+    fun uriLoadCoroutineExportsAndImportsAPickedFileAndShowsAFailedReadOnTheSnackbar() {
+        runBlocking { addFeed(feed("Full", "https://full.test/rss", "News", fullText = true)) }
+        val before = stored()
+        val picked = Uri.parse("content://opml.test/moved.opml")
+        val gate = RequestGate()
+        fun load(mode: Int, uri: Uri) = runBlocking { UriLoadCoroutine(mode.toByte(), koin(), uri, koin(), GlobalScope, gate).run() }
+        load(1, picked)
+        val context = koin<Context>()
+        AppStart.stop()
+        context.deleteDatabase("NeoFeed")
+        AppStart.start()
+        load(0, picked)
+        assertEquals(before, stored())
+
+        load(0, file("bad.opml", """<opml><body><outline text="Bad" xmlUrl="::"/></body></opml>"""))
+        val shown = RequestGate::class.java.getDeclaredField("activeRequest").apply { isAccessible = true }.get(gate) as b85
+        var message: LoadResult? = null
+        for (i in 0..200) if (shown.value == null) Thread.sleep(25) else { message = shown.value as LoadResult; break }
+        assertEquals("Failed to import OPML", message!!.request.url)
+        message.dismiss()
     }
 }
