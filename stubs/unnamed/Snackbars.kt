@@ -45,3 +45,8 @@ suspend fun RequestGate.show(
     withDismissAction: Boolean = false,
     duration: FetchTimeout = if (actionLabel != null) FetchTimeout.Indefinite else FetchTimeout.Short,
 ): ActionResult = load(message, actionLabel, withDismissAction, duration).result
+
+/** SnackbarHost: records the host whose snackbars it would show. */
+fun SnackbarHost(gate: RequestGate, composer: Composer) {
+    composer.shown.add(Shown("snackbar host", null, false, gate))
+}

@@ -294,10 +294,18 @@ public final class AppNavGraph implements cw1 {
 
     /**
      * The categories page: each tag of the followed feeds, with a field renaming it on all of them
-     * (BookmarkLibraryCoroutine kind 10: the new name added, the old one removed).
+     * (BookmarkLibraryCoroutine kind 10: the new name added, the old one removed), and its delete, with an undo
+     * snackbar (DeleteHost, CategoryActionTask).
      */
     static void Categories(Composer composer) {
         FeedRepository2 repository = KoinJavaComponent.get(FeedRepository2.class);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        Object kept = composer.rememberedValue();
+        if (kept == ComposerSentinel.EMPTY) {
+            kept = new DeleteHost(repository);
+            composer.updateRememberedValue(kept);
+        }
+        DeleteHost host = (DeleteHost) kept;
         ObservedState feeds = collected(repository.feedDao.observeFeeds(), composer);
         java.util.TreeSet<String> tags = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
         for (Object feed : (List<?>) feeds.getValue()) {
@@ -307,20 +315,28 @@ public final class AppNavGraph implements cw1 {
             Texts.Text(tag, composer);
             TextFields.OutlinedTextField(StringResources.stringResource(R.string.category_rename, composer), typed -> {
                 String name = ((String) typed).trim();
-                List<Long> ids = new ArrayList<>();
-                for (Object feed : (List<?>) feeds.getValue()) {
-                    if (((FeedSource) feed).getTags().contains(tag)) {
-                        ids.add(((FeedSource) feed).id);
-                    }
-                }
                 if (!name.isEmpty()) {
                     kotlinx.coroutines.BuildersKt.launch(composer.coroutineScope, kotlinx.coroutines.Dispatchers.getIO(),
-                            kotlinx.coroutines.CoroutineStart.DEFAULT, new BookmarkLibraryCoroutine(repository, ids, null,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, new BookmarkLibraryCoroutine(repository, tagged(tag, feeds), null,
                                     java.util.Set.of(name), java.util.Set.of(tag), null, (byte) 10));
                 }
                 return nv5.a;
             }, composer);
+            button(R.string.category_delete, () -> host.delete(tag, tagged(tag, feeds), context.getResources(),
+                    context.getString(R.string.undo)), composer);
         }
+        SnackbarsKt.SnackbarHost(host.gate, composer);
+    }
+
+    /** The ids of the followed feeds that have [tag]. */
+    static List<Long> tagged(String tag, ObservedState feeds) {
+        List<Long> ids = new ArrayList<>();
+        for (Object feed : (List<?>) feeds.getValue()) {
+            if (((FeedSource) feed).getTags().contains(tag)) {
+                ids.add(((FeedSource) feed).id);
+            }
+        }
+        return ids;
     }
 
     /** The suggestions page: each site the discovery worker suggests, its title, feed address and follow button (SuggestionList). */

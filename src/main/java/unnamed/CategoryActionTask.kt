@@ -7,6 +7,9 @@ import com.nyancatlabs.whisper.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.ActionResult as RequestResult
+import unnamed.FeedRepository2 as Repository
+import unnamed.UriResultHandler as ResultHandler
 
 /**
  * Shared fields are reinterpreted per mode: 0 runs the category flow, 1 opens a URI, 2 opens a
@@ -143,7 +146,7 @@ class CategoryActionTask {
         val host = this.tertiary as DeleteHost
         val pending = host.pendingCategory
         // With no current category, nothing is shown and pending is left untouched.
-        val category = (this.provider as StateFlowSource).value ?: return Unit
+        val category = (this.provider as StateFlowSource).value as CategoryEntry? ?: return Unit
         try {
             val formatArgs = arrayOfNulls<Any>(2)
             val items = category.items

@@ -26,6 +26,10 @@ public final class JoinOps {
         return CollectionsKt.last(items);
     }
 
+    public static java.util.Set toSet(Object[] items) {
+        return kotlin.collections.ArraysKt.toSet(items);
+    }
+
     public static List plus(Collection items, Iterable more) {
         return CollectionsKt.plus(items, more);
     }

@@ -103,11 +103,23 @@ class SourcesScreenTest {
         val composer = open("Manage categories")
         // A settings page: its title bar's title is a text.
         fun page() = composer.shown.dropWhile { it.kind != "screen" }.drop(1).map { it.toString() }
-        assertEquals(listOf("text(Manage categories)", "back(false)", "text(news)", "field(Rename)", "text(tech)", "field(Rename)"), page())
+        assertEquals(listOf("text(Manage categories)", "back(false)", "text(news)", "field(Rename)", "button(Delete)", "text(tech)",
+            "field(Rename)", "button(Delete)", "snackbar host(false)"), page())
         (composer.shown.last { it.kind == "field" }.callback as cw1).l(" Technology ")
-        assertEquals(listOf("news,Technology", "Technology"),
-            LocalSites.await { runBlocking(Dispatchers.IO) { listOf(first, second).map { db.feedDao().getFeed(it)!!.tag } }.takeIf { it[1] == "Technology" } })
-        assertEquals(listOf("text(news)", "field(Rename)", "text(Technology)", "field(Rename)"),
-            LocalSites.await { page().drop(2).takeIf { "text(Technology)" in it } })
+        fun tags(done: (List<String>) -> Boolean) =
+            LocalSites.await { runBlocking(Dispatchers.IO) { listOf(first, second).map { db.feedDao().getFeed(it)!!.tag } }.takeIf(done) }
+        assertEquals(listOf("news,Technology", "Technology"), tags { it[1] == "Technology" })
+        assertEquals(listOf("text(news)", "field(Rename)", "button(Delete)", "text(Technology)", "field(Rename)", "button(Delete)"),
+            LocalSites.await { page().drop(2).dropLast(1).takeIf { "text(Technology)" in it } })
+
+        // Deleting a category takes it off its feeds behind an undo snackbar (CategoryActionTask); the undo gives it back.
+        (composer.shown.first { it.text == "Delete" }.callback as rv1).a()
+        assertEquals(listOf("Technology", "Technology"), tags { it[0] == "Technology" })
+        val gate = composer.shown.last { it.kind == "snackbar host" }.callback as RequestGate
+        val shown = RequestGate::class.java.getDeclaredField("activeRequest").apply { isAccessible = true }.get(gate) as b85
+        val snackbar = LocalSites.await { shown.value as LoadResult? }
+        assertEquals(listOf("news removed from 1 feed", "Undo"), listOf(snackbar.request.url, snackbar.request.altUrl))
+        snackbar.performAction()
+        assertEquals(listOf("Technology,news", "Technology"), tags { it[0] != "Technology" })
     }
 }
