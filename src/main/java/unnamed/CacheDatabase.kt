@@ -31,6 +31,9 @@ class CacheDatabase(@JvmField val database: NeoFeedDb) {
     val db: CacheDatabase get() = this
     val connection: NeoFeedDb get() = database
 
+    /** The store as RepositoryFetchCoroutine reaches its articles: this, its database the database. */
+    val articleQueries: CacheDatabase get() = this
+
     /** Runs a statement block on a connection of the database (Room's performSuspending). */
     suspend fun performQuery(isReadOnly: Boolean, inTransaction: Boolean, block: (androidx.sqlite.SQLiteConnection) -> Any?): Any? =
         DatabaseCalls.runSuspending(database, isReadOnly, inTransaction, block)

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Runs FetchBlock through DbUtils.runSuspending on the article queries database. The block's
+ * Runs FetchBlock through DbUtils.perform on the article queries database. The block's
  * result is returned either directly or on resumption.
  */
 public final class RepositoryFetchCoroutine(
@@ -18,7 +18,8 @@ public final class RepositoryFetchCoroutine(
         return RepositoryFetchCoroutine(repository, maxItems, forceUpdate, completion)
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(state: Result<Any?>): Any? {
+        val result: Any? = state.getOrThrow()
         val resumed: Boolean = this.resumed
         if (resumed) {
             if (resumed) {
@@ -33,7 +34,7 @@ public final class RepositoryFetchCoroutine(
         // Set before the call so that a resumption returns the delivered result instead of running
         // FetchBlock again.
         this.resumed = true
-        val outcome: Any? = DbUtils.runSuspending(this, queries.database, true, true, FetchBlock(forceUpdate, maxItems, queries))
+        val outcome: Any? = DbUtils.perform(this, queries.database, true, true, FetchBlock(forceUpdate, maxItems, queries))
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         if (outcome === suspended) {
             return suspended
@@ -45,6 +46,6 @@ public final class RepositoryFetchCoroutine(
      * Each call builds a fresh instance, so resumed starts false.
      */
     public override fun apply(value: Any?): Any? {
-        return (create(value as Continuator) as RepositoryFetchCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(value as Continuator) as RepositoryFetchCoroutine).invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 }

@@ -8,4 +8,9 @@ public final class ResultChecks {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The same check under the name the Kotlin merged coroutines call. */
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
 }

@@ -43,6 +43,10 @@ import unnamed.b85
 import unnamed.be3
 import unnamed.vv2
 import unnamed.releaseSyncResources
+import unnamed.RepositoryFetchCoroutine
+import unnamed.SavedArticleRef
+import kotlin.coroutines.startCoroutine
+import kotlin.coroutines.suspendCoroutine
 
 /** The full-text pass run by WorkManager over the articles of a full-text feed, whose pages a local server plays. */
 @OptIn(kotlin.time.ExperimentalTime::class)
@@ -102,6 +106,11 @@ class FullTextWorkerTest {
                 Instant.fromEpochMilliseconds(0), false, true, "", false, true, 0, 0, 0, true, 0, "default", false))
             db.articleDao().upsert(listOf(article("s1", feedId, "/story"), article("s2", feedId, "/missing"), article("s3", feedId, "/busy")))
         }
+        // RepositoryFetchCoroutine's read transaction (FetchBlock) gives the same articles, at most maxItems.
+        val due = runBlocking(Dispatchers.IO) {
+            suspendCoroutine { (RepositoryFetchCoroutine(GlobalContext.get().get(), 2, false, null) as suspend () -> Any?).startCoroutine(it) }
+        } as List<*>
+        assertEquals(2, due.map { (it as SavedArticleRef).uuid }.filter { it in setOf("s1", "s2", "s3") }.toSet().size)
 
         val request = OneTimeWorkRequest.Builder(FullTextWorker::class.java).build()
         WorkRuns.validateNetwork(context)
