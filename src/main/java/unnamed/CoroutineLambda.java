@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Kotlin's SuspendLambda under the renamed name the Kotlin merged coroutines extend (dc5 is its
  * obfuscated one): kotlinx.coroutines runs them as real coroutines. Their create takes a
- * Continuator, so the completion handed in is wrapped into one.
+ * Continuator (or a Resumable), so the completion handed in is wrapped into one.
  */
-public abstract class CoroutineLambda extends dc5 implements Continuator {
+public abstract class CoroutineLambda extends dc5 implements Continuator, Resumable {
 
     public CoroutineLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
@@ -13,6 +13,11 @@ public abstract class CoroutineLambda extends dc5 implements Continuator {
 
     /** The two-argument lambdas' create. */
     public Continuator create(Object value, Continuator completion) {
+        return (Continuator) create(value, (Resumable) completion);
+    }
+
+    /** The same, where the continuation is named Resumable (TimedCheckTask). */
+    public Resumable create(Object value, Resumable completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

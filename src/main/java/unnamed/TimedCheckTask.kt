@@ -1,5 +1,13 @@
 package unnamed
 
+import unnamed.CoroutineLambda as SuspendBlock
+import unnamed.DbUtils as DbOps
+import unnamed.FeedSource as CheckRequest
+import unnamed.ResultChecks as ResultUtils
+import unnamed.SuspendMarker as SuspendState
+import unnamed.UnitValue as VoidResult
+import unnamed.gw1 as TwoArgFunction
+
 /**
  * Variant 0 runs owner.performCheck for the request. Any other variant writes a StampAction for
  * the request id to the store's database.
@@ -7,7 +15,8 @@ package unnamed
 class TimedCheckTask(@JvmField val owner: CheckService, @JvmField val `$request`: CheckRequest, completion: Resumable, @JvmField val variant: Int) : SuspendBlock(2, completion), TwoArgFunction {
 	@JvmField var label = 0
 
-	override fun invokeSuspend(p: Any?): Any? {
+	override fun invokeSuspend(state: Result<Any?>): Any? {
+		val p: Any? = state.getOrThrow()
 		when (variant) {
 			0 -> {
 				when (label) {
@@ -72,6 +81,6 @@ class TimedCheckTask(@JvmField val owner: CheckService, @JvmField val `$request`
 
 	operator override fun invoke(p1: Any?, p2: Any?): Any? {
 		// A fresh block per call keeps label at 0 for each run.
-		return (create(p1, p2 as Resumable) as TimedCheckTask).invokeSuspend(VoidResult.INSTANCE)
+		return (create(p1, p2 as Resumable) as TimedCheckTask).invokeSuspend(Result.success(VoidResult.INSTANCE))
 	}
 }

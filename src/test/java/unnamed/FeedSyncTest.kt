@@ -29,6 +29,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
+import kotlinx.coroutines.launch as startIn
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
@@ -167,5 +168,28 @@ class FeedSyncTest {
         assertEquals(listOf(SyncStatus.Failed to "404", SyncStatus.Failed to "404"),
             SyncHistory.read(context, gone).map { it.status to it.message })
         assertEquals(listOf(SyncStatus.New, SyncStatus.New), SyncHistory.read(context, rss).map { it.status })
+    }
+
+    @Test
+    fun timedCheckTaskSyncsOneSourceAndStampsIt() = runBlocking {
+        val repository = KoinJavaComponent.get<FeedRepository2>(FeedRepository2::class.java)
+        val articles = KoinJavaComponent.get<CacheDatabase>(CacheDatabase::class.java)
+        val rss = addFeed(feed("/rss.xml"))
+        val service = CheckService(articles, KoinJavaComponent.get<Context>(Context::class.java))
+        // The first instance's completion is never resumed: launch runs a copy made with its own.
+        val unused = object : Resumable {
+            override val context = kotlin.coroutines.EmptyCoroutineContext
+            override fun resumeWith(result: Result<Any>) = kotlin.Unit
+        }
+        val source = repository.getFeed(rss)!!
+        @Suppress("UNCHECKED_CAST")
+        fun run(variant: Int) = startIn(Dispatchers.IO,
+            block = TimedCheckTask(service, source, unused, variant) as suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit)
+        run(0).join()
+        // No word blocked here: the feed's two items of the week kept.
+        assertEquals(2, io { articles.countArticles(rss) })
+        val before = System.currentTimeMillis()
+        run(1).join()
+        assertTrue(repository.getFeed(rss)!!.lastSync.toEpochMilliseconds() >= before)
     }
 }
