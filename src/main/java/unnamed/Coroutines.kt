@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -33,4 +34,9 @@ object Coroutines {
     /** withContext of a suspend lambda (a function of scope and continuation). */
     suspend fun withContext(context: CoroutineContext, block: Any): Any? =
         kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** The same, called with its continuation (as the Kotlin merged coroutines do): the result, or the suspend marker. */
+    @JvmStatic
+    fun runWithContext(context: CoroutineContext, block: Any, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { withContext(context, block) }).startCoroutineUninterceptedOrReturn(continuation)
 }

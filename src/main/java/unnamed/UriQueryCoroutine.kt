@@ -3,13 +3,14 @@ package unnamed
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
+import unnamed.IoDispatcher as BackgroundDispatcher
 
 /**
  * Coroutine body with two modes sharing one state machine. Mode 0 runs UriContextQueryTask on
  * BackgroundDispatcher, and any other mode runs UriQueryTask there.
  */
 public final class UriQueryCoroutine(
-    public val context: Context,
+    public val appContext: Context,
     public val uri: Uri,
     completion: Continuator?,
     public val mode: Byte
@@ -23,7 +24,7 @@ public final class UriQueryCoroutine(
     public override fun create(value: Any?, completion: Continuator): Continuator {
         val mode: Byte = this.mode
         val uri: Uri = this.uri
-        val context: Context = this.context
+        val context: Context = this.appContext
         return when (mode.toInt()) {
             0 -> UriQueryCoroutine(context, uri, completion, 0)
             else -> UriQueryCoroutine(context, uri, completion, 1)
@@ -40,8 +41,8 @@ public final class UriQueryCoroutine(
         val scope: TaskScope = value as TaskScope
         val continuation: Continuator = completion as Continuator
         return when (mode.toInt()) {
-            0 -> (create(scope, continuation) as UriQueryCoroutine).invokeSuspend(unit)
-            else -> (create(scope, continuation) as UriQueryCoroutine).invokeSuspend(unit)
+            0 -> (create(scope, continuation) as UriQueryCoroutine).invokeSuspend(Result.success(unit))
+            else -> (create(scope, continuation) as UriQueryCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -49,11 +50,12 @@ public final class UriQueryCoroutine(
      * When resumed after suspending, this returns Unit rather than the query task's result. Any
      * value from the task is dropped.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(state: Result<Any?>): Any? {
+        val result: Any? = state.getOrThrow()
         val mode: Byte = this.mode
         var outcome: Any? = UnitValue.INSTANCE
         val uri: Uri = this.uri
-        val context: Context = this.context
+        val context: Context = this.appContext
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {

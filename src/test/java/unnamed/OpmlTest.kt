@@ -10,7 +10,9 @@ import java.io.File
 import java.net.MalformedURLException
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch as startIn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -151,5 +153,17 @@ class OpmlTest {
         for (i in 0..200) if (shown.value == null) Thread.sleep(25) else { message = shown.value as LoadResult; break }
         assertEquals("Failed to import OPML", message!!.request.url)
         message.dismiss()
+    }
+
+    @Test
+    fun uriQueryCoroutineImportsAPickedFileAndExportsToOne() {
+        fun run(mode: Int, uri: Uri) = runBlocking {
+            @Suppress("UNCHECKED_CAST")
+            GlobalScope.startIn(Dispatchers.IO, block = UriQueryCoroutine(koin(), uri, null, mode.toByte()) as suspend CoroutineScope.() -> kotlin.Unit).join()
+        }
+        run(1, file("in.opml", """<opml><body><outline text="Tech"><outline text="Kernel" xmlUrl="https://kernel.test/rss"/></outline></body></opml>"""))
+        assertEquals(listOf(listOf("Kernel", "https://kernel.test/rss", "Tech", true, true, false, false, "")), stored())
+        run(0, Uri.parse("content://opml.test/out.opml"))
+        assertTrue(File(koin<Context>().cacheDir, "out.opml").readText().contains("https://kernel.test/rss"))
     }
 }
