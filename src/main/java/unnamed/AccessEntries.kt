@@ -5,6 +5,16 @@ import androidx.sqlite.SQLiteConnection
 /** The rows the last statement changed. */
 private fun SQLiteConnection.changes(): Int = prepare("SELECT changes()").use { it.step(); it.getLong(0).toInt() }
 
+/** Runs a statement of two numbers; gives the rows it changed. */
+internal fun SQLiteConnection.update(sql: String, first: Long, second: Long): Int {
+    prepare(sql).use {
+        it.bindLong(1, first)
+        it.bindLong(2, second)
+        it.step()
+    }
+    return changes()
+}
+
 /**
  * A key's use at time in the AccessEntry table: kind 2 stamps the stored key, kind 4 records a key
  * not stored yet (account 0); each gives the rows it changed.
@@ -26,14 +36,8 @@ typealias LastAccessUpdate = UpdateLastAccess
 
 /** Drops the account's entries last used before cutoff; gives how many went. */
 class DeleteOlderThan(@JvmField val kind: Int, @JvmField val account: Long, @JvmField val cutoff: Long) : (SQLiteConnection) -> Int {
-    override fun invoke(connection: SQLiteConnection): Int {
-        connection.prepare("DELETE FROM AccessEntry WHERE account = ? AND lastAccess < ?").use {
-            it.bindLong(1, account)
-            it.bindLong(2, cutoff)
-            it.step()
-        }
-        return connection.changes()
-    }
+    override fun invoke(connection: SQLiteConnection): Int =
+        connection.update("DELETE FROM AccessEntry WHERE account = ? AND lastAccess < ?", account, cutoff)
 }
 
 /** Counts the account's entries last used before cutoff. */

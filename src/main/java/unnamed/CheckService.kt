@@ -14,12 +14,5 @@ class CheckService(@JvmField val store: CacheDatabase, private val context: Cont
 
 /** Kind 5: the source [id] last synced at [time] (epoch ms); gives the rows changed. */
 class StampAction(@JvmField val kind: Int, @JvmField val time: Long, @JvmField val id: Long) : (SQLiteConnection) -> Int {
-    override fun invoke(connection: SQLiteConnection): Int {
-        connection.prepare("UPDATE Feeds SET lastSync = ? WHERE id = ?").use {
-            it.bindLong(1, time)
-            it.bindLong(2, id)
-            it.step()
-        }
-        return connection.prepare("SELECT changes()").use { it.step(); it.getLong(0).toInt() }
-    }
+    override fun invoke(connection: SQLiteConnection): Int = connection.update("UPDATE Feeds SET lastSync = ? WHERE id = ?", time, id)
 }
