@@ -42,6 +42,13 @@ object Errors {
 
     @JvmStatic
     fun reportNotReadOnly(type: Any?, suffix: String, prefix: String): Nothing = throw IllegalArgumentException(prefix + type + suffix)
+
+    /** LocalContext and LocalResources, merged into this bucket under the main naming (CardListScreen). */
+    @JvmField
+    val b: CompositionLocal = AndroidLocals.CONTEXT
+
+    @JvmField
+    val c: CompositionLocal = AndroidLocals.LOCAL_RESOURCES
 }
 
 /** AndroidUiDispatcher: runs blocks on the main handler; [clock] is its frame clock's context. */
@@ -77,15 +84,31 @@ class Vector3Value(@JvmField val x: Float, @JvmField val y: Float, @JvmField val
 object ThemeTokensHolder {
     @JvmField
     val TOKENS = ThemeTokens()
+
+    /** The window insets' stock value (CardListScreen): nothing is laid out, so a plain one. */
+    @JvmStatic
+    fun f(composer: kx1): an5 = an5()
 }
 
 /** Material3's default Typography. */
 object TypographyDefaults
 
 /** Material3's default Shapes. */
-object ShapeDefaults
+object ShapeDefaults {
+    /** The fill-max-size modifier SettingsContent's box materializes. */
+    @JvmField
+    val FULL = FillShape()
+}
 
 object ColorConverter {
+    /** rememberCoroutineScope(), merged into this bucket (CardListScreen): the composition's scope. */
+    @JvmStatic
+    fun v(composer: kx1): mq0 = mq0.of(unnamed.CoroutineScope.of((composer as Composer).coroutineScope))
+
+    /** LaunchedEffect(key, block), merged into this bucket (CardListScreen): block is a Java suspend lambda on an mq0. */
+    @JvmStatic
+    fun i(block: gw1, composer: kx1, key: Any?) = Effects.launch(arrayOf(key), mq0.block(block), composer as Composer)
+
     /** An ARGB int as a Compose colour: its value in the upper 32 bits. */
     @JvmStatic
     fun toColor(argb: Int): Long = argb.toLong() shl 32

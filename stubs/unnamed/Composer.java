@@ -288,4 +288,20 @@ public class Composer extends kx1 {
     public void endNode(boolean unused) {
         endGroup();
     }
+
+    // The renamed names SettingsContent calls: the compound key hash, the current locals, the end of a replace group.
+    public long key;
+
+    public CompositionLocalMap compositionLocalMap() {
+        return currentLocals();
+    }
+
+    public void endReplaceGroup(boolean unused) {
+        endGroup();
+    }
+
+    /** Whether the current group holds nothing yet: new in this pass (Compose never skips a group it inserts). */
+    public boolean groupIsEmpty() {
+        return current.slot == 0 && current.child == 0 && current.group.slots.isEmpty() && current.group.children.isEmpty();
+    }
 }

@@ -13,4 +13,9 @@ public final class DocumentUtils {
     public static Modifier padding(Modifier modifier, float all) {
         return modifier;
     }
+
+    /** PaddingValues(horizontal, vertical) under the main naming's name (CardListScreen's CardSpacing); nothing is laid out. */
+    public static SemanticsKey m(float horizontal, float vertical, int defaults) {
+        return new SemanticsKey();
+    }
 }

@@ -9,4 +9,10 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    // The names SettingsContent sets them by.
+    public static final Object BRUSH = SET_MEASURE_POLICY;
+    public static final Object LOCAL_MAP = SET_LOCALS;
+    public static final Object KEY_HASH = SET_KEY_HASH;
+    public static final Object MODIFIER = SET_MODIFIER;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose's State under its obfuscated name. */
-public interface b85 {
+public interface b85 extends State {
     Object getValue();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a library internal that no job reaches (a receiver of an int): only the members SuspendTask, DependencyFactory2 and ActionTask call. */
-public final class fx2 {
+public final class fx2 implements Preferences {
     /** Its scroll position (ActionTask kind 16): h is the position's state. */
     public Position c;
 
@@ -14,5 +14,15 @@ public final class fx2 {
 
     public void k(int value) {
         throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** rememberLazyStaggeredGridState() (CardListScreen's grid); the stand-in state does not scroll. */
+    public static fx2 remember(kx1 composer) {
+        Object remembered = composer.K();
+        if (remembered == nk0.a) {
+            remembered = new fx2(new int[]{0}, new int[]{0});
+            composer.g0(remembered);
+        }
+        return (fx2) remembered;
     }
 }

@@ -5,4 +5,7 @@ public class il0 {
     public static CompositionLocal n = new CompositionLocal(null);
 
     public static CompositionLocal u = new CompositionLocal(new px2());
+
+    /** LocalDensity (CardListScreen): one pixel a dp, nothing is drawn. */
+    public static CompositionLocal h = new CompositionLocal((mz0) () -> 1f);
 }

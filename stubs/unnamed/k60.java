@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the class of Composer.Empty (nk0.a) under the main naming's obfuscated name. */
-public class k60 {
+public class k60 implements EmptyValue {
     @Override
     public String toString() {
         return "Empty";

@@ -32,9 +32,9 @@ public abstract class kx1 extends a22 {
         self().startGroup(31 * key + java.util.Objects.hashCode(dataKey));
     }
 
-    /** shouldExecute(parametersChanged flags, parametersChanged) */
+    /** shouldExecute(parametersChanged flags, parametersChanged); a group inserted in this pass runs */
     public final boolean N(int flags, boolean parametersChanged) {
-        return self().shouldExecute(flags, parametersChanged);
+        return self().shouldExecute(flags, parametersChanged) || self().groupIsEmpty();
     }
 
     /** skipToGroupEnd() */

@@ -2,8 +2,9 @@ package unnamed;
 
 /** Library internal that no job reaches, named by MiscHelpers' library parts: a plain declaration with the members called. */
 public class md1 {
+    /** The effects remembered for the composition (CardListScreen's effect state): nothing is drawn, so the given ones. */
     public static Object N(Object effects, kx1 composer) {
-        throw new UnsupportedOperationException();
+        return effects;
     }
 
     public static String J(long duration) {

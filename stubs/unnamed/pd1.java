@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Library internal that no job reaches, named by MiscHelpers' library parts: a plain declaration with the members called. */
-public final class pd1 {
+public final class pd1 implements ThemeSource {
     public pd1(an5 stock, Object builder, Object environment, rv1 onChange) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's ProvidableCompositionLocal under the main naming's obfuscated name (MaterialTheme's locals mg0.a, au5.a; w23.a): the stand-in CompositionLocal. */
-public class u91 extends CompositionLocal {
+public class u91 extends CompositionLocal implements ContextProviderList {
     public u91(Object defaultValue) {
         super(defaultValue);
     }

@@ -14,12 +14,12 @@ import org.koin.java.KoinJavaComponent;
 
 /**
  * The app's navigation graph, from route to screen. The home feed is the start destination (its
- * route is not in the tree, so it has none); then one destination per route. A destination
- * composes what of its screen is built: Settings its list (SettingsScreen), Statistics and Launcher
- * their pages (StatsScreen, StatsOverlayPermission), the reader its article (SurfaceImpl.articleScreen),
+ * route is not in the tree, so it has none), composing CardListScreen.CardListContent; then one
+ * destination per route. A destination composes what of its screen is built: Settings its list
+ * (SettingsScreen), Statistics and Launcher their pages (StatsScreen, StatsOverlayPermission), the reader its article (SurfaceImpl.articleScreen),
  * BookmarkImport its screen (ColorSchemeUtil.BookmarkImportButton), Sources, BrokenFeeds and InsecureFeeds their feeds,
  * Backup, BlockedWords, GlancePlace, FeedLibrary, Categories, Suggestions and Learned their pages under the
- * settings pages' title bar (page); home, About, Account, Changelog and License nothing yet.
+ * settings pages' title bar (page); About, Account, Changelog and License nothing yet.
  */
 public final class AppNavGraph implements cw1 {
     /** A destination whose screen is not built. */
@@ -34,7 +34,10 @@ public final class AppNavGraph implements cw1 {
     @Override
     public Object l(Object builder) {
         NavHost.Graph graph = (NavHost.Graph) builder;
-        graph.start("home", NOT_BUILT);
+        graph.start("home", (composer, changed) -> {
+            CardListScreen.CardListContent(null, null, null, null, null, (kx1) composer, 0);
+            return nv5.a;
+        });
         graph.composable(SettingsRoute.INSTANCE, (composer, changed) -> page(R.string.title_settings, composer,
                 (c, ch) -> { Settings(navController, (Composer) c); return nv5.a; }));
         graph.composable(LauncherRoute.INSTANCE, (composer, changed) -> { StatsComposables.StatsOverlayPermission(0, (kx1) composer); return nv5.a; });

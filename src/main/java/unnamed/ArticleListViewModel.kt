@@ -262,4 +262,47 @@ class ArticleListViewModel(
             return all
         }
     }
+
+    // The home screen's (CardListScreen's) names for the list's state and its actions.
+
+    /** The list as cards (gk1), with whether a sync runs, whether a filter is on, and the search text. */
+    @JvmField
+    val cards: StateFlow<vq> = articlesState.combine(clickSelection) { state, query ->
+        vq(state.items.map { gk1(it) }, state.isSyncing, state.isFiltered, query)
+    }.stateIn(ioScope, m45.a, vq(emptyList<gk1>(), false, false, ""))
+
+    /** The followed feeds, which the filter by feed offers. */
+    @JvmField
+    val pages: StateFlow<FeedListState> = feedsState
+
+    /** The search text. */
+    @JvmField
+    val searchQuery: StateFlow<String> = clickSelectionState
+
+    /** The source the list is narrowed to (a feed id), null for all. */
+    @JvmField
+    val selectedId: StateFlow<String?> = requestSelectionState
+
+    /** The read visibility ("hide" leaves read articles out). */
+    @JvmField
+    val filter: StateFlow<String> = store.filterPref.asFlow().stateIn(ioScope, m45.a, store.filterPref.defaultValue)
+
+    /** The card whose source was just hidden, while its undo is offered. */
+    @JvmField
+    val undoCard = MutableStateFlow<gk1?>(null)
+
+    /** The articles just marked read, while their undo is offered. */
+    @JvmField
+    val entries: StateFlow<List<PageItem>> = pendingItemsState
+
+    /** Narrows the list to a source (a feed id), or shows all again (null); articleId is the card it was chosen on. */
+    fun focusSource(source: String?, articleId: String?) {
+        requestSelection.value = source
+    }
+
+    /** Hides the card's feed from the list; the undo snackbar (fe kind 1) offers it back. */
+    fun hideSource(card: gk1) {
+        undoCard.value = card
+        submitSource(card.b.a.toString(), true)
+    }
 }

@@ -19,22 +19,25 @@ class BackupRestoreCoroutine(
     private var items: Any?,
     private var dependency: Any?,
     private var source: Any?,
-) {
+) : gw1 {
+    /** Stage 0 as CardListScreen makes it, the effect over the articles just marked read. */
+    constructor(items: Any?, dependency: Any?, source: Any?, completion: Any?) : this(0, 0, items, dependency, source)
+
+    /** As the effect runs it: in the composition's scope. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspending(continuation) { run(scope as CoroutineScope, null) }
+
     suspend fun run(scope: CoroutineScope, continuation: Continuation<Unit>?): Any {
         return when (stage) {
             0 -> {
-                // Stage 0 is the article list's (CardListScreen, not built): its view model has
-                // settings.items, which the tree's ArticleListViewModel has not. Kept as written:
-                /*
                 val owner = items as ArticleListViewModel
-                val list = (source as MutableValueState<*>).value
+                val list = (source as b85).value
                 val count = (list as List<*>).size
                 // Lists under five items are never reported. With 7 items it waits 30 s and passes
                 // 7 to the callback only if the list still has 7.
                 if (count >= 5) {
                     kotlinx.coroutines.delay(30000L)
                     // Report the count only if it did not change during the wait.
-                    val currentItems = owner.settings.items.value
+                    val currentItems = owner.entries.value
                     if ((currentItems as List<*>).size != count) {
                         Unit
                     } else {
@@ -44,8 +47,6 @@ class BackupRestoreCoroutine(
                 } else {
                     Unit
                 }
-                */
-                Unit
             }
             1 -> {
                 val reader = dependency as ContentReader

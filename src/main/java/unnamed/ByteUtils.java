@@ -7,4 +7,20 @@ public abstract class ByteUtils extends BodyUtil {
     public static void requireBody(ResponseBody body, String what) {
         rejectMediaBody(body, what);
     }
+
+    /**
+     * viewModel(kClass, store, extras, scope) of koin-compose under the main naming's name
+     * (CardListScreen): the store's view model of that class, made by Koin's definition when the
+     * store has none yet.
+     */
+    public static androidx.lifecycle.ViewModel S(kotlin.reflect.KClass kClass, Object store, wq0 extras, un4 scope) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return (T) scope.d(kClass, null);
+            }
+        };
+        return new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStore) store, factory)
+                .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass));
+    }
 }

@@ -147,7 +147,7 @@ public abstract class CardListScreen {
             // This state, and the other values below that are rebuilt only on the empty sentinel,
             // is created once and keeps its value when other inputs change.
             if (filterTextObj == empty) {
-                filterTextObj = ComposeUtils.createState("");
+                filterTextObj = bg1.F("");
                 composer.g0(filterTextObj);
             }
             be3 filterText = (be3) filterTextObj;
@@ -193,12 +193,12 @@ public abstract class CardListScreen {
 
             Object hideReadObj = composer.K();
             if (hideReadObj == empty) {
-                hideReadObj = ComposeUtils.createState(Boolean.FALSE);
+                hideReadObj = bg1.F(Boolean.FALSE);
                 composer.g0(hideReadObj);
             }
             be3 showRead = (be3) hideReadObj;
 
-            fx2 lazyListState = ComposeUtils.rememberListState(composer);
+            fx2 lazyListState = fx2.remember(composer);
 
             Object undoStateObj = composer.K();
             if (undoStateObj == empty) {
@@ -257,7 +257,7 @@ public abstract class CardListScreen {
 
             Object bannerObj = composer.K();
             if (bannerObj == empty) {
-                bannerObj = ComposeUtils.createState(Boolean.FALSE);
+                bannerObj = bg1.F(Boolean.FALSE);
                 composer.g0(bannerObj);
             }
             be3 showBanner = (be3) bannerObj;

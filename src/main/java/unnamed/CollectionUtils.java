@@ -82,4 +82,9 @@ public final class CollectionUtils {
     public static List plusAll(java.util.Collection items, Iterable others) {
         return kotlin.collections.CollectionsKt.plus(items, others);
     }
+
+    /** collectionSizeOrDefault under the main naming's name (CardListScreen). */
+    public static int h0(Iterable items, int size) {
+        return collectionSizeOrDefault(items, size);
+    }
 }

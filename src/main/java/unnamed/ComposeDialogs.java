@@ -16,4 +16,14 @@ public final class ComposeDialogs {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** listOf(element) under the main naming's name (CardListScreen). */
+    public static List H(Object element) {
+        return listOf(element);
+    }
+
+    /** throwIndexOverflow() under the main naming's name (CardListScreen). */
+    public static void Z() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

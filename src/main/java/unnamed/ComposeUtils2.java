@@ -2192,4 +2192,10 @@ public abstract class ComposeUtils2 {
         }
         return null;
     }
+
+    /** Whether the window is compact (under 600 dp wide), from the composition's configuration (CardListScreen). */
+    public static boolean R(kx1 composer) {
+        android.content.Context context = (android.content.Context) composer.j(AndroidLocals.CONTEXT);
+        return context == null || context.getResources().getConfiguration().screenWidthDp < 600;
+    }
 }

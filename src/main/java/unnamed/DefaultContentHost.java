@@ -31,4 +31,7 @@ public abstract class DefaultContentHost {
 
    /** LocalNavController under the name ColorSchemeUtil uses. */
    public static final ThemeTokens LOCAL = DefaultStyle;
+
+    /** The nav controller's local under the main naming's name (CardListScreen). */
+    public static final ThemeTokens a = DefaultStyle;
 }

@@ -16,4 +16,9 @@ public final class IllegalStateHandler {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** fail under the main naming's name (CardListScreen). */
+    public static void p(String message) {
+        fail(message);
+    }
 }

@@ -40,4 +40,9 @@ public final class Objects2 {
         ((ClickHandler) launcher).onResult = onResult;
         return (ClickHandler) launcher;
     }
+
+    /** areEqual under the main naming's name (CardListScreen). */
+    public static boolean N(String first, String second) {
+        return areEqual(first, second);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -18,8 +19,8 @@ public final class SettingsContent implements Function2 {
     public final Provider provider;
     public final ArticleListViewModel focusSource;
     public final Function2 parent;
-    public final Theme theme;
-    public final Article callbacks;
+    public final ThemeSource theme;
+    public final gk1 callbacks;
     public final MutableState pending;
     public final MutableState selection;
     public final State query;
@@ -34,7 +35,7 @@ public final class SettingsContent implements Function2 {
     public final State messages;
     public final State cache;
     public final Context context;
-    public final Navigator navigator;
+    public final ak1 navigator;
     public final boolean compact;
     public final Preferences prefs;
     public final Tracker tracker;
@@ -51,7 +52,7 @@ public final class SettingsContent implements Function2 {
      * with boolean first here and ArticleListViewModel first in the other, so argument order
      * decides the mode.
      */
-    public SettingsContent(boolean showHeader, NavState navState, CoroutineScope host, SettingsStore resultSink, Provider provider, ArticleListViewModel focusSource, Function2 parent, Theme theme, Article callbacks, MutableState pending, MutableState selection, State query, SortOrder sortOrder, MutableState expanded, MutableState scroll, Listener listener, State options, FilterSet filter, FeedRepository2 repository, DialogState dialogs, List entries, State messages, State cache, Context context, Navigator navigator, boolean compact, Preferences prefs, Tracker tracker, MutableState drafts, int index, boolean dismissed, MutableState pendingAction, MutableState loadingFlag, State readyFlag) {
+    public SettingsContent(boolean showHeader, NavState navState, CoroutineScope host, SettingsStore resultSink, Provider provider, ArticleListViewModel focusSource, Function2 parent, ThemeSource theme, gk1 callbacks, MutableState pending, MutableState selection, State query, SortOrder sortOrder, MutableState expanded, MutableState scroll, Listener listener, State options, FilterSet filter, FeedRepository2 repository, DialogState dialogs, List entries, State messages, State cache, Context context, ak1 navigator, boolean compact, Preferences prefs, Tracker tracker, MutableState drafts, int index, boolean dismissed, MutableState pendingAction, MutableState loadingFlag, State readyFlag) {
         this.variant = 0;
         this.showHeader = showHeader;
         this.navState = navState;
@@ -93,7 +94,7 @@ public final class SettingsContent implements Function2 {
      * Builds the variant-1 form. The mutable states and ThemeSource are stored in the same fields
      * variant 0 reads, so invoke can pass them unchanged into the copy it builds.
      */
-    public SettingsContent(ArticleListViewModel focusSource, boolean showHeader, NavState navState, CoroutineScope host, SettingsStore resultSink, Provider provider, Function2 parent, ThemeSource theme, Article callbacks, MutableState pending, MutableState selection, MutableState query, SortOrder sortOrder, MutableState expanded, MutableState scroll, Listener listener, State options, FilterSet filter, FeedRepository2 repository, DialogState dialogs, List entries, MutableState messages, MutableState cache, Context context, Navigator navigator, boolean compact, Preferences prefs, Tracker tracker, MutableState drafts, int index, boolean dismissed, MutableState pendingAction, MutableState loadingFlag, MutableState readyFlag) {
+    public SettingsContent(ArticleListViewModel focusSource, boolean showHeader, NavState navState, CoroutineScope host, SettingsStore resultSink, Provider provider, Function2 parent, ThemeSource theme, gk1 callbacks, MutableState pending, MutableState selection, MutableState query, SortOrder sortOrder, MutableState expanded, MutableState scroll, Listener listener, State options, FilterSet filter, FeedRepository2 repository, DialogState dialogs, List entries, MutableState messages, MutableState cache, Context context, ak1 navigator, boolean compact, Preferences prefs, Tracker tracker, MutableState drafts, int index, boolean dismissed, MutableState pendingAction, MutableState loadingFlag, MutableState readyFlag) {
         this.variant = 1;
         this.focusSource = focusSource;
         this.showHeader = showHeader;

@@ -71,6 +71,9 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
                 factory<AppViewModel>(definition = factoryDefinition(12))
                 factory<SourcesViewModel>(definition = factoryDefinition(13))
                 factory<ArticleListViewModel>(definition = factoryDefinition(14))
+                // The home screen's stores of its open card menu and open sheet (CardListScreen resolves them).
+                single { CardStateStore() }
+                single { SourceStateStore() }
                 factory<SearchViewModel>(definition = factoryDefinition(15))
                 factory<SettingsViewModel>(definition = factoryDefinition(17))
                 // The backup's repository: the chosen folder and restores from it.

@@ -39,6 +39,12 @@ abstract class StoreSetting<T>(@JvmField val key: f34, @JvmField val store: ks0,
     override fun e(value: Any?) = set(value as T)
 
     fun asFlow(): Flow<T> = store.data.map { read(it) }.distinctUntilChanged()
+
+    /** The main naming's names (the home screen): a() the values as a flow, c() the value now. */
+    @Suppress("UNCHECKED_CAST")
+    override fun a(): ft = ft(asFlow() as Flow<Any?>)
+
+    override fun c(): Any? = get()
 }
 
 /** An on/off setting; its switch also hands the new state to [action] where it has one. */
@@ -61,7 +67,7 @@ class ChoiceSetting(
     store: ks0,
     defaultValue: String,
     @JvmField val choices: Map<String, String>,
-) : StoreSetting<String>(key, store, defaultValue)
+) : StoreSetting<String>(key, store, defaultValue), k95
 
 /**
  * A free-text setting; as an entry it runs [action] or leads to [route]. [defaults] is the Kotlin

@@ -2169,4 +2169,18 @@ public abstract class SurfaceImpl {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The list-detail scaffold's panes (CardListScreen): P the list, Q the detail. */
+    public static final Object P = "list";
+    public static final Object Q = "detail";
+
+    /** rememberComposableLambda(key, block) under the main naming's name (CardListScreen). */
+    public static ji0 C(int key, Object block, kx1 composer) {
+        return new ji0(key, block, true);
+    }
+
+    /** rememberComposableLambda(key, block) under the renamed name (SettingsContent). */
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return ComposableBlock.remember(key, block, composer);
+    }
 }

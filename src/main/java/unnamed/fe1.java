@@ -20,5 +20,8 @@ public final class fe1 {
         content.invoke(composer, changed);
     }
 
-    public static Object i(ef4 p0, Class<gl1> p1, un4 p2, kx1 p3) { return null; }
+    /** koinInject(class, scope): the scope's instance of the class. */
+    public static Object i(ef4 classes, Class<?> type, un4 scope, kx1 composer) {
+        return scope.d(classes.b(type), null);
+    }
 }

@@ -48,4 +48,10 @@ public final class fk3 {
     public static mo5 R(Boolean targetState, String label, kx1 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** currentWindowAdaptiveInfo(), merged into this bucket (CardListScreen): from the composition's configuration. */
+    public static d20 H(kx1 composer) {
+        android.content.Context context = (android.content.Context) composer.j(AndroidLocals.CONTEXT);
+        return new d20(context == null ? 0 : context.getResources().getConfiguration().screenWidthDp);
+    }
 }

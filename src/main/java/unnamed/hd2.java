@@ -33,10 +33,12 @@ public final class hd2 {
 
     public static float N(Object p0) { return 0; }
 
-    /** Stand-ins for other functions of this bucket (a settings section, a remembered scope, a background): library internals that no job reaches; the background modifier keeps the modifier. */
+    /** LaunchedEffect(key1, key2, block) (the home list's scroll effect, StatsComposables.ShowSectionItems). */
     public static void j(String title, String summary, gw1 content, kx1 composer) {
-        throw new UnsupportedOperationException("stand-in");
+        Effects.launch(new Object[]{title, summary}, mq0.block(content), (Composer) composer);
     }
+
+    /** Stand-ins for other functions of this bucket (a remembered scope, a background): the background modifier keeps the modifier. */
 
     /** rememberCoroutineScope: the composition's scope. */
     public static mq0 v(kx1 composer) {

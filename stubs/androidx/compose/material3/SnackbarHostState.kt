@@ -19,7 +19,7 @@ class SnackbarData(val message: String, val actionLabel: String?, private val en
     fun dismiss() = end(SnackbarResult.Dismissed)
 }
 
-class SnackbarHostState {
+open class SnackbarHostState {
     private val mutex = Mutex()
 
     @Volatile

@@ -1,0 +1,84 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Resources
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarResult
+import com.nyancatlabs.whisper.R
+import kotlin.coroutines.Continuation
+
+// CardListScreen's effects and actions, under the main naming's names of its merged lambdas.
+
+/** Runs a suspend block as the body of a Java suspend lambda invoked with its continuation. */
+@Suppress("UNCHECKED_CAST")
+internal fun suspending(continuation: Any?, block: suspend () -> Any?): Any? =
+    (block as (Continuation<Any?>) -> Any?).invoke(continuation as Continuation<Any?>)
+
+/** Kind 0: when the home screen starts, no sheet is open. */
+class aq(private val kind: Int, completion: Any?, private val sheets: SourceStateStore) : gw1 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        sheets.reset()
+        return nv5.a
+    }
+}
+
+/** Kind 1: the "source hidden" snackbar of the card just hidden; its undo shows the source again. */
+class fe(
+    private val snackbar: f05,
+    private val context: Context,
+    private val label: String,
+    private val model: ArticleListViewModel,
+    private val undoCard: b85,
+    completion: Any?,
+    private val kind: Int,
+) : gw1 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspending(continuation) {
+        val card = undoCard.value as gk1? ?: return@suspending nv5.a
+        try {
+            val result = snackbar.showSnackbar(context.getString(R.string.source_hidden, card.b.b), label, true, SnackbarDuration.Long)
+            if (result == SnackbarResult.ActionPerformed) model.submitSource(card.b.a.toString(), false)
+        } finally {
+            if (model.undoCard.value === card) model.undoCard.value = null
+        }
+        nv5.a
+    }
+}
+
+/** The "articles marked as read" snackbar for a count, with its undo (notifyMarkedRead). */
+class tq(
+    private val snackbar: f05,
+    private val resources: Resources,
+    private val label: String,
+    private val model: ArticleListViewModel,
+    completion: Any?,
+) : gw1 {
+    override fun invoke(count: Any?, continuation: Any?): Any? = suspending(continuation) {
+        notifyMarkedRead(snackbar, resources, label, model, count as Int)
+        nv5.a
+    }
+}
+
+/**
+ * Kinds 0 and 1: when the list goes between one and several columns, the list's and the grid's
+ * scroll positions follow each other; the stand-in states keep none, so there is nothing to carry.
+ */
+class cq(private val multiColumn: Boolean, private val from: Any?, private val to: Any?, completion: Any?, private val kind: Int) : gw1 {
+    constructor(multiColumn: Boolean, from: Any?, to: Any?, completion: Any?) : this(multiColumn, from, to, completion, 0)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = nv5.a
+}
+
+/** Kind 0: whether the list is scrolled past its first card; the stand-in list does not scroll. */
+class wp(private val listState: hw2, private val kind: Int) : rv1 {
+    override fun a(): Any = false
+}
+
+/** Kind 0: when the cards shown change, the list goes back to its top; the stand-in list does not scroll. */
+class xp(private val listState: hw2, private val gridState: fx2, private val kind: Int) : rv1 {
+    override fun a(): Any = nv5.a
+}
+
+/** Kind 2: back in an expanded window, where the detail pane would close; the home list opens no detail pane. */
+class gp(private val scope: mq0, private val window: d20, private val kind: Int) : rv1 {
+    override fun a(): Any = nv5.a
+}

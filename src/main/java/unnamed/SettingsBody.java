@@ -1,0 +1,215 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.nyancatlabs.whisper.R;
+
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The home list's body, the list pane of SettingsContent's scaffold: its bar (the search field, the
+ * sort, filter and mark-as-read sheets, settings, the pull to refresh), the open sheet, then the
+ * cards in the list's order under their day headers, each opening the reader, its menu (long press)
+ * hiding its source or setting it aside; the empty state when there are none. The snackbar host
+ * (undo) is recorded with its state.
+ */
+public final class SettingsBody implements Function2 {
+    public final Provider provider;
+    public final ArticleListViewModel model;
+    public final CoroutineScope host;
+    public final Function2 markedRead;
+    public final ThemeSource insets;
+    public final gk1 selectedCard;
+    public final MutableState selectedSource;
+    public final MutableState showRead;
+    public final State query;
+    public final SortOrder nav;
+    public final MutableState cards;
+    public final MutableState banner;
+    public final Listener snackbar;
+    public final State scrolled;
+    public final FilterSet listState;
+    public final FeedRepository2 repository;
+    public final SettingsStore settings;
+    public final DialogState sheets;
+    public final List ranges;
+    public final State feeds;
+    public final State openMode;
+    public final Context context;
+    public final NavState panes;
+    public final ak1 shown;
+    public final boolean multiColumn;
+    public final Preferences gridState;
+    public final Tracker cardState;
+    public final MutableState layout;
+    public final int columns;
+    public final boolean wide;
+    public final int kind;
+
+    public SettingsBody(Provider provider, ArticleListViewModel model, CoroutineScope host, Function2 markedRead, ThemeSource insets, gk1 selectedCard,
+            MutableState selectedSource, MutableState showRead, State query, SortOrder nav, MutableState cards, MutableState banner, Listener snackbar,
+            State scrolled, FilterSet listState, FeedRepository2 repository, SettingsStore settings, DialogState sheets, List ranges, State feeds,
+            State openMode, Context context, NavState panes, ak1 shown, boolean multiColumn, Preferences gridState, Tracker cardState,
+            MutableState layout, int columns, boolean wide, int kind) {
+        this.provider = provider;
+        this.model = model;
+        this.host = host;
+        this.markedRead = markedRead;
+        this.insets = insets;
+        this.selectedCard = selectedCard;
+        this.selectedSource = selectedSource;
+        this.showRead = showRead;
+        this.query = query;
+        this.nav = nav;
+        this.cards = cards;
+        this.banner = banner;
+        this.snackbar = snackbar;
+        this.scrolled = scrolled;
+        this.listState = listState;
+        this.repository = repository;
+        this.settings = settings;
+        this.sheets = sheets;
+        this.ranges = ranges;
+        this.feeds = feeds;
+        this.openMode = openMode;
+        this.context = context;
+        this.panes = panes;
+        this.shown = shown;
+        this.multiColumn = multiColumn;
+        this.gridState = gridState;
+        this.cardState = cardState;
+        this.layout = layout;
+        this.columns = columns;
+        this.wide = wide;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        kx1 kx = composer;
+        SourceStateStore sheetState = (SourceStateStore) sheets;
+        Navigator navigator = (Navigator) nav;
+        TextFields.OutlinedTextField(lj1.f0(R.string.action_search, kx), text -> {
+            model.search((String) text);
+            return nv5.a;
+        }, composer);
+        action(composer, lj1.f0(R.string.sorting_order, kx), () -> sheetState.sheet.setValue(SourceStateStore.SORT));
+        action(composer, lj1.f0(R.string.pref_cat_filters, kx), () -> sheetState.sheet.setValue(SourceStateStore.FILTER));
+        action(composer, lj1.f0(R.string.mark_read_title, kx), () -> sheetState.sheet.setValue(SourceStateStore.MARK_READ));
+        action(composer, lj1.f0(R.string.title_settings, kx), () -> navigator.navigate(SettingsRoute.INSTANCE));
+        // The pull to refresh: checked while a sync runs.
+        composer.shown.add(new Shown("refresh", null, ((vq) cards.getValue()).b, (rv1) () -> {
+            model.refresh();
+            return nv5.a;
+        }));
+        composer.shown.add(new Shown("snackbarHost", null, false, snackbar));
+
+        String sheet = (String) x6.i(sheetState.sheet, kx).getValue();
+        composer.startGroup(sheet.hashCode());
+        if (sheet.equals(SourceStateStore.SORT)) {
+            String sort = (String) x6.h(settings.filterSorting.asFlow(), settings.filterSorting.get(), kx, 0, 0).getValue();
+            int[] labels = {R.string.sorting_chronological, R.string.sorting_title, R.string.sorting_source};
+            String[] keys = {"chronological", "title", "source"};
+            for (int i = 0; i < keys.length; i++) {
+                String key = keys[i];
+                choice(composer, lj1.f0(labels[i], kx), key.equals(sort), () -> {
+                    settings.filterSorting.set(key);
+                    sheetState.reset();
+                });
+            }
+            boolean ascending = (Boolean) x6.h(settings.filterSortingAscending.asFlow(), settings.filterSortingAscending.get(), kx, 0, 0).getValue();
+            choice(composer, lj1.f0(R.string.sort_ascending, kx), ascending, () -> settings.filterSortingAscending.set(!ascending));
+        } else if (sheet.equals(SourceStateStore.FILTER)) {
+            Set<String> chosen = (Set<String>) x6.h(settings.filterSources.asFlow(), settings.filterSources.get(), kx, 0, 0).getValue();
+            for (FeedSource feed : ((FeedListState) feeds.getValue()).feeds) {
+                String id = String.valueOf(feed.id);
+                // Checked while the feed is shown: the filter holds the feeds left out.
+                choice(composer, feed.title, !chosen.contains(id), () -> {
+                    Set<String> next = new TreeSet<>(settings.filterSources.get());
+                    if (!next.remove(id)) {
+                        next.add(id);
+                    }
+                    settings.filterSources.set(next);
+                });
+            }
+        } else if (sheet.equals(SourceStateStore.MARK_READ)) {
+            int[] labels = {R.string.mark_read_everything, R.string.mark_read_older_hour, R.string.mark_read_older_day, R.string.mark_read_older_two_days};
+            for (ListFactory range : ListFactory.values()) {
+                action(composer, lj1.f0(labels[range.ordinal()], kx), () -> {
+                    model.markAllRead(range);
+                    sheetState.reset();
+                });
+            }
+        }
+        composer.endGroup();
+
+        List all = shown.a;
+        if (all.isEmpty()) {
+            Texts.Text(lj1.f0(R.string.state_empty, kx), composer);
+            return nv5.a;
+        }
+        String menuFor = (String) x6.i(((CardStateStore) cardState).openMenu, kx).getValue();
+        for (Object rangeObj : ranges) {
+            yl1 range = (yl1) rangeObj;
+            if (range.a != null) {
+                Texts.Text(range.a.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)), composer);
+            }
+            for (int i = range.b; i < range.c; i++) {
+                card(composer, (gk1) all.get(i), menuFor, navigator);
+            }
+        }
+        return nv5.a;
+    }
+
+    /** One card: a click opens it in the reader (read and opened); a long press opens its menu. */
+    private void card(Composer composer, gk1 card, String menuFor, Navigator navigator) {
+        String uuid = card.a.article.uuid;
+        composer.U(-1, uuid);
+        ArticleComponents.ArticleItem(card, () -> {
+            model.openItem(new PageItem(card.a.article, card.source));
+            navigator.navigate(new ArticleRoute(uuid));
+            return nv5.a;
+        }, ignored -> toggleMenu(uuid), () -> toggleMenu(uuid), ea3.a, null, null, false, composer, 0, 0);
+        // The card's long press (the row's combined click records only its click).
+        composer.shown.add(new Shown("longPress", card.a.article.title, false, (rv1) () -> toggleMenu(uuid)));
+        if (uuid.equals(menuFor)) {
+            action(composer, lj1.f0(R.string.hide_source, composer), () -> {
+                toggleMenu(uuid);
+                model.hideSource(card);
+            });
+            action(composer, lj1.f0(R.string.not_interested, composer), () -> {
+                toggleMenu(uuid);
+                model.setQuery(uuid, true);
+            });
+        }
+        composer.endGroup();
+    }
+
+    private static void action(Composer composer, String label, Runnable onClick) {
+        composer.shown.add(new Shown("action", label, false, (rv1) () -> {
+            onClick.run();
+            return nv5.a;
+        }));
+    }
+
+    private static void choice(Composer composer, String label, boolean checked, Runnable onClick) {
+        composer.shown.add(new Shown("choice", label, checked, (rv1) () -> {
+            onClick.run();
+            return nv5.a;
+        }));
+    }
+
+    /** Opens the card's menu, or closes it when it is open. */
+    private Object toggleMenu(String uuid) {
+        kotlinx.coroutines.flow.MutableStateFlow<String> open = ((CardStateStore) cardState).openMenu;
+        open.setValue(uuid.equals(open.getValue()) ? null : uuid);
+        return nv5.a;
+    }
+}

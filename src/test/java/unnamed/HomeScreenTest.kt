@@ -1,0 +1,173 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.material3.SnackbarHostState
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.eltato.feeder.AppStart
+import com.eltato.feeder.MainActivity
+import com.eltato.feeder.WorkRuns
+import java.net.InetAddress
+import java.net.URL
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import mockwebserver3.Dispatcher
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
+import mockwebserver3.RecordedRequest
+import okhttp3.Headers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The home feed composed from the start (MainActivity's nav host), over two feeds its refresh syncs from a local server. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    private val server = MockWebServer()
+    private val titles = setOf("Flood gates opened", "Market day moved", "Flood warning lifted")
+
+    private fun rss(title: String, vararg items: Pair<String, Long>) = "<rss version=\"2.0\"><channel><title>$title</title>" +
+        items.joinToString("") { (name, hours) ->
+            "<item><title>$name</title><link>/${name.hashCode()}</link><guid>$name</guid><pubDate>" +
+                DateTimeFormatter.RFC_1123_DATE_TIME.format(ZonedDateTime.now(ZoneOffset.UTC).minusHours(hours)) + "</pubDate></item>"
+        } + "</channel></rss>"
+
+    @Before
+    fun start() {
+        AppStart.start()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse(200, Headers.headersOf("Content-Type", "application/rss+xml"),
+                if (request.url.encodedPath == "/a.xml") rss("River", "Flood gates opened" to 12L, "Flood warning lifted" to 72L)
+                else rss("Town", "Market day moved" to 36L))
+        }
+        server.start(InetAddress.getByName("127.0.0.1"), 0)
+    }
+
+    @After
+    fun stop() {
+        server.close()
+        AppStart.stop()
+    }
+
+    private val db get() = KoinJavaComponent.get<CacheDatabase>(CacheDatabase::class.java)
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T> waitFor(what: String, value: () -> T, done: (T) -> Boolean): T {
+        repeat(500) {
+            idle()
+            val current = value()
+            if (done(current)) return current
+            Thread.sleep(20)
+        }
+        error("no $what: ${value()}")
+    }
+
+    private fun composer(activity: MainActivity) =
+        (activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composer
+
+    private fun shown(activity: MainActivity, kind: String) = composer(activity).shown.filter { it.kind == kind }
+
+    private fun listed(activity: MainActivity) = shown(activity, "text").map { it.text }.filter { it in titles }
+
+    private fun click(activity: MainActivity, kind: String, text: String?) {
+        (shown(activity, kind).first { it.text == text }.callback as rv1).a()
+        idle()
+    }
+
+    /** The app started with the two feeds followed, their articles synced by the home screen's refresh. */
+    private fun synced(): MainActivity {
+        val context = KoinJavaComponent.get<Context>(Context::class.java)
+        for (path in listOf("/a.xml", "/b.xml")) {
+            runBlocking { addFeed(FeedSource(0, path, "", URL(server.url(path).toString()), URL("http://127.0.0.1/i.png"),
+                kotlin.time.Instant.fromEpochMilliseconds(0L), false, false, "", false, true, 0, 0, 0, true, 0, "default", false)) }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        idle()
+        assertEquals(listOf("No articles"), shown(activity, "text").map { it.text })
+        WorkRuns.validateNetwork(context)
+        click(activity, "refresh", null)
+        val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("feeder_sync_onetime_-1").get().single()
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkRuns.awaitEnd(context, work.id))
+        waitFor("articles", { listed(activity) }) { it.size == 3 }
+        return activity
+    }
+
+    @Test
+    fun refreshListsTheSyncedArticlesNewestFirstAndOpensOneInTheReader() {
+        val activity = synced()
+        // As the code orders them: newest first (the sync's time, then the publication time).
+        assertEquals(listOf("Flood gates opened", "Market day moved", "Flood warning lifted"), listed(activity))
+
+        (shown(activity, "row").first().callback as rv1).a()
+        idle()
+        assertEquals(listOf("com.eltato.feeder.ui.navigation.NavRoute.Article"), shown(activity, "screen").map { it.text })
+        val route = (composer(activity).consume(DefaultContentHost.DefaultStyle) as ag3).controller.currentEntryFlow.currentValue().route as ArticleRoute
+        val opened = waitFor("read", { runBlocking(Dispatchers.IO) { db.articleDao.getArticle(route.articleId) } }) { it.readAt != 0L }
+        assertEquals("Flood gates opened", opened.title)
+    }
+
+    @Test
+    fun sortFilterSearchAndMarkAllReadNarrowOrReadTheList() {
+        val activity = synced()
+        val settings = KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java)
+        click(activity, "action", "Sorting order")
+        assertEquals(listOf("Chronological" to true, "Title" to false, "Source" to false, "Ascending" to false),
+            shown(activity, "choice").map { it.text to it.checked })
+        click(activity, "choice", "Title")
+        assertEquals("title", settings.filterSorting.get())
+        waitFor("by title", { listed(activity) }) { it == listOf("Market day moved", "Flood warning lifted", "Flood gates opened") }
+        assertTrue(shown(activity, "choice").isEmpty())
+
+        // The filter's feeds are checked while shown; unchecking one leaves its articles out.
+        click(activity, "action", "Filters")
+        assertEquals(listOf("/a.xml" to true, "/b.xml" to true), shown(activity, "choice").map { it.text to it.checked })
+        click(activity, "choice", "/a.xml")
+        waitFor("feed B only", { listed(activity) }) { it == listOf("Market day moved") }
+        click(activity, "choice", "/a.xml")
+        waitFor("both feeds", { listed(activity) }) { it.size == 3 }
+
+        @Suppress("UNCHECKED_CAST")
+        (shown(activity, "field").single().callback as cw1).l("flood")
+        waitFor("search", { listed(activity) }) { it.toSet() == setOf("Flood warning lifted", "Flood gates opened") }
+        (shown(activity, "field").single().callback as cw1).l("")
+        waitFor("search cleared", { listed(activity) }) { it.size == 3 }
+
+        click(activity, "action", "Mark as read")
+        assertEquals(listOf("Everything", "Older than an hour", "Older than a day", "Older than two days"),
+            shown(activity, "action").map { it.text }.drop(4))
+        click(activity, "action", "Everything")
+        waitFor("all read", { runBlocking(Dispatchers.IO) { db.articleDao.countUnread() } }) { it == 0 }
+    }
+
+    @Test
+    fun hidingASourceDropsItsArticlesUntilTheSnackbarsUndo() {
+        val activity = synced()
+        click(activity, "longPress", "Market day moved")
+        click(activity, "action", "Hide source")
+        waitFor("hidden", { listed(activity) }) { it == listOf("Flood gates opened", "Flood warning lifted") }
+        val host = shown(activity, "snackbarHost").single().callback as SnackbarHostState
+        val snackbar = waitFor("snackbar", { host.currentSnackbarData }) { it != null }!!
+        assertEquals("/b.xml hidden", snackbar.message)
+        snackbar.performAction()
+        waitFor("back", { listed(activity) }) { it.size == 3 }
+
+        // "Not interested" sets one article aside.
+        click(activity, "longPress", "Flood warning lifted")
+        click(activity, "action", "Not interested")
+        waitFor("set aside", { listed(activity) }) { it == listOf("Flood gates opened", "Market day moved") }
+    }
+}

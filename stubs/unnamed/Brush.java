@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Plain declaration of a Compose internal named by SettingsContent (the home screen's scaffold): only the members called; the stand-in composer lays nothing out. */
+public final class Brush {
+}

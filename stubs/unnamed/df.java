@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Library internal that no job reaches, named by MergedLambda's library cases: a plain declaration with the members called. */
-public final class df {
-    public df(int kind, Object first) {
-    }
-}
