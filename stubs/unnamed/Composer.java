@@ -304,4 +304,9 @@ public class Composer extends kx1 {
     public boolean groupIsEmpty() {
         return current.slot == 0 && current.child == 0 && current.group.slots.isEmpty() && current.group.children.isEmpty();
     }
+
+    /** startReplaceableGroup(key) under the renamed name SortOrderContent calls */
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
 }

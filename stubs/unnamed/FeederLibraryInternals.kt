@@ -180,7 +180,8 @@ open class TransitionRunner {
 object FrameClocks { @JvmStatic fun of(context: kotlin.coroutines.CoroutineContext): FrameClock = throw UnsupportedOperationException("stand-in") }
 
 // A view's state applied as its source changes (kind 22).
-class ViewState
+/** The sort choices' holder SortOrderContent reads (host: the sort setting, whose map is its keys and labels). */
+class ViewState @JvmOverloads constructor(@JvmField val host: ChoiceSetting? = null)
 class ViewConfig
 class ViewUpdater
 class StateApplyLambda(scope: CoroutineScope, state: ViewState, config: ViewConfig, updater: ViewUpdater, completion: Continuation<*>?) : suspend (Any?) -> kotlin.Unit {

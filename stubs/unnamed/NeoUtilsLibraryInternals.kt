@@ -61,7 +61,15 @@ interface UiComposer {
 }
 class ScopeUpdate { @JvmField var block: Any? = null }
 class DragHandleColor
-class Theme(@JvmField val colors: Colors) { class Colors(@JvmField val handleColor: DragHandleColor) }
+class Theme(@JvmField val colors: Colors) {
+    class Colors(@JvmField val handleColor: DragHandleColor)
+
+    companion object {
+        /** The sort menu's icon, made once (SortOrderContent). */
+        @JvmField
+        val SORT_OPTIONS: Lazy<SortOptions> = lazy { SortOptions() }
+    }
+}
 object ThemeKeys { @JvmField val theme = Any() }
 object ColorTokens { @JvmStatic fun color(token: Int, composer: UiComposer): Long = 0L }
 object UiModifierDefaults { @JvmField val base: UiModifier = UiModifier { _, _ -> null } }

@@ -114,18 +114,9 @@ public final class SettingsBody implements Function2 {
         String sheet = (String) x6.i(sheetState.sheet, kx).getValue();
         composer.startGroup(sheet.hashCode());
         if (sheet.equals(SourceStateStore.SORT)) {
-            String sort = (String) x6.h(settings.filterSorting.asFlow(), settings.filterSorting.get(), kx, 0, 0).getValue();
-            int[] labels = {R.string.sorting_chronological, R.string.sorting_title, R.string.sorting_source};
-            String[] keys = {"chronological", "title", "source"};
-            for (int i = 0; i < keys.length; i++) {
-                String key = keys[i];
-                choice(composer, lj1.f0(labels[i], kx), key.equals(sort), () -> {
-                    settings.filterSorting.set(key);
-                    sheetState.reset();
-                });
-            }
-            boolean ascending = (Boolean) x6.h(settings.filterSortingAscending.asFlow(), settings.filterSortingAscending.get(), kx, 0, 0).getValue();
-            choice(composer, lj1.f0(R.string.sort_ascending, kx), ascending, () -> settings.filterSortingAscending.set(!ascending));
+            // The sort menu: its key and direction choices (SortOrderContent).
+            new SortOrderContent(new ViewState(settings.filterSorting), new SettingSource(settings.filterSorting, kx),
+                    new SettingSource(settings.filterSortingAscending, kx), (byte) 1).invoke(null, composer, 0);
         } else if (sheet.equals(SourceStateStore.FILTER)) {
             Set<String> chosen = (Set<String>) x6.h(settings.filterSources.asFlow(), settings.filterSources.get(), kx, 0, 0).getValue();
             for (FeedSource feed : ((FeedListState) feeds.getValue()).feeds) {

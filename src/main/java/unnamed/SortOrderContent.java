@@ -9,7 +9,7 @@ import java.util.Map;
  * caseIndex picks the body. 0 renders the sort-key and direction choices. Any other value renders
  * a dropdown whose content is a case-0 instance.
  */
-public final class SortOrderContent implements ScreenContent {
+public final class SortOrderContent implements kotlin.jvm.functions.Function3 {
     public final byte caseIndex;
     public final ViewState state;
     public final StateFlowSource sortKey;

@@ -67,7 +67,11 @@ class ChoiceSetting(
     store: ks0,
     defaultValue: String,
     @JvmField val choices: Map<String, String>,
-) : StoreSetting<String>(key, store, defaultValue), k95
+) : StoreSetting<String>(key, store, defaultValue), k95 {
+    /** The choices under the name SortOrderContent reads them by. */
+    @JvmField
+    val map: Map<String, String> = choices
+}
 
 /**
  * A free-text setting; as an entry it runs [action] or leads to [route]. [defaults] is the Kotlin

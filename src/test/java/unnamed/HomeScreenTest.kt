@@ -124,13 +124,16 @@ class HomeScreenTest {
     fun sortFilterSearchAndMarkAllReadNarrowOrReadTheList() {
         val activity = synced()
         val settings = KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java)
+        // The sort menu (SortOrderContent): the keys, then the directions the key offers.
         click(activity, "action", "Sorting order")
-        assertEquals(listOf("Chronological" to true, "Title" to false, "Source" to false, "Ascending" to false),
+        assertEquals(listOf("Chronological" to true, "Title" to false, "Source" to false, "Newest first" to true, "Oldest first" to false),
             shown(activity, "choice").map { it.text to it.checked })
         click(activity, "choice", "Title")
         assertEquals("title", settings.filterSorting.get())
         waitFor("by title", { listed(activity) }) { it == listOf("Market day moved", "Flood warning lifted", "Flood gates opened") }
-        assertTrue(shown(activity, "choice").isEmpty())
+        waitFor("directions", { shown(activity, "choice").map { it.text }.drop(3) }) { it == listOf("A to Z", "Z to A") }
+        click(activity, "choice", "A to Z")
+        waitFor("A to Z", { listed(activity) }) { it == listOf("Flood gates opened", "Flood warning lifted", "Market day moved") }
 
         // The filter's feeds are checked while shown; unchecking one leaves its articles out.
         click(activity, "action", "Filters")

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Kotlin's map helpers under the renamed name SortOrderContent calls: the capacity for a count of entries, and putAll of pairs (LinkEntry: url the key, timestamp the value). */
+public final class Maps {
+    private Maps() {
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1);
+    }
+
+    public static void putEntries(Map map, LinkEntry[] entries) {
+        for (LinkEntry entry : entries) {
+            map.put(entry.url, entry.timestamp);
+        }
+    }
+}
