@@ -7,4 +7,7 @@ public final class Spacers {
 
     public static void Spacer(Composer composer, Object modifier) {
     }
+
+    /** The empty modifier under the name the article menu's spacer starts from. */
+    public static final Object base = ModifierDefaults.NONE;
 }

@@ -22,4 +22,9 @@ public final class UrlKeys {
         }
         return list;
     }
+
+    /** The "more like this" icon (the article menu), merged into this bucket; nothing is drawn. */
+    public static Icon icon() {
+        return new Icon("moreLikeThis");
+    }
 }

@@ -174,6 +174,19 @@ enum class ListFactory(@JvmField val time: Int?) {
         /** A one-element list (the name BackoffRetryCoroutine calls). */
         @JvmStatic
         fun first(item: Any?): List<Any?> = listOf(item)
+
+        // Kotlin's list builders under the names the article menu (ArticleMenuContent) calls.
+        @JvmStatic
+        fun newBuilder(): ItemList = ItemList()
+
+        @JvmStatic
+        fun listOf(items: Array<Any?>): List<Any?> = items.asList()
+
+        @JvmStatic
+        fun build(list: ItemList): ItemList = list.apply { length = size }
+
+        @JvmStatic
+        fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
     }
 }
 

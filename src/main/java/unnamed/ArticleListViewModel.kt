@@ -305,4 +305,14 @@ class ArticleListViewModel(
         undoCard.value = card
         submitSource(card.b.a.toString(), true)
     }
+
+    /** More (1) or less (-1) like this: the feed's learned affinity ("id:score" in SettingsStore.sourceAffinity) moves by delta. */
+    fun adjustAffinity(feedId: Long, delta: Int) {
+        ioScope.launch {
+            val entries = store.sourceAffinity.get()
+            val old = entries.firstOrNull { it.substringBefore(':') == feedId.toString() }
+            val score = (old?.substringAfter(':')?.toIntOrNull() ?: 0) + delta
+            store.sourceAffinity.set(entries - setOfNotNull(old) + "$feedId:$score")
+        }
+    }
 }

@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * Menu built as sections: save/share/pin, more/less/why this size, then feedback actions. The
  * sections are separated by spacers.
  */
-public final class ArticleMenuContent implements ScreenContent {
+public final class ArticleMenuContent implements SlotContent {
 	public final Layer item;
 	public final ActionSupplier onShare;
 	public final boolean isPinned;

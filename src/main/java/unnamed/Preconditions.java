@@ -182,4 +182,15 @@ public final class Preconditions implements ValueAcceptor, FeatureToggle, Double
     public static void throwOnFailure(Object result) {
         ResultChecks.throwOnFailure(result);
     }
+
+    /** Kotlin's listOfNotNull(elements), merged into this class (the article menu's first section). */
+    public static java.util.List listOfNotNull(Object[] elements) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
 }

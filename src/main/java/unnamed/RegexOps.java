@@ -40,4 +40,9 @@ public final class RegexOps {
     static long timeOf(Article article) {
         return article.pubDate > 0L ? article.pubDate : article.primarySortTime.toEpochMilliseconds();
     }
+
+    /** The share icon (the article menu), merged into this bucket; nothing is drawn. */
+    public static Icon icon() {
+        return new Icon("share");
+    }
 }

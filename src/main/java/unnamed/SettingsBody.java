@@ -171,14 +171,22 @@ public final class SettingsBody implements Function2 {
         // The card's long press (the row's combined click records only its click).
         composer.shown.add(new Shown("longPress", card.a.article.title, false, (rv1) () -> toggleMenu(uuid)));
         if (uuid.equals(menuFor)) {
-            action(composer, lj1.f0(R.string.hide_source, composer), () -> {
+            // The card's menu (ArticleMenuContent): share, pin, more or less like this, why this size,
+            // not interested, hide its source; each entry closes the menu. Saving has no store here.
+            PageItem item = new PageItem(card.a.article, card.source);
+            Object sizeShown = composer.rememberedValue();
+            if (sizeShown == ComposerSentinel.EMPTY) {
+                sizeShown = new SettingSourceState(bg1.F(Boolean.FALSE));
+                composer.updateRememberedValue(sizeShown);
+            }
+            new ArticleMenuContent(null, menuAction(uuid, () -> share(item)), card.a.article.pinned, value -> {
                 toggleMenu(uuid);
-                model.hideSource(card);
-            });
-            action(composer, lj1.f0(R.string.not_interested, composer), () -> {
-                toggleMenu(uuid);
-                model.setQuery(uuid, true);
-            });
+                model.pin(item);
+                return nv5.a;
+            }, menuAction(uuid, () -> model.adjustAffinity(card.b.a, 1)), menuAction(uuid, () -> model.adjustAffinity(card.b.a, -1)), false,
+                    (StateFlowSource) sizeShown, false, null, menuAction(uuid, () -> model.setQuery(uuid, true)),
+                    menuAction(uuid, () -> model.hideSource(card)), card.b.b, card.e(),
+                    menuAction(uuid, () -> model.focusSource(String.valueOf(card.b.a), uuid))).Content(null, composer, 0);
         }
         composer.endGroup();
     }
@@ -195,6 +203,45 @@ public final class SettingsBody implements Function2 {
             onClick.run();
             return nv5.a;
         }));
+    }
+
+    /** A menu entry's action: closes the card's menu, then runs. */
+    private ActionSupplier menuAction(String uuid, Runnable action) {
+        return new ActionSupplier() {
+            @Override
+            public Object run() {
+                toggleMenu(uuid);
+                action.run();
+                return nv5.a;
+            }
+        };
+    }
+
+    /** Shares the article's link through the system's chooser (and counts it opened). */
+    private void share(PageItem item) {
+        model.shareItem(item);
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, item.link());
+        context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** A remembered state as the menu's StateFlowSource. */
+    private static final class SettingSourceState implements StateFlowSource {
+        private final be3 state;
+
+        SettingSourceState(be3 state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
     }
 
     /** Opens the card's menu, or closes it when it is open. */

@@ -25,4 +25,8 @@ public final class Throwables {
         }
         return (ms / 60000L) + " min";
     }
+
+    /** Spacer(modifier) under the name the article menu calls: shows nothing. */
+    public static void spacer(Composer composer, Object modifier) {
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * ColorSchemeUtil.ToggleCard's card content (the name and whether it is chosen, which a tap
  * toggles) and, made with the changed bits, its restart block.
  */
-public final class ToggleLambda implements SuspendFunction2 {
+public final class ToggleLambda implements SuspendFunction2, ActionSupplier {
     final ToggleModel toggleModel;
     final boolean checked;
     final Supplier onClick;
@@ -17,6 +17,19 @@ public final class ToggleLambda implements SuspendFunction2 {
 
     public ToggleLambda(ToggleModel toggleModel, boolean checked, Supplier onClick, int changed) {
         this(toggleModel, checked, onClick, changed, true);
+    }
+
+    /** The article menu's toggles (kind 0 save, 1 pin): their action hands the flipped state to layer. */
+    Layer layer;
+
+    public ToggleLambda(Layer layer, boolean checked, byte kind) {
+        this(null, checked, null, 0, false);
+        this.layer = layer;
+    }
+
+    @Override
+    public Object run() {
+        return layer.apply(!checked);
     }
 
     private ToggleLambda(ToggleModel toggleModel, boolean checked, Supplier onClick, int changed, boolean restart) {

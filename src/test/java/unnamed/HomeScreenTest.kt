@@ -88,6 +88,19 @@ class HomeScreenTest {
         idle()
     }
 
+    /** The uuid of the listed article with the title, as its card's click opens it. */
+    private fun route(activity: MainActivity, title: String): String {
+        val shown = composer(activity).shown
+        val row = shown.subList(0, shown.indexOfFirst { it.text == title }).last { it.kind == "row" }
+        (row.callback as rv1).a()
+        idle()
+        val nav = composer(activity).consume(DefaultContentHost.DefaultStyle) as ag3
+        val id = (nav.controller.currentEntryFlow.currentValue().route as ArticleRoute).articleId
+        nav.popBackStack()
+        idle()
+        return id
+    }
+
     /** The app started with the two feeds followed, their articles synced by the home screen's refresh. */
     private fun synced(): MainActivity {
         val context = KoinJavaComponent.get<Context>(Context::class.java)
@@ -159,6 +172,16 @@ class HomeScreenTest {
     @Test
     fun hidingASourceDropsItsArticlesUntilTheSnackbarsUndo() {
         val activity = synced()
+        // The card's menu (ArticleMenuContent), after the bar's actions.
+        click(activity, "longPress", "Market day moved")
+        assertEquals(listOf("Share", "Pin", "More like this", "Less like this", "Why this size", "Not interested", "Hide source"),
+            shown(activity, "action").map { it.text }.drop(4))
+        click(activity, "action", "More like this")
+        val settings = KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java)
+        val market = route(activity, "Market day moved")
+        val feedB = runBlocking(Dispatchers.IO) { db.articleDao.getArticle(market).feedId }
+        waitFor("affinity", { settings.sourceAffinity.get() }) { it == setOf("$feedB:1") }
+
         click(activity, "longPress", "Market day moved")
         click(activity, "action", "Hide source")
         waitFor("hidden", { listed(activity) }) { it == listOf("Flood gates opened", "Flood warning lifted") }

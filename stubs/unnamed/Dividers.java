@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the article menu's section layout values (nothing is laid out): the gap between sections, the text style, each section's shape. */
+public final class Dividers {
+    public static final float gap = 2.0f;
+    public static final Typography typography = new Typography();
+
+    private Dividers() {
+    }
+
+    public static Object sectionShape(int index, int count, Composer composer) {
+        return null;
+    }
+}

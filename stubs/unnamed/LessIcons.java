@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: a Material icon's holder under the renamed name the article menu calls; nothing is drawn. */
+public final class LessIcons {
+    private LessIcons() {
+    }
+
+    public static Icon icon() {
+        return new Icon("LessIcons");
+    }
+}
