@@ -1,6 +1,10 @@
 package unnamed;
 
-/** A stored setting as a state the home screen's sheets read and set (SortOrderContent's sort key and direction): its value as collected, set by storing it. */
+/**
+ * A state the home screen's menus read and set (SortOrderContent's sort key and direction, the card
+ * menu's "why this size"): a stored setting's value as collected, set by storing it; or a remembered
+ * state, set in place.
+ */
 public final class SettingSource implements StateFlowSource {
     private final StoreSetting setting;
     private final b85 state;
@@ -10,6 +14,11 @@ public final class SettingSource implements StateFlowSource {
         this.state = x6.h(setting.asFlow(), setting.get(), composer, 0, 0);
     }
 
+    public SettingSource(be3 state) {
+        this.setting = null;
+        this.state = state;
+    }
+
     @Override
     public Object getValue() {
         return state.getValue();
@@ -17,6 +26,10 @@ public final class SettingSource implements StateFlowSource {
 
     @Override
     public void setValue(Object value) {
-        setting.e(value);
+        if (setting != null) {
+            setting.e(value);
+        } else {
+            ((be3) state).setValue(value);
+        }
     }
 }

@@ -176,7 +176,7 @@ public final class SettingsBody implements Function2 {
             PageItem item = new PageItem(card.a.article, card.source);
             Object sizeShown = composer.rememberedValue();
             if (sizeShown == ComposerSentinel.EMPTY) {
-                sizeShown = new SettingSourceState(bg1.F(Boolean.FALSE));
+                sizeShown = new SettingSource(bg1.F(Boolean.FALSE));
                 composer.updateRememberedValue(sizeShown);
             }
             new ArticleMenuContent(null, menuAction(uuid, () -> share(item)), card.a.article.pinned, value -> {
@@ -223,25 +223,6 @@ public final class SettingsBody implements Function2 {
         android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(android.content.Intent.EXTRA_TEXT, item.link());
         context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-    }
-
-    /** A remembered state as the menu's StateFlowSource. */
-    private static final class SettingSourceState implements StateFlowSource {
-        private final be3 state;
-
-        SettingSourceState(be3 state) {
-            this.state = state;
-        }
-
-        @Override
-        public Object getValue() {
-            return state.getValue();
-        }
-
-        @Override
-        public void setValue(Object value) {
-            state.setValue(value);
-        }
     }
 
     /** Opens the card's menu, or closes it when it is open. */

@@ -9,9 +9,6 @@ import com.eltato.feeder.AppStart
 import com.eltato.feeder.WorkRuns
 import java.net.InetAddress
 import java.net.URL
-import java.time.ZoneOffset
-import java.time.ZonedDateTime
-import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -34,12 +31,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ArticleListTest {
     private val server = MockWebServer()
-
-    private fun rss(title: String, vararg items: Pair<String, Long>) = "<rss version=\"2.0\"><channel><title>$title</title>" +
-        items.joinToString("") { (name, hours) ->
-            "<item><title>$name</title><link>/$name</link><guid>$name</guid><pubDate>" +
-                DateTimeFormatter.RFC_1123_DATE_TIME.format(ZonedDateTime.now(ZoneOffset.UTC).minusHours(hours)) + "</pubDate></item>"
-        } + "</channel></rss>"
 
     @Before
     fun start() {

@@ -12,9 +12,6 @@ import com.eltato.feeder.MainActivity
 import com.eltato.feeder.WorkRuns
 import java.net.InetAddress
 import java.net.URL
-import java.time.ZoneOffset
-import java.time.ZonedDateTime
-import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import mockwebserver3.Dispatcher
@@ -38,12 +35,6 @@ import org.robolectric.Shadows.shadowOf
 class HomeScreenTest {
     private val server = MockWebServer()
     private val titles = setOf("Flood gates opened", "Market day moved", "Flood warning lifted")
-
-    private fun rss(title: String, vararg items: Pair<String, Long>) = "<rss version=\"2.0\"><channel><title>$title</title>" +
-        items.joinToString("") { (name, hours) ->
-            "<item><title>$name</title><link>/${name.hashCode()}</link><guid>$name</guid><pubDate>" +
-                DateTimeFormatter.RFC_1123_DATE_TIME.format(ZonedDateTime.now(ZoneOffset.UTC).minusHours(hours)) + "</pubDate></item>"
-        } + "</channel></rss>"
 
     @Before
     fun start() {

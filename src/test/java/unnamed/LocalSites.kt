@@ -77,3 +77,11 @@ class LocalSites(
 /** A feed followed as the sources' add does it (TaskCoroutine's kind 1, with Koin's sources model); its id. */
 suspend fun addFeed(feed: FeedSource): Long =
     xa4.M(Dispatchers.IO, ScopeHandle.block(TaskCoroutine(feed, KoinJavaComponent.get(SourcesViewModel::class.java), null))) as Long
+
+/** An RSS feed with the title whose items (title, hours ago) are published that many hours before now. */
+fun rss(title: String, vararg items: Pair<String, Long>) = "<rss version=\"2.0\"><channel><title>$title</title>" +
+    items.joinToString("") { (name, hours) ->
+        "<item><title>$name</title><link>/${name.replace(' ', '-')}</link><guid>$name</guid><pubDate>" +
+            java.time.format.DateTimeFormatter.RFC_1123_DATE_TIME.format(java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).minusHours(hours)) +
+            "</pubDate></item>"
+    } + "</channel></rss>"
