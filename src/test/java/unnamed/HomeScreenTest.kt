@@ -186,5 +186,13 @@ class HomeScreenTest {
         click(activity, "longPress", "Flood warning lifted")
         click(activity, "action", "Not interested")
         waitFor("set aside", { listed(activity) }) { it == listOf("Flood gates opened", "Market day moved") }
+
+        // The menu's source narrows the list to its feed; back shows all feeds again.
+        click(activity, "longPress", "Market day moved")
+        click(activity, "source", "/b.xml")
+        waitFor("feed B", { listed(activity) }) { it == listOf("Market day moved") }
+        activity.onBackPressed()
+        waitFor("all feeds", { listed(activity) }) { it == listOf("Flood gates opened", "Market day moved") }
+        assertEquals(listOf("home"), shown(activity, "screen").map { it.text })
     }
 }
