@@ -147,6 +147,7 @@ public final class SettingsBody implements Function2 {
             return nv5.a;
         }
         String menuFor = (String) x6.i(((CardStateStore) cardState).openMenu, kx).getValue();
+        readGate(composer, all);
         for (Object rangeObj : ranges) {
             yl1 range = (yl1) rangeObj;
             if (range.a != null) {
@@ -157,6 +158,26 @@ public final class SettingsBody implements Function2 {
             }
         }
         return nv5.a;
+    }
+
+    /**
+     * Read on scroll (FeedReadGate.ReadGateContent) over the list's viewport, or the grid's with
+     * several columns: the stand-in lays nothing out, so the viewport (recorded) holds what is set.
+     */
+    private void readGate(Composer composer, List cards) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinel.EMPTY) {
+            remembered = new Object[]{new SecondaryLoader(), new PrimaryLoader()};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] viewports = (Object[]) remembered;
+        composer.shown.add(new Shown("viewport", null, multiColumn, multiColumn ? viewports[1] : viewports[0]));
+        java.util.ArrayList<PageItem> items = new java.util.ArrayList<>();
+        for (Object card : cards) {
+            items.add(new PageItem(((gk1) card).a.article, ((gk1) card).source));
+        }
+        FeedReadGateKt.ReadGateContent(items, multiColumn, (SecondaryLoader) viewports[0], (PrimaryLoader) viewports[1], model.getReadMarker(),
+                (id, dwell) -> Unit.INSTANCE, null);
     }
 
     /** One card: a click opens it in the reader (read and opened); a long press opens its menu. */

@@ -110,18 +110,34 @@ class HomeScreenTest {
         return activity
     }
 
+    private fun uuid(title: String) = runBlocking(Dispatchers.IO) {
+        db.database.query("SELECT uuid FROM Article WHERE title = ?", arrayOf(title)).use { it.moveToFirst(); it.getString(0) }
+    }
+
+    private fun readAt(uuid: String) = runBlocking(Dispatchers.IO) { db.articleDao.getArticle(uuid).readAt }
+
     @Test
-    fun refreshListsTheSyncedArticlesNewestFirstAndOpensOneInTheReader() {
+    fun refreshListsTheSyncedArticlesNewestFirstReadsOnScrollAndOpensOneInTheReader() {
+        KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java).markReadOnScroll.set(0.5f)
         val activity = synced()
         // As the code orders them: newest first (the sync's time, then the publication time).
         assertEquals(listOf("Flood gates opened", "Market day moved", "Flood warning lifted"), listed(activity))
 
-        (shown(activity, "row").first().callback as rv1).a()
+        // Read on scroll (FeedReadGate): the first card, seen long enough and then scrolled past, is read.
+        val viewport = shown(activity, "viewport").single().callback as SecondaryLoader
+        val first = uuid("Flood gates opened")
+        viewport.layoutInfo = LazyLayoutInfo(listOf(PageInfo(first, 0, 100)), 0, 1000)
+        // The gate polls every 500 ms on the main looper, whose clock the test moves.
+        repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)) }
+        viewport.layoutInfo = LazyLayoutInfo(listOf(PageInfo(uuid("Market day moved"), 0, 100)), 0, 1000)
+        waitFor("read on scroll", { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)); readAt(first) }) { it != 0L }
+
+        (shown(activity, "row")[1].callback as rv1).a()
         idle()
         assertEquals(listOf("com.eltato.feeder.ui.navigation.NavRoute.Article"), shown(activity, "screen").map { it.text })
         val route = (composer(activity).consume(DefaultContentHost.DefaultStyle) as ag3).controller.currentEntryFlow.currentValue().route as ArticleRoute
-        val opened = waitFor("read", { runBlocking(Dispatchers.IO) { db.articleDao.getArticle(route.articleId) } }) { it.readAt != 0L }
-        assertEquals("Flood gates opened", opened.title)
+        assertEquals(uuid("Market day moved"), route.articleId)
+        waitFor("read", { readAt(route.articleId) }) { it != 0L }
     }
 
     @Test

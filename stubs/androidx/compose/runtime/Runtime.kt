@@ -1,7 +1,7 @@
 /*
  * Stand-in for Jetpack Compose's runtime under its real names, as FeedReadGate.kt calls it (the
- * renderer is not rebuilt). Plain declarations: no job composes ReadGateContent, so nothing here is
- * remembered or launched; a composition local gives its default, a collected flow its value.
+ * renderer is not rebuilt): remembered and launched in the stand-in composer's running pass (the
+ * home list composes ReadGateContent); a composition local gives its default, a collected flow its value.
  */
 package androidx.compose.runtime
 
@@ -26,11 +26,34 @@ fun <T> StateFlow<T>.collectAsState(): State<T> = object : State<T> {
     override val value: T get() = this@collectAsState.value
 }
 
-fun <T> remember(calculation: () -> T): T = throw UnsupportedOperationException("not in the tree")
+// remember, rememberUpdatedState and LaunchedEffect run in the stand-in composer's pass (the home
+// list composes ReadGateContent): a slot of the running pass, an effect launched after it.
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(calculation: () -> T): T {
+    val composer = unnamed.Composer.composing()!!
+    var value = composer.rememberedValue()
+    if (value === unnamed.ComposerSentinel.EMPTY) {
+        value = calculation()
+        composer.updateRememberedValue(value)
+    }
+    return value as T
+}
 
-fun <T> remember(key1: Any?, calculation: () -> T): T = throw UnsupportedOperationException("not in the tree")
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(key1: Any?, calculation: () -> T): T {
+    val composer = unnamed.Composer.composing()!!
+    val changed = composer.changed(key1)
+    var value = composer.rememberedValue()
+    if (changed || value === unnamed.ComposerSentinel.EMPTY) {
+        value = calculation()
+        composer.updateRememberedValue(value)
+    }
+    return value as T
+}
 
-fun <T> rememberUpdatedState(newValue: T): State<T> = throw UnsupportedOperationException("not in the tree")
+private class UpdatedState<T>(override var value: T) : State<T>
 
-fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, key4: Any?, block: suspend CoroutineScope.() -> Unit): Unit =
-    throw UnsupportedOperationException("not in the tree")
+fun <T> rememberUpdatedState(newValue: T): State<T> = remember { UpdatedState(newValue) }.also { it.value = newValue }
+
+fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, key4: Any?, block: suspend CoroutineScope.() -> Unit) =
+    unnamed.Effects.launch(arrayOf(key1, key2, key3, key4), @Suppress("UNCHECKED_CAST") (block as Function2<Any?, Any?, Any?>), unnamed.Composer.composing()!!)
