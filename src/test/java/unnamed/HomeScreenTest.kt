@@ -41,7 +41,7 @@ class HomeScreenTest {
         AppStart.start()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = MockResponse(200, Headers.headersOf("Content-Type", "application/rss+xml"),
-                if (request.url.encodedPath == "/a.xml") rss("River", "Flood gates opened" to 12L, "Flood warning lifted" to 72L)
+                if (request.url.encodedPath == "/a.xml") rss("River", "Flood gates opened" to 12L, "Flood warning lifted" to 72L, "Tide table" to 96L, "Harbour notes" to 120L)
                 else rss("Town", "Market day moved" to 36L))
         }
         server.start(InetAddress.getByName("127.0.0.1"), 0)
@@ -106,7 +106,7 @@ class HomeScreenTest {
         click(activity, "refresh", null)
         val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("feeder_sync_onetime_-1").get().single()
         assertEquals(WorkInfo.State.SUCCEEDED, WorkRuns.awaitEnd(context, work.id))
-        waitFor("articles", { listed(activity) }) { it.size == 3 }
+        waitFor("articles", { shown(activity, "row").size }) { it == 5 }
         return activity
     }
 
@@ -174,6 +174,14 @@ class HomeScreenTest {
             shown(activity, "action").map { it.text }.drop(4))
         click(activity, "action", "Everything")
         waitFor("all read", { runBlocking(Dispatchers.IO) { db.articleDao.countUnread() } }) { it == 0 }
+
+        // Five or more marked read and left so for 30 s: the snackbar's undo makes them unread again.
+        repeat(62) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)) }
+        val host = shown(activity, "snackbarHost").single().callback as SnackbarHostState
+        val snackbar = waitFor("snackbar", { host.currentSnackbarData }) { it != null }!!
+        assertEquals("5 articles marked as read", snackbar.message)
+        snackbar.performAction()
+        waitFor("unread again", { runBlocking(Dispatchers.IO) { db.articleDao.countUnread() } }) { it == 5 }
     }
 
     @Test
