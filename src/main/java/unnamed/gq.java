@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A bound function reference (arity, receiver, owner, name, signature, flags), by kind: kind 2 is
- * ArticleViewModel.addReading(String, long).
+ * ArticleViewModel.addReading(String, long); kind 0 ArticleListViewModel.focusSource(String, String)
+ * (SettingsContent's, under the renamed name FunctionReference).
  */
-public final class gq implements gw1, ql2 {
+public class gq implements gw1, ql2 {
     public final Object receiver;
     public final String name;
     public final int kind;
@@ -17,6 +18,10 @@ public final class gq implements gw1, ql2 {
 
     @Override
     public Object invoke(Object first, Object second) {
+        if (kind == 0 && receiver instanceof ArticleListViewModel) {
+            ((ArticleListViewModel) receiver).focusSource((String) first, (String) second);
+            return nv5.a;
+        }
         if (kind == 2) {
             ((ArticleViewModel) receiver).addReading((String) first, (Long) second);
             return nv5.a;
