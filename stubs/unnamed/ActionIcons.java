@@ -8,4 +8,8 @@ public final class ActionIcons {
     public static IconVector actionIcon() {
         return new IconVector();
     }
+
+    public static Icon icon() {
+        return new Icon("ActionIcons");
+    }
 }

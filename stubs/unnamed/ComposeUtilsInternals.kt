@@ -113,7 +113,6 @@ object ScopeLocals { @JvmStatic fun current(composer: UiComposer): ViewModelConf
 object ContextLocals { @JvmField val CURRENT: CompositionLocal = AndroidLocals.CONTEXT }
 
 // Compose runtime: the stand-in's sentinel, state, text and scaffold.
-object ComposerConstants { @JvmField val EMPTY: Any = ComposerSentinel.EMPTY }
 fun StateSupport.collectAsState(flow: StateFlow<*>, composer: UiComposer): ObservedState = ObservedState.collect(flow, composer as Composer)
 /** A composable content lambda, (scope or padding, composer, changed). */
 fun interface ComposableContent : ScreenContentFunction
@@ -169,7 +168,6 @@ object RowDefaults { @JvmField val CONTENT_PADDING: PaddingSpec? = null }
 object MinSizes { @JvmField val MIN_WIDTH = 0f; @JvmField val MIN_HEIGHT = 0f }
 object MotionSpecs { @JvmStatic fun specFor(token: MotionToken, composer: UiComposer): Any? = null }
 object ProvidedValues { @JvmStatic fun valueFor(token: Any, composer: UiComposer): Any? = null }
-object LocalProviders { @JvmStatic fun provide(value: Any?, content: ComposableContent, composer: UiComposer, changed: Int) { content.invoke(null, composer, changed) } }
 object RowPolicies { @JvmStatic fun rowMeasurePolicy(arrangement: Any, alignment: Any, composer: UiComposer, changed: Int): Any? = null }
 object BoxPolicies { @JvmStatic fun boxMeasurePolicy(alignment: Any, propagateMinConstraints: Boolean): Any? = null }
 object LayoutNodeFactory { @JvmField val CONSTRUCTOR = Any() }

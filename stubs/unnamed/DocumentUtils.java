@@ -59,4 +59,9 @@ public final class DocumentUtils {
     public static void Container(Modifier modifier, Object alignment, Object content, Composer composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
+
+    /** PaddingValues(horizontal, vertical) under the main naming's name (CardListScreen's CardSpacing); nothing is laid out. */
+    public static SemanticsKey m(float horizontal, float vertical, int defaults) {
+        return new SemanticsKey();
+    }
 }

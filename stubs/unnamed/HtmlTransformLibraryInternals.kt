@@ -44,9 +44,6 @@ open class NodeCoordinator {
     open fun placeWithLayer(tracker: Tracker, position: Long, zIndex: Int) {}
     open fun detach(layer: Disposable) {}
 }
-class Tracker(@JvmField val coordinator: NodeCoordinator, @JvmField val node: LayerOwner, @JvmField val key: Key?) {
-    fun isAttached(): Boolean = !coordinator.released
-}
 
 /** The material colour rules' scheme: the palettes of a DynamicScheme, dark or light, and its variant. */
 class StyleConfig(scheme: DynamicScheme, @JvmField val dark: Boolean, @JvmField val mode: ColorVariant) {

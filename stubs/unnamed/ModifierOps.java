@@ -9,4 +9,9 @@ public final class ModifierOps {
     public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return modifier;
     }
+
+    /** modifier.then(a modifier built by block, such as semantics): nothing is laid out, so the modifier itself. */
+    public static Modifier then(Modifier modifier, Function1 block) {
+        return modifier;
+    }
 }

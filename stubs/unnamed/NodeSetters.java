@@ -15,4 +15,9 @@ public final class NodeSetters {
     public static final Object LOCALS = SET_LOCALS;
     public static final Object COMPOSITE_KEY_HASH = SET_KEY_HASH;
     public static final Object MODIFIER = SET_MODIFIER;
+
+    // The names SettingsContent sets them by.
+    public static final Object BRUSH = SET_MEASURE_POLICY;
+    public static final Object LOCAL_MAP = SET_LOCALS;
+    public static final Object KEY_HASH = SET_KEY_HASH;
 }

@@ -5,5 +5,5 @@ public final class RememberSentinel {
     private RememberSentinel() {
     }
 
-    public static final Object EMPTY = ComposerSentinel.EMPTY;
+    public static final EmptyValue EMPTY = (EmptyValue) ComposerSentinel.EMPTY;
 }

@@ -15,4 +15,7 @@ public final class Spacers {
     public static void spacer(Composer composer, Object modifier) {
         Spacer(composer, modifier);
     }
+
+    /** The empty modifier under the name the article menu's spacer starts from. */
+    public static final Object base = ModifierDefaults.NONE;
 }

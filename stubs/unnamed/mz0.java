@@ -4,9 +4,11 @@ package unnamed;
 public interface mz0 {
     float a();
 
-    /** toDp(px) */
-    float Q(int px);
-
     /** roundToPx(dp) */
     int r0(float dp);
+
+    /** toDp(px), Int.toDp() (CardListScreen) */
+    default float Q(int px) {
+        return px / a();
+    }
 }

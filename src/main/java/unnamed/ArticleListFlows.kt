@@ -178,6 +178,19 @@ enum class ListFactory(@JvmField val time: Int?) {
         /** A list of the items (MarkdownHtml's patterns, ExpiryCheckJob's keys). */
         @JvmStatic
         fun <T> of(vararg items: T): List<T> = items.toList()
+
+        // Kotlin's list builders under the names the article menu (ArticleMenuContent) calls.
+        @JvmStatic
+        fun newBuilder(): ItemList = ItemList()
+
+        @JvmStatic
+        fun listOf(items: Array<Any?>): List<Any?> = items.asList()
+
+        @JvmStatic
+        fun build(list: ItemList): ItemList = list.apply { length = size }
+
+        @JvmStatic
+        fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
     }
 }
 

@@ -32,4 +32,9 @@ public final class IllegalStateHandler {
     public static void unreachable() {
         noWhenBranchMatched();
     }
+
+    /** fail under the main naming's name (CardListScreen). */
+    public static void p(String message) {
+        fail(message);
+    }
 }

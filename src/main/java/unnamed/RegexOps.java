@@ -45,4 +45,9 @@ public final class RegexOps {
     public static MatchCursor findFirst(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new MatchCursor(matcher, input) : null;
     }
+
+    /** The share icon (the article menu), merged into this bucket; nothing is drawn. */
+    public static Icon icon() {
+        return new Icon("share");
+    }
 }

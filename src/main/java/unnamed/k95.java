@@ -1,9 +1,14 @@
 package unnamed;
 
 /**
- * A stored setting with a title (a, its string resource), as MergedComposableLambda's kind 8 (the
- * options dialog, which nothing in the tree opens) reads it: a plain declaration.
+ * A choice setting under the main naming's obfuscated name (CardListScreen's article open mode;
+ * ChoiceSetting is one), and the stored setting with a title that MergedComposableLambda's kind 8
+ * (the options dialog, which nothing in the tree opens) reads.
  */
-public abstract class k95 implements z24 {
-    public int a;
+public interface k95 extends z24 {
+    /** The changed-flags the screen passes with it. */
+    int j = 0;
+
+    /** The title's string resource, as kind 8 reads it: none. */
+    int a = 0;
 }

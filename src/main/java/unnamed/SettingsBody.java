@@ -1,0 +1,255 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.nyancatlabs.whisper.R;
+
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The home list's body, the list pane of SettingsContent's scaffold: its bar (the search field, the
+ * sort, filter and mark-as-read sheets, settings, the pull to refresh), the open sheet, then the
+ * cards in the list's order under their day headers, each opening the reader, its menu (long press)
+ * hiding its source or setting it aside; the empty state when there are none. The snackbar host
+ * (undo) is recorded with its state.
+ */
+public final class SettingsBody implements Function2 {
+    public final Provider provider;
+    public final ArticleListViewModel model;
+    public final CoroutineScope host;
+    public final Function2 markedRead;
+    public final ThemeSource insets;
+    public final gk1 selectedCard;
+    public final MutableState selectedSource;
+    public final MutableState showRead;
+    public final State query;
+    public final SortOrder nav;
+    public final MutableState cards;
+    public final MutableState banner;
+    public final Listener snackbar;
+    public final State scrolled;
+    public final FilterSet listState;
+    public final FeedRepository2 repository;
+    public final SettingsStore settings;
+    public final DialogState sheets;
+    public final List ranges;
+    public final State feeds;
+    public final State openMode;
+    public final Context context;
+    public final NavState panes;
+    public final ak1 shown;
+    public final boolean multiColumn;
+    public final Preferences gridState;
+    public final Tracker cardState;
+    public final MutableState layout;
+    public final int columns;
+    public final boolean wide;
+    public final int kind;
+
+    public SettingsBody(Provider provider, ArticleListViewModel model, CoroutineScope host, Function2 markedRead, ThemeSource insets, gk1 selectedCard,
+            MutableState selectedSource, MutableState showRead, State query, SortOrder nav, MutableState cards, MutableState banner, Listener snackbar,
+            State scrolled, FilterSet listState, FeedRepository2 repository, SettingsStore settings, DialogState sheets, List ranges, State feeds,
+            State openMode, Context context, NavState panes, ak1 shown, boolean multiColumn, Preferences gridState, Tracker cardState,
+            MutableState layout, int columns, boolean wide, int kind) {
+        this.provider = provider;
+        this.model = model;
+        this.host = host;
+        this.markedRead = markedRead;
+        this.insets = insets;
+        this.selectedCard = selectedCard;
+        this.selectedSource = selectedSource;
+        this.showRead = showRead;
+        this.query = query;
+        this.nav = nav;
+        this.cards = cards;
+        this.banner = banner;
+        this.snackbar = snackbar;
+        this.scrolled = scrolled;
+        this.listState = listState;
+        this.repository = repository;
+        this.settings = settings;
+        this.sheets = sheets;
+        this.ranges = ranges;
+        this.feeds = feeds;
+        this.openMode = openMode;
+        this.context = context;
+        this.panes = panes;
+        this.shown = shown;
+        this.multiColumn = multiColumn;
+        this.gridState = gridState;
+        this.cardState = cardState;
+        this.layout = layout;
+        this.columns = columns;
+        this.wide = wide;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        kx1 kx = composer;
+        SourceStateStore sheetState = (SourceStateStore) sheets;
+        Navigator navigator = (Navigator) nav;
+        TextFields.OutlinedTextField(lj1.f0(R.string.action_search, kx), text -> {
+            model.search((String) text);
+            return nv5.a;
+        }, composer);
+        action(composer, lj1.f0(R.string.sorting_order, kx), () -> sheetState.sheet.setValue(SourceStateStore.SORT));
+        action(composer, lj1.f0(R.string.pref_cat_filters, kx), () -> sheetState.sheet.setValue(SourceStateStore.FILTER));
+        action(composer, lj1.f0(R.string.mark_read_title, kx), () -> sheetState.sheet.setValue(SourceStateStore.MARK_READ));
+        action(composer, lj1.f0(R.string.title_settings, kx), () -> navigator.navigate(SettingsRoute.INSTANCE));
+        // The pull to refresh: checked while a sync runs.
+        composer.shown.add(new Shown("refresh", null, ((vq) cards.getValue()).b, (rv1) () -> {
+            model.refresh();
+            return nv5.a;
+        }));
+        composer.shown.add(new Shown("snackbarHost", null, false, snackbar));
+
+        String sheet = (String) x6.i(sheetState.sheet, kx).getValue();
+        composer.startGroup(sheet.hashCode());
+        if (sheet.equals(SourceStateStore.SORT)) {
+            // The sort menu: its key and direction choices (SortOrderContent).
+            new SortOrderContent(new ViewState(settings.filterSorting), new SettingSource(settings.filterSorting, kx),
+                    new SettingSource(settings.filterSortingAscending, kx), (byte) 1).invoke(null, composer, 0);
+        } else if (sheet.equals(SourceStateStore.FILTER)) {
+            Set<String> chosen = (Set<String>) x6.h(settings.filterSources.asFlow(), settings.filterSources.get(), kx, 0, 0).getValue();
+            for (FeedSource feed : ((FeedListState) feeds.getValue()).feeds) {
+                String id = String.valueOf(feed.id);
+                // Checked while the feed is shown: the filter holds the feeds left out.
+                choice(composer, feed.title, !chosen.contains(id), () -> {
+                    Set<String> next = new TreeSet<>(settings.filterSources.get());
+                    if (!next.remove(id)) {
+                        next.add(id);
+                    }
+                    settings.filterSources.set(next);
+                });
+            }
+        } else if (sheet.equals(SourceStateStore.MARK_READ)) {
+            int[] labels = {R.string.mark_read_everything, R.string.mark_read_older_hour, R.string.mark_read_older_day, R.string.mark_read_older_two_days};
+            for (ListFactory range : ListFactory.values()) {
+                action(composer, lj1.f0(labels[range.ordinal()], kx), () -> {
+                    model.markAllRead(range);
+                    sheetState.reset();
+                });
+            }
+        }
+        composer.endGroup();
+
+        List all = shown.a;
+        if (all.isEmpty()) {
+            Texts.Text(lj1.f0(R.string.state_empty, kx), composer);
+            return nv5.a;
+        }
+        String menuFor = (String) x6.i(((CardStateStore) cardState).openMenu, kx).getValue();
+        readGate(composer, all);
+        for (Object rangeObj : ranges) {
+            yl1 range = (yl1) rangeObj;
+            if (range.a != null) {
+                Texts.Text(range.a.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)), composer);
+            }
+            for (int i = range.b; i < range.c; i++) {
+                card(composer, (gk1) all.get(i), menuFor, navigator);
+            }
+        }
+        return nv5.a;
+    }
+
+    /**
+     * Read on scroll (FeedReadGate.ReadGateContent) over the list's viewport, or the grid's with
+     * several columns: the stand-in lays nothing out, so the viewport (recorded) holds what is set.
+     */
+    private void readGate(Composer composer, List cards) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinel.EMPTY) {
+            remembered = new Object[]{new SecondaryLoader(), new PrimaryLoader()};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] viewports = (Object[]) remembered;
+        composer.shown.add(new Shown("viewport", null, multiColumn, multiColumn ? viewports[1] : viewports[0]));
+        java.util.ArrayList<PageItem> items = new java.util.ArrayList<>();
+        for (Object card : cards) {
+            items.add(new PageItem(((gk1) card).a.article, ((gk1) card).source));
+        }
+        FeedReadGateKt.ReadGateContent(items, multiColumn, (SecondaryLoader) viewports[0], (PrimaryLoader) viewports[1], model.getReadMarker(),
+                (id, dwell) -> Unit.INSTANCE, null);
+    }
+
+    /** One card: a click opens it in the reader (read and opened); a long press opens its menu. */
+    private void card(Composer composer, gk1 card, String menuFor, Navigator navigator) {
+        String uuid = card.a.article.uuid;
+        composer.U(-1, uuid);
+        ArticleComponents.ArticleItem(card, () -> {
+            model.openItem(new PageItem(card.a.article, card.source));
+            navigator.navigate(new ArticleRoute(uuid));
+            return nv5.a;
+        }, ignored -> toggleMenu(uuid), () -> toggleMenu(uuid), ea3.a, null, null, false, composer, 0, 0);
+        // The card's long press (the row's combined click records only its click).
+        composer.shown.add(new Shown("longPress", card.a.article.title, false, (rv1) () -> toggleMenu(uuid)));
+        if (uuid.equals(menuFor)) {
+            // The card's menu (ArticleMenuContent): share, pin, more or less like this, why this size,
+            // not interested, hide its source; each entry closes the menu. Saving has no store here.
+            PageItem item = new PageItem(card.a.article, card.source);
+            Object sizeShown = composer.rememberedValue();
+            if (sizeShown == ComposerSentinel.EMPTY) {
+                sizeShown = new SettingSource(bg1.F(Boolean.FALSE));
+                composer.updateRememberedValue(sizeShown);
+            }
+            new ArticleMenuContent(null, menuAction(uuid, () -> share(item)), card.a.article.pinned, value -> {
+                toggleMenu(uuid);
+                model.pin(item);
+                return nv5.a;
+            }, menuAction(uuid, () -> model.adjustAffinity(card.b.a, 1)), menuAction(uuid, () -> model.adjustAffinity(card.b.a, -1)), false,
+                    (StateFlowSource) sizeShown, false, null, menuAction(uuid, () -> model.setQuery(uuid, true)),
+                    menuAction(uuid, () -> model.hideSource(card)), card.b.b, card.e(),
+                    menuAction(uuid, () -> model.focusSource(String.valueOf(card.b.a), uuid))).Content(null, composer, 0);
+        }
+        composer.endGroup();
+    }
+
+    private static void action(Composer composer, String label, Runnable onClick) {
+        composer.shown.add(new Shown("action", label, false, (rv1) () -> {
+            onClick.run();
+            return nv5.a;
+        }));
+    }
+
+    private static void choice(Composer composer, String label, boolean checked, Runnable onClick) {
+        composer.shown.add(new Shown("choice", label, checked, (rv1) () -> {
+            onClick.run();
+            return nv5.a;
+        }));
+    }
+
+    /** A menu entry's action: closes the card's menu, then runs. */
+    private ActionSupplier menuAction(String uuid, Runnable action) {
+        return new ActionSupplier() {
+            @Override
+            public Object run() {
+                toggleMenu(uuid);
+                action.run();
+                return nv5.a;
+            }
+        };
+    }
+
+    /** Shares the article's link through the system's chooser (and counts it opened). */
+    private void share(PageItem item) {
+        model.shareItem(item);
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, item.link());
+        context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** Opens the card's menu, or closes it when it is open. */
+    private Object toggleMenu(String uuid) {
+        kotlinx.coroutines.flow.MutableStateFlow<String> open = ((CardStateStore) cardState).openMenu;
+        open.setValue(uuid.equals(open.getValue()) ? null : uuid);
+        return nv5.a;
+    }
+}
