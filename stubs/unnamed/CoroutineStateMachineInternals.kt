@@ -32,7 +32,11 @@ interface b33 { val a: LayoutValues }
 interface LayoutValues { val b: Any?; val d: Any?; val e: Any? }
 object hp5 { @JvmStatic fun a(b: Any?, d: Any?, e: Any?): Long = standIn() }
 interface CollectSource { fun a(collector: Any?, continuation: Any): Any? }
-object al1 { @JvmStatic fun W(block: j4): CollectSource = standIn() }
+object al1 {
+    @JvmStatic fun W(block: j4): CollectSource = standIn()
+    /** lazy(mode, initializer) (the launcher panel's lazies). */
+    @JvmStatic fun J(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> = lazy(mode, initializer)
+}
 class ud0(owner: b33, a: yq5, b: mq5, c: pb2, kind: Int)
 interface yq5
 interface mq5
@@ -109,6 +113,9 @@ object q26 {
     @JvmStatic fun u(block: Any, continuation: Any): Any? = standIn()
     /** clip(shape) of the other naming; no job reaches it. */
     @JvmStatic fun n(modifier: Modifier, shape: ClipShape?): Modifier = standIn()
+    /** CoroutineScope(context) and scope + a coroutine name (the launcher panel's scopes). */
+    @JvmStatic fun f(context: kotlin.coroutines.CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+    @JvmStatic fun J(scope: CoroutineScope, name: qs0): CoroutineScope = kotlinx.coroutines.CoroutineScope(scope.coroutineContext + kotlinx.coroutines.CoroutineName(name.a))
 }
 object vm1 {
     @JvmStatic fun F(value: Any?): Unit = standIn()
@@ -116,7 +123,7 @@ object vm1 {
 }
 
 // Kind 7.
-enum class n33 { DESTROYED }
+enum class n33 { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
 enum class m33 { ON_RESUME, ON_PAUSE }
 class ac0(mode: Int, delegate: Any?) {
     fun s(): Unit = standIn()

@@ -11,4 +11,11 @@ public class a34 {
     public void k(int value) {
         this.value = value;
     }
+
+    public a34() {
+    }
+
+    public a34(int value) {
+        this.value = value;
+    }
 }

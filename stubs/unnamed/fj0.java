@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Library internal that no job reaches, named by MergedLambda's library cases: a plain declaration with the members called. */
-public interface fj0 {
+/** Library internal (Material's ColorScheme) that no job reaches but the launcher panel's theme: a plain declaration with the members called; n the background colour (a Compose colour long). */
+public class fj0 {
     /** The text colour ContentLambda's About title reads: unspecified. */
-    long a = 0L;
+    public static final long a = 0L;
+    public long n;
 }

@@ -25,26 +25,26 @@ import java.util.Objects;
  * Launcher overlay panel that hosts the feed. It owns its own lifecycle owner, coroutine scopes
  * and theme state.
  */
-public final class OverlayView extends OverlayController implements tu2 {
+public final class OverlayView extends hs3 {
     public static final int defaultStatus;
-    public final px2 secondaryLazy;
+    public final kotlin.Lazy secondaryLazy;
     public final OverlayLifecycleOwner lifecycleOwner;
-    public if5 collectJob;
+    public kotlinx.coroutines.Job collectJob;
     public final CloseDialogsReceiver closeDialogReceiver;
-    public final px2 overlayDelegate;
+    public final kotlin.Lazy overlayDelegate;
     public final d34 pendingTitleState;
 
     public final a34 navBarInset;
     public final Context context;
-    public final px2 settingsLazy;
+    public final kotlin.Lazy settingsLazy;
     public final d34 dayNightState;
     public final d34 blurState;
-    public final px2 stateLazy;
+    public final kotlin.Lazy stateLazy;
     public final d34 sharedUrlState;
     public final d34 menuOpenState;
     public boolean feedComposed;
     public final d34 selectedItemState;
-    public final dr0 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public Integer lastBackgroundColor;
     public final d34 queryState;
     public final d34 pendingFlagState;
@@ -60,8 +60,8 @@ public final class OverlayView extends OverlayController implements tu2 {
     public boolean statusBarHeightSet;
     public v13 themeHolder;
     public boolean navBarHeightSet;
-    public final px2 themeDataLazy;
-    public final dr0 backgroundScope;
+    public final kotlin.Lazy themeDataLazy;
+    public final kotlinx.coroutines.CoroutineScope backgroundScope;
     public final d34 colorState;
     public final a34 rightInset;
     public final d34 searchOpenState;
@@ -76,15 +76,15 @@ public final class OverlayView extends OverlayController implements tu2 {
     public OverlayView(Context context) {
         super(context, R.style.AppTheme, R.style.WindowTheme);
         this.context = context;
-        i01 dispatcher = m71.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // The main scope runs on the IO dispatcher and carries the coroutine name "NeoFeedSync".
         this.scope = q26.J(q26.f(IoDispatcher.instance), new qs0("NeoFeedSync"));
         this.backgroundScope = q26.f(sb3.a);
-        this.settingsLazy = sl1.K(FeedStore.class);
-        this.stateLazy = sl1.K(FeedSyncState.class);
+        this.settingsLazy = kotlin.LazyKt.lazy(() -> new PanelSelection(this));
+        this.stateLazy = kotlin.LazyKt.lazy(() -> this.getFeedViewModel());
         // These lazies are synchronized, so concurrent first access initializes each one exactly
         // once.
-        f23 mode = f23.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
         this.themeDataLazy = al1.J(mode, new OverlayInitializer(this, (byte) 6));
         this.secondaryLazy = al1.J(mode, new OverlayInitializer(this, (byte) 7));
         this.lifecycleOwner = new OverlayLifecycleOwner();
@@ -169,8 +169,8 @@ public final class OverlayView extends OverlayController implements tu2 {
         super.closePanelIfNeeded(flags);
     }
 
-    public final FeedStore getPrefs() {
-        return (FeedStore) this.settingsLazy.getValue();
+    public final PanelSelection getPrefs() {
+        return (PanelSelection) this.settingsLazy.getValue();
     }
 
     public final void composeFeed() {
@@ -190,9 +190,9 @@ public final class OverlayView extends OverlayController implements tu2 {
         this.feedComposed = true;
         try {
             Object context = Objects.requireNonNull(feedHost.getContext());
-            rm0 composeView = new rm0((Context) context);
-            FeedContent content = new FeedContent(this, composeView, (byte) 0);
-            composeView.setContent(new fl0(64893956, true, content));
+            ek0 composeView = new ek0((Context) context);
+            gw1 content = this.feedContent(composeView);
+            composeView.setContent(new ji0(64893956, content, true));
             feedHost.addView(composeView);
         } catch (Throwable t) {
             Log.e("OverlayView", "Feed failed to compose", t);
@@ -370,7 +370,7 @@ public final class OverlayView extends OverlayController implements tu2 {
         newHolder.i = this;
         sl1.K(FeedPrefs.class);
         // Default scheme colors are used until applyTheme supplies real ones.
-        SparseIntArray themeColors = ThemeColors.toColorMap(xq0.u(ThemeColors.defaultScheme, true), false);
+        SparseIntArray themeColors = ThemeColors.toColorMap(ThemeColors.defaultScheme, false);
         newHolder.r = themeColors;
         this.themeHolder = newHolder;
 
@@ -400,7 +400,7 @@ public final class OverlayView extends OverlayController implements tu2 {
             ai2.k0("rootView");
             throw null;
         }
-        InsetsListener insetsListener = new InsetsListener((byte) 6, this);
+        ReflectiveFactory insetsListener = new ReflectiveFactory(6, this);
         Field compatField = w96.a;
         q96.b(rootView, insetsListener);
 
@@ -464,9 +464,9 @@ public final class OverlayView extends OverlayController implements tu2 {
 
     @Override
     public void onDestroy() {
-        al2 job = this.collectJob;
+        kotlinx.coroutines.Job job = this.collectJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
 
         // unregisterReceiver throws if the receiver is not registered. That exception is swallowed
@@ -560,7 +560,7 @@ public final class OverlayView extends OverlayController implements tu2 {
 
         if ((Boolean) this.getThemeData().logReadGate.current()) {
             String message = "panel " + oldState + " -> " + state;
-            NodeFactory readGate = FeedReadGate.readGateState;
+            Object readGate = FeedReadGateKt.getReadGateState();
             // Priority 3 is Log.DEBUG.
             Log.println(3, "ReadGate", message);
         }

@@ -25,6 +25,7 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
                 single { AppPreferences(get(), get()) }
                 single { AppConfig() }
                 single { FeedModel() }
+                single { FeedPrefs(get()) }
                 // DependencyFactory's singletons: the event bus, the feed fetcher and its task queue,
                 // the sources, the session, the settings; its view models come further down.
                 single<AppEventBus>(definition = factoryDefinition(0))

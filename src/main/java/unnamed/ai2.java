@@ -14,4 +14,9 @@ public final class ai2 {
     public static u20 b(oe image) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** throwUninitializedPropertyAccessException. */
+    public static void k0(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

@@ -75,4 +75,9 @@ public final class mp implements hw1 {
         }
         return nv5.a;
     }
+
+    /** arrayListOf, under the same bucket name in the other naming. */
+    public static java.util.ArrayList l0(Object[] items) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(items));
+    }
 }

@@ -28,4 +28,9 @@ public final class xi0 {
     /** The main naming's xi0(kind): the composable-lambda singleton of this name (ComposeHelpers' lambda3, 4, 7) and a graphics layer block (MergedComposableLambda kind 8), whose bodies are not in the tree. */
     public xi0(int kind) {
     }
+
+    /** setOf. */
+    public static java.util.Set V(Object[] items) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(items));
+    }
 }

@@ -112,12 +112,13 @@ class LauncherPanelTest {
         assertTrue(call(binder, 9) { it.writeInt(0) })
         val panel = overlay.panel!!
         assertEquals(PanelState.OPEN, panel.panelState)
+        val composer = (panel.rootView.findViewById<android.view.ViewGroup>(com.nyancatlabs.whisper.R.id.feed_host)!!.getChildAt(0) as ek0).composer
         repeat(500) {
-            if (panel.composeView.composer.shown.any { it.text == "Panel news" }) return@repeat
+            if (composer.shown.any { it.text == "Panel news" }) return@repeat
             idle()
             Thread.sleep(20)
         }
-        val shown = panel.composeView.composer.shown
+        val shown = composer.shown
         assertTrue(shown.any { it.kind == "text" && it.text == "Panel news" })
 
         // Read on scroll: the first article seen long enough, then scrolled past, is stored read.
@@ -134,6 +135,13 @@ class LauncherPanelTest {
         repeat(100) { if (readAt(items[0]) == 0L) Thread.sleep(20) }
         assertTrue(readAt(items[0]) != 0L)
         assertEquals(0L, readAt(items[1]))
+
+        // The panel's lifecycle runs; back closes the innermost layer first (an open dialog), not the panel.
+        assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, panel.lifecycleOwner.lifecycle.currentState)
+        panel.dialogOpenState.value = true
+        panel.onBackPressed()
+        assertEquals(false, panel.dialogOpenState.value)
+        assertEquals(PanelState.OPEN, panel.panelState)
 
         // Settings: the panel stays open (a plain close request only unlocks it) and Settings starts.
         (shown.first { it.kind == "button" }.callback as rv1).a()

@@ -92,7 +92,7 @@ class NavigationTest {
     @Test
     fun overlayPanelOpensSettings() {
         val activity = launch(Intent(Intent.ACTION_MAIN))
-        val panel = hs3(activity)
+        val panel = OverlayView(activity)
         ActionTask(23, panel, ek0(activity)).a()
         assertTrue(panel.V)
         val started = shadowOf(activity).nextStartedActivity

@@ -96,7 +96,7 @@ class StartTest {
         assertTrue(binder.transact(4, attach, null, IBinder.FLAG_ONEWAY))
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val panel = ((binder as LauncherOnlyBinder).remoteBinder as OverlayService.OverlayBinder).panel!!
-        println("Launcher panel bound and its window attached; its content composed ${panel.composeView.passes} time(s)")
+        println("Launcher panel bound and its window attached; its content composed ${(panel.rootView.findViewById<android.view.ViewGroup>(com.nyancatlabs.whisper.R.id.feed_host)!!.getChildAt(0) as unnamed.ek0).passes} time(s)")
 
         val before = System.currentTimeMillis()
         controller.pause().stop()

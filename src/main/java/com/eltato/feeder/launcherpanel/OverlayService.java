@@ -11,7 +11,7 @@ import android.os.RemoteException;
 import android.view.WindowManager;
 
 import unnamed.LauncherOnlyBinder;
-import unnamed.hs3;
+import unnamed.OverlayView;
 
 /**
  * The service a launcher binds to show the feed panel left of its home screen. Its binder answers
@@ -29,7 +29,7 @@ public final class OverlayService extends Service {
         public static final String DESCRIPTOR = "com.google.android.libraries.launcherclient.ILauncherOverlay";
         private final OverlayService service;
         private final Handler main = new Handler(Looper.getMainLooper());
-        public hs3 panel;
+        public OverlayView panel;
 
         OverlayBinder(OverlayService service) {
             this.service = service;
@@ -56,7 +56,7 @@ public final class OverlayService extends Service {
                     break;
                 case 4: {
                     if (panel != null) panel.onDestroy();
-                    panel = new hs3(service);
+                    panel = new OverlayView(service);
                     panel.attach(params);
                     panel.onResume();
                     break;
