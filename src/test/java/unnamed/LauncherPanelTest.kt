@@ -136,6 +136,8 @@ class LauncherPanelTest {
         assertTrue(readAt(items[0]) != 0L)
         assertEquals(0L, readAt(items[1]))
 
+        // Its theme follows the stored panel theme (following a light system): a white background.
+        assertEquals(0xFFFFFFFF.toInt(), (panel.themeHolder.r as android.util.SparseIntArray).get(4))
         // The panel's lifecycle runs; back closes the innermost layer first (an open dialog), not the panel.
         assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, panel.lifecycleOwner.lifecycle.currentState)
         panel.dialogOpenState.value = true
