@@ -12,4 +12,7 @@ public class bn0 {
 
     /** Composer.Empty of the other naming: the stand-in composer's own. */
     public static final Object a = ComposerSentinel.EMPTY;
+
+    /** Constraints' packed value (ScreenLambda's inset measure kinds, which no job reaches). */
+    public long value;
 }

@@ -33,7 +33,7 @@ public class bt5 {
         if (actions != null) {
             actions.invoke(null, c, 0);
         }
-        content.invoke(null, c, 0);
+        content.invoke(gt3.NONE, c, 0);
         c.endGroup();
     }
 

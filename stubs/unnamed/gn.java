@@ -10,4 +10,7 @@ public class gn {
 
     /** Arrangement.End (kind 8, which no job reaches). */
     public static Object b;
+
+    /** Arrangement.Center (ScreenLambda kind 1). */
+    public static Object e;
 }

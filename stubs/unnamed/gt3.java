@@ -11,4 +11,13 @@ public class gt3 {
     public float a() {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** The padding a scaffold with no bars hands its content: none (nothing is measured). */
+    public static final gt3 NONE = new gt3() {
+        @Override
+        public float d() { return 0f; }
+
+        @Override
+        public float a() { return 0f; }
+    };
 }

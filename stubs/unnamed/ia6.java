@@ -39,4 +39,8 @@ public class ia6 {
     /** HorizontalDivider(modifier, thickness, color) (FlowRowContent's table): nothing is drawn. */
     public static void i(ha3 modifier, float thickness, long color, kx1 composer, int changed, int defaults) {
     }
+
+    /** A library composable of ScreenLambda's default kind that no job reaches: composes nothing. */
+    public static void j(int changed, kx1 composer) {
+    }
 }

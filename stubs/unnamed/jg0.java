@@ -61,4 +61,7 @@ public class jg0 {
 
     /** error (ContentFactory's lost-backup summary) */
     public long w;
+
+    /** background (ScreenLambda kind 1's theme test) */
+    public long n;
 }

@@ -26,4 +26,10 @@ public abstract class ji1 {
     public static jb5 j() {
         return new jb5(kotlinx.coroutines.JobKt.Job(null));
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ...) (stand-in): its content composed in a flow row scope; nothing is measured. */
+    public static void c(ha3 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines,
+            ji0 content, kx1 composer, int changed, int defaults) {
+        content.invoke(new ar1(), composer, 0);
+    }
 }

@@ -94,4 +94,9 @@ public final class lm {
     public void b(Object item) {
         ((java.util.List) a).add(item);
     }
+
+    /** curveToRelative. */
+    public void h(float dx1, float dy1, float dx2, float dy2, float dx, float dy) {
+        a.add(new Node('c', dx1, dy1, dx2, dy2, dx, dy));
+    }
 }

@@ -12,7 +12,7 @@ public class my4 {
 
     public static ha3 d(ea3 p0, float p1) { return null; }
 
-    public static Object e(ea3 p0, float p1) { return null; }
+    public static ha3 e(ea3 p0, float p1) { return p0; }
 
     public static Object o(ea3 p0, float p1) { return null; }
 
@@ -31,4 +31,7 @@ public class my4 {
     public static ha3 c(ha3 modifier, float fraction) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** Modifier.height(dp) on the empty modifier (ScreenLambda kind 16): nothing is measured. */
+    public static ha3 g(float height) { return ea3.a; }
 }

@@ -59,10 +59,29 @@ public final class oc {
     /** Modifier.height(IntrinsicSize) (FlowRowContent's table rows and cells): nothing is measured. */
     public static ha3 F(ha3 modifier, cd2 size) { return modifier; }
 
-    /** The About, Licenses and Changelog pages' bodies (AboutContent's titles hand them to their scaffolds). */
-    public static final ji0 q = AboutPages.ABOUT;
+    /** The About, Licenses and Changelog pages' bodies (AboutContent's titles hand them to their scaffolds): ScreenLambda's kinds 0, 15 and 16. */
+    public static final ji0 q = new ji0(-1311385745, new ScreenLambda(0), false);
 
-    public static final ji0 s = AboutPages.LICENSES;
+    public static final ji0 s = new ji0(1470187612, new ScreenLambda(15), false);
 
-    public static final ji0 t = AboutPages.CHANGELOG;
+    public static final ji0 t = new ji0(-1180371426, new ScreenLambda(16), false);
+
+    /** padding(start, top, end, bottom) (ScreenLambda kind 15): nothing is measured. */
+    public static ha3 M(ea3 modifier, float start, float top, float end, float bottom) { return modifier; }
+
+    /** padding(PaddingValues) (ScreenLambda kind 0): nothing is measured. */
+    public static ha3 I(ha3 modifier, gt3 padding) { return modifier; }
+
+    /** The About list's app item (ScreenLambda kind 5): its headline, the app name (AppLambda kind 27); supporting, version, package and publisher (kind 28); leading, the launcher icon (kind 29). */
+    public static final ji0 d = new ji0(-1046383420, new AppLambda(27), false);
+
+    public static final ji0 e = new ji0(1330547715, new AppLambda(28), false);
+
+    public static final ji0 f = new ji0(-587487486, new AppLambda(29), false);
+
+    /** The About list's project links in their flow row (ScreenLambda kind 4). */
+    public static final ji0 g_2 = new ji0(-1705307335, new ScreenLambda(4), false);
+
+    /** The support card's content (ScreenLambda kind 10). */
+    public static final ji0 m = new ji0(1226286457, new ScreenLambda(10), false);
 }

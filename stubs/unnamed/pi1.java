@@ -24,4 +24,9 @@ public final class pi1 {
     public static long e(int start, int end) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** Image(painter, contentDescription, modifier, ...): records the image; nothing is drawn. */
+    public static void a(ju3 painter, String contentDescription, ha3 modifier, Object alignment, Object contentScale, float alpha, kx1 composer, int changed, int defaults) {
+        ((Composer) composer).shown.add(new Shown("image", contentDescription, false, painter));
+    }
 }

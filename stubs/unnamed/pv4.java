@@ -4,5 +4,5 @@ package unnamed;
 public class pv4 {
     public static zu4 b(Object p0, kx1 p1) { return null; }
 
-    public static CompositionLocal a = new CompositionLocal(new ov4());
+    public static u91 a = new u91(new ov4());
 }

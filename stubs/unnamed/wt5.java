@@ -40,4 +40,8 @@ public final class wt5 {
     }
     /** cancel(scope, cause) (ContinuationTask kind 11). */
     public static void m(Object scope, Object cause) {}
+
+    /** A library composable of ScreenLambda's default-adjacent kind 26 that no job reaches: composes nothing. */
+    public static void b(Object modifier, kx1 composer, int changed) {
+    }
 }

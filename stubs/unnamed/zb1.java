@@ -24,8 +24,9 @@ public final class zb1 {
                 .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
     }
 
+    /** A colour as the theme resolves it (ScreenLambda kind 5's list item): nothing is drawn, so the colour given. */
     public static long m(long color, kx1 composer) {
-        throw new UnsupportedOperationException();
+        return color;
     }
 
     public static boolean q() { return false; }

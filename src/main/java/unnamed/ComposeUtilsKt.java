@@ -46,4 +46,9 @@ public final class ComposeUtilsKt {
         }
         return (ak1) cached;
     }
+
+    /** A box around its content (ScreenLambda kind 25): the content composed in the box's scope; nothing is measured. */
+    public static void contentBox(ha3 modifier, hw1 content, kx1 composer, int changed, int defaults) {
+        content.j(new zi(), composer, changed);
+    }
 }

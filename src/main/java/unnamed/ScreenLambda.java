@@ -160,7 +160,7 @@ public final class ScreenLambda implements hw1 {
                 x73 measurable = (x73) obj2;
                 bn0 constraints = (bn0) obj3;
                 int inset = measureScope.r0(10.0f);
-                long constraintsValue = constraints.a;
+                long constraintsValue = constraints.value;
                 int totalInset = inset * 2;
                 // Measures with extra horizontal room and reports the width without it
                 hz3 placeable = measurable.w(cn0.i(totalInset, 0, constraintsValue));
@@ -176,7 +176,7 @@ public final class ScreenLambda implements hw1 {
                 x73 measurable = (x73) obj2;
                 bn0 constraints = (bn0) obj3;
                 int inset = measureScope.r0(10.0f);
-                long constraintsValue = constraints.a;
+                long constraintsValue = constraints.value;
                 int totalInset = inset * 2;
                 // Measures with extra vertical room and reports the height without it
                 hz3 placeable = measurable.w(cn0.i(0, totalInset, constraintsValue));
@@ -199,7 +199,7 @@ public final class ScreenLambda implements hw1 {
                 // The cast is unchecked, so a non-ProjectLink element fails only when the loop
                 // reaches it. Rows are emitted in list order, and an empty list emits no rows at
                 // all.
-                for (ProjectLink link : (List<ProjectLink>) AboutContent.projectLinks) {
+                for (ProjectLink link : (List<ProjectLink>) AboutContent.links) {
                     LinkRows.LinkRow(null, link.icon, lj1.f0(link.labelRes, composer), link.url, composer, 0);
                 }
                 return nv5.a;

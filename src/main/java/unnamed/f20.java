@@ -19,4 +19,9 @@ public class f20 {
 
     /** The divider colour token. */
     public static final kg0 s = kg0.OutlineVariant;
+
+    /** CardDefaults.cardColors(containerColor) (stand-in): the colours the card is made with. */
+    public static r90 p(long containerColor, long contentColor, kx1 composer, int changed) {
+        return new r90(containerColor);
+    }
 }

@@ -79,4 +79,9 @@ public final class fk3 {
         android.content.Context context = (android.content.Context) composer.j(AndroidLocals.CONTEXT);
         return new d20(context == null ? 0 : context.getResources().getConfiguration().screenWidthDp);
     }
+
+    /** colorResource(id): the colour the resources hold (ScreenLambda's splash kind). */
+    public static long u(int id, kx1 composer) {
+        return ((android.content.Context) composer.j(pc.b)).getColor(id) & 0xFFFFFFFFL;
+    }
 }

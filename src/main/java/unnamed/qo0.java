@@ -17,4 +17,9 @@ public final class qo0 {
             kotlin.jvm.functions.Function1 block) {
         return DatabaseTransactions.run(db.database, readOnly, inTransaction, block, continuation);
     }
+
+    /** Material3's Card (stand-in): its content composed in a column scope; nothing is drawn. */
+    public static void d(ha3 modifier, qj4 shape, r90 colors, Object elevation, ji0 content, kx1 composer, int changed, int defaults) {
+        content.invoke(vg0.a, composer, 0);
+    }
 }

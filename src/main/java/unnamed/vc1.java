@@ -24,7 +24,9 @@ public final class vc1 {
         topBar.invoke(c, 0);
         first.invoke(c, 0);
         second.invoke(c, 0);
-        content.invoke(null, c, 0);
+        if (content != null) {
+            content.invoke(null, c, 0);
+        }
     }
 
     public static tq2 D(tq2 type) {

@@ -37,15 +37,22 @@ class AboutPagesTest {
     private fun texts(composer: Composer) = composer.shown.filter { it.kind == "text" }.map { it.text }
 
     @Test
-    fun aboutShowsTheAppItsVersionAndItsPeople() {
-        val (_, composer) = settings()
+    fun aboutShowsItsSectionsAndItsLinksOpen() {
+        val (activity, composer) = settings()
         val shown = composer.shown
         (shown.take(shown.indexOfFirst { it.text == "About" }).last { it.kind == "row" }.callback as rv1).a()
         idle()
         assertEquals(listOf("com.eltato.feeder.ui.navigation.NavRoute.About"), composer.shown.filter { it.kind == "screen" }.map { it.text })
         assertEquals(listOf("About", "Feed Reader", "Version: 1.0.4 ( Build 5 )", "com.example.whisper", "Example Studio",
-            "Example Studio", "Design and development", "Developer One", "Developer", "Developer Two", "Developer"), texts(composer))
-        assertEquals(1, composer.shown.count { it.kind == "image" })
+            "Contact", "contact@studio.example", "studio.example", "github.com/sample-org/sample-app/issues", "Made by", "Developers",
+            "Example Studio", "Design and development", "Developer One", "Developer", "Developer Two", "Developer",
+            "Support", "If the app is useful to you, you can support its development."), texts(composer))
+        val rows = composer.shown.filter { it.kind == "row" }
+        assertEquals(listOf("Source code", "Privacy policy", "Disclaimer", "Website", "Upstream project", "Original project",
+            "Email", "Website", "Report an issue", "Support"), rows.map { it.text })
+        (rows.first().callback as rv1).a()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://github.com/sample-org/sample-app", opened.action to opened.dataString)
     }
 
     @Test
