@@ -5,9 +5,9 @@ import com.nyancatlabs.whisper.R;
 
 /**
  * The account page's content (AccountPreference's scaffold content, key 1019137599), whose body is
- * not in the tree: the shortest one that sets the page's present parts going. Signed in, the sync status with its menu (SyncStatusContent: last sync, sync now, sign out) and the tally
- * (AccountTallyContent); signed out, the server, user and password fields, the sign-in button and the
- * problem of the last attempt.
+ * not in the tree: the shortest one that sets the page's present parts going. Signed in, the sync status with its menu (SyncStatusContent: last sync, sync now, sign out), what signing out keeps
+ * (SurfaceImpl's dj0(20)) and the tally (AccountTallyContent); signed out, the explanation and a divider (ComposeHelpers'
+ * dj0(17), dj0(18)), the server, user and password fields, the sign-in button, what syncs (dj0(19)) and the problem of the last attempt.
  */
 public final class g00 implements hw1 {
     public final be3 uiState;
@@ -39,11 +39,14 @@ public final class g00 implements hw1 {
             rv1 none = () -> nv5.a;
             ComposeHelpers.SyncStatusContent(syncNow, signOut, none, none, ea3.a, state.lastSync, state.notOnServer, false,
                     null, false, none, composer, 0);
+            SurfaceImpl.defaultLambdaHolder.invoke(new ys2(), c, 0);
             if (state.tally != null) {
                 ComposeHelpers.AccountTallyContent(state.tally, state.today, state.notOnServer, composer, 0);
             }
             return nv5.a;
         }
+        ComposeHelpers.lambda5.invoke(new ys2(), c, 0);
+        ComposeHelpers.lambda6.invoke(new ys2(), c, 0);
         TextFields.OutlinedTextField(lj1.f0(R.string.account_server, composer), typed -> {
             serverUrl.setValue(typed);
             ComposeHelpers.saveServerUrl(viewModel, serverUrl, urlCorrected, saved);
@@ -58,6 +61,7 @@ public final class g00 implements hw1 {
             AppNavGraph.button(R.string.account_sign_in, () -> viewModel.signIn(c.coroutineScope, (String) serverUrl.getValue(),
                     ((String) username.getValue()).trim(), (String) password.getValue()), c);
         }
+        ComposeHelpers.lambda8.invoke(new ys2(), c, 0);
         AccountProblem problem = state.error;
         if (problem != null) {
             Texts.Text(((android.content.Context) c.consume(AndroidLocals.CONTEXT)).getResources()

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.nyancatlabs.whisper.R
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
@@ -212,12 +213,13 @@ class SettingsPagesTest {
             type("Password", "wrong")
             signIn()
             repeat(40) { if (!texts(composer).contains("The user name or password is wrong.")) idle() }
-            assertEquals(listOf("Account", "The user name or password is wrong.", "HTTP 401"), texts(composer))
+            assertEquals(listOf("Account", context.getString(R.string.account_explanation), context.getString(R.string.account_what_syncs),
+                "The user name or password is wrong.", "HTTP 401"), texts(composer))
 
             type("Password", "secret")
             signIn()
             repeat(40) { if (!texts(composer).contains("Never synced")) idle() }
-            assertEquals(listOf("Account", "Never synced"), texts(composer))
+            assertEquals(listOf("Account", "Never synced", context.getString(R.string.account_sign_out_keeps)), texts(composer))
             // The status opens its menu, whose sync now runs the account sync; its end shows the last sync and the tally.
             (composer.shown.first { it.kind == "button" }.callback as rv1).a()
             idle()
