@@ -141,6 +141,14 @@ public final class SettingsBody implements Function2 {
         }
         composer.endGroup();
 
+        // The glance row above the cards while its setting is on; its weather card opens the place's page.
+        boolean glance = (Boolean) x6.h(settings.glanceRow.asFlow(), settings.glanceRow.get(), kx, 0, 0).getValue();
+        composer.startGroup(glance ? 1 : 0);
+        if (glance) {
+            GlanceRow.GlanceRow(() -> new TaskDispatcher(0, navigator, GlancePlaceRoute.INSTANCE).get(), kx, 0);
+        }
+        composer.endGroup();
+
         List all = shown.a;
         if (all.isEmpty()) {
             Texts.Text(lj1.f0(R.string.state_empty, kx), composer);

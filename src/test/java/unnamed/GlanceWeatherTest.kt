@@ -1,6 +1,7 @@
 package unnamed
 
 import com.eltato.feeder.AppStart
+import com.eltato.feeder.MainActivity
 import com.eltato.feeder.stub.WeatherStubServer
 import java.time.Instant
 import java.time.LocalDate
@@ -13,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import android.app.Activity
 import android.os.Looper
+import android.view.ViewGroup
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,5 +92,30 @@ class GlanceWeatherTest {
         assertTrue(texts[4].matches(Regex("\\d\\d:\\d\\d")) && texts[6].matches(Regex("\\d\\d:\\d\\d")) && texts[4] < texts[6])
         (view.composer.shown.first { it.kind == "card" && it.callback != null }.callback as Supplier).get()
         assertEquals(1, opened)
+    }
+
+    /** The home screen composed from MainActivity shows the glance row while its setting is on; its weather card opens the place's page. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun theHomeScreenShowsTheGlanceRow() {
+        weather.addPlace("Berlin", "Land Berlin", "Germany", 52.52, 13.41, 3600).apply { temperature = 4.5 }
+        val settings = KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java)
+        KoinJavaComponent.get<WebFetcher>(WebFetcher::class.java).server = weather.address()
+        runBlocking {
+            val found = xa4.M(Dispatchers.IO, RepositoryJob("Berlin", KoinJavaComponent.get(WebFetcher::class.java), null, 9)) as List<Place>
+            xa4.M(Dispatchers.IO, FeedTaskContinuation(settings, found.single(), null, 9))
+            settings.glanceRow.set(true)
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val composer = (activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composer
+        repeat(300) {
+            if (composer.shown.any { it.text == "5°" }) return@repeat
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(composer.shown.map { it.text }.containsAll(listOf("Berlin, Land Berlin, Germany", "5°", "Sunset")))
+        (composer.shown.first { it.kind == "card" && it.callback != null }.callback as Supplier).get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(composer.shown.any { it.text == "Search a place by name" })
     }
 }
