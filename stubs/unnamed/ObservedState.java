@@ -31,7 +31,8 @@ public final class ObservedState implements RememberObserver, be3, State {
     public static ObservedState collect(Flow flow, Object initial, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinel.EMPTY || ((ObservedState) remembered).flow != flow) {
-            remembered = new ObservedState(flow, initial, composer);
+            // A new flow is collected from the value already held, as collectAsState keeps its state.
+            remembered = new ObservedState(flow, remembered == ComposerSentinel.EMPTY ? initial : ((ObservedState) remembered).value, composer);
             composer.updateRememberedValue(remembered);
         }
         return (ObservedState) remembered;

@@ -1,25 +1,22 @@
 package unnamed;
 
 /**
- * Stand-in for Material3 adaptive's WindowAdaptiveInfo under the main naming's obfuscated name
- * (CardListScreen): a the window size class, whose c() is its width class (Expanded from 840 dp).
+ * Stand-in for Material3's SheetState under the main naming's obfuscated name (CardListScreen's
+ * sheet, MergedComposableLambda's): a its anchored state, whose c() is the sheet's value; hide()
+ * hides it. Nothing built shows this sheet (the home's sheets are SourceStateStore's): it stays Hidden.
  */
 public final class d20 implements Provider {
-    public final SizeClass a;
+    public final Anchored a = new Anchored();
 
-    public d20(int widthDp) {
-        this.a = new SizeClass(widthDp);
+    public void hide() {
+        a.value = nw4.Hidden;
     }
 
-    public static final class SizeClass {
-        public final int widthDp;
-
-        SizeClass(int widthDp) {
-            this.widthDp = widthDp;
-        }
+    public static final class Anchored {
+        volatile nw4 value = nw4.Hidden;
 
         public nw4 c() {
-            return widthDp >= 840 ? nw4.Expanded : nw4.PartiallyExpanded;
+            return value;
         }
     }
 }

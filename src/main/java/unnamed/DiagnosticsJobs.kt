@@ -38,10 +38,18 @@ class DiagnosticsStep(private val owner: DiagnosticsManager, completion: Any?, p
     override suspend fun invoke(scope: Any?): Any? = kotlin.Unit
 }
 
-/** The settings store's coroutine [kind] (the report, the stuck-sync notice jobs) as SuspendAction launches it. */
+/**
+ * The settings store's coroutine [kind] as SuspendAction launches it: kinds 1 and 2, the home's
+ * first-run and tour prompts' callbacks, mark them seen; its other kinds, which nothing launches,
+ * run StuckSyncNotifyJob's.
+ */
 class ProcessBlock(private val store: SettingsStore, completion: Any?, private val kind: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
-        StuckSyncNotifyJob(store, kind).invoke()
+        when (kind) {
+            1 -> store.onboardingSeen.set(true)
+            2 -> store.tourSeen.set(true)
+            else -> StuckSyncNotifyJob(store, kind).invoke()
+        }
         return kotlin.Unit
     }
 }

@@ -89,7 +89,10 @@ class xp(private val listState: hw2, private val gridState: fx2, private val kin
     override fun a(): Any = nv5.a
 }
 
-/** Kind 2: back in an expanded window, where the detail pane would close; the home list opens no detail pane. */
-class gp(private val scope: mq0, private val window: d20, private val kind: Int) : rv1 {
-    override fun a(): Any = nv5.a
+/** Kinds 0 and 2: the sheet's close (kind 2 the home's back while its sheet is expanded) hides the sheet. */
+class gp(private val scope: mq0, private val sheet: d20, private val kind: Int) : rv1 {
+    override fun a(): Any {
+        sheet.hide()
+        return nv5.a
+    }
 }

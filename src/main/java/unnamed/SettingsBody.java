@@ -96,13 +96,43 @@ public final class SettingsBody implements Function2 {
         kx1 kx = composer;
         SourceStateStore sheetState = (SourceStateStore) sheets;
         Navigator navigator = (Navigator) nav;
+        // The home menu's screens in place of the list: the saved articles while the bookmarks switch is on
+        // (their back turns it off), the search while its row's flag is set (its back clears it).
+        Object searchFlag = composer.rememberedValue();
+        if (searchFlag == ComposerSentinel.EMPTY) {
+            searchFlag = bg1.F(Boolean.FALSE);
+            composer.updateRememberedValue(searchFlag);
+        }
+        be3 searching = (be3) searchFlag;
+        boolean bookmarks = (Boolean) x6.h(settings.showBookmarks.asFlow(), settings.showBookmarks.get(), kx, 0, 0).getValue();
+        if (bookmarks || (Boolean) searching.getValue()) {
+            composer.startGroup(bookmarks ? 2 : 3);
+            if (bookmarks) {
+                HomeMenuScreens.SavedArticles(() -> {
+                    settings.showBookmarks.set(false);
+                    return nv5.a;
+                }, composer);
+            } else {
+                HomeMenuScreens.Search(() -> {
+                    searching.setValue(Boolean.FALSE);
+                    return nv5.a;
+                }, composer);
+            }
+            composer.endGroup();
+            return nv5.a;
+        }
         TextFields.OutlinedTextField(lj1.f0(R.string.action_search, kx), text -> {
             model.search((String) text);
             return nv5.a;
         }, composer);
+        action(composer, lj1.f0(R.string.action_search, kx), () -> searching.setValue(Boolean.TRUE));
         action(composer, lj1.f0(R.string.sorting_order, kx), () -> sheetState.sheet.setValue(SourceStateStore.SORT));
         action(composer, lj1.f0(R.string.pref_cat_filters, kx), () -> sheetState.sheet.setValue(SourceStateStore.FILTER));
         action(composer, lj1.f0(R.string.mark_read_title, kx), () -> sheetState.sheet.setValue(SourceStateStore.MARK_READ));
+        composer.shown.add(new Shown("switch", lj1.f0(R.string.title_bookmarks, kx), false, (rv1) () -> {
+            settings.showBookmarks.set(true);
+            return nv5.a;
+        }));
         action(composer, lj1.f0(R.string.title_settings, kx), () -> navigator.navigate(SettingsRoute.INSTANCE));
         // The pull to refresh: checked while a sync runs.
         composer.shown.add(new Shown("refresh", null, ((vq) cards.getValue()).b, (rv1) () -> {

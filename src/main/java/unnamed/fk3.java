@@ -74,9 +74,8 @@ public final class fk3 {
         throw new UnsupportedOperationException("stand-in");
     }
 
-    /** currentWindowAdaptiveInfo(), merged into this bucket (CardListScreen): from the composition's configuration. */
+    /** rememberModalBottomSheetState(), merged into this bucket (CardListScreen): a sheet state, hidden. */
     public static d20 H(kx1 composer) {
-        android.content.Context context = (android.content.Context) composer.j(AndroidLocals.CONTEXT);
-        return new d20(context == null ? 0 : context.getResources().getConfiguration().screenWidthDp);
+        return new d20();
     }
 }

@@ -38,6 +38,18 @@ class GlanceWeatherTest {
         AppStart.stop()
     }
 
+    /** Berlin found and chosen as the glance's place (as the GlanceLocation page does), the glance row on. */
+    private fun berlinChosen() {
+        weather.addPlace("Berlin", "Land Berlin", "Germany", 52.52, 13.41, 3600).apply { temperature = 4.5; weatherCode = 3; rainChance = 40 }
+        val settings = KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java)
+        KoinJavaComponent.get<WebFetcher>(WebFetcher::class.java).server = weather.address()
+        runBlocking {
+            val found = xa4.M(Dispatchers.IO, RepositoryJob("Berlin", KoinJavaComponent.get(WebFetcher::class.java), null, 9)) as List<Place>
+            xa4.M(Dispatchers.IO, FeedTaskContinuation(settings, found.single(), null, 9))
+            settings.glanceRow.set(true)
+        }
+    }
+
     @Test
     fun theChosenPlacesWeatherAndSunTimesAreFetched() = runBlocking<kotlin.Unit> {
         weather.addPlace("Berlin", "Land Berlin", "Germany", 52.52, 13.41, 3600).apply { temperature = 4.5; weatherCode = 3; rainChance = 40 }
@@ -66,14 +78,7 @@ class GlanceWeatherTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     fun theGlanceRowShowsThePlacesWeatherAndTheDaysSunTimes() {
-        weather.addPlace("Berlin", "Land Berlin", "Germany", 52.52, 13.41, 3600).apply { temperature = 4.5; weatherCode = 3; rainChance = 40 }
-        val settings = KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java)
-        KoinJavaComponent.get<WebFetcher>(WebFetcher::class.java).server = weather.address()
-        runBlocking {
-            val found = xa4.M(Dispatchers.IO, RepositoryJob("Berlin", KoinJavaComponent.get(WebFetcher::class.java), null, 9)) as List<Place>
-            xa4.M(Dispatchers.IO, FeedTaskContinuation(settings, found.single(), null, 9))
-            settings.glanceRow.set(true)
-        }
+        berlinChosen()
         var opened = 0
         val view = ComposeView(Robolectric.buildActivity(Activity::class.java).setup().get())
         view.setContent { composer, _ ->
@@ -98,14 +103,7 @@ class GlanceWeatherTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     fun theHomeScreenShowsTheGlanceRow() {
-        weather.addPlace("Berlin", "Land Berlin", "Germany", 52.52, 13.41, 3600).apply { temperature = 4.5 }
-        val settings = KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java)
-        KoinJavaComponent.get<WebFetcher>(WebFetcher::class.java).server = weather.address()
-        runBlocking {
-            val found = xa4.M(Dispatchers.IO, RepositoryJob("Berlin", KoinJavaComponent.get(WebFetcher::class.java), null, 9)) as List<Place>
-            xa4.M(Dispatchers.IO, FeedTaskContinuation(settings, found.single(), null, 9))
-            settings.glanceRow.set(true)
-        }
+        berlinChosen()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composer = (activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composer
         repeat(300) {

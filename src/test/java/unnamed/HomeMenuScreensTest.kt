@@ -26,15 +26,11 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.BookmarksTest.Companion.article
 import unnamed.BookmarksTest.Companion.feed
 
-/**
- * The screens the home menu opens (saved articles, search), composed in the started MainActivity's
- * compose view in the app theme as the home composes them over its list, with the back the home hands in.
- */
+/** The screens the home menu opens in place of its list (saved articles, search), from the started MainActivity's home screen. */
 @RunWith(RobolectricTestRunner::class)
 class HomeMenuScreensTest {
     @get:Rule
     val dir = TemporaryFolder()
-    private var closed = false
 
     @Before
     fun start() {
@@ -51,22 +47,22 @@ class HomeMenuScreensTest {
 
     private fun idle() = repeat(3) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
 
-    private fun compose(screen: (rv1, Composer) -> kotlin.Unit): Composer {
+    /** The home screen composed from MainActivity, with the menu row [kind] [label] clicked. */
+    private fun open(kind: String, label: String): Composer {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        view.setContent { composer, _ ->
-            AppTheme.AppTheme(false, false, false, "system", { screen(rv1 { closed = true; nv5.a }, composer as Composer) }, composer as Composer)
-            nv5.a
-        }
-        repeat(5) { idle() }
-        return view.composer
+        val composer = (activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composer
+        repeat(50) { if (composer.shown.none { it.kind == kind && it.text == label }) idle() }
+        (composer.shown.first { it.kind == kind && it.text == label }.callback as rv1).a()
+        repeat(50) { if (composer.shown.any { it.kind == kind && it.text == label }) idle() }
+        return composer
     }
 
     private fun rows(composer: Composer) = composer.shown.filter { it.kind == "text" }.map { it.text }.filter { it.startsWith("Title") || it.startsWith("Harbour") }
 
     @Test
     fun savedArticlesListsTheSavedOnesAndExportWritesThem() {
-        val composer = compose { back, c -> HomeMenuScreens.SavedArticles(back, c) }
+        val composer = open("switch", "Bookmarks")
+        repeat(20) { if (rows(composer).isEmpty()) idle() }
         assertEquals(listOf("Title a"), rows(composer))
 
         (composer.shown.first { it.text == "Export saved articles" }.callback as rv1).a()
@@ -80,12 +76,13 @@ class HomeMenuScreensTest {
         assertEquals("https://example.com/feed", saved[0]["feedUrl"]!!.jsonPrimitive.content)
 
         (composer.shown.first { it.kind == "back" }.callback as rv1).a()
-        assertEquals(true, closed)
+        repeat(20) { if (composer.shown.none { it.kind == "switch" }) idle() }
+        assertEquals(false, koin<SettingsStore>().showBookmarks.get())
     }
 
     @Test
     fun searchFindsAnArticleByAWord() {
-        val composer = compose { back, c -> HomeMenuScreens.Search(back, c) }
+        val composer = open("action", "Search")
         assertEquals(emptyList<String>(), rows(composer))
         (composer.shown.first { it.kind == "field" }.callback as kotlin.jvm.functions.Function1<Any?, Any?>).invoke("harbour")
         repeat(20) { if (rows(composer).isEmpty()) idle() }
@@ -94,6 +91,7 @@ class HomeMenuScreensTest {
 
         // The bar's back arrow clears the words and closes the search.
         (composer.shown.first { it.kind == "button" }.callback as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(null)
-        assertEquals(true, closed)
+        repeat(20) { if (composer.shown.none { it.text == "Search" && it.kind == "action" }) idle() }
+        assertEquals(true, composer.shown.any { it.text == "Search" && it.kind == "action" })
     }
 }

@@ -116,6 +116,19 @@ class HomeScreenTest {
 
     private fun readAt(uuid: String) = runBlocking(Dispatchers.IO) { db.articleDao.getArticle(uuid).readAt }
 
+    /** The first-run prompt's callback (SuspendAction kind 1) marks the first run seen, then the tour prompt's (kind 2) the tour. */
+    @Test
+    fun thePromptsCallbacksMarkThemSeen() {
+        val activity = synced()
+        val settings = KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java)
+        (shown(activity, "prompt").single { it.text == "onboarding" }.callback as Supplier).get()
+        waitFor("tour prompt", { shown(activity, "prompt").map { it.text } }) { it == listOf("tour") }
+        assertEquals(true to false, settings.onboardingSeen.get() to settings.tourSeen.get())
+        (shown(activity, "prompt").single().callback as Supplier).get()
+        waitFor("no prompt", { shown(activity, "prompt") }) { it.isEmpty() }
+        assertEquals(true, settings.tourSeen.get())
+    }
+
     @Test
     fun refreshListsTheSyncedArticlesNewestFirstReadsOnScrollAndOpensOneInTheReader() {
         KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java).markReadOnScroll.set(0.5f)
@@ -171,7 +184,7 @@ class HomeScreenTest {
 
         click(activity, "action", "Mark as read")
         assertEquals(listOf("Everything", "Older than an hour", "Older than a day", "Older than two days"),
-            shown(activity, "action").map { it.text }.drop(4))
+            shown(activity, "action").map { it.text }.drop(5))
         click(activity, "action", "Everything")
         waitFor("all read", { runBlocking(Dispatchers.IO) { db.articleDao.countUnread() } }) { it == 0 }
 
@@ -190,7 +203,7 @@ class HomeScreenTest {
         // The card's menu (ArticleMenuContent), after the bar's actions.
         click(activity, "longPress", "Market day moved")
         assertEquals(listOf("Share", "Pin", "More like this", "Less like this", "Why this size", "Not interested", "Hide source"),
-            shown(activity, "action").map { it.text }.drop(4))
+            shown(activity, "action").map { it.text }.drop(5))
         click(activity, "action", "More like this")
         val settings = KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java)
         val market = route(activity, "Market day moved")
