@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * The settings screen's section and row composables: a section shows its title and one row per
- * setting. A toggle's row carries a switch that sets the setting; every other row hands its
- * route (or, without one, the setting itself) to navigate when clicked, or runs the setting's
- * action where it has one.
+ * setting. A toggle's row carries MiscHelpers' switch, which sets the setting; every other row
+ * hands its route (or, without one, the setting itself) to navigate when clicked, or runs the
+ * setting's action where it has one.
  */
 public final class SettingsRows {
     private SettingsRows() {
@@ -92,7 +92,8 @@ public final class SettingsRows {
                 onCheckedChange = new ToggleChange((ToggleSetting) setting);
                 composer.updateRememberedValue(onCheckedChange);
             }
-            Switches.Switch((Boolean) value, (cw1) onCheckedChange, composer);
+            // The size and the enabled flag are defaulted (bits 8 and 0x10).
+            MiscHelpers.SwitchRow((Boolean) value, (cw1) onCheckedChange, ea3.a, 0f, false, composer, 0, 24);
         }
     }
 
@@ -139,10 +140,10 @@ public final class SettingsRows {
         }
     }
 
-    /** A switch row of a string resource title (ComposeSectionLambda's show-read switch): its title and switch. */
+    /** A switch row of a string resource title (ComposeSectionLambda's show-read switch): its title and MiscHelpers' switch. */
     public static void switchRow(int title, Object summary, int summaryRes, IconVector icon, Layer onCheckedChange, boolean checked,
             boolean enabled, int flags, int kind, Composer composer, int changed, int defaults) {
         Texts.Text(StringResources.get(title, composer), composer);
-        Switches.Switch(checked, onCheckedChange, composer);
+        MiscHelpers.SwitchRow(checked, onCheckedChange::invoke, ea3.a, 0f, enabled, composer, 0, 8);
     }
 }

@@ -61,9 +61,10 @@ class SettingsScreenTest {
         (statisticsRow.callback as rv1).a()
         assertEquals(listOf(settings.statistics.route), routes)
 
-        val wifiSwitch = composer.shown.drop(composer.shown.indexOfFirst { it.text == "Sync only on Wi-Fi" }).first { it.kind == "switch" }
-        assertTrue(wifiSwitch.checked)
-        (wifiSwitch.callback as cw1).l(false)
+        // MiscHelpers' switch: its onClick hands the opposite of checked on.
+        val wifiSwitch = composer.shown.drop(composer.shown.indexOfFirst { it.text == "Sync only on Wi-Fi" }).first { it.kind == "button" }
+        assertTrue((wifiSwitch.callback as pb0).checked)
+        (wifiSwitch.callback as rv1).a()
         assertFalse(settings.syncOnlyWifi.get())
 
         // The row's collected value changes and asks for a new pass, which shows the switch off.
@@ -75,8 +76,8 @@ class SettingsScreenTest {
         }
         assertTrue(invalidated > 0)
         composer.compose(content, true)
-        val recomposed = composer.shown.drop(composer.shown.indexOfFirst { it.text == "Sync only on Wi-Fi" }).first { it.kind == "switch" }
-        assertFalse(recomposed.checked)
+        val recomposed = composer.shown.drop(composer.shown.indexOfFirst { it.text == "Sync only on Wi-Fi" }).first { it.kind == "button" }
+        assertFalse((recomposed.callback as pb0).checked)
     }
 
     @Test

@@ -31,6 +31,7 @@ import unnamed.FeedPreferences
 import unnamed.SettingsRows
 import unnamed.SuspendFunction2
 import unnamed.cw1
+import unnamed.pb0
 import unnamed.nv5
 
 /** The update check run by WorkManager as the app schedules it, against a local release server. */
@@ -69,7 +70,7 @@ class UpdateCheckWorkerTest {
         val composer = Composer(CoroutineScope(Dispatchers.Main.immediate)) {}
         composer.provide(AndroidLocals.CONTEXT, context)
         composer.compose(SuspendFunction2 { c, _ -> SettingsRows.Row(prefs.checkUpdates, cw1 { nv5.a }, c as Composer); nv5.a }, false)
-        (composer.shown.first { it.kind == "switch" }.callback as cw1).l(true)
+        (composer.shown.first { it.kind == "button" }.callback as pb0).onCheckedChange.l(true)
         assertEquals(true, prefs.checkUpdates.get())
         run(WorkManager.getInstance(context).getWorkInfosForUniqueWork("update_check_now").get()
             .single { it.state == WorkInfo.State.ENQUEUED }.id)
