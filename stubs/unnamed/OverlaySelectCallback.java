@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the main panel's article selection callback, whose body is not in the tree (nothing composes BrokenItemContent's panel kind): a plain declaration. */
 public final class OverlaySelectCallback implements Lambda1 {
-    public OverlaySelectCallback(int kind, OverlayView overlay, SettingsViewModel settings) {
+    public OverlaySelectCallback(int kind, OverlayView overlay, ek0 view) {
     }
 
     @Override

@@ -49,12 +49,12 @@ public final class BrokenItemContent implements Lambda2 {
     }
 
     /**
-     * Variant 2 reuses the slots: status holds the density, onLook the settings view model, and
+     * Variant 2 reuses the slots: status holds the density, onLook the panel's compose view, and
      * onDelete, onForget and onUseNew hold the three state values. invoke reads onDelete as the
      * items list, onForget as the selection set and onUseNew as the query string, so the parameter
      * names do not describe what is read back.
      */
-    public BrokenItemContent(OverlayView item, ScreenDensity statusBarInsets, SettingsViewModel navBarInsets, StateValue loadingFlow, StateValue isExpanded, StateValue isDismissedFlow) {
+    public BrokenItemContent(OverlayView item, ScreenDensity statusBarInsets, ek0 navBarInsets, StateValue loadingFlow, StateValue isExpanded, StateValue isDismissedFlow) {
         this.switchIndex = 2;
         this.item = item;
         this.status = statusBarInsets;
@@ -302,7 +302,8 @@ public final class BrokenItemContent implements Lambda2 {
                 OverlayView overlay = (OverlayView) item4;
                 ObservedState alternateList = overlay.alternateListState;
                 ScreenDensity density = (ScreenDensity) message;
-                SettingsViewModel settings = (SettingsViewModel) onLook;
+                // The panel's compose view: ActionTask kind 23 starts the settings screen from its context.
+                ek0 settings = (ek0) onLook;
                 b85 itemsState = (b85) onDelete;
                 b85 selectionState = (b85) onForget;
                 b85 queryState = (b85) onUseNew;
@@ -405,7 +406,7 @@ public final class BrokenItemContent implements Lambda2 {
                         c.updateRememberedValue(searchCallback1);
                     }
                     Lambda2 onSearch1 = (Lambda2) searchCallback1;
-                    // The select callback also captures the settings view model, so it is rebuilt
+                    // The select callback also captures the compose view, so it is rebuilt
                     // when either the overlay or the settings change.
                     boolean changedSelect = c.changed(overlay) | c.changed(settings);
                     Object selectCallback = c.rememberedValue();
