@@ -104,6 +104,8 @@ object Semantics {
     @JvmStatic fun clearAndSetSemantics(modifier: UiModifier, mergeDescendants: Boolean, properties: Layer): UiModifier = modifier
     /** Compose's semantics modifier (ThemeToggleContent's choice box): its properties are not read here. */
     @JvmStatic fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: UnaryFunction): Modifier = modifier
+    /** The same under ComposeLambda's types (its mark-as-read buttons). */
+    @JvmStatic fun semantics(modifier: UiModifier, mergeDescendants: Boolean, properties: Action1): UiModifier = modifier
 }
 object DragHandleSurface {
     @JvmStatic fun surface(modifier: Any?, color: DragHandleColor?, contentColor: Long, tonalElevation: Long, shadow: Float, border: Float,

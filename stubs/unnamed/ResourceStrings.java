@@ -8,4 +8,13 @@ public final class ResourceStrings {
     public static String get(int id, Composer composer) {
         return StringResources.get(id, composer);
     }
+
+    /** stringResource and pluralStringResource under ComposeLambda's names. */
+    public static String string(int id, Composer composer) {
+        return StringResources.get(id, composer);
+    }
+
+    public static String plural(int id, int count, Object[] args, Composer composer) {
+        return StringResources.plural(id, count, args, composer);
+    }
 }

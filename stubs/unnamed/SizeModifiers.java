@@ -50,4 +50,7 @@ public final class SizeModifiers {
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier;
     }
+
+    /** Modifier.fillMaxSize() (ComposeLambda's list). */
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier();
 }

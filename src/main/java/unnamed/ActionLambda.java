@@ -1,7 +1,11 @@
 package unnamed;
 
-/** An article menu entry's action (ArticleMenuContent, kinds 3-8): runs the handler it was given. */
-public final class ActionLambda implements ActionSupplier {
+/**
+ * An article menu entry's action (ArticleMenuContent, kinds 3-8): runs the handler it was given. Kind 1
+ * is ComposeLambda kind 3's timestamp click on a host and target (ComposeBlock's chip, left out); its
+ * body is not in the tree, so it has no handler and does nothing.
+ */
+public final class ActionLambda implements Action0 {
     public final ActionSupplier handler;
     public final byte kind;
 
@@ -10,8 +14,12 @@ public final class ActionLambda implements ActionSupplier {
         this.kind = kind;
     }
 
+    public ActionLambda(HostRef host, TargetRef target, byte kind) {
+        this(null, kind);
+    }
+
     @Override
     public Object run() {
-        return handler.run();
+        return handler != null ? handler.run() : nv5.a;
     }
 }

@@ -25,12 +25,15 @@ final class AppTheme {
         final TextStyle title = heading;
         final TextStyle body = heading;
         final TextStyle caption = heading;
+        /** The mark-as-read picker's title (ComposeLambda). */
+        final TextStyling titleStyle = new TextStyling();
     }
 
     static final class Colors {
         final long secondaryText = 0L;
         final long cardContainer = 0L;
         final long cardContent = 0L;
+        final long accentColor = 0L;
     }
 
     static final class Shapes {

@@ -87,4 +87,11 @@ public final class CollectionUtils {
     public static int h0(Iterable items, int size) {
         return collectionSizeOrDefault(items, size);
     }
+
+    /** Kotlin's plus(element): a new list with the element added. */
+    public static java.util.ArrayList plusElement(java.util.Collection items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        result.add(element);
+        return result;
+    }
 }

@@ -1526,4 +1526,26 @@ public abstract class ComposeHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** rememberComposableLambda under ComposeLambda's name. */
+    public static <T> T composableLambda(int key, T block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /**
+     * Material3's ToggleButton (ComposeLambda's mark-as-read buttons), as the stand-ins record it: its
+     * content's texts joined as its text, enabled as its checked state, and its click.
+     */
+    public static void toggleButton(Action0 onClick, UiModifier modifier, boolean enabled, CornerShape shape, Object colors, Object elevation,
+            FixedPadding padding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        int start = composer.shown.size();
+        content.invoke(null, composer, 0);
+        java.util.List<Shown> texts = composer.shown.subList(start, composer.shown.size());
+        StringBuilder text = new StringBuilder();
+        for (Shown shown : texts) {
+            text.append(text.length() > 0 ? " " : "").append(shown.text);
+        }
+        texts.clear();
+        composer.shown.add(new Shown("toggleButton", text.toString(), enabled, (rv1) onClick::run));
+    }
 }

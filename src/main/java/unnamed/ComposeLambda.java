@@ -12,7 +12,7 @@ import java.util.Map;
  * different types in each branch, so the values passed in must match what the branch for that kind
  * expects, or a ClassCastException follows.
  */
-public final class ComposeLambda implements ScreenContent {
+public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
    public final byte kind;
    public final long timestamp;
    public final Object contentA;
@@ -142,9 +142,9 @@ public final class ComposeLambda implements ScreenContent {
             return unit;
          }
          case 2: {
-            // contentA holds a map from MarkReadRange to unread count; contentB receives the range
+            // contentA holds a map from ListFactory to unread count; contentB receives the range
             // the user picks.
-            ReadableState countsState = (StateFlowSource) contentA;
+            StateFlowSource countsState = (StateFlowSource) contentA;
             Action2 onPick = (Action2) contentB;
             ColumnContentScope scope = (ColumnContentScope) arg;
             Composer composer = (Composer) composerArg;
@@ -152,7 +152,7 @@ public final class ComposeLambda implements ScreenContent {
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                String title = ResourceStrings.string(R.string.mark_read_pick, composer);
-               CompositionLocalKey themeKey = ThemeLocals.THEME;
+               CompositionLocalKey themeKey = ThemeLocals.LocalTheme;
                TextStyling titleStyle = ((AppTheme) composer.consume(themeKey)).typography.titleStyle;
                long titleColor = ((AppTheme) composer.consume(themeKey)).colors.accentColor;
                EmptyModifier baseModifier = EmptyModifier.INSTANCE;
@@ -163,13 +163,13 @@ public final class ComposeLambda implements ScreenContent {
                if (counts != null) {
                   // Keep ranges whose unread count differs from the previous range's count.
                   ArrayList changedRanges = new ArrayList<>();
-                  EnumList entries = MarkReadRange.ENTRIES;
+                  List entries = ListFactory.getEntries();
                   Iterator iterator = entries.iterator();
                   int index = 0;
-                  MarkReadRange everything;
+                  ListFactory everything;
                   while (true) {
                      boolean hasNext = iterator.hasNext();
-                     everything = MarkReadRange.Everything;
+                     everything = ListFactory.Everything;
                      if (!hasNext) {
                         break;
                      }
@@ -180,7 +180,7 @@ public final class ComposeLambda implements ScreenContent {
                         EmptyListUtils.throwIndexOverflow();
                         throw null;
                      }
-                     MarkReadRange range = (MarkReadRange) element;
+                     ListFactory range = (ListFactory) element;
                      if (range != everything) {
                         // A range missing from the map counts as 0, and ranges at 0 are never
                         // kept.
@@ -212,7 +212,7 @@ public final class ComposeLambda implements ScreenContent {
                   // option, and lastIndex is never negative.
                   ArrayList ranges = new ArrayList<>();
                   for (Object element : changedRanges) {
-                     if ((MarkReadRange) element != everything) {
+                     if ((ListFactory) element != everything) {
                         ranges.add(element);
                      }
                   }
@@ -244,7 +244,7 @@ public final class ComposeLambda implements ScreenContent {
                         EmptyListUtils.throwIndexOverflow();
                         throw null;
                      }
-                     MarkReadRange range = (MarkReadRange) element;
+                     ListFactory range = (ListFactory) element;
                      // Counts are read from the state again for each button rather than reusing
                      // the map read above.
                      Map currentCounts = (Map) countsState.getValue();
@@ -344,6 +344,14 @@ public final class ComposeLambda implements ScreenContent {
             }
             return unit;
          }
+         case 14:
+            // The settings list's backup-stopped banner: the stop time from the state (contentB).
+            new BackupStatusContent(((b85) contentB)::getValue, 0).invoke(composerArg, 0);
+            return unit;
+         case 15:
+            // The settings list's help section: its rows (contentA), the navigator (contentB).
+            SettingsRows.Section(R.string.pref_cat_help, (List) contentA, (cw1) contentB, (Composer) composerArg);
+            return unit;
          default: {
             TextStyling style = (TextStyling) contentA;
             ComposableContent content = (ComposableContent) contentB;
@@ -391,5 +399,10 @@ public final class ComposeLambda implements ScreenContent {
       this.contentA = contentA;
       this.contentB = contentB;
       this.timestamp = timestamp;
+   }
+
+   /** The settings list's items (SettingsScreen): kind 14 the backup-stopped banner, 15 the help section. */
+   public ComposeLambda(int kind, Object contentA, Object contentB) {
+      this(contentA, contentB, 0L, (byte) kind);
    }
 }

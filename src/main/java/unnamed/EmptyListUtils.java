@@ -47,4 +47,14 @@ public final class EmptyListUtils {
     public static UiModifier paddingSides(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    /** padding(start, top, end, bottom) under ComposeLambda's name. */
+    public static UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Kotlin's index overflow of a counted loop. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

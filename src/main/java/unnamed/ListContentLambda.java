@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The lists of ScreenLambda's page bodies (kinds 0 and 15), adding their items: 28, the About page
  * (the app with its project links, contact, the team with its people, support); 27, the Licenses
- * page (the licence's HTML page).
+ * page (the licence's HTML page); 0, ComposeLambda kind 0's list of two item lists at a time, which
+ * nothing built composes (its item bodies are not in the tree: it adds none).
  */
-public final class ListContentLambda implements cw1 {
+public final class ListContentLambda implements cw1, Action1 {
     static final ji0[] ABOUT = {
         item(5), item(6), item(7), item(8), item(12),
         new ji0(-1093151541, (gw1) (composer, changed) -> {
@@ -19,8 +20,19 @@ public final class ListContentLambda implements cw1 {
 
     public final int kind;
 
+    public final java.util.List first;
+    public final java.util.List second;
+    public final long time;
+
     public ListContentLambda(int kind) {
+        this(null, null, 0L, (byte) kind);
+    }
+
+    public ListContentLambda(java.util.List first, java.util.List second, long time, byte kind) {
         this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.time = time;
     }
 
     private static ji0 item(int kind) {
@@ -30,7 +42,9 @@ public final class ListContentLambda implements cw1 {
     @Override
     public Object l(Object scope) {
         vv2 list = (vv2) scope;
-        if (kind == 27) {
+        if (kind == 0) {
+            return nv5.a;
+        } else if (kind == 27) {
             list.item(null, LICENSE);
         } else {
             for (ji0 item : ABOUT) {

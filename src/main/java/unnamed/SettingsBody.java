@@ -161,13 +161,22 @@ public final class SettingsBody implements Function2 {
                 });
             }
         } else if (sheet.equals(SourceStateStore.MARK_READ)) {
-            int[] labels = {R.string.mark_read_everything, R.string.mark_read_older_hour, R.string.mark_read_older_day, R.string.mark_read_older_two_days};
-            for (ListFactory range : ListFactory.values()) {
-                action(composer, lj1.f0(labels[range.ordinal()], kx), () -> {
-                    model.markAllRead(range);
+            // The picker (ComposeLambda kind 2): the ranges with their unread counts at opening (countWithin); a pick marks its range read.
+            Object picker = composer.rememberedValue();
+            if (picker == ComposerSentinel.EMPTY) {
+                long now = System.currentTimeMillis();
+                StateFlowSource counts = StateFlows.mutableStateOf(null);
+                kotlinx.coroutines.future.FutureKt.future(androidx.lifecycle.ViewModelKt.getViewModelScope(model),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, completion) -> model.countWithin(now, (kotlin.coroutines.Continuation) completion)).thenAccept(counts::setValue);
+                picker = new ComposeLambda(counts, (Action2) (range, time) -> {
+                    model.markAllRead((ListFactory) range);
                     sheetState.reset();
-                });
+                    return nv5.a;
+                }, now, (byte) 2);
+                composer.updateRememberedValue(picker);
             }
+            ((ComposeLambda) picker).invoke(ColumnContentScope.INSTANCE, composer, 0);
         }
         composer.endGroup();
 

@@ -45,7 +45,7 @@ public final class SettingsScreen implements cw1 {
         // The backup-stopped section is added first, and only while backupActive holds a value
         // above zero. Its key is a literal string, not a string resource.
         if (((Number) backupActive.getValue()).longValue() > 0L) {
-            SettingsItemLambda composeLambda = new SettingsItemLambda(14, this.backupStopAction, backupActive);
+            ComposeLambda composeLambda = new ComposeLambda(14, this.backupStopAction, backupActive);
             vv2.c0(scope, "backup-stopped", new ji0(-687568322, composeLambda, true), 2);
         }
 
@@ -80,7 +80,7 @@ public final class SettingsScreen implements cw1 {
         Integer titleHelp = R.string.pref_cat_help;
         // The help section takes an ArrayList and uses a ComposeLambda variant instead of l34,
         // unlike the other item sections.
-        SettingsItemLambda helpContent = new SettingsItemLambda(15, this.helpItems, navigate);
+        ComposeLambda helpContent = new ComposeLambda(15, this.helpItems, navigate);
         vv2.c0(scope, titleHelp, new ji0(2126791677, helpContent, true), 2);
 
         return nv5.a;

@@ -48,4 +48,9 @@ public final class StateFlows {
     public static void withContent(Object value, ji0 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** mutableStateOf under ComposeLambda's name: a state that recomposes its composer when set. */
+    public static StateFlowSource mutableStateOf(Object initial) {
+        return new SettingSource(bg1.F(initial));
+    }
 }

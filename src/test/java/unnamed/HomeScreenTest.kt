@@ -183,9 +183,10 @@ class HomeScreenTest {
         waitFor("search cleared", { listed(activity) }) { it.size == 3 }
 
         click(activity, "action", "Mark as read")
-        assertEquals(listOf("Everything", "Older than an hour", "Older than a day", "Older than two days"),
-            shown(activity, "action").map { it.text }.drop(5))
-        click(activity, "action", "Everything")
+        // The picker (ComposeLambda kind 2): each range whose unread count differs from the range before it, with its count, Everything last.
+        assertEquals(listOf("Older than a day 4" to true, "Older than two days 3" to true, "Everything 5" to true),
+            waitFor("counts", { shown(activity, "toggleButton").map { it.text to it.checked } }) { it.isNotEmpty() })
+        click(activity, "toggleButton", "Everything 5")
         waitFor("all read", { runBlocking(Dispatchers.IO) { db.articleDao.countUnread() } }) { it == 0 }
 
         // Five or more marked read and left so for 30 s: the snackbar's undo makes them unread again.
