@@ -5,8 +5,6 @@ import com.nyancatlabs.whisper.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Consumer;
-import java.util.function.Predicate;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -310,12 +308,27 @@ public final class AppNavGraph implements cw1 {
         return (T) value;
     }
 
-    /** The broken feeds: each enabled feed that failed three syncs running (as the sync watchdog counts), with its failures. */
+    /**
+     * The broken feeds: each enabled feed that failed three syncs running (as the sync watchdog counts) as the
+     * first commit's card (BrokenItemContent kind 0, through BrokenFeedsUi.BrokenItem) with its look-up for a new
+     * address, its use, forget and delete (FeedSyncViewModel).
+     */
     static void BrokenFeeds(Composer composer) {
-        ObservedState feeds = ObservedState.collect(remembered(FeedSyncViewModel.class, composer).getFeeds(), composer);
-        feedPage(R.string.pref_broken_feeds, feeds, feed -> feed.isEnabled && feed.consecutiveFailures >= 3,
-                feed -> Texts.Text(StringResources.plural(R.plurals.broken_failures, feed.consecutiveFailures,
-                        new Object[]{feed.consecutiveFailures}, composer), composer), composer);
+        FeedSyncViewModel model = remembered(FeedSyncViewModel.class, composer);
+        ObservedState feeds = ObservedState.collect(model.getFeeds(), composer);
+        ObservedState lookups = ObservedState.collect(model.getLookups(), composer);
+        TopAppBar.render(StringResources.stringResource(R.string.pref_broken_feeds, composer), null, 0L, null, null, null, null, true, true, null,
+                null, 0, null, (padding, c, flags) -> {
+            for (Object item : (List<?>) feeds.getValue()) {
+                FeedSource feed = (FeedSource) item;
+                if (feed.isEnabled && feed.consecutiveFailures >= 3) {
+                    BrokenFeedsUi.BrokenItem(feed, (BrokenStatus) ((java.util.Map<?, ?>) lookups.getValue()).get(feed.id),
+                            () -> { model.look(feed); return nv5.a; }, found -> { model.useNew(feed, ((BrokenStatusFound) found).newUrl); return nv5.a; },
+                            () -> { model.delete(feed); return nv5.a; }, () -> { model.forget(feed); return nv5.a; }, composer, 0);
+                }
+            }
+            return nv5.a;
+        }, composer, 0, 0, 0);
     }
 
     /** A text button: records its label and its click. */
@@ -324,23 +337,6 @@ public final class AppNavGraph implements cw1 {
             onClick.run();
             return nv5.a;
         }));
-    }
-
-    /** A page of feeds: the title bar with back, then each kept feed's title, address and the rest of its row. */
-    static void feedPage(int title, ObservedState feeds, Predicate<FeedSource> kept, Consumer<FeedSource> rest,
-            Composer composer) {
-        TopAppBar.render(StringResources.stringResource(title, composer), null, 0L, null, null, null, null, true, true, null, null, 0,
-                null, (padding, c, flags) -> {
-            for (Object item : (List<?>) feeds.getValue()) {
-                FeedSource feed = (FeedSource) item;
-                if (kept.test(feed)) {
-                    Texts.Text(feed.title, composer);
-                    Texts.Text(feed.url.toString(), composer);
-                    rest.accept(feed);
-                }
-            }
-            return nv5.a;
-        }, composer, 0, 0, 0);
     }
 
     /** A screen's view model from Koin, kept for the life of the composition. */

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -62,6 +63,49 @@ class FeedSyncViewModel(
         } else {
             putStatus(feed.id, FeedUpdateFailed)
         }
+    }
+
+    private val lookupFlow = MutableStateFlow<Map<Long, BrokenStatus>>(emptyMap())
+
+    /** Where each broken feed card's look-up for a new address stands, by feed id (none before a look-up). */
+    val lookups = lookupFlow.asStateFlow()
+
+    /**
+     * The card's look: its site (resolveHost) asked on https at each of the feed paths in turn;
+     * the first that answers a titled feed is found, unchanged if it is the feed's own address.
+     */
+    fun look(feed: FeedSource) {
+        stateFlow.launch {
+            lookupFlow.value = lookupFlow.value + (feed.id to BrokenStatusLooking.INSTANCE)
+            val found = resolveHost(feed)?.let { host ->
+                FeedTitleResolver.FEED_PATHS.map { "https://$host$it" }.firstOrNull { repository.resolveTitle(it) != null }
+            }
+            lookupFlow.value = lookupFlow.value + (feed.id to when (found) {
+                null -> BrokenStatusNothing.INSTANCE
+                feed.url.toString() -> BrokenStatusUnchanged.INSTANCE
+                else -> BrokenStatusFound(found)
+            })
+        }
+    }
+
+    /** The card's use-new: the feed moved to the found address; one another feed has is already followed. */
+    fun useNew(feed: FeedSource, newUrl: String) {
+        stateFlow.launch {
+            refreshFeed(feed, newUrl)
+            if (statuses.value[feed.id] == FeedUpdateFailed) {
+                lookupFlow.value = lookupFlow.value + (feed.id to BrokenStatusAlreadySubscribed.INSTANCE)
+            }
+        }
+    }
+
+    /** The card's forget: the feed's failures cleared, so it is no longer listed as broken. */
+    fun forget(feed: FeedSource) {
+        stateFlow.launch { withContext(feedSettings.ioContext) { feedSettings.feedDao.resetFailures(feed.id) } }
+    }
+
+    /** The card's delete: the feed removed from the sources. */
+    fun delete(feed: FeedSource) {
+        stateFlow.launch { feedSettings.removeFeed(feed.id) }
     }
 
 }
