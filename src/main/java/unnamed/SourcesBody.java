@@ -58,13 +58,13 @@ public final class SourcesBody implements ScreenContentFunction {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         ClickHandler importer = Objects2.rememberAction(new ImportRequest(1), uri -> {
             if (uri != null) {
-                viewModel.importOpml(context, (Uri) uri);
+                viewModel.importOpml(context, (Uri) uri, scope, requestGate);
             }
             return nv5.a;
         }, composer);
         ClickHandler exporter = Objects2.rememberAction(new ImportRequest(2), uri -> {
             if (uri != null) {
-                viewModel.exportOpml(context, (Uri) uri);
+                viewModel.exportOpml(context, (Uri) uri, scope, requestGate);
             }
             return nv5.a;
         }, composer);

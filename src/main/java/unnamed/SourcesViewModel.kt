@@ -77,16 +77,14 @@ class SourcesViewModel(@JvmField val repository: FeedRepository2) : ViewModel() 
         clearSelection()
     }
 
-    // The menu's OPML import of a picked file (MultiStateCoroutine's import) and export to a created one.
-    fun importOpml(context: android.content.Context, uri: android.net.Uri) {
-        viewModelScope.launch {
-            MultiStateCoroutine(KoinJavaComponent.get(OpmlParser::class.java), context, repository,
-                MutableStateFlow(uri.toString()), this, KoinJavaComponent.get(Messenger::class.java)).invoke(this)
-        }
+    // The menu's OPML import of a picked file and export to a created one (UriLoadCoroutine's modes 0
+    // and 1), a failure told on the screen's snackbar host [gate] in its [scope].
+    fun importOpml(context: android.content.Context, uri: android.net.Uri, scope: kotlinx.coroutines.CoroutineScope, gate: RequestGate) {
+        viewModelScope.launch { UriLoadCoroutine(0, repository, uri, context, scope, gate).run() }
     }
 
-    fun exportOpml(context: android.content.Context, uri: android.net.Uri) {
-        viewModelScope.launch { OpmlExporter.exportFeeds(context, uri) }
+    fun exportOpml(context: android.content.Context, uri: android.net.Uri, scope: kotlinx.coroutines.CoroutineScope, gate: RequestGate) {
+        viewModelScope.launch { UriLoadCoroutine(1, repository, uri, context, scope, gate).run() }
     }
 
     // The add-feed dialog's search: the feeds found at the address typed, null while none has ended.
