@@ -309,9 +309,9 @@ public final class AppNavGraph implements cw1 {
     }
 
     /**
-     * The broken feeds: each enabled feed that failed three syncs running (as the sync watchdog counts) as the
-     * first commit's card (BrokenItemContent kind 0, through BrokenFeedsUi.BrokenItem) with its look-up for a new
-     * address, its use, forget and delete (FeedSyncViewModel).
+     * The broken feeds: the explanation card (ComposeSectionLambda kind 2), then each enabled feed that failed three
+     * syncs running (as the sync watchdog counts) as the first commit's card (BrokenItemContent kind 0, through
+     * BrokenFeedsUi.BrokenItem) with its look-up for a new address, its use, forget and delete (FeedSyncViewModel).
      */
     static void BrokenFeeds(Composer composer) {
         FeedSyncViewModel model = remembered(FeedSyncViewModel.class, composer);
@@ -319,13 +319,22 @@ public final class AppNavGraph implements cw1 {
         ObservedState lookups = ObservedState.collect(model.getLookups(), composer);
         TopAppBar.render(StringResources.stringResource(R.string.pref_broken_feeds, composer), null, 0L, null, null, null, null, true, true, null,
                 null, 0, null, (padding, c, flags) -> {
+            List<FeedSource> broken = new ArrayList<>();
             for (Object item : (List<?>) feeds.getValue()) {
                 FeedSource feed = (FeedSource) item;
                 if (feed.isEnabled && feed.consecutiveFailures >= 3) {
-                    BrokenFeedsUi.BrokenItem(feed, (BrokenStatus) ((java.util.Map<?, ?>) lookups.getValue()).get(feed.id),
-                            () -> { model.look(feed); return nv5.a; }, found -> { model.useNew(feed, ((BrokenStatusFound) found).newUrl); return nv5.a; },
-                            () -> { model.delete(feed); return nv5.a; }, () -> { model.forget(feed); return nv5.a; }, composer, 0);
+                    broken.add(feed);
                 }
+            }
+            // The explanation card, or none failing (ComposeSectionLambda kind 2, its text kind 4).
+            new ComposeSectionLambda(new StateFlowSource() {
+                public Object getValue() { return broken; }
+                public void setValue(Object value) { }
+            }, (byte) 2).invoke(null, composer, 0);
+            for (FeedSource feed : broken) {
+                BrokenFeedsUi.BrokenItem(feed, (BrokenStatus) ((java.util.Map<?, ?>) lookups.getValue()).get(feed.id),
+                        () -> { model.look(feed); return nv5.a; }, found -> { model.useNew(feed, ((BrokenStatusFound) found).newUrl); return nv5.a; },
+                        () -> { model.delete(feed); return nv5.a; }, () -> { model.forget(feed); return nv5.a; }, composer, 0);
             }
             return nv5.a;
         }, composer, 0, 0, 0);

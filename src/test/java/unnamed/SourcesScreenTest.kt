@@ -147,21 +147,21 @@ class SourcesScreenTest {
         assertTrue(LocalSites.await { file.takeIf { it.exists() && it.readText().contains("https://example.com/feed") } }.readText().contains("Example"))
     }
 
-    /** Each broken feed is BrokenItemContent's card; its look finds the site's feed on https, whose use moves the feed off the list. */
+    /** Under the explanation card, each broken feed is BrokenItemContent's card; its look finds the site's feed on https, whose use moves the feed off the list. */
     @Test
     fun brokenFeedsListTheFeedsFailingThreeSyncsRunningAndMoveOneToTheFoundAddress() {
         insert(feed("https://example.com/ok").copy(title = "Fine", consecutiveFailures = 2))
         val id = insert(feed("https://plain.test/gone").copy(title = "Gone", consecutiveFailures = 4))
         insert(feed("https://example.com/paused").copy(title = "Paused", consecutiveFailures = 5, isEnabled = false))
         val composer = open("Broken feeds")
-        assertEquals(listOf("title(Broken feeds)", "back(false)", "text(Gone)", "text(https://plain.test/gone)", "text(Failed 4 times)",
+        assertEquals(listOf("title(Broken feeds)", "back(false)", "text(These feeds failed their last syncs. Check their addresses, or remove them.)", "text(Gone)", "text(https://plain.test/gone)", "text(Failed 4 times)",
             "button(Look for a new address)", "button(Delete)"), page(composer))
         fun press(text: String) = (composer.shown.last { it.kind == "button" && it.text == text }.callback as Lambda0).invoke()
         press("Look for a new address")
         assertEquals(listOf("text(Found a new address)", "text(https://plain.test/feed.xml)", "button(Use the new address)", "button(Delete)"),
-            LocalSites.await { page(composer).drop(5).takeIf { "button(Use the new address)" in it } })
+            LocalSites.await { page(composer).drop(6).takeIf { "button(Use the new address)" in it } })
         press("Use the new address")
-        assertEquals(listOf("title(Broken feeds)", "back(false)"), LocalSites.await { page(composer).takeIf { it.size == 2 } })
+        assertEquals(listOf("title(Broken feeds)", "back(false)", "text(No feed is failing.)"), LocalSites.await { page(composer).takeIf { it.size == 3 } })
         assertEquals(listOf("https://plain.test/feed.xml", "0"),
             runBlocking(Dispatchers.IO) { db.feedDao().getFeed(id)!!.let { listOf(it.url.toString(), it.consecutiveFailures.toString()) } })
     }
