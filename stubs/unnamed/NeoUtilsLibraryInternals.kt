@@ -83,11 +83,20 @@ interface UiComposer {
     /** consume(local) under the name ActionBarComposable calls. */
     fun read(local: Any?): Any?
     fun changedLong(value: Long): Boolean
+    /** The source edit's (SourceEditLambda) name for closing a replace group. */
+    fun endReplaceGroup(unused: Boolean) = end(false)
 }
 open class ScopeUpdate { @JvmField var block: Any? = null }
 class DragHandleColor
 class Theme(@JvmField val colors: Colors) {
-    class Colors(@JvmField val handleColor: DragHandleColor)
+    class Colors(@JvmField val handleColor: DragHandleColor) {
+        // The source edit's backup line colours (SourceEditLambda kind 1).
+        @JvmField val error: Long = 0L
+        @JvmField val onSurfaceVariant: Long = 0L
+    }
+
+    /** The source edit's backup line style (SourceEditLambda kind 1). */
+    @JvmField val typography = ThemeTypography()
 
     companion object {
         /** The sort menu's icon, made once (SortOrderContent). */

@@ -12,4 +12,9 @@ public final class PaddingModifiers {
     public static UiModifier all(BaseModifier modifier, float padding) {
         return EmptyModifier.INSTANCE;
     }
+
+    /** Modifier.padding(PaddingValues) under the source list body's name: nothing is laid out. */
+    public static UiModifier padding(UiModifier modifier, ContentPadding padding) {
+        return modifier;
+    }
 }

@@ -50,4 +50,7 @@ public final class SizeModifiers {
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier;
     }
+
+    /** Modifier.fillMaxSize() under the source list body's name. */
+    public static final UiModifier FILL_MAX_SIZE = (a, b) -> null;
 }

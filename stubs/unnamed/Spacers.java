@@ -18,4 +18,8 @@ public final class Spacers {
 
     /** The empty modifier under the name the article menu's spacer starts from. */
     public static final Object base = ModifierDefaults.NONE;
+
+    /** Spacer under the source edit's name: nothing is laid out. */
+    public static void spacer(UiComposer composer, UiModifier modifier) {
+    }
 }

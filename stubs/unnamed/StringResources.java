@@ -36,4 +36,9 @@ public final class StringResources {
     public static String stringResource(int id, UiComposer composer) {
         return get(id, (Composer) composer);
     }
+
+    /** stringResource(id, formatArgs) under the name SourceEditLambda calls. */
+    public static String getString(int id, Object[] formatArgs, UiComposer composer) {
+        return ((Context) composer.consume(AndroidLocals.CONTEXT)).getString(id, formatArgs);
+    }
 }

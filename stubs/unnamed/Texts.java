@@ -31,4 +31,11 @@ public final class Texts {
             int changed, int changed1, int defaults) {
         Text(text, composer);
     }
+
+    /** Text under the name SourceEditLambda's backup line calls: records the text. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object decoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout, Object style, UiComposer composer,
+            int changed, int changed1, int defaults) {
+        Text(text, (Composer) composer);
+    }
 }

@@ -13,4 +13,7 @@ public class j50 {
     public i50 a(long container, long content, long disabledContainer, long disabledContent) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** The default text style Dimens names; nothing is drawn. */
+    public static final it3 b = new it3();
 }

@@ -109,9 +109,9 @@ public final class ScreenContent implements cw1 {
                 // ji0 id.
                 vv2.c0(LazyColumn, null, new ji0(-75818328, new wu2(state, firstAction, actionScope, onUpdate), true), 3);
                 vv2.c0(LazyColumn, null, new ji0(-1052547951, new o4(state, secondAction, firstAction, actionScope, onUpdate, 2), true), 3);
-                // The third item is ContentFactory kind 2, and flag is passed to it as the
+                // The third item is SourceEditLambda kind 3, and flag is passed to it as the
                 // full-text override.
-                vv2.c0(LazyColumn, null, new ji0(-809011088, new ContentFactory(flag, state, onUpdate, 2), true), 3);
+                vv2.c0(LazyColumn, null, new ji0(-809011088, new SourceEditLambda(flag, state, new ActionSupplier() { public Object run() { return onUpdate.a(); } }, (byte) 3), true), 3);
                 vv2.c0(LazyColumn, null, new ji0(-565474225, new mp(state, title, onSelect, onUpdate, actionScope, items), true), 3);
                 return unit;
         }

@@ -14,7 +14,7 @@ import java.util.List;
  * One class carries several composable bodies, and caseIndex picks which one invoke runs. The
  * fields are typed Object because each case casts source and context to its own types.
  */
-public final class SourceEditLambda implements ScreenContent {
+public final class SourceEditLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final byte caseIndex;
     public final Object source;
@@ -100,8 +100,8 @@ public final class SourceEditLambda implements ScreenContent {
                 }
             case 1:
                 {
-                    ReadableState backupPath = (StateFlowSource) first;
-                    ReadableState lastBackup = (StateFlowSource) second;
+                    StateFlowSource backupPath = (StateFlowSource) first;
+                    StateFlowSource lastBackup = (StateFlowSource) second;
                     UiComposer composer = (UiComposer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     // Here there is no parameter slot. The test is false only when bit 0x10 is set

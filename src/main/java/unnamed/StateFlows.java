@@ -48,4 +48,15 @@ public final class StateFlows {
     public static void withContent(Object value, ji0 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** Compose's rememberUpdatedState under the name SourceEditLambda's scroll kind calls: one state, holding the latest value. */
+    public static StateFlowSource stateOf(Object value, UiComposer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == ComposerSentinel.EMPTY) {
+            kept = StateRef.of(value);
+            composer.updateRememberedValue(kept);
+        }
+        ((StateFlowSource) kept).setValue(value);
+        return (StateFlowSource) kept;
+    }
 }

@@ -49,4 +49,7 @@ public class u66 {
     public static kb2 e() {
         return new kb2();
     }
+
+    /** Stand-in: the default spacing Dimens names (dp); nothing is laid out. */
+    public static final float Q = 8.0F;
 }

@@ -111,12 +111,18 @@ class SourcesScreenTest {
         LocalSites.await { page(composer).takeIf { it[4] == "text(news)" } }
         rowOf("tech")
         assertEquals("news,tech", LocalSites.await { runBlocking(Dispatchers.IO) { db.feedDao().getFeed(id)!!.tag }.takeIf { it == "news,tech" } })
-        // The full text switch (ContentFactory kind 2) saves the form as shown.
+        // The full text switch (SourceEditLambda kind 3) saves the form as shown.
         LocalSites.await { page(composer).takeIf { it[4] == "text(news,tech)" } }
         @Suppress("UNCHECKED_CAST")
         (composer.shown.first { it.kind == "switch" }.callback as (Any?) -> Any?)(true)
         assertEquals(listOf("Renamed", "news,tech"), LocalSites.await {
             runBlocking(Dispatchers.IO) { db.feedDao().getFeed(id)!! }.takeIf { it.fullTextByDefault }?.let { listOf(it.title, it.tag) } })
+        // So does its show-in-all switch, stored off, once the form shows the saved source.
+        LocalSites.await { composer.shown.first { it.kind == "switch" }.checked.takeIf { it } }
+        @Suppress("UNCHECKED_CAST")
+        (composer.shown.drop(composer.shown.indexOfFirst { it.text == "Show in All" }).first { it.kind == "switch" }.callback as (Any?) -> Any?)(false)
+        assertEquals(listOf(false, true), LocalSites.await {
+            runBlocking(Dispatchers.IO) { db.feedDao().getFeed(id)!! }.takeIf { !it.showInAll }?.let { listOf(it.showInAll, it.fullTextByDefault) } })
         click(composer, "button", "Remove")
         val dialog = page(composer).dropWhile { !it.startsWith("dialog") }.take(4)
         assertEquals(listOf("dialog(Remove source)", "text(Remove Renamed from your sources?)", "button(Remove)", "button(Cancel)"), dialog)
