@@ -36,11 +36,11 @@ class WeightModifier(@JvmField val weight: Float, @JvmField val fill: Boolean) :
     override fun invoke(p1: Any?, p2: Any?): Any? = kotlin.Unit
 }
 
-/** LazyColumn: its content's items are composed in place. */
+/** LazyColumn (ComposeLambda's list, SourceEditLambda's body): its content's items are composed in place. */
 object LazyLists {
     @JvmStatic
     fun lazyColumn(modifier: Any?, state: Any?, padding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, reverse: Boolean,
-        overscroll: Any?, content: Action1, composer: Composer, changed: Int, defaults: Int) = vv2.column(content, composer)
+        overscroll: Any?, content: (Any?) -> Any?, composer: UiComposer, changed: Int, defaults: Int) = vv2.column(content, composer as Composer)
 }
 
 /** A box's scope, a column's and a row's: nothing is placed. */

@@ -51,6 +51,6 @@ public final class SizeModifiers {
         return modifier;
     }
 
-    /** Modifier.fillMaxSize() (ComposeLambda's list). */
+    /** Modifier.fillMaxSize() (ComposeLambda's list, the source list body); a UiModifier. */
     public static final FillModifier FILL_MAX_SIZE = new FillModifier();
 }

@@ -53,4 +53,15 @@ public final class StateFlows {
     public static StateFlowSource mutableStateOf(Object initial) {
         return new SettingSource(bg1.F(initial));
     }
+
+    /** Compose's rememberUpdatedState under the name SourceEditLambda's scroll kind calls: one state, holding the latest value. */
+    public static StateFlowSource stateOf(Object value, UiComposer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == ComposerSentinel.EMPTY) {
+            kept = StateRef.of(value);
+            composer.updateRememberedValue(kept);
+        }
+        ((StateFlowSource) kept).setValue(value);
+        return (StateFlowSource) kept;
+    }
 }

@@ -111,12 +111,18 @@ class SourcesScreenTest {
         LocalSites.await { page(composer).takeIf { it[4] == "text(news)" } }
         rowOf("tech")
         assertEquals("news,tech", LocalSites.await { runBlocking(Dispatchers.IO) { db.feedDao().getFeed(id)!!.tag }.takeIf { it == "news,tech" } })
-        // The full text switch (ContentFactory kind 2) saves the form as shown.
+        // The full text switch (SourceEditLambda kind 3) saves the form as shown.
         LocalSites.await { page(composer).takeIf { it[4] == "text(news,tech)" } }
         @Suppress("UNCHECKED_CAST")
         (composer.shown.first { it.kind == "switch" }.callback as (Any?) -> Any?)(true)
         assertEquals(listOf("Renamed", "news,tech"), LocalSites.await {
             runBlocking(Dispatchers.IO) { db.feedDao().getFeed(id)!! }.takeIf { it.fullTextByDefault }?.let { listOf(it.title, it.tag) } })
+        // So does its show-in-all switch, stored off, once the form shows the saved source.
+        LocalSites.await { composer.shown.first { it.kind == "switch" }.checked.takeIf { it } }
+        @Suppress("UNCHECKED_CAST")
+        (composer.shown.drop(composer.shown.indexOfFirst { it.text == "Show in All" }).first { it.kind == "switch" }.callback as (Any?) -> Any?)(false)
+        assertEquals(listOf(false, true), LocalSites.await {
+            runBlocking(Dispatchers.IO) { db.feedDao().getFeed(id)!! }.takeIf { !it.showInAll }?.let { listOf(it.showInAll, it.fullTextByDefault) } })
         click(composer, "button", "Remove")
         val dialog = page(composer).dropWhile { !it.startsWith("dialog") }.take(4)
         assertEquals(listOf("dialog(Remove source)", "text(Remove Renamed from your sources?)", "button(Remove)", "button(Cancel)"), dialog)
@@ -147,13 +153,23 @@ class SourcesScreenTest {
         assertTrue(LocalSites.await { file.takeIf { it.exists() && it.readText().contains("https://example.com/feed") } }.readText().contains("Example"))
     }
 
+    /** Under the explanation card, each broken feed is BrokenItemContent's card; its look finds the site's feed on https, whose use moves the feed off the list. */
     @Test
-    fun brokenFeedsListTheFeedsFailingThreeSyncsRunningWithTheirFailures() {
+    fun brokenFeedsListTheFeedsFailingThreeSyncsRunningAndMoveOneToTheFoundAddress() {
         insert(feed("https://example.com/ok").copy(title = "Fine", consecutiveFailures = 2))
-        insert(feed("https://example.com/gone").copy(title = "Gone", consecutiveFailures = 4))
+        val id = insert(feed("https://plain.test/gone").copy(title = "Gone", consecutiveFailures = 4))
         insert(feed("https://example.com/paused").copy(title = "Paused", consecutiveFailures = 5, isEnabled = false))
-        assertEquals(listOf("title(Broken feeds)", "back(false)", "text(Gone)", "text(https://example.com/gone)", "text(Failed 4 times)"),
-            page(open("Broken feeds")))
+        val composer = open("Broken feeds")
+        assertEquals(listOf("title(Broken feeds)", "back(false)", "text(These feeds failed their last syncs. Check their addresses, or remove them.)", "text(Gone)", "text(https://plain.test/gone)", "text(Failed 4 times)",
+            "button(Look for a new address)", "button(Delete)"), page(composer))
+        fun press(text: String) = (composer.shown.last { it.kind == "button" && it.text == text }.callback as Lambda0).invoke()
+        press("Look for a new address")
+        assertEquals(listOf("text(Found a new address)", "text(https://plain.test/feed.xml)", "button(Use the new address)", "button(Delete)"),
+            LocalSites.await { page(composer).drop(6).takeIf { "button(Use the new address)" in it } })
+        press("Use the new address")
+        assertEquals(listOf("title(Broken feeds)", "back(false)", "text(No feed is failing.)"), LocalSites.await { page(composer).takeIf { it.size == 3 } })
+        assertEquals(listOf("https://plain.test/feed.xml", "0"),
+            runBlocking(Dispatchers.IO) { db.feedDao().getFeed(id)!!.let { listOf(it.url.toString(), it.consecutiveFailures.toString()) } })
     }
 
     /** The page is ComposeUtils.InsecureFeedsWarning, its model FeedLoader from the activity's ViewModelStore. */
