@@ -13,7 +13,7 @@ import java.util.List;
  * The sources scaffold's body: the add-feed dialog while the action state asks for it (a field
  * searching an address, then each feed found with its add button, or the code's message for a
  * page with no feed), the OPML pickers the menu asked for, the source being edited (title and
- * tags fields, ContentFactory kind 2's full text and enabled switches and the tags to pick, all
+ * tags fields, SourceEditLambda kind 3's switches and open mode and the tags to pick, all
  * ScreenContent kind 1's items, each change saved; its remove, asking through RemoveSourceLambda's
  * dialog), then each source's row: its title, address and enabled switch, the row opening its edit.
  * bodyState1 holds the edit's model.
@@ -141,9 +141,9 @@ public final class SourcesBody implements ScreenContentFunction {
     /** The source being edited: its form, each change saved; its remove. */
     void edit(SourceEditViewModel model, Composer composer) {
         SourceEditViewState shown = (SourceEditViewState) ObservedState.collect(model.getUiState(), composer).getValue();
-        // The form: ScreenContent kind 1's items (title field, tags field, ContentFactory kind 2's full
-        // text and enabled switches, the followed feeds' tags to pick from); a change saves it. The
-        // full text switch is held on while full text is on for all feeds.
+        // The form: ScreenContent kind 1's items (title field, tags field, SourceEditLambda kind 3's full
+        // text, enabled and show-in-all switches and open mode, the followed feeds' tags to pick from);
+        // a change saves it. While full text is on for all feeds, the full text switch is the opt-out.
         MutableValueHolder form = MutableValueHolder.of(shown);
         boolean allFeeds = (Boolean) ObservedState.collect((kotlinx.coroutines.flow.Flow) AppNavGraph.remembered(
                 () -> org.koin.java.KoinJavaComponent.<SettingsStore>get(SettingsStore.class).fullTextAllFeeds.asFlow(), composer), false, composer).getValue();
