@@ -200,7 +200,7 @@ class SourcesScreenTest {
         (composer.shown.last { it.kind == "field" }.callback as cw1).l(" Technology ")
         fun tags(done: (List<String>) -> Boolean) =
             LocalSites.await { runBlocking(Dispatchers.IO) { listOf(first, second).map { db.feedDao().getFeed(it)!!.tag } }.takeIf(done) }
-        assertEquals(listOf("news,Technology", "Technology"), tags { it[1] == "Technology" })
+        assertEquals(listOf("news,Technology", "Technology"), tags { it == listOf("news,Technology", "Technology") })
         assertEquals(listOf("text(news)", "field(Rename)", "button(Delete category)", "text(Technology)", "field(Rename)", "button(Delete category)"),
             LocalSites.await { page().drop(2).dropLast(1).takeIf { "text(Technology)" in it } })
 
