@@ -22,9 +22,6 @@ import org.koin.java.KoinJavaComponent;
  * scaffolds.
  */
 public final class AppNavGraph implements cw1 {
-    /** A destination whose screen is not built. */
-    static final SuspendFunction2 NOT_BUILT = (composer, changed) -> nv5.a;
-
     public final ag3 navController;
 
     public AppNavGraph(ag3 navController) {
