@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a library internal that no job reaches (a receiver of an int): only the members SuspendTask, DependencyFactory2 and ActionTask call. */
-public final class fx2 implements Preferences {
+public final class fx2 extends PrimaryLoader implements Preferences {
     /** Its scroll position (ActionTask kind 16): h is the position's state. */
     public Position c;
 

@@ -43,4 +43,14 @@ public class ia6 {
     /** A library composable of ScreenLambda's default kind that no job reaches: composes nothing. */
     public static void j(int changed, kx1 composer) {
     }
+
+    /** FeedContent's lazy grid with pull to refresh (columns, padding): its items composed in order; nothing is laid out or pulled. */
+    public static void o(ha3 modifier, boolean refreshing, cw1 onRefresh, cw1 content, fx2 state, it3 padding, int columns, float contentPadding, kx1 composer, int changed, int defaults) {
+        vv2.column(content, (Composer) composer);
+    }
+
+    /** FeedContent's lazy list with pull to refresh: its items composed in order; nothing is laid out or pulled. */
+    public static void n(ha3 modifier, boolean refreshing, cw1 onRefresh, cw1 content, hw2 state, it3 padding, kx1 composer, int changed) {
+        vv2.column(content, (Composer) composer);
+    }
 }

@@ -29,4 +29,10 @@ public final class pi1 {
     public static void a(ju3 painter, String contentDescription, ha3 modifier, Object alignment, Object contentScale, float alpha, kx1 composer, int changed, int defaults) {
         ((Composer) composer).shown.add(new Shown("image", contentDescription, false, painter));
     }
+
+    /** A composition local's boolean (FeedContent's item flag): not provided, so false. */
+    public static boolean R(kx1 composer) { return false; }
+
+    /** A composition local's set (FeedContent's tags): not provided, so empty. */
+    public static java.util.Set T(kx1 composer) { return java.util.Collections.emptySet(); }
 }

@@ -12,7 +12,7 @@ import java.util.Set;
  * One function object whose body is chosen by variant. Each case casts the receiver to its own
  * type, so a receiver of the wrong type throws ClassCastException.
  */
-public final class ContinuationTask extends cx1 implements rv1 {
+public final class ContinuationTask extends cx1 implements rv1, ql2 {
     public final int variant;
 
     public ContinuationTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

@@ -95,11 +95,11 @@ public final class FeedContent implements hw1 {
             or5.d(composer);
             or5.e(ma1.x, composer, materialized);
             FeedRepository2 viewModel = this.viewModel;
-            be3 articles = x6.h(viewModel.e(), mc1.i, composer, 48, 2);
-            b85 feedSources = x6.h(viewModel.d(), mc1.i, composer, 48, 2);
+            be3 articles = x6.h(viewModel.feedsFlow, mc1.i, composer, 48, 2);
+            b85 feedSources = x6.h(viewModel.observeFeeds(), mc1.i, composer, 48, 2);
             SettingsStore settings = this.settings;
-            b85 filterSet = x6.h(settings.k0.a(), sc1.i, composer, 48, 2);
-            be3 sourceState = x6.i(this.sourceRepository.g, composer);
+            b85 filterSet = x6.h(settings.filterSources.asFlow(), sc1.i, composer, 48, 2);
+            be3 sourceState = x6.i(this.sourceRepository.repository.syncing, composer);
             be3 filtering = this.isFiltering;
             boolean notFiltering = !((Boolean) filtering.getValue()).booleanValue();
             List sources = this.sources;
@@ -157,7 +157,7 @@ public final class FeedContent implements hw1 {
                 changed2 = composer.h(dwellTracker);
                 Object flushCached = composer.K();
                 if (changed2 || flushCached == emptySlot) {
-                    flushCached = new t4(0, dwellTracker, ArticleListViewModel.class, "flushDwell", "flushDwell()V", 0, 5);
+                    flushCached = new ContinuationTask(0, dwellTracker, ArticleListViewModel.class, "flushDwell", "flushDwell()V", 0, 5);
                     composer.g0(flushCached);
                 }
                 rv1 flushDwell = (rv1) (ql2) flushCached;
@@ -165,7 +165,7 @@ public final class FeedContent implements hw1 {
                 fx2 itemAction = this.itemAction;
 
                 hb4.a(allArticles, compactCards, onRefresh, itemAction, onArticleClick, addDwell, flushDwell, composer, 0);
-                ji0 itemSlot = ia6.C(-1753154724, new ip(allTags, map, dwellTracker, isRefreshing, context, scope, listState, localFlag, this.titleState), composer);
+                ji0 itemSlot = ia6.C(-1753154724, new FeedItemSlot(allTags, map, dwellTracker, isRefreshing, context, scope, listState, localFlag, this.titleState), composer);
                 ArrayList sections = sourceList.b;
                 b85 senderName = this.isSearching;
                 if (((Boolean) senderName.getValue()).booleanValue() && !s95.x0((String) this.searchQuery.getValue()) && allArticles.isEmpty()) {
@@ -179,7 +179,7 @@ public final class FeedContent implements hw1 {
                     if (allArticles.isEmpty()) {
                         composer.W(149439618);
                         contentSlot.invoke(composer, 6);
-                        EmptyFeedReason emptyKind = ((List) feedSources.getValue()).isEmpty() ? EmptyFeedReason.NoSources : ((SyncStatus) this.syncState.getValue()).c ? EmptyFeedReason.Syncing : ((SyncStatus) this.syncState.getValue()).b || !((Collection) (Set) filterSet.getValue()).isEmpty() ? EmptyFeedReason.FilteredOut : EmptyFeedReason.NothingFetched;
+                        EmptyFeedReason emptyKind = ((List) feedSources.getValue()).isEmpty() ? EmptyFeedReason.NoSources : ((FeedSyncStatus) this.syncState.getValue()).c ? EmptyFeedReason.Syncing : ((FeedSyncStatus) this.syncState.getValue()).b || !((Collection) (Set) filterSet.getValue()).isEmpty() ? EmptyFeedReason.FilteredOut : EmptyFeedReason.NothingFetched;
                         boolean changed4 = composer.h(filterState);
                         Object settingsCached = composer.K();
                         if (changed4 || settingsCached == emptySlot) {
@@ -201,7 +201,7 @@ public final class FeedContent implements hw1 {
 
                         if (compactCards) {
                             composer.W(151195551);
-                            boolean isRefreshingGrid = ((SyncStatus) this.syncState.getValue()).c;
+                            boolean isRefreshingGrid = ((FeedSyncStatus) this.syncState.getValue()).c;
                             String str = (String) this.titleState.getValue();
                             str.getClass();
                             float contentPadding = 12;
@@ -229,7 +229,7 @@ public final class FeedContent implements hw1 {
                             composer.p(false);
                         } else {
                             composer.W(157047855);
-                            boolean isRefreshingList = ((SyncStatus) this.syncState.getValue()).c;
+                            boolean isRefreshingList = ((FeedSyncStatus) this.syncState.getValue()).c;
                             boolean changed7 = composer.h(sortState);
                             Object sortCached = composer.K();
                             if (changed7 || sortCached == emptySlot) {

@@ -179,75 +179,29 @@ public final class SettingsBody implements Function2 {
         }
         composer.endGroup();
 
-        List all = shown.a;
-        if (all.isEmpty()) {
-            Texts.Text(lj1.f0(R.string.state_empty, kx), composer);
-            return nv5.a;
-        }
-        String menuFor = (String) x6.i(((CardStateStore) cardState).openMenu, kx).getValue();
-        readGate(composer, all);
-        for (Object rangeObj : ranges) {
-            yl1 range = (yl1) rangeObj;
-            if (range.a != null) {
-                Texts.Text(range.a.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)), composer);
-            }
-            for (int i = range.b; i < range.c; i++) {
-                card(composer, (gk1) all.get(i), menuFor, navigator);
-            }
-        }
+        feed(composer);
         return nv5.a;
     }
 
     /**
-     * Read on scroll (FeedReadGate.ReadGateContent) over the list's viewport, or the grid's with
-     * several columns: the stand-in lays nothing out, so the viewport (recorded) holds what is set.
+     * The cards (FeedContent): read on scroll through the read gate with each card's on-screen time
+     * (addDwell), under their day headers, or the empty state. The stand-in lays nothing out, so the
+     * list's and grid's viewports hold what is set.
      */
-    private void readGate(Composer composer, List cards) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerSentinel.EMPTY) {
-            remembered = new Object[]{new SecondaryLoader(), new PrimaryLoader()};
-            composer.updateRememberedValue(remembered);
-        }
-        Object[] viewports = (Object[]) remembered;
-        composer.shown.add(new Shown("viewport", null, multiColumn, multiColumn ? viewports[1] : viewports[0]));
+    private void feed(Composer composer) {
         java.util.ArrayList<PageItem> items = new java.util.ArrayList<>();
-        for (Object card : cards) {
+        java.util.Map<String, Integer> positions = new java.util.HashMap<>();
+        for (Object card : shown.a) {
+            positions.put(((gk1) card).a.article.uuid, items.size());
             items.add(new PageItem(((gk1) card).a.article, ((gk1) card).source));
         }
-        FeedReadGateKt.ReadGateContent(items, multiColumn, (SecondaryLoader) viewports[0], (PrimaryLoader) viewports[1], model.getReadMarker(),
-                (id, dwell) -> Unit.INSTANCE, null);
-    }
-
-    /** One card: a click opens it in the reader (read and opened); a long press opens its menu. */
-    private void card(Composer composer, gk1 card, String menuFor, Navigator navigator) {
-        String uuid = card.a.article.uuid;
-        composer.U(-1, uuid);
-        ArticleComponents.ArticleItem(card, () -> {
-            model.openItem(new PageItem(card.a.article, card.source));
-            navigator.navigate(new ArticleRoute(uuid));
-            return nv5.a;
-        }, ignored -> toggleMenu(uuid), () -> toggleMenu(uuid), ea3.a, null, null, false, composer, 0, 0);
-        // The card's long press (the row's combined click records only its click).
-        composer.shown.add(new Shown("longPress", card.a.article.title, false, (rv1) () -> toggleMenu(uuid)));
-        if (uuid.equals(menuFor)) {
-            // The card's menu (ArticleMenuContent): share, pin, more or less like this, why this size,
-            // not interested, hide its source; each entry closes the menu. Saving has no store here.
-            PageItem item = new PageItem(card.a.article, card.source);
-            Object sizeShown = composer.rememberedValue();
-            if (sizeShown == ComposerSentinel.EMPTY) {
-                sizeShown = new SettingSource(bg1.F(Boolean.FALSE));
-                composer.updateRememberedValue(sizeShown);
-            }
-            new ArticleMenuContent(null, menuAction(uuid, () -> share(item)), card.a.article.pinned, value -> {
-                toggleMenu(uuid);
-                model.pin(item);
-                return nv5.a;
-            }, menuAction(uuid, () -> model.adjustAffinity(card.b.a, 1)), menuAction(uuid, () -> model.adjustAffinity(card.b.a, -1)), false,
-                    (StateFlowSource) sizeShown, false, null, menuAction(uuid, () -> model.setQuery(uuid, true)),
-                    menuAction(uuid, () -> model.hideSource(card)), card.b.b, card.e(),
-                    menuAction(uuid, () -> model.focusSource(String.valueOf(card.b.a), uuid))).Content(null, composer, 0);
-        }
-        composer.endGroup();
+        vq list = (vq) cards.getValue();
+        String search = list.d == null ? "" : list.d;
+        new FeedContent(repository, settings, org.koin.java.KoinJavaComponent.get(SourceRepository.class), java.util.Collections.emptyList(),
+                (hw2) listState, bg1.F(Boolean.FALSE), model, bg1.F(list.b), context, host instanceof mq0 ? (mq0) host : null, null,
+                new FeedListing(items, new java.util.ArrayList(ranges), positions), multiColumn, (fx2) gridState, nav instanceof ag3 ? (ag3) nav : null,
+                null, bg1.F(""), columns, wide, bg1.F(Boolean.FALSE), bg1.F(!search.isEmpty()), bg1.F(search),
+                bg1.F(new FeedSyncStatus(list.c, list.b))).j(new gt3(), composer, 0);
     }
 
     private static void action(Composer composer, String label, Runnable onClick) {
@@ -262,32 +216,5 @@ public final class SettingsBody implements Function2 {
             onClick.run();
             return nv5.a;
         }));
-    }
-
-    /** A menu entry's action: closes the card's menu, then runs. */
-    private ActionSupplier menuAction(String uuid, Runnable action) {
-        return new ActionSupplier() {
-            @Override
-            public Object run() {
-                toggleMenu(uuid);
-                action.run();
-                return nv5.a;
-            }
-        };
-    }
-
-    /** Shares the article's link through the system's chooser (and counts it opened). */
-    private void share(PageItem item) {
-        model.shareItem(item);
-        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(android.content.Intent.EXTRA_TEXT, item.link());
-        context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-    }
-
-    /** Opens the card's menu, or closes it when it is open. */
-    private Object toggleMenu(String uuid) {
-        kotlinx.coroutines.flow.MutableStateFlow<String> open = ((CardStateStore) cardState).openMenu;
-        open.setValue(uuid.equals(open.getValue()) ? null : uuid);
-        return nv5.a;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A bound function reference (arity, receiver, owner, name, signature, flags), by kind: kind 2 is
- * ArticleViewModel.addReading(String, long); kind 0 ArticleListViewModel.focusSource(String, String)
+ * ArticleViewModel.addReading(String, long); kind 1 ArticleListViewModel.addDwell(String, long); kind 0 ArticleListViewModel.focusSource(String, String)
  * (SettingsContent's, under the renamed name FunctionReference).
  */
 public class gq implements gw1, ql2 {
@@ -20,6 +20,10 @@ public class gq implements gw1, ql2 {
     public Object invoke(Object first, Object second) {
         if (kind == 0 && receiver instanceof ArticleListViewModel) {
             ((ArticleListViewModel) receiver).focusSource((String) first, (String) second);
+            return nv5.a;
+        }
+        if (kind == 1) {
+            ((ArticleListViewModel) receiver).addDwell((String) first, (Long) second);
             return nv5.a;
         }
         if (kind == 2) {

@@ -32,4 +32,9 @@ public abstract class lj1<T> extends EntityDeleteOrUpdateAdapter<T> {
     public static zu3 O(rv1 factory, boolean unused, kx1 composer) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** FeedContent's search that found nothing: the query it found nothing for, recorded. */
+    public static void b(String query, it3 modifier, kx1 composer, int changed) {
+        ((Composer) composer).shown.add(new Shown("noResults", query, false, null));
+    }
 }

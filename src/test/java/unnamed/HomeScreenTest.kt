@@ -144,6 +144,9 @@ class HomeScreenTest {
         repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)) }
         viewport.layoutInfo = LazyLayoutInfo(listOf(PageInfo(uuid("Market day moved"), 0, 100)), 0, 1000)
         waitFor("read on scroll", { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)); readAt(first) }) { it != 0L }
+        // Its time on screen (FeedContent's addDwell) is gathered for the dwell flush.
+        val model = activity.viewModelStore.keys().map { activity.viewModelStore[it] }.filterIsInstance<ArticleListViewModel>().single()
+        assertTrue((model.dwell[first] ?: 0L) >= 1000L)
 
         (shown(activity, "row")[1].callback as rv1).a()
         idle()

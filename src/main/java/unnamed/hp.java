@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * The home list's header slot (FeedContent's kind 0): while the feed filter leaves feeds out, a chip
+ * that clears it. Built as (kind, nav, settings, source state, feeds, filter set, first source pending).
+ */
+public final class hp implements gw1 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final boolean f;
+
+    public hp(int kind, Object a, Object b, Object c, Object d, Object e, boolean f) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 0) {
+            throw new IllegalStateException("header kind " + kind + " is not built");
+        }
+        SettingsStore settings = (SettingsStore) b;
+        Set filter = (Set) ((b85) e).getValue();
+        if (!filter.isEmpty()) {
+            ((Composer) composer).shown.add(new Shown("filterHeader", null, true, (rv1) () -> {
+                settings.filterSources.set(Collections.emptySet());
+                return nv5.a;
+            }));
+        }
+        return nv5.a;
+    }
+}
