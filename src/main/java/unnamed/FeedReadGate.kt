@@ -50,7 +50,8 @@ fun ReadGateContent(
     // A restart cancels the loop, which reports the dwell collected so far, and begins with empty
     // dwell and pending state.
     LaunchedEffect(thresholdMs, isBatchMode, screenOwner, debugLogging) {
-        trackReadVisibility(
+        // The dwell reported as the loop ends is then stored (the list's flushDwell).
+        try { trackReadVisibility(
             debugLogging,
             thresholdMs,
             isBatchMode,
@@ -62,7 +63,7 @@ fun ReadGateContent(
             markedKeys,
             listState,
             onTrackRead
-        )
+        ) } finally { readGate?.invoke() }
     }
 }
 

@@ -144,9 +144,6 @@ class HomeScreenTest {
         repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)) }
         viewport.layoutInfo = LazyLayoutInfo(listOf(PageInfo(uuid("Market day moved"), 0, 100)), 0, 1000)
         waitFor("read on scroll", { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)); readAt(first) }) { it != 0L }
-        // Its time on screen (FeedContent's addDwell) is gathered for the dwell flush.
-        val model = activity.viewModelStore.keys().map { activity.viewModelStore[it] }.filterIsInstance<ArticleListViewModel>().single()
-        assertTrue((model.dwell[first] ?: 0L) >= 1000L)
 
         (shown(activity, "row")[1].callback as rv1).a()
         idle()
@@ -154,6 +151,8 @@ class HomeScreenTest {
         val route = (composer(activity).consume(DefaultContentHost.DefaultStyle) as ag3).controller.currentEntryFlow.currentValue().route as ArticleRoute
         assertEquals(uuid("Market day moved"), route.articleId)
         waitFor("read", { readAt(route.articleId) }) { it != 0L }
+        // The list left, the first card's time on screen (FeedContent's addDwell) is stored (ContinuationTask kind 5).
+        waitFor("dwell stored", { runBlocking(Dispatchers.IO) { db.articleDao.getArticle(first).dwellMs } }) { it >= 1000L }
     }
 
     @Test
