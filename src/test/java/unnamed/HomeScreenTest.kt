@@ -151,6 +151,8 @@ class HomeScreenTest {
         val route = (composer(activity).consume(DefaultContentHost.DefaultStyle) as ag3).controller.currentEntryFlow.currentValue().route as ArticleRoute
         assertEquals(uuid("Market day moved"), route.articleId)
         waitFor("read", { readAt(route.articleId) }) { it != 0L }
+        // The list left, the first card's time on screen (FeedContent's addDwell) is stored (ContinuationTask kind 5).
+        waitFor("dwell stored", { runBlocking(Dispatchers.IO) { db.articleDao.getArticle(first).dwellMs } }) { it >= 1000L }
     }
 
     @Test
