@@ -20,4 +20,8 @@ public final class Alignments {
     /** Alignment.Start and CenterVertically under the names InsecureStatusContent reads. */
     public static final HorizontalAlignment COLUMN_START = new HorizontalAlignment();
     public static final VerticalAlignment ROW_CENTER = new VerticalAlignment();
+
+    // ComposeBlock's box and column alignments.
+    public static final Object center = "center";
+    public static final Object top = "top";
 }

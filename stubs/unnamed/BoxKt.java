@@ -8,4 +8,9 @@ public final class BoxKt {
     public static MeasurePolicy rememberBoxMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return null;
     }
+
+    /** The box measure policy under the renamed naming (ComposeBlock). */
+    public static RowMeasurePolicy box(Object alignment, Object contentAlignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(null, null);
+    }
 }

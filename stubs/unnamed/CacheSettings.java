@@ -30,4 +30,13 @@ public final class CacheSettings {
     public void setLastRevision(long revision) {
         setValue(revision);
     }
+
+    /** The picked id as ComposeBlock's kind 10 keeps it. */
+    public void setId(long id) {
+        setValue(id);
+    }
+
+    public long getId() {
+        return currentValue();
+    }
 }

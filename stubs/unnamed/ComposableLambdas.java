@@ -20,4 +20,10 @@ public final class ComposableLambdas {
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return new ComposableLambda(key, block);
     }
+
+    /** IconButton under the renamed naming (ComposeBlock): records a button. */
+    public static void iconButton(ActionSupplier onClick, Object modifier, boolean enabled, Object a, Object b, Object c, Object content,
+            Composer composer, int changed, int defaults) {
+        composer.shown.add(new Shown("button", null, enabled, onClick));
+    }
 }

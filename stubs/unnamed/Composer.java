@@ -350,4 +350,17 @@ public class Composer extends kx1 {
     public boolean groupIsEmpty() {
         return current.slot == 0 && current.child == 0 && current.group.slots.isEmpty() && current.group.children.isEmpty();
     }
+
+    /** The names ComposeBlock calls these by. */
+    public CompositionRef currentCompositionLocalScope() {
+        return new CompositionRef();
+    }
+
+    public void startReplaceableGroup() {
+        startReusableNode();
+    }
+
+    public void useNode(Object factory) {
+        useNode();
+    }
 }

@@ -11,4 +11,9 @@ public final class Dividers {
     public static Object sectionShape(int index, int count, Composer composer) {
         return null;
     }
+
+    /** A preview flag under a row (ComposeBlock kind 7): recorded. */
+    public static void renderFlag(int index, PreviewFlag flag, Composer composer, boolean selected) {
+        composer.shown.add(new Shown("flag", null, selected, flag));
+    }
 }

@@ -6,4 +6,7 @@ public abstract class LayoutNodeState {
     public boolean invalidated;
 
     public abstract void applyChange(Object change);
+
+    /** The layout node factory ComposeBlock hands useNode. */
+    public static final ProviderFactory providerFactoryKey = new ProviderFactory((byte) 0);
 }

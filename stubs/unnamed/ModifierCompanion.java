@@ -6,4 +6,7 @@ public final class ModifierCompanion implements ModifierChain, Modifier {
 
     private ModifierCompanion() {
     }
+
+    /** The name ComposeBlock reads it by. */
+    public static final ModifierCompanion instance = INSTANCE;
 }

@@ -105,7 +105,11 @@ class Theme(@JvmField val colors: Colors) {
     }
 }
 object ThemeKeys { @JvmField val theme = Any() }
-object ColorTokens { @JvmStatic fun color(token: Int, composer: UiComposer): Long = 0L }
+object ColorTokens {
+    @JvmStatic fun color(token: Int, composer: UiComposer): Long = 0L
+    /** The success colour ComposeBlock's selected option takes. */
+    @JvmField val success: Any = Any()
+}
 object UiModifierDefaults { @JvmField val base: UiModifier = UiModifier { _, _ -> null } }
 object EmptySentinel { @JvmField val INSTANCE = Any() }
 class ContentDescription(@JvmField val text: String, @JvmField val kind: Byte) : Layer { override fun apply(value: Any?): Any? = value }

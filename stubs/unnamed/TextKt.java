@@ -10,4 +10,11 @@ public final class TextKt {
             int changed, int changed1, int defaults) {
         Texts.Text(text, composer);
     }
+
+    /** Text under the renamed naming (ComposeBlock): records the text. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object decoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout, TextStyle style, Composer composer,
+            int changed, int changed1, int defaults) {
+        Texts.Text(text, composer);
+    }
 }

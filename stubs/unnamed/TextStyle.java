@@ -13,4 +13,9 @@ public class TextStyle {
     public TextStyle merge(TextStyle other) {
         return other == null ? this : other;
     }
+
+    /** TextStyle.copy(color, ...) as ComposeBlock calls it: the stand-in keeps the colour given. */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object a, Object b, long c, long d, Object e, int defaults) {
+        return new TextStyle(color, fontSize, null, 0L, 0, 0L, null, 0);
+    }
 }

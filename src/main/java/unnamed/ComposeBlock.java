@@ -13,7 +13,7 @@ import java.util.Set;
  * kind, and invoke casts them without checks. A kind that doesn't match its fields fails with
  * ClassCastException on the first call.
  */
-public final class ComposeBlock implements ScreenContent {
+public final class ComposeBlock implements ScreenContentFunction {
     // Selects which composable body invoke() renders
     public final byte kind;
     public final Object first;
@@ -32,7 +32,7 @@ public final class ComposeBlock implements ScreenContent {
         byte b = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         ProviderFactory providerFactory = LayoutNodeState.providerFactoryKey;
-        TagHelper tagHelper = ComposerMarkers.empty;
+        Object tagHelper = ComposerMarkers.empty;
         Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;

@@ -57,4 +57,17 @@ public final class EmptyListUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** The padding modifiers under ComposeBlock's types: nothing is laid out, the modifier is kept. */
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return modifier;
+    }
+
+    public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static java.util.List listOfNotNull(Object element) {
+        return element == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(element);
+    }
 }

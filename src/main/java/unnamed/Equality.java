@@ -19,4 +19,9 @@ public final class Equality {
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    /** A filter chip (ComposeBlock kind 4): recorded with its selection and click. */
+    public static void filterChip(String label, boolean selected, ActionSupplier onClick, Composer composer, int changed) {
+        composer.shown.add(new Shown("chip", label, selected, onClick));
+    }
 }

@@ -43,4 +43,9 @@ public final class ErrorReporter {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A state no branch expects (ComposeBlock). */
+    public static void report() {
+        throw new IllegalStateException();
+    }
 }

@@ -18,4 +18,9 @@ public final class Preconditions2 {
         composer.endGroup();
         return text;
     }
+
+    /** A layout node's key hash set as ComposeBlock's columns set it. */
+    public static void setInt(int keyHash, Composer composer, SetterKey key, Composer target) {
+        ComposerSetter.set(key, target, keyHash);
+    }
 }

@@ -11,9 +11,8 @@ import java.util.List;
 
 /**
  * The sources scaffold's body: the add-feed dialog while the action state asks for it (a field
- * searching an address, then each feed found with its add button, or the code's message for a
- * page with no feed), the OPML pickers the menu asked for, the source being edited (title and
- * tags fields, SourceEditLambda kind 3's switches and open mode and the tags to pick, all
+ * searching an address, ComposeBlock kind 9's preview of it, each feed found with its add button),
+ * the OPML pickers the menu asked for, the source being edited (title and tags fields, SourceEditLambda kind 3's switches and open mode and the tags to pick, all
  * ScreenContent kind 1's items, each change saved; its remove, asking through RemoveSourceLambda's
  * dialog), then each source's row: its title, address and enabled switch, the row opening its edit.
  * bodyState1 holds the edit's model.
@@ -107,35 +106,64 @@ public final class SourcesBody implements ScreenContentFunction {
         return nv5.a;
     }
 
-    /** The add-feed dialog: the address field, then the feeds found, or why none was. */
+    /**
+     * The add-feed dialog: the address field, then ComposeBlock kind 9's source preview of it (its
+     * search header; loading, the feeds found or why none was), each feed found with its add button.
+     */
     void addFeed(List<FeedResult> results, Composer composer) {
         Texts.Text(StringResources.get(R.string.add_feed, composer), composer);
+        StateRef.Holder address = AppNavGraph.remembered(() -> StateRef.of(new SourceEditViewState()), composer);
         TextFields.OutlinedTextField(StringResources.get(R.string.add_input_hint, composer), typed -> {
+            address.setValue(((SourceEditViewState) address.getValue()).copy("", ((String) typed).trim(), "", false, true, false, true, "default", true, true));
             viewModel.search(((String) typed).trim());
             return nv5.a;
         }, composer);
+        String url = ((SourceEditViewState) address.getValue()).getUrl();
+        new ComposeBlock(preview(url, results), address, new ActionSupplier() {
+            @Override
+            public Object run() {
+                viewModel.search(((SourceEditViewState) address.getValue()).getUrl());
+                return nv5.a;
+            }
+        }, (byte) 9).invoke(null, composer, 0);
         if (results == null) {
             return;
         }
+        for (FeedResult result : results) {
+            if (!result.getExcluded()) {
+                AppNavGraph.button(R.string.add_feed, () -> {
+                    viewModel.follow(result);
+                    viewModel.found.setValue(null);
+                    address.setValue(new SourceEditViewState());
+                    actionState.setValue(null);
+                }, composer);
+            }
+        }
+    }
+
+    /**
+     * The preview of a search: none before an address is typed, loading until the search ends, the
+     * feeds found at the address, or, when the search ended with its one failure, why.
+     */
+    static PreviewState preview(String url, List<FeedResult> results) {
+        if (results == null) {
+            return url.isBlank() ? null : PreviewSentinel.INSTANCE;
+        }
+        java.util.ArrayList<String> titles = new java.util.ArrayList<>();
         FeedResult failure = null;
         for (FeedResult result : results) {
             if (result.getExcluded()) {
                 failure = result;
-                continue;
+            } else {
+                titles.add(result.getTitle());
             }
-            Texts.Text(result.getTitle(), composer);
-            Texts.Text(result.getLink(), composer);
-            AppNavGraph.button(R.string.add_feed, () -> {
-                viewModel.follow(result);
-                viewModel.found.setValue(null);
-                actionState.setValue(null);
-            }, composer);
         }
         if (failure != null && results.size() == 1) {
             FailureReason reason = failure.getReason();
-            Texts.Text(StringResources.get(reason == FailureReason.Unreachable ? R.string.source_preview_unreachable
-                    : reason == FailureReason.BlocksApps ? R.string.blocks_apps_explanation : R.string.source_preview_not_feed, composer), composer);
+            return new PreviewError(reason == FailureReason.Unreachable ? PreviewError.Reason.Unreachable
+                    : reason == FailureReason.BlocksApps ? PreviewError.Reason.BlocksApps : PreviewError.Reason.NotFeed);
         }
+        return new PreviewFound(url, titles.size(), titles);
     }
 
     /** The source being edited: its form, each change saved; its remove. */

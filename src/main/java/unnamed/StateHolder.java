@@ -16,4 +16,7 @@ public final class StateHolder {
     public final HeldItem getCurrentValue() {
         return (HeldItem) stateFlow.getValue();
     }
+
+    /** The picker's entries (ComposeBlock kinds 2, 3 and 10): FieldValues, the first one read. */
+    public final java.util.List entries = new java.util.ArrayList();
 }

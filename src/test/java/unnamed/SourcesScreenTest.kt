@@ -90,6 +90,8 @@ class SourcesScreenTest {
         LocalSites.await { composer.shown.firstOrNull { it.text == "No feed found at this address" } }
         type(composer, "Site or feed address", "http://plain.test/feed.xml")
         LocalSites.await { composer.shown.firstOrNull { it.kind == "button" && it.text == "Add feed" } }
+        assertEquals(listOf("header(Preview)", "text(1 feed found at http://plain.test/feed.xml)", "text(• Plain)"),
+            page(composer).filter { it.startsWith("header") || it.startsWith("text(1") || it.startsWith("text(•") })
         click(composer, "button", "Add feed")
         assertEquals("http://plain.test/feed.xml", LocalSites.await { runBlocking(Dispatchers.IO) { db.feedDao().getAllFeeds() }.firstOrNull()?.url?.toString() })
         assertEquals(listOf("text(Plain)", "text(http://plain.test/feed.xml)"),
