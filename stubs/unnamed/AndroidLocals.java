@@ -14,4 +14,7 @@ public final class AndroidLocals {
 
     /** LocalResources: the host provides its context's resources. */
     public static final CompositionLocal LOCAL_RESOURCES = new CompositionLocal(null);
+
+    /** LocalView. */
+    public static final CompositionLocal LOCAL_VIEW = new CompositionLocal(null);
 }

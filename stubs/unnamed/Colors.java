@@ -7,4 +7,7 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** The filter screen's background colour. */
+    public static final long background = 0L;
 }

@@ -20,4 +20,9 @@ public final class ComposableLambdas {
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return new ComposableLambda(key, block);
     }
+
+    /** The same, as FeedFilterDialogs calls it. */
+    public static <T> T composableLambda(int key, T block, UiComposer composer) {
+        return block;
+    }
 }

@@ -85,6 +85,10 @@ interface UiComposer {
     fun changedLong(value: Long): Boolean
     /** The source edit's (SourceEditLambda) name for closing a replace group. */
     fun endReplaceGroup(unused: Boolean) = end(false)
+    // FeedFilterDialogs' names for a replaceable group and a changed flag.
+    fun startReplaceableGroup(key: Int) = startReplaceGroup(key)
+    fun endReplaceableGroup(unused: Boolean) = end(false)
+    fun changedFlag(value: Boolean): Boolean = changed(value)
 }
 open class ScopeUpdate { @JvmField var block: Any? = null }
 class DragHandleColor
@@ -97,6 +101,10 @@ class Theme(@JvmField val colors: Colors) {
 
     /** The source edit's backup line style (SourceEditLambda kind 1). */
     @JvmField val typography = ThemeTypography()
+
+    /** FeedFilterDialogs' filter screen's container colour. */
+    @JvmField val colorScheme = Scheme()
+    class Scheme { @JvmField val containerColor: Long = 0L }
 
     companion object {
         /** The sort menu's icon, made once (SortOrderContent). */

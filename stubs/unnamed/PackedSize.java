@@ -7,4 +7,9 @@ public final class PackedSize {
     public PackedSize(long packed) {
         this.packed = packed;
     }
+
+    /** IntSize(width, height) packed in one long (ScrollConfig's default size). */
+    public static long of(float width, float height) {
+        return ((long) width << 32) | ((long) height & 0xffffffffL);
+    }
 }

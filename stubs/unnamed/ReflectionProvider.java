@@ -5,4 +5,9 @@ public class ReflectionProvider {
     public SerialKind lookup(Class type) {
         return new sp2(type);
     }
+
+    /** Reflection.getOrCreateKotlinClass, as FeedFilterDialogs calls it. */
+    public kotlin.reflect.KClass classOf(Class type) {
+        return ef4.a.b(type);
+    }
 }

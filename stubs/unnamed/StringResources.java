@@ -41,4 +41,9 @@ public final class StringResources {
     public static String getString(int id, Object[] formatArgs, UiComposer composer) {
         return ((Context) composer.consume(AndroidLocals.CONTEXT)).getString(id, formatArgs);
     }
+
+    /** FeedFilterDialogs' name. */
+    public static String get(int id, UiComposer composer) {
+        return stringResource(id, composer);
+    }
 }

@@ -20,4 +20,7 @@ public final class ThemeLocals {
 
     /** The app's extra colours (ActionBarComposable's alert colour). */
     public static final CompositionLocal COLORS = new CompositionLocal(new ColorPalette());
+
+    /** The filter screen's theme. */
+    public static final CompositionLocal LOCAL_THEME = new CompositionLocal(new Theme(new Theme.Colors(new DragHandleColor())));
 }

@@ -27,4 +27,14 @@ public final class UrlKeys {
     public static Icon icon() {
         return new Icon("moreLikeThis");
     }
+
+    /** produceState(null, producer): the producer's result, run once while the state is remembered. */
+    public static ObservedState createFlow(SuspendFunction2 producer, UiComposer composer, Object key) {
+        Object kept = composer.rememberedValue();
+        if (kept == ComposerSentinel.EMPTY) {
+            kept = kotlinx.coroutines.flow.FlowKt.asFlow((kotlin.jvm.functions.Function1) completion -> producer.invoke(null, completion));
+            composer.updateRememberedValue(kept);
+        }
+        return ObservedState.collect((kotlinx.coroutines.flow.Flow) kept, null, (Composer) composer);
+    }
 }

@@ -35,7 +35,7 @@ public abstract class FeedFilterDialogs {
         int flags = (composer.changed(onConfirm) ? 4 : 2) | i | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             Object rememberedTime = composer.rememberedValue();
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (rememberedTime == empty) {
                 rememberedTime = System.currentTimeMillis();
                 composer.updateRememberedValue(rememberedTime);
@@ -87,7 +87,7 @@ public abstract class FeedFilterDialogs {
         ContentViewModel resolvedContentViewModel;
         if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
             composer.startDefaults();
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             SuspendFunction2 resolvedSecondary;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -96,11 +96,11 @@ public abstract class FeedFilterDialogs {
                 resolvedSecondary = secondary;
             } else {
                 Object currentOwner = composer.consume(LocalOwners.STORE_OWNER);
-                boolean isComponentOwner = currentOwner instanceof ComponentOwner;
+                boolean isComponentOwner = currentOwner instanceof di0;
                 resolvedSecondary = null;
-                StoreOwner storeOwner;
+                r16 storeOwner;
                 if (isComponentOwner) {
-                    storeOwner = (ComponentOwner) currentOwner;
+                    storeOwner = (di0) currentOwner;
                 } else {
                     storeOwner = null;
                 }
@@ -116,11 +116,11 @@ public abstract class FeedFilterDialogs {
                     composer.startReplaceableGroup(-887248578);
                     composer.endReplaceableGroup(false);
                 }
-                ViewModelStoreHolder storeHolder = ViewModelStores.storeOf(storeOwner);
-                ExtrasHolder extras = CreationExtrasHelper.defaultExtras(composer);
+                wq0 storeHolder = ViewModelStores.storeOf(storeOwner);
+                un4 extras = CreationExtrasHelper.defaultExtras(composer);
                 ReflectionProvider reflection = ReflectionHost.PROVIDER;
-                resolvedViewModel = (FeedFilterViewModel) ViewModelLookup.get(reflection.classOf(FeedFilterViewModel.class), storeOwner.getViewModelStore(), storeHolder, extras);
-                ExtrasHolder contentExtras = CreationExtrasHelper.defaultExtras(composer);
+                resolvedViewModel = (FeedFilterViewModel) ViewModelLookup.get(reflection.classOf(FeedFilterViewModel.class), storeOwner.d(), storeHolder, extras);
+                un4 contentExtras = CreationExtrasHelper.defaultExtras(composer);
                 boolean extrasChanged = composer.changed(null) | composer.changed(contentExtras);
                 Object rememberedContent = composer.rememberedValue();
                 resolvedContentViewModel = (ContentViewModel) (extrasChanged || rememberedContent == empty ? ViewModelCreation.create(reflection, ContentViewModel.class, contentExtras, composer) : rememberedContent);

@@ -15,4 +15,9 @@ public final class ListHelpers {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Kotlin's asList (ArraysKt) under the name FeedFilterDialogs calls. */
+    public static List asList(Object[] elements) {
+        return Arrays.asList(elements);
+    }
 }

@@ -32,4 +32,8 @@ public interface ScrollConfig {
     default float more() {
         return 16.0f;
     }
+
+    /** What FeedFilterDialogs calls before it remembers its view: nothing to prepare by default. */
+    default void prepare() {
+    }
 }

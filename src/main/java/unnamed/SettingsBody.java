@@ -7,8 +7,6 @@ import com.nyancatlabs.whisper.R;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.List;
-import java.util.Set;
-import java.util.TreeSet;
 
 import kotlin.jvm.functions.Function2;
 
@@ -148,18 +146,15 @@ public final class SettingsBody implements Function2 {
             new SortOrderContent(new ViewState(settings.filterSorting), new SettingSource(settings.filterSorting, kx),
                     new SettingSource(settings.filterSortingAscending, kx), (byte) 1).invoke(null, composer, 0);
         } else if (sheet.equals(SourceStateStore.FILTER)) {
-            Set<String> chosen = (Set<String>) x6.h(settings.filterSources.asFlow(), settings.filterSources.get(), kx, 0, 0).getValue();
-            for (FeedSource feed : ((FeedListState) feeds.getValue()).feeds) {
-                String id = String.valueOf(feed.id);
-                // Checked while the feed is shown: the filter holds the feeds left out.
-                choice(composer, feed.title, !chosen.contains(id), () -> {
-                    Set<String> next = new TreeSet<>(settings.filterSources.get());
-                    if (!next.remove(id)) {
-                        next.add(id);
-                    }
-                    settings.filterSources.set(next);
-                });
-            }
+            // The filter screen (FeedFilterDialogs.FilterScreen, its view models from the store owner): the feeds and tags
+            // left out, the read articles shown; its back closes the sheet.
+            FeedFilterDialogs.FilterScreen(null, null, null, null, null, null, new ActionSupplier() {
+                @Override
+                public Object run() {
+                    sheetState.reset();
+                    return nv5.a;
+                }
+            }, composer, 0, 0);
         } else if (sheet.equals(SourceStateStore.MARK_READ)) {
             // The picker (ComposeLambda kind 2): the ranges with their unread counts at opening (countWithin); a pick marks its range read.
             Object picker = composer.rememberedValue();
@@ -261,13 +256,6 @@ public final class SettingsBody implements Function2 {
 
     private static void action(Composer composer, String label, Runnable onClick) {
         composer.shown.add(new Shown("action", label, false, (rv1) () -> {
-            onClick.run();
-            return nv5.a;
-        }));
-    }
-
-    private static void choice(Composer composer, String label, boolean checked, Runnable onClick) {
-        composer.shown.add(new Shown("choice", label, checked, (rv1) () -> {
             onClick.run();
             return nv5.a;
         }));

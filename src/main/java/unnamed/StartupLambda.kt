@@ -68,6 +68,9 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
                 factory<AppViewModel>(definition = factoryDefinition(12))
                 factory<SourcesViewModel>(definition = factoryDefinition(13))
                 factory<ArticleListViewModel>(definition = factoryDefinition(14))
+                // The filter screen's view models (FeedFilterDialogs.FilterScreen).
+                factory { FeedFilterViewModel(get()) }
+                factory { ContentViewModel(get(), get()) }
                 // The home screen's stores of its open card menu and open sheet (CardListScreen resolves them).
                 single { CardStateStore() }
                 single { SourceStateStore() }

@@ -64,4 +64,18 @@ public final class StateFlows {
         ((StateFlowSource) kept).setValue(value);
         return (StateFlowSource) kept;
     }
+
+    /** collectAsState(initial) as FeedFilterDialogs calls it. */
+    public static ObservedState collect(kotlinx.coroutines.flow.Flow flow, Object initial, UiComposer composer, int changed, int defaults) {
+        return ObservedState.collect(flow, initial, (Composer) composer);
+    }
+
+    public static ObservedState collectAsState(kotlinx.coroutines.flow.StateFlow flow, UiComposer composer) {
+        return ObservedState.collect(flow, (Composer) composer);
+    }
+
+    /** A setting's flow collected from its current value. */
+    public static ObservedState collectFlow(PrefFlow flow, UiComposer composer, int changed) {
+        return ObservedState.collect(flow, flow.current(), (Composer) composer);
+    }
 }

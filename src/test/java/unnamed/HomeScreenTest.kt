@@ -168,9 +168,10 @@ class HomeScreenTest {
         click(activity, "choice", "A to Z")
         waitFor("A to Z", { listed(activity) }) { it == listOf("Flood gates opened", "Flood warning lifted", "Market day moved") }
 
-        // The filter's feeds are checked while shown; unchecking one leaves its articles out.
+        // The filter screen (FeedFilterDialogs.FilterScreen): its feeds are checked while shown; unchecking one leaves its articles out.
         click(activity, "action", "Filters")
-        assertEquals(listOf("/a.xml" to true, "/b.xml" to true), shown(activity, "choice").map { it.text to it.checked })
+        assertEquals(listOf("/a.xml" to true, "/b.xml" to true),
+            waitFor("feeds", { shown(activity, "choice").map { it.text to it.checked } }) { it.isNotEmpty() })
         click(activity, "choice", "/a.xml")
         waitFor("feed B only", { listed(activity) }) { it == listOf("Market day moved") }
         click(activity, "choice", "/a.xml")

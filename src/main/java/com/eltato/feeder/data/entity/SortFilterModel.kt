@@ -15,4 +15,8 @@ data class SortFilterModel(
     /** The feeds and tags under the names the article filter (StatefulLambda kind 0) reads them by. */
     val sourcesFilter: Set<String> get() = sources
     val tagsFilter: Set<String> get() = categories
+
+    /** The sort and its direction under the names the filter screen (FeedFilterDialogs) reads them by. */
+    fun getSort(): String = sort
+    fun getSortAsc(): Boolean = sortAsc
 }
