@@ -8,10 +8,6 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static <T> T composableLambda(int key, T block, Composer composer) {
-        return block;
-    }
-
     // ComposeUtils.kt's fixed slots (an icon button's icon, a text field's label); their bodies are not in the tree.
     public static final ComposableContent BUTTON_CONTENT = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final ComposableContent FIELD_CONTENT = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
@@ -25,5 +21,10 @@ public final class ComposableLambdas {
     public static void iconButton(ActionSupplier onClick, Object modifier, boolean enabled, Object a, Object b, Object c, Object content,
             Composer composer, int changed, int defaults) {
         composer.shown.add(new Shown("button", null, enabled, onClick));
+    }
+
+    /** rememberComposableLambda returning the block as it is (SortOrderContent's and FeedFilterDialogs' name). */
+    public static <T> T composableLambda(int key, T block, UiComposer composer) {
+        return block;
     }
 }
