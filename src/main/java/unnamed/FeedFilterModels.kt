@@ -34,6 +34,8 @@ class ContentViewModel(store: SettingsStore, feeds: FeedRepository2) : ViewModel
     @JvmField val tagsFlow = TagsFlow(store.sourcesFilterPref)
     @JvmField val extraTagsFlow = TagsFlow(store.categoriesFilterPref)
     @JvmField val visibilityFlow = PrefFlow(store.filterPref)
+    /** The read visibility the list had before read articles were hidden, given back when they show again. */
+    @JvmField val visibilityBeforeHide: TextSetting = store.readVisibilityBeforeHide
 }
 
 /** A text setting as a flow of its value; set writes it. */

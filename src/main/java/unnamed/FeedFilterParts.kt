@@ -23,7 +23,8 @@ class FilterTopBarLambda(
 
 /**
  * The filter screen's content: the feeds, then their tags, checked while shown (the filter holds
- * those left out), a click showing or leaving one out; then whether read articles show.
+ * those left out), a click showing or leaving one out; then whether read articles show (hiding them
+ * keeps the visibility they had, which showing them gives back).
  */
 class FilterContentLambda(
     @JvmField val viewHolder: ViewHolder, @JvmField val model: ContentViewModel, @JvmField val sort: ObservedState,
@@ -46,7 +47,12 @@ class FilterContentLambda(
         composer.shown.add(Shown("switch", StringResources.get(R.string.pref_read_visibility, composer), showRead.value as Boolean, rv1 {
             val next = !(showRead.value as Boolean)
             showRead.value = next
-            model.visibilityFlow.set(if (next) "keep" else "hide")
+            if (next) {
+                model.visibilityFlow.set(model.visibilityBeforeHide.get() ?: "keep")
+            } else {
+                model.visibilityBeforeHide.set(model.visibilityFlow.current())
+                model.visibilityFlow.set("hide")
+            }
             kotlin.Unit
         }))
         return kotlin.Unit

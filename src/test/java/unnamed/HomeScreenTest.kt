@@ -176,6 +176,12 @@ class HomeScreenTest {
         waitFor("feed B only", { listed(activity) }) { it == listOf("Market day moved") }
         click(activity, "choice", "/a.xml")
         waitFor("both feeds", { listed(activity) }) { it.size == 3 }
+        // Its read articles switch hides them, and showing them again gives back the visibility they had.
+        settings.readVisibility.set("dim")
+        click(activity, "switch", "Read articles")
+        assertEquals("hide" to "dim", settings.readVisibility.get() to settings.readVisibilityBeforeHide.get())
+        click(activity, "switch", "Read articles")
+        assertEquals("dim", settings.readVisibility.get())
 
         @Suppress("UNCHECKED_CAST")
         (shown(activity, "field").single().callback as cw1).l("flood")
