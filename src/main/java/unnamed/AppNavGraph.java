@@ -17,8 +17,8 @@ import org.koin.java.KoinJavaComponent;
  * (SettingsScreen), Statistics and Launcher their pages (StatsScreen, StatsOverlayPermission), the reader its article (SurfaceImpl.articleScreen),
  * BookmarkImport its screen (ColorSchemeUtil.BookmarkImportButton), Account its page (ComposeHelpers.AccountPreference),
  * Sources its scaffold (SourcesScreen2), BrokenFeeds and InsecureFeeds their feeds,
- * Backup, BlockedWords, GlancePlace, FeedLibrary, Categories, Suggestions and Learned their pages under the
- * settings pages' title bar (page), About, Changelog and License their pages in AboutContent's titled
+ * Backup, BlockedWords, GlancePlace, FeedLibrary, Categories and Suggestions their pages under the
+ * settings pages' title bar (page), Learned its page (MiscHelpers.LearnedPrefSection), About, Changelog and License their pages in AboutContent's titled
  * scaffolds.
  */
 public final class AppNavGraph implements cw1 {
@@ -64,8 +64,7 @@ public final class AppNavGraph implements cw1 {
                 (c, ch) -> { Categories((Composer) c); return nv5.a; }));
         graph.composable(SuggestionsRoute.INSTANCE, (composer, changed) -> page(R.string.pref_suggestions, composer,
                 (c, ch) -> { Suggestions((Composer) c); return nv5.a; }));
-        graph.composable(LearnedRoute.INSTANCE, (composer, changed) -> page(R.string.pref_learned, composer,
-                (c, ch) -> { Learned((Composer) c); return nv5.a; }));
+        graph.composable(LearnedRoute.INSTANCE, (composer, changed) -> { MiscHelpers.LearnedPrefSection(null, (kx1) composer, 0); return nv5.a; });
         graph.composable(AboutRoute.INSTANCE, (composer, changed) -> { AboutContent.AboutTitle(0, (kx1) composer); return nv5.a; });
         graph.composable(ChangelogRoute.INSTANCE, (composer, changed) -> { AboutContent.ChangelogTitle(0, (kx1) composer); return nv5.a; });
         graph.composable(LicenseRoute.INSTANCE, (composer, changed) -> { AboutContent.LicensesTitle(0, (kx1) composer); return nv5.a; });
@@ -466,27 +465,6 @@ public final class AppNavGraph implements cw1 {
             Texts.Text(suggestion.title, composer);
             Texts.Text(suggestion.feedUrl, composer);
             button(R.string.suggestion_follow, () -> list.follow(suggestion), composer);
-        }
-    }
-
-    /**
-     * The learned page: each followed feed the ranking has learned an affinity for (SettingsStore.sourceAffinity,
-     * "id:score" entries), its title and score, and its reset (ContinuationBranch kind 1 drops its entries).
-     */
-    static void Learned(Composer composer) {
-        SettingsStore s = KoinJavaComponent.get(SettingsStore.class);
-        ObservedState learned = collect(composer, s.sourceAffinity::asFlow, s.sourceAffinity.get());
-        ObservedState feeds = collected(remembered(SourcesViewModel.class, composer).repository.feedDao.observeFeeds(), composer);
-        for (String entry : new java.util.TreeSet<String>((java.util.Set<String>) learned.getValue())) {
-            long id = Long.parseLong(s95.T0(':', entry));
-            for (Object feed : (List<?>) feeds.getValue()) {
-                if (((FeedSource) feed).id == id) {
-                    Texts.Text(((FeedSource) feed).title, composer);
-                    Texts.Text(entry.substring(entry.indexOf(':') + 1), composer);
-                    button(R.string.learned_reset, () -> xa4.A(composer.coroutineScope, null, null,
-                            new ContinuationBranch(new SettingsHolder(s), id, null, 1), 3), composer);
-                }
-            }
         }
     }
 }

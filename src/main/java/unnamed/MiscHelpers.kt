@@ -1183,16 +1183,16 @@ abstract class MiscHelpers {
         }
 
         @JvmStatic
-        fun LearnedPrefSection(viewModel: wx2, composer: kx1, changed: Int) {
+        fun LearnedPrefSection(viewModel: wx2?, composer: kx1, changed: Int) {
             composer.Y(-1115235059)
             val dirty = changed or 2
-            val result: wx2
+            val result: wx2?
             if (composer.N(dirty and 1, (dirty and 3) != 2)) {
                 composer.S()
                 val model: wx2
                 if ((changed and 1) != 0 && !composer.x()) {
                     composer.Q()
-                    model = viewModel
+                    model = viewModel!!
                 } else {
                     // Without a passed-in model, one is obtained from the composition's
                     // ViewModelStoreOwner or from h33.a. With neither, the failure is reported

@@ -8,8 +8,9 @@ import java.util.List;
  * A merged composable lambda (kind picks the body). Built with three arguments it is the settings
  * list's fetching section item: its title and rows (it also holds the fetch state it was given).
  * Kind 0 is SurfaceImpl.refreshBox's list: the lazy column of the content's items (c). Kind 4 is
- * the Learned page's content (MiscHelpers.LearnedPrefSection); it and the shrinker's other kinds
- * have no body in the tree, so they compose nothing.
+ * the Learned page's content (MiscHelpers.LearnedPrefSection): each learned feed's title and score
+ * (a, the view model's rows) with its reset (b, the view model). The shrinker's other kinds have no
+ * body in the tree, so they compose nothing.
  */
 public final class aa4 implements hw1 {
     public final Object a;
@@ -37,6 +38,13 @@ public final class aa4 implements hw1 {
             SettingsRows.Section(R.string.pref_cat_fetching, (List) a, (cw1) b, (Composer) composerArg);
         } else if (kind == 0) {
             vv2.column((cw1) c, (Composer) composerArg);
+        } else if (kind == 4) {
+            for (Object row : (List<?>) ((be3) a).getValue()) {
+                FeedSource feed = (FeedSource) ((kotlin.Pair<?, ?>) row).getFirst();
+                Texts.Text(feed.title, (Composer) composerArg);
+                Texts.Text((String) ((kotlin.Pair<?, ?>) row).getSecond(), (Composer) composerArg);
+                AppNavGraph.button(R.string.learned_reset, () -> ((wx2) b).reset(feed.id), (Composer) composerArg);
+            }
         }
         return nv5.a;
     }
