@@ -14,7 +14,7 @@ import java.util.List;
  * searching an address, ComposeBlock kind 9's preview of it, each feed found with its add button),
  * the OPML pickers the menu asked for, the source being edited (title and tags fields, SourceEditLambda kind 3's switches and open mode and the tags to pick, all
  * ScreenContent kind 1's items, each change saved; its remove, asking through RemoveSourceLambda's
- * dialog), then each source's row: its title, address and enabled switch, the row opening its edit.
+ * dialog), then each source's row: its title, address and enabled switch, the row opening its edit, its long press selecting it.
  * bodyState1 holds the edit's model.
  */
 public final class SourcesBody implements ScreenContentFunction {
@@ -98,10 +98,26 @@ public final class SourcesBody implements ScreenContentFunction {
                 Texts.Text(feed.url.toString(), (Composer) c);
                 return nv5.a;
             }, composer);
-            Switches.Switch(feed.isEnabled, on -> {
-                viewModel.setEnabled(List.of(feed.id), (Boolean) on);
+            // A long press on the row starts a selection (or takes the feed in or out of it); while
+            // one is on, the row's checkbox (PreferenceRowContent) stands in for its switch.
+            java.util.Set<Long> selected = new java.util.HashSet<>((java.util.Set<Long>) selectedSources.getValue());
+            boolean picked = selected.contains(feed.id);
+            rv1 toggle = () -> {
+                if (!selected.remove(feed.id)) {
+                    selected.add(feed.id);
+                }
+                selectedSources.setValue(selected);
                 return nv5.a;
-            }, composer);
+            };
+            if (!selected.isEmpty()) {
+                composer.shown.add(new Shown("checkbox", feed.title, picked, (cw1) on -> toggle.a()));
+            } else {
+                Switches.Switch(feed.isEnabled, on -> {
+                    viewModel.setEnabled(List.of(feed.id), (Boolean) on);
+                    return nv5.a;
+                }, composer);
+            }
+            composer.shown.add(new Shown("longPress", feed.title, false, toggle));
         }
         return nv5.a;
     }

@@ -64,12 +64,24 @@ class SourcesScreenTest {
     fun sourcesRowListsTheFeedsAndTheSwitchPausesOne() {
         val id = insert(feed("https://example.com/feed"))
         val composer = open()
-        assertEquals(listOf("title(Sources)", "back(Back)", "row(false)", "text(Example)", "text(https://example.com/feed)", "switch(true)"), page(composer))
+        assertEquals(listOf("title(Sources)", "back(Back)", "row(false)", "text(Example)", "text(https://example.com/feed)", "switch(true)", "longPress(Example)"), page(composer))
         @Suppress("UNCHECKED_CAST")
         (composer.shown.first { it.kind == "switch" }.callback as (Any?) -> Any?)(false)
         idle()
         assertFalse(runBlocking(Dispatchers.IO) { db.feedDao().getFeed(id)!!.isEnabled })
         assertEquals(false, LocalSites.await { composer.shown.first { it.kind == "switch" }.checked.takeIf { !it } })
+    }
+
+    /** A long press on two rows selects them; the selection bar's disable stores it on both, not on the third. */
+    @Test
+    fun twoSelectedFeedsAreDisabledThroughTheSelectionBar() {
+        val ids = listOf("https://a.test/feed", "https://b.test/feed", "https://c.test/feed").map { insert(feed(it).copy(title = it.substring(8, 9))) }
+        val composer = open()
+        listOf("a", "b").forEach { title -> click(composer, "longPress", title) }
+        assertEquals(listOf(true, true, false), composer.shown.filter { it.kind == "checkbox" }.map { it.checked })
+        click(composer, "action", "Disable")
+        assertEquals(listOf(false, false, true), LocalSites.await {
+            runBlocking(Dispatchers.IO) { ids.map { db.feedDao().getFeed(it)!!.isEnabled } }.takeIf { !it[0] && !it[1] } })
     }
 
     private fun click(composer: Composer, kind: String, text: String? = null) {
@@ -130,8 +142,8 @@ class SourcesScreenTest {
         assertEquals(listOf("dialog(Remove source)", "text(Remove Renamed from your sources?)", "button(Remove)", "button(Cancel)"), dialog)
         click(composer, "button", "Remove")
         assertEquals(listOf(other), LocalSites.await { runBlocking(Dispatchers.IO) { db.feedDao().getAllFeeds() }.map { it.id }.takeIf { it.size == 1 } })
-        assertEquals(listOf("title(Sources)", "back(Back)", "row(false)", "text(Other)", "text(https://b.test/feed)", "switch(true)"),
-            LocalSites.await { page(composer).takeIf { it.size == 6 } })
+        assertEquals(listOf("title(Sources)", "back(Back)", "row(false)", "text(Other)", "text(https://b.test/feed)", "switch(true)", "longPress(Other)"),
+            LocalSites.await { page(composer).takeIf { it.size == 7 } })
     }
 
     @Test
