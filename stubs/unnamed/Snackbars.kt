@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 
 /*
@@ -49,4 +50,12 @@ suspend fun RequestGate.show(
 /** SnackbarHost: records the host whose snackbars it would show. */
 fun SnackbarHost(gate: RequestGate, composer: Composer) {
     composer.shown.add(Shown("snackbar host", null, false, gate))
+}
+
+/** A RequestGate as the SnackbarHostController (l85) FeederSuspendLambda's kinds 17 and 18 show their undo on. */
+class GateHost(@JvmField val gate: RequestGate) : l85() {
+    override fun showMessage(message: String, actionLabel: String?, length: SnackbarLength, continuation: Any?): Any? =
+        @Suppress("UNCHECKED_CAST")
+        suspend { if (gate.show(message, actionLabel, true, FetchTimeout.valueOf(length.name)) == ActionResult.ActionPerformed) SnackbarOutcome.ActionPerformed else SnackbarOutcome.Dismissed }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<SnackbarOutcome>)
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The scaffold's snackbar host over the screen's RequestGate (kind 3, the sources screen's). The
- * gate keeps the request it shows to itself, so the host records nothing.
+ * The scaffold's snackbar host over the screen's RequestGate (kind 3, the sources screen's).
  */
 public final class GateContent implements SuspendFunction2 {
     public final RequestGate gate;
@@ -15,6 +14,7 @@ public final class GateContent implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        SnackbarsKt.SnackbarHost(gate, (Composer) composer);
         return nv5.a;
     }
 }

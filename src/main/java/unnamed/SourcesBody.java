@@ -14,7 +14,7 @@ import java.util.List;
  * searching an address, ComposeBlock kind 9's preview of it, each feed found with its add button),
  * the OPML pickers the menu asked for, the source being edited (title and tags fields, SourceEditLambda kind 3's switches and open mode and the tags to pick, all
  * ScreenContent kind 1's items, each change saved; its remove, asking through RemoveSourceLambda's
- * dialog), then each source's row: its title, address and enabled switch, the row opening its edit, its long press selecting it.
+ * dialog, then its undo), then each source's row: its title, address and enabled switch, the row opening its edit, its long press selecting it.
  * bodyState1 holds the edit's model.
  */
 public final class SourcesBody implements ScreenContentFunction {
@@ -78,6 +78,10 @@ public final class SourcesBody implements ScreenContentFunction {
                 }
             });
         }
+        // The source removed last offers its undo on the screen's snackbar host (FeederSuspendLambda kind 17).
+        ObservedState removed = ObservedState.collect(viewModel.repository.removedFeed, composer);
+        Effects.launchedEffect(new FeederSuspendLambda(new GateHost(requestGate), context, StringResources.get(R.string.undo, composer), viewModel,
+                removed, null, 17), composer, removed.getValue());
         ObservedState found = ObservedState.collect(viewModel.found, composer);
         if (ADD.equals(action)) {
             addFeed((List<FeedResult>) found.getValue(), composer);
@@ -211,6 +215,7 @@ public final class SourcesBody implements ScreenContentFunction {
             long id = model.getRefreshSignals().getReplayCache().get(0);
             new RemoveSourceLambda(asked, () -> {
                 bodyStates[0].setValue(null);
+                viewModel.repository.removedFeed.setValue(new LibraryFeed(id, shown.getTitle(), UrlUtils.parseUrlSafe(shown.getUrl()), shown.getTag()));
                 return nv5.a;
             }, model, id, MutableValueHolder.of(shown)).invoke(composer, 0);
         }

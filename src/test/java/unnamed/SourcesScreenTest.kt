@@ -58,7 +58,14 @@ class SourcesScreenTest {
         return composer
     }
 
-    private fun page(composer: Composer) = composer.shown.dropWhile { it.kind != "title" }.filter { it.kind != "action" }.map { it.toString() }
+    private fun page(composer: Composer) = composer.shown.dropWhile { it.kind != "title" }.filter { it.kind != "action" && it.kind != "snackbar host" }.map { it.toString() }
+
+    /** The snackbar the page's host shows, once it shows one. */
+    private fun snackbar(composer: Composer): LoadResult {
+        val gate = composer.shown.last { it.kind == "snackbar host" }.callback as RequestGate
+        val shown = RequestGate::class.java.getDeclaredField("activeRequest").apply { isAccessible = true }.get(gate) as b85
+        return LocalSites.await { shown.value as LoadResult? }
+    }
 
     @Test
     fun sourcesRowListsTheFeedsAndTheSwitchPausesOne() {
@@ -82,6 +89,21 @@ class SourcesScreenTest {
         click(composer, "action", "Disable")
         assertEquals(listOf(false, false, true), LocalSites.await {
             runBlocking(Dispatchers.IO) { ids.map { db.feedDao().getFeed(it)!!.isEnabled } }.takeIf { !it[0] && !it[1] } })
+    }
+
+    /** Removing a source offers its undo on the screen's snackbar host; the undo follows it again. */
+    @Test
+    fun aRemovedSourceComesBackThroughTheSnackbarsUndo() {
+        val id = insert(feed("https://example.com/feed"))
+        val composer = open()
+        click(composer, "row")
+        click(composer, "button", "Remove")
+        click(composer, "button", "Remove")
+        val snackbar = snackbar(composer)
+        assertEquals(listOf("Example removed", "Undo", "[]"), listOf(snackbar.request.url, snackbar.request.altUrl,
+            runBlocking(Dispatchers.IO) { db.feedDao().getAllFeeds() }.map { it.id }.toString()))
+        snackbar.performAction()
+        assertEquals(listOf(id), LocalSites.await { runBlocking(Dispatchers.IO) { db.feedDao().getAllFeeds() }.map { it.id }.takeIf { it.isNotEmpty() } })
     }
 
     private fun click(composer: Composer, kind: String, text: String? = null) {
@@ -221,9 +243,7 @@ class SourcesScreenTest {
         // Deleting a category takes it off its feeds behind an undo snackbar (CategoryActionTask); the undo gives it back.
         (composer.shown.first { it.text == "Delete category" }.callback as rv1).a()
         assertEquals(listOf("Technology", "Technology"), tags { it[0] == "Technology" })
-        val gate = composer.shown.last { it.kind == "snackbar host" }.callback as RequestGate
-        val shown = RequestGate::class.java.getDeclaredField("activeRequest").apply { isAccessible = true }.get(gate) as b85
-        val snackbar = LocalSites.await { shown.value as LoadResult? }
+        val snackbar = snackbar(composer)
         assertEquals(listOf("news removed from 1 feed", "Undo"), listOf(snackbar.request.url, snackbar.request.altUrl))
         snackbar.performAction()
         assertEquals(listOf("Technology,news", "Technology"), tags { it[0] != "Technology" })
