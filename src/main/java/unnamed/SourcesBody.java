@@ -82,6 +82,10 @@ public final class SourcesBody implements ScreenContentFunction {
         ObservedState removed = ObservedState.collect(viewModel.repository.removedFeed, composer);
         Effects.launchedEffect(new FeederSuspendLambda(new GateHost(requestGate), context, StringResources.get(R.string.undo, composer), viewModel,
                 removed, null, 17), composer, removed.getValue());
+        // So do the sources the selection bar deleted last (kind 18).
+        ObservedState deleted = ObservedState.collect(viewModel.repository.deletedFeeds, composer);
+        Effects.launchedEffect(new FeederSuspendLambda(new GateHost(requestGate), resources, StringResources.get(R.string.undo, composer), viewModel,
+                deleted, null, 18), composer, deleted.getValue());
         ObservedState found = ObservedState.collect(viewModel.found, composer);
         if (ADD.equals(action)) {
             addFeed((List<FeedResult>) found.getValue(), composer);

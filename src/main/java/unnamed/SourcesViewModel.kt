@@ -71,9 +71,13 @@ class SourcesViewModel(@JvmField val repository: FeedRepository2) : ViewModel() 
         }
     }
 
-    // A source's remove: the feed marked removed (FeedRepository2.removeFeed).
+    // The selection's delete: the feeds marked removed (FeedRepository2.removeFeed), kept for their undo.
     fun remove(ids: Collection<Long>) {
-        viewModelScope.launch { ids.forEach { repository.removeFeed(it) } }
+        viewModelScope.launch {
+            val gone = repository.load().filter { it.id in ids }
+            ids.forEach { repository.removeFeed(it) }
+            repository.deletedFeeds.value = gone.map { LibraryFeed(it.id, it.title, it.url, it.tag) }
+        }
         clearSelection()
     }
 

@@ -79,7 +79,7 @@ class SourcesScreenTest {
         assertEquals(false, LocalSites.await { composer.shown.first { it.kind == "switch" }.checked.takeIf { !it } })
     }
 
-    /** A long press on two rows selects them; the selection bar's disable stores it on both, not on the third. */
+    /** A long press on two rows selects them; the selection bar's disable stores it on both, not on the third; its delete offers their undo. */
     @Test
     fun twoSelectedFeedsAreDisabledThroughTheSelectionBar() {
         val ids = listOf("https://a.test/feed", "https://b.test/feed", "https://c.test/feed").map { insert(feed(it).copy(title = it.substring(8, 9))) }
@@ -89,6 +89,13 @@ class SourcesScreenTest {
         click(composer, "action", "Disable")
         assertEquals(listOf(false, false, true), LocalSites.await {
             runBlocking(Dispatchers.IO) { ids.map { db.feedDao().getFeed(it)!!.isEnabled } }.takeIf { !it[0] && !it[1] } })
+        // Its delete offers their undo, which follows them again.
+        click(composer, "action", "Delete selected")
+        val snackbar = snackbar(composer)
+        assertEquals(listOf("2 sources deleted", "Undo", "1"), listOf(snackbar.request.url, snackbar.request.altUrl,
+            runBlocking(Dispatchers.IO) { db.feedDao().getAllFeeds() }.size.toString()))
+        snackbar.performAction()
+        assertEquals(3, LocalSites.await { runBlocking(Dispatchers.IO) { db.feedDao().getAllFeeds() }.size.takeIf { it == 3 } })
     }
 
     /** Removing a source offers its undo on the screen's snackbar host; the undo follows it again. */
