@@ -58,18 +58,59 @@ class SourcesScreenTest {
         return composer
     }
 
-    private fun page(composer: Composer) = composer.shown.dropWhile { it.kind != "title" }.filter { it.kind != "action" }.map { it.toString() }
+    private fun page(composer: Composer) = composer.shown.dropWhile { it.kind != "title" }.filter { it.kind != "action" && it.kind != "snackbar host" }.map { it.toString() }
+
+    /** The snackbar the page's host shows, once it shows one. */
+    private fun snackbar(composer: Composer): LoadResult {
+        val gate = composer.shown.last { it.kind == "snackbar host" }.callback as RequestGate
+        val shown = RequestGate::class.java.getDeclaredField("activeRequest").apply { isAccessible = true }.get(gate) as b85
+        return LocalSites.await { shown.value as LoadResult? }
+    }
 
     @Test
     fun sourcesRowListsTheFeedsAndTheSwitchPausesOne() {
         val id = insert(feed("https://example.com/feed"))
         val composer = open()
-        assertEquals(listOf("title(Sources)", "back(Back)", "row(false)", "text(Example)", "text(https://example.com/feed)", "switch(true)"), page(composer))
+        assertEquals(listOf("title(Sources)", "back(Back)", "row(false)", "text(Example)", "text(https://example.com/feed)", "switch(true)", "longPress(Example)"), page(composer))
         @Suppress("UNCHECKED_CAST")
         (composer.shown.first { it.kind == "switch" }.callback as (Any?) -> Any?)(false)
         idle()
         assertFalse(runBlocking(Dispatchers.IO) { db.feedDao().getFeed(id)!!.isEnabled })
         assertEquals(false, LocalSites.await { composer.shown.first { it.kind == "switch" }.checked.takeIf { !it } })
+    }
+
+    /** A long press on two rows selects them; the selection bar's disable stores it on both, not on the third; its delete offers their undo. */
+    @Test
+    fun twoSelectedFeedsAreDisabledThroughTheSelectionBar() {
+        val ids = listOf("https://a.test/feed", "https://b.test/feed", "https://c.test/feed").map { insert(feed(it).copy(title = it.substring(8, 9))) }
+        val composer = open()
+        listOf("a", "b").forEach { title -> click(composer, "longPress", title) }
+        assertEquals(listOf(true, true, false), composer.shown.filter { it.kind == "checkbox" }.map { it.checked })
+        click(composer, "action", "Disable")
+        assertEquals(listOf(false, false, true), LocalSites.await {
+            runBlocking(Dispatchers.IO) { ids.map { db.feedDao().getFeed(it)!!.isEnabled } }.takeIf { !it[0] && !it[1] } })
+        // Its delete offers their undo, which follows them again.
+        click(composer, "action", "Delete selected")
+        val snackbar = snackbar(composer)
+        assertEquals(listOf("2 sources deleted", "Undo", "1"), listOf(snackbar.request.url, snackbar.request.altUrl,
+            runBlocking(Dispatchers.IO) { db.feedDao().getAllFeeds() }.size.toString()))
+        snackbar.performAction()
+        assertEquals(3, LocalSites.await { runBlocking(Dispatchers.IO) { db.feedDao().getAllFeeds() }.size.takeIf { it == 3 } })
+    }
+
+    /** Removing a source offers its undo on the screen's snackbar host; the undo follows it again. */
+    @Test
+    fun aRemovedSourceComesBackThroughTheSnackbarsUndo() {
+        val id = insert(feed("https://example.com/feed"))
+        val composer = open()
+        click(composer, "row")
+        click(composer, "button", "Remove")
+        click(composer, "button", "Remove")
+        val snackbar = snackbar(composer)
+        assertEquals(listOf("Example removed", "Undo", "[]"), listOf(snackbar.request.url, snackbar.request.altUrl,
+            runBlocking(Dispatchers.IO) { db.feedDao().getAllFeeds() }.map { it.id }.toString()))
+        snackbar.performAction()
+        assertEquals(listOf(id), LocalSites.await { runBlocking(Dispatchers.IO) { db.feedDao().getAllFeeds() }.map { it.id }.takeIf { it.isNotEmpty() } })
     }
 
     private fun click(composer: Composer, kind: String, text: String? = null) {
@@ -130,8 +171,8 @@ class SourcesScreenTest {
         assertEquals(listOf("dialog(Remove source)", "text(Remove Renamed from your sources?)", "button(Remove)", "button(Cancel)"), dialog)
         click(composer, "button", "Remove")
         assertEquals(listOf(other), LocalSites.await { runBlocking(Dispatchers.IO) { db.feedDao().getAllFeeds() }.map { it.id }.takeIf { it.size == 1 } })
-        assertEquals(listOf("title(Sources)", "back(Back)", "row(false)", "text(Other)", "text(https://b.test/feed)", "switch(true)"),
-            LocalSites.await { page(composer).takeIf { it.size == 6 } })
+        assertEquals(listOf("title(Sources)", "back(Back)", "row(false)", "text(Other)", "text(https://b.test/feed)", "switch(true)", "longPress(Other)"),
+            LocalSites.await { page(composer).takeIf { it.size == 7 } })
     }
 
     @Test
@@ -209,9 +250,7 @@ class SourcesScreenTest {
         // Deleting a category takes it off its feeds behind an undo snackbar (CategoryActionTask); the undo gives it back.
         (composer.shown.first { it.text == "Delete category" }.callback as rv1).a()
         assertEquals(listOf("Technology", "Technology"), tags { it[0] == "Technology" })
-        val gate = composer.shown.last { it.kind == "snackbar host" }.callback as RequestGate
-        val shown = RequestGate::class.java.getDeclaredField("activeRequest").apply { isAccessible = true }.get(gate) as b85
-        val snackbar = LocalSites.await { shown.value as LoadResult? }
+        val snackbar = snackbar(composer)
         assertEquals(listOf("news removed from 1 feed", "Undo"), listOf(snackbar.request.url, snackbar.request.altUrl))
         snackbar.performAction()
         assertEquals(listOf("Technology,news", "Technology"), tags { it[0] != "Technology" })
