@@ -43,4 +43,9 @@ public abstract class bg1 {
     public static void d(vx4 rowScope, boolean selected, rv1 onClick, qj4 shape, boolean enabled, dq4 colors, l10 border, Object interaction, ji0 icon, ji0 label, kx1 composer, int changed) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** The app's insecure feed row under this name (ComposeItemRenderer kind 2): the feed's InsecureStatusContent card. */
+    public static void FeedRow(FeedSource feed, LoadState2 state, rv1 onCheck, rv1 onUpgrade, kx1 composer, int changed) {
+        new InsecureStatusContent(new EndpointInfo(feed.title, feed.url), LoadState.of(state), onCheck::a, onUpgrade::a).invoke(composer, 0);
+    }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * its body is not in the tree, so it is the shortest one that sets the screen's parts going): the
  * button that picks a bookmarks file (MergedLambda kind 12 reads its folders), the file's folders
  * as ToggleCards (choosing them lists their bookmarks, all selected), the listed bookmarks as
- * ItemCards (a tap selects or drops one), and the import of the selected ones (StateUpdater kind 1).
+ * ComposeItemRenderer kind 0's rows (a tap selects or drops one), and the import of the selected ones (StateUpdater kind 1).
  */
 public final class BookmarkContent implements ScreenContentFunction {
     final State bookmarks;
@@ -72,17 +72,12 @@ public final class BookmarkContent implements ScreenContentFunction {
                 composer.endGroup();
             }
             Set<?> selectedIds = (Set<?>) selected.getValue();
-            for (Object item : uiState.visibleItems) {
-                Bookmark bookmark = (Bookmark) item;
-                composer.startGroup(bookmark.id.hashCode());
-                ColorSchemeUtil.ItemCard(bookmark, bookmark.link, selectedIds.contains(bookmark.id), () -> {
-                    LinkedHashSet<Object> ids = new LinkedHashSet<>((Set<?>) uiState.selectedIds.getValue());
-                    if (!ids.remove(bookmark.id)) {
-                        ids.add(bookmark.id);
-                    }
-                    uiState.selectedIds.setValue(ids);
-                    return Unit.INSTANCE;
-                }, composer, 0);
+            // The listed bookmarks are the import's drafts: ComposeItemRenderer kind 0 draws each.
+            List<?> drafts = uiState.visibleItems;
+            ComposeItemRenderer rows = new ComposeItemRenderer(drafts, uiState, (b85) selected::getValue, 0);
+            for (int i = 0; i < drafts.size(); i++) {
+                composer.startGroup(((Bookmark) drafts.get(i)).id.hashCode());
+                rows.r(new ys2(), i, composer, 0);
                 composer.endGroup();
             }
             SurfaceFactory.surface(AnimationUtils.applyClickable(modifier, !selectedIds.isEmpty(), null, null,

@@ -43,7 +43,7 @@ public final class ComposeItemRenderer implements iw1 {
                 if (composer.N(intValue3 & 1, (intValue3 & 147) != 146)) {
                     // The index must be below the size of entries, or get throws
                     // IndexOutOfBoundsException.
-                    SubscriptionDraft subscriptionDraft = (SubscriptionDraft) this.entries.get(intValue);
+                    Bookmark subscriptionDraft = (Bookmark) this.entries.get(intValue);
                     composer.W(496494697);
                     // second must be a b85 whose value is a Set of draft ids.
                     boolean contains = ((Set) ((b85) this.second).getValue()).contains(subscriptionDraft.id);
@@ -104,7 +104,7 @@ public final class ComposeItemRenderer implements iw1 {
                     intValue9 |= composer3.d(intValue7) ? 32 : 16;
                 }
                 if (composer3.N(intValue9 & 1, (intValue9 & 147) != 146)) {
-                    Feed feedDraft = (Feed) this.entries.get(intValue7);
+                    FeedSource feedDraft = (FeedSource) this.entries.get(intValue7);
                     composer3.W(397332253);
                     // loadState is null when the map holds no entry for this feed id, and FeedRow
                     // receives that null.
@@ -136,14 +136,14 @@ public final class ComposeItemRenderer implements iw1 {
                 int intValue10 = ((Number) obj2).intValue();
                 kx1 composer4 = (kx1) obj3;
                 int intValue11 = ((Number) obj4).intValue();
-                SubscriptionsViewModel subscriptions = (SubscriptionsViewModel) this.second;
+                SourcesViewModel subscriptions = (SourcesViewModel) this.second;
                 mq0 scope = (mq0) this.first;
                 int intValue12 = (intValue11 & 6) == 0 ? intValue11 | (composer4.f(items4) ? 4 : 2) : intValue11;
                 if ((intValue11 & 48) == 0) {
                     intValue12 |= composer4.d(intValue10) ? 32 : 16;
                 }
                 if (composer4.N(intValue12 & 1, (intValue12 & 147) != 146)) {
-                    SubscriptionModel model = (SubscriptionModel) this.entries.get(intValue10);
+                    FeedSource model = (FeedSource) this.entries.get(intValue10);
                     composer4.W(-1957101649);
                     boolean changed5 = composer4.h(scope) | composer4.h(subscriptions) | composer4.h(model);
                     Object remembered5 = composer4.K();

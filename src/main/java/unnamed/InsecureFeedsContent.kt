@@ -21,8 +21,8 @@ typealias BlockedStatus = LoadState2.NotUpgradable
 interface FeedMode
 
 /**
- * The insecure feeds page's body (the scaffold's content): each feed on plain http as its card
- * (InsecureStatusContent): its address and https check, the https address with the apply button.
+ * The insecure feeds page's body (the scaffold's content): each feed on plain http as its row
+ * (ComposeItemRenderer kind 2, InsecureStatusContent's card): its address and https check, the https address with the apply button.
  */
 class InsecureFeedsContent(
     private val feeds: ObservedState,
@@ -34,12 +34,11 @@ class InsecureFeedsContent(
 ) : ComposableContent {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        for (item in feeds.value as List<*>) {
-            val feed = item as FeedSource
-            // Each feed's card, InsecureStatusContent, with its check as LoadState2 tells it.
-            val state = LoadState.of((statuses.value as Map<*, *>)[feed.id] as LoadState2?)
-            InsecureStatusContent(EndpointInfo(feed.title, feed.url), state, { model.check(feed); nv5.a },
-                { model.upgrade(feed, (state as ErrorState).message); nv5.a }).invoke(c, 0)
+        // Each feed's row, ComposeItemRenderer kind 2: its card, with its check as LoadState2 tells it.
+        val list = feeds.value as List<*>
+        val rows = ComposeItemRenderer(list, model, b85 { statuses.value }, 2)
+        for (i in list.indices) {
+            rows.r(ys2(), i, c, 0)
         }
         return kotlin.Unit
     }

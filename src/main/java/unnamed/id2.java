@@ -18,4 +18,13 @@ public class id2 {
     public static void s0(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    /** A category picker's row (ComposeItemRenderer kind 1): the category, checked while chosen; a tap drops or adds it. */
+    public static void CategoryRow(String category, boolean selected, rv1 onClick, kx1 composer, int changed) {
+        ((Composer) composer).shown.add(new Shown("checkbox", category, selected, (cw1) on -> onClick.a()));
+        ListItems.ListItem(onClick, (c, ch) -> {
+            Texts.Text(category, (Composer) c);
+            return nv5.a;
+        }, (Composer) composer);
+    }
 }
