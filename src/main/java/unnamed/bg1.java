@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's Outline (the shapes dr3, er3, cr3) under its obfuscated name, with
- * mutableStateOf (F) merged into it; a state holds its value, nothing is drawn.
+ * A merged name: Compose's Outline (the shapes dr3, er3, cr3) and mutableStateOf (F), stand-ins
+ * (a state holds its value, nothing is drawn), with the app's insecure feed row (FeedRow,
+ * ComposeItemRenderer kind 2), which is why the file is in the app's sources.
  */
 public abstract class bg1 {
     /** mutableStateOf(value) */
