@@ -34,7 +34,7 @@ public class jg0 {
 
     public long F;
 
-    public Object p;
+    public long p;
 
     public long I;
 

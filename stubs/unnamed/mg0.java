@@ -15,7 +15,8 @@ public class mg0 {
         throw new UnsupportedOperationException("stand-in");
     }
 
+    /** The colour of a token in the scheme: the stand-in scheme keeps none, so it is transparent (nothing is drawn). */
     public static long e(kg0 key, kx1 composer) {
-        throw new UnsupportedOperationException("stand-in");
+        return 0L;
     }
 }

@@ -44,4 +44,10 @@ public final class wt5 {
     /** A library composable of ScreenLambda's default-adjacent kind 26 that no job reaches: composes nothing. */
     public static void b(Object modifier, kx1 composer, int changed) {
     }
+
+    /** Material3's switch colour tokens (checked, unchecked, then disabled with their alphas), read through mg0.e by PreferenceRowContent. */
+    public static final kg0 U0 = kg0.OnPrimary, X0 = kg0.Primary, W0 = kg0.OnPrimaryContainer, e1 = kg0.Outline, h1 = kg0.SurfaceContainerHighest,
+            g1 = kg0.SurfaceContainerHighest, G0 = kg0.Surface, K0 = kg0.OnSurface, I0 = kg0.OnSurface, M0 = kg0.OnSurface,
+            Q0 = kg0.SurfaceContainerHighest, R0 = kg0.OnSurface, O0 = kg0.SurfaceContainerHighest;
+    public static final float H0 = 1.0F, L0 = 0.12F, J0 = 0.38F, N0 = 0.38F, P0 = 0.38F;
 }

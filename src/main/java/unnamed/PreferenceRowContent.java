@@ -9,14 +9,14 @@ public final class PreferenceRowContent implements gw1 {
     public final boolean enabled;
     public final boolean checked;
     public final cw1 onClick;
-    public final Article scope;
+    public final FeedSource scope;
     public final cw1 trailingAction;
     public final boolean selected;
     public final cw1 leadingAction;
     public final cw1 secondaryAction;
     public final boolean showDivider;
 
-    public PreferenceRowContent(boolean enabled, boolean checked, cw1 onClick, Article scope, cw1 trailingAction, boolean selected, cw1 leadingAction, cw1 secondaryAction, boolean showDivider) {
+    public PreferenceRowContent(boolean enabled, boolean checked, cw1 onClick, FeedSource scope, cw1 trailingAction, boolean selected, cw1 leadingAction, cw1 secondaryAction, boolean showDivider) {
         this.enabled = enabled;
         this.checked = checked;
         this.onClick = onClick;
@@ -35,7 +35,7 @@ public final class PreferenceRowContent implements gw1 {
         // When N returns false the whole body is skipped and only Q runs.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             boolean enabled = this.enabled;
-            Article scope = this.scope;
+            FeedSource scope = this.scope;
             k60 empty = nk0.a;
             // Each branch opens its own group with a distinct key and closes it with p(false).
             // Changing a key or dropping a close corrupts the slot structure.

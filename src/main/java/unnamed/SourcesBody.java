@@ -109,7 +109,6 @@ public final class SourcesBody implements ScreenContentFunction {
             // A long press on the row starts a selection (or takes the feed in or out of it); while
             // one is on, the row's checkbox (PreferenceRowContent) stands in for its switch.
             java.util.Set<Long> selected = new java.util.HashSet<>((java.util.Set<Long>) selectedSources.getValue());
-            boolean picked = selected.contains(feed.id);
             rv1 toggle = () -> {
                 if (!selected.remove(feed.id)) {
                     selected.add(feed.id);
@@ -117,16 +116,15 @@ public final class SourcesBody implements ScreenContentFunction {
                 selectedSources.setValue(selected);
                 return nv5.a;
             };
-            if (!selected.isEmpty()) {
-                composer.shown.add(new Shown("checkbox", feed.title, picked, (cw1) on -> toggle.a()));
-            } else {
-                Switches.Switch(feed.isEnabled, on -> {
-                    viewModel.setEnabled(List.of(feed.id), (Boolean) on);
-                    return nv5.a;
-                }, composer);
-            }
+            new PreferenceRowContent(!selected.isEmpty(), selected.contains(feed.id), f -> toggle.a(), feed, null, feed.isEnabled,
+                    f -> setEnabled((FeedSource) f, false), f -> setEnabled((FeedSource) f, true), false).invoke(composer, 0);
             composer.shown.add(new Shown("longPress", feed.title, false, toggle));
         }
+        return nv5.a;
+    }
+
+    private Object setEnabled(FeedSource feed, boolean on) {
+        viewModel.setEnabled(List.of(feed.id), on);
         return nv5.a;
     }
 

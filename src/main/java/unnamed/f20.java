@@ -24,4 +24,9 @@ public class f20 {
     public static r90 p(long containerColor, long contentColor, kx1 composer, int changed) {
         return new r90(containerColor);
     }
+
+    /** Material3's Checkbox(checked, onCheckedChange, modifier, enabled, colors) (stand-in): records its state and callback. */
+    public static void d(boolean checked, cw1 onCheckedChange, ha3 modifier, boolean enabled, Object colors, kx1 composer, int changed) {
+        ((Composer) composer).shown.add(new Shown("checkbox", null, checked, onCheckedChange));
+    }
 }

@@ -94,4 +94,18 @@ public final class hd2 {
     public static void j(Object key1, Object key2, gw1 block, kx1 composer) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** Color.compositeOver(background) of sRGB colours (ARGB in the high 32 bits): the foreground over the background. */
+    public static long s(long foreground, long background) {
+        long f = foreground >>> 32;
+        long b = background >>> 32;
+        float fa = (f >>> 24) / 255.0F;
+        float ba = (b >>> 24) / 255.0F * (1.0F - fa);
+        float a = fa + ba;
+        long argb = (long) Math.round(a * 255.0F) << 24;
+        for (int shift = 0; shift < 24; shift += 8) {
+            argb |= (long) (a == 0.0F ? 0 : Math.round((((f >>> shift) & 255) * fa + ((b >>> shift) & 255) * ba) / a)) << shift;
+        }
+        return argb << 32;
+    }
 }
