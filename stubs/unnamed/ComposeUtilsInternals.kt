@@ -244,5 +244,3 @@ class ListContent : ComposableContent {
 /** The suspend form of a two-argument block (Kotlin's suspend function type is a Function3 with the continuation last). */
 suspend fun ScreenContentFunction.invoke(first: Any?, second: Any?): Any? =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation -> invoke(first, second, continuation) }
-/** Compose's MutableState under the name ComposeUtils.kt uses. */
-typealias StateValue = be3

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's State under the renamed name BrokenItemContent's panel kind is constructed with: the stand-in State (b85). */
-public interface StateValue extends b85 {
+/** Compose's MutableState under the renamed name ComposeUtils.kt's states and BrokenItemContent's panel kind use: the stand-in MutableState (be3), which ow3 implements. */
+public interface StateValue extends be3 {
 }

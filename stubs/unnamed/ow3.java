@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a library internal no job reaches (Compose's snapshot mutable state), under its obfuscated name; only the members SurfaceImpl calls. */
-public class ow3 implements be3 {
+public class ow3 implements StateValue {
     private Object value;
 
     public ow3(Object policy, Object value) {
