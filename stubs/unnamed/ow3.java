@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library internal no job reaches (Compose's snapshot mutable state), under its obfuscated name; only the members SurfaceImpl calls. */
+/** Stand-in for Compose's snapshot mutable state under its obfuscated name (SurfaceImpl's, and ComposeUtils.createState's): a value held, nothing observed. */
 public class ow3 implements StateValue {
     private Object value;
 
