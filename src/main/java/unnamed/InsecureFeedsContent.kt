@@ -26,10 +26,10 @@ interface FeedMode
  */
 class InsecureFeedsContent(
     private val feeds: ObservedState,
-    private val progress: ObservedState,
+    progress: ObservedState,
     private val model: FeedsViewModel,
-    private val blockedCount: Int,
-    private val decidedCount: Int,
+    blockedCount: Int,
+    decidedCount: Int,
     private val statuses: ObservedState,
 ) : ComposableContent {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
@@ -45,7 +45,7 @@ class InsecureFeedsContent(
 }
 
 /** Restart blocks of ComposeUtils.kt's composables: each composes its group again with the values it had. */
-class ViewModelScreenRestarter(private val changed: Int, private val kind: Int, private val model: FeedsViewModel?) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+class ViewModelScreenRestarter(private val changed: Int, kind: Int, private val model: FeedsViewModel?) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? = ComposeUtils.InsecureFeedsWarning(model, composer as UiComposer, changed or 1)
 }
 class SettingsItemRestarter(private val title: String, private val onClick: ValueCallback, private val onClose: Callback, private val modifier: UiModifier?,
@@ -56,7 +56,7 @@ class RowRestarter(private val modifier: UiModifier, private val spacing: Float,
     override fun invoke(composer: Any?, ignored: Any?): Any? = ComposeUtils.ScrollableColumn(modifier, spacing, content, composer as UiComposer, changed or 1)
 }
 class LabelRestarter(private val modifier: UiModifier?, private val item: LinkItem, private val fontScale: Int, private val fontStyle: Int,
-    private val tall: Boolean, private val changed: Int, private val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    private val tall: Boolean, private val changed: Int, kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? = ComposeUtils.ClickableLabel(modifier, item, fontScale, fontStyle, tall, composer as UiComposer, changed or 1)
 }
 class ChipRowRestarter(private val first: ComposableContent, private val second: ComposableContent, private val padding: PaddingSpec, private val changed: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
