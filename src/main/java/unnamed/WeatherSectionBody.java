@@ -11,7 +11,6 @@ public final class WeatherSectionBody implements Function2<Object, Object, Objec
     private final int iconResId;
     private final String temperature;
     private final String maxTemp;
-    private final boolean isDay;
     private final String minTemp;
     private final String condition;
 
@@ -19,7 +18,6 @@ public final class WeatherSectionBody implements Function2<Object, Object, Objec
         this.iconResId = iconResId;
         this.temperature = temperature;
         this.maxTemp = maxTemp;
-        this.isDay = isDay;
         this.minTemp = minTemp;
         this.condition = condition;
     }

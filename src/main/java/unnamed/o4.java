@@ -9,17 +9,11 @@ import com.nyancatlabs.whisper.R;
  */
 public final class o4 implements hw1 {
     public final be3 state;
-    public final bs1 focus;
-    public final bs1 previousFocus;
-    public final sr1 focusManager;
     public final rv1 onUpdate;
     public final int kind;
 
     public o4(be3 state, bs1 focus, bs1 previousFocus, sr1 focusManager, rv1 onUpdate, int kind) {
         this.state = state;
-        this.focus = focus;
-        this.previousFocus = previousFocus;
-        this.focusManager = focusManager;
         this.onUpdate = onUpdate;
         this.kind = kind;
     }

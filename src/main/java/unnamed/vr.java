@@ -10,12 +10,6 @@ import com.nyancatlabs.whisper.R;
 public final class vr implements hw1 {
     final rv1 first;
     final rv1 second;
-    final boolean checked;
-    final cw onCheckedChange;
-    final boolean secondChecked;
-    final rv1 fifth;
-    final rv1 third;
-    final rv1 fourth;
     final be3 menuExpanded;
     final be3 showMissingFeeds;
 
@@ -23,12 +17,6 @@ public final class vr implements hw1 {
             rv1 fourth, be3 menuExpanded, be3 showMissingFeeds) {
         this.first = first;
         this.second = second;
-        this.checked = checked;
-        this.onCheckedChange = onCheckedChange;
-        this.secondChecked = secondChecked;
-        this.fifth = fifth;
-        this.third = third;
-        this.fourth = fourth;
         this.menuExpanded = menuExpanded;
         this.showMissingFeeds = showMissingFeeds;
     }

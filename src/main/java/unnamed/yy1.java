@@ -19,7 +19,6 @@ public final class yy1 implements cw1 {
     private final String rainText;
     private final boolean rainOnOwnLine;
     private final rv1 onClick;
-    private final ForecastState forecast;
 
     public yy1(WeatherSnapshot weather, String temperatureText, float cardWidth, float cardHeight, String rainText, boolean rainOnOwnLine, rv1 onClick,
             ForecastState forecast) {
@@ -30,7 +29,6 @@ public final class yy1 implements cw1 {
         this.rainText = rainText;
         this.rainOnOwnLine = rainOnOwnLine;
         this.onClick = onClick;
-        this.forecast = forecast;
     }
 
     @Override
