@@ -38,6 +38,8 @@ public final class AppStart {
     // and NeoFeedDb keeps its database; all in statics, which outlive a test: they are dropped
     // with Koin.
     public static void stop() throws Exception {
+        // A recomposition the test left queued on the main looper runs while Koin still stands.
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         KoinRegistry.setCurrent(null);
         if (NeoFeedDb.INSTANCE != null) {
             NeoFeedDb.INSTANCE.close();
