@@ -1,7 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ACCIDENTAL_OVERRIDE", "UNCHECKED_CAST")
+
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.math.abs
+import unnamed.Coroutines as CoroutineLaunch
 
 /**
  * Follows one pointer from its down event. It drags only after a mostly rightward move past
@@ -17,7 +23,7 @@ class FlingSpeedTracker(
     val minRatio: Float,
     val gestureState: AnimatedFloat,
     val listState: ListSource,
-    completion: Continuation<Any?>?
+    completion: Continuation<*>?
 ) : RestrictedSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
@@ -31,7 +37,7 @@ class FlingSpeedTracker(
     var state: Byte = 0
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val instance = FlingSpeedTracker(
             heights = heights,
             threshold = threshold,
@@ -44,7 +50,7 @@ class FlingSpeedTracker(
             completion = completion
         )
         instance.scope = value
-        return instance
+        return instance as Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

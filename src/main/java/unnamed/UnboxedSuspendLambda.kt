@@ -10,3 +10,10 @@ import kotlin.coroutines.Continuation
 abstract class UnboxedSuspendLambda(arity: Int, completion: Continuation<Any?>?) : dc5(arity, completion) {
     override fun invokeSuspend(result: Result<Any?>): Any? = throw AbstractMethodError()
 }
+
+/** The same for Kotlin's RestrictedSuspendLambda, the base of [RestrictedSuspendLambda]. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+abstract class UnboxedRestrictedLambda(arity: Int, completion: Continuation<Any?>?) :
+    kotlin.coroutines.jvm.internal.RestrictedSuspendLambda(arity, completion) {
+    override fun invokeSuspend(result: Result<Any?>): Any? = throw AbstractMethodError()
+}
