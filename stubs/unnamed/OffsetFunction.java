@@ -1,15 +1,8 @@
 package unnamed;
 
-/** Stand-in: a shrinker-merged offset lambda (a transition's initial offset) whose bodies are not in the tree; only passed on. */
-public final class OffsetFunction implements cw1 {
-    public final int kind;
-
+/** A shrinker-merged offset lambda (a transition's initial offset) under a renamed name: {@link wq}, whose kind 24 is the whole size. */
+public final class OffsetFunction extends wq {
     public OffsetFunction(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object l(Object fullSize) {
-        throw new UnsupportedOperationException("body not in the tree");
+        super(kind);
     }
 }

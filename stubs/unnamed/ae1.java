@@ -4,22 +4,22 @@ package unnamed;
  * Stand-in: Compose animation's enter/exit transition functions under the main naming's
  * obfuscated name. A transition is only described; nothing is animated.
  */
-public final class ae1 {
+public class ae1 {
     /** EnterTransition / ExitTransition: what it would animate. */
     public final String description;
 
-    private ae1(String description) {
+    ae1(String description) {
         this.description = description;
     }
 
     /** fadeIn(animationSpec, initialAlpha) */
-    public static ae1 d(Object spec, int defaults) {
-        return new ae1("fadeIn");
+    public static ge1 d(Object spec, int defaults) {
+        return new ge1("fadeIn");
     }
 
     /** fadeOut(animationSpec, targetAlpha) */
-    public static ae1 e(Object spec, int defaults) {
-        return new ae1("fadeOut");
+    public static hh1 e(Object spec, int defaults) {
+        return new hh1("fadeOut");
     }
 
     /** slideInHorizontally(initialOffsetX) */
@@ -40,5 +40,15 @@ public final class ae1 {
     @Override
     public String toString() {
         return description;
+    }
+
+    /** scaleIn(animationSpec, initialScale, transformOrigin) */
+    public static ge1 f(Object spec, int defaults) {
+        return new ge1("scaleIn");
+    }
+
+    /** scaleOut(animationSpec, targetScale, transformOrigin) */
+    public static hh1 g(int defaults) {
+        return new hh1("scaleOut");
     }
 }

@@ -29,4 +29,11 @@ public class bl4 {
 
     /** A text style no job reaches (kind 6's field). */
     public static Object j;
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content composed while visible; nothing is animated. */
+    public static void d(boolean visible, ha3 modifier, ae1 enter, ae1 exit, String label, ji0 content, kx1 composer, int changed, int defaults) {
+        if (visible) {
+            content.invoke(null, composer, 0);
+        }
+    }
 }

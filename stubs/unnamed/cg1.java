@@ -24,4 +24,9 @@ public final class cg1 {
     public static void n(Throwable cause, Throwable suppressed) {
         cause.addSuppressed(suppressed);
     }
+
+    /** TopAppBarDefaults.topAppBarColors(container, scrolledContainer, navigationIcon, title) (SearchResultsContent). */
+    public static wm5 e0(long container, long scrolledContainer, long navigationIcon, long title, kx1 composer, int changed) {
+        return new wm5(container, scrolledContainer, navigationIcon, title, title, title);
+    }
 }

@@ -25,4 +25,9 @@ public class e50 {
 
     /** Alignment.BottomCenter-like box alignment (ContentFactory's narrow layout); nothing is laid out. */
     public static mz F;
+
+    /** Alignment.BottomCenter and BottomEnd (SearchResultsContent's label and button); nothing is laid out. */
+    public static oz y;
+
+    public static oz z;
 }

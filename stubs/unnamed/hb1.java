@@ -11,4 +11,9 @@ public final class hb1 {
         Texts.Text(lj1.f0(com.nyancatlabs.whisper.R.string.state_empty, composer), (Composer) composer);
         ((Composer) composer).shown.add(new Shown("emptyAction", reason.name(), false, reason == EmptyFeedReason.NoSources ? openSettings : onShowAll));
     }
+
+    /** SnackbarHost(hostState, modifier, snackbar) (SearchResultsContent): records the host whose snackbars it would show. */
+    public static void i(f05 hostState, ha3 modifier, Object snackbar, kx1 composer, int changed, int defaults) {
+        ((Composer) composer).shown.add(new Shown("snackbar host", null, false, hostState));
+    }
 }

@@ -32,4 +32,14 @@ public abstract class ji1 {
             ji0 content, kx1 composer, int changed, int defaults) {
         content.invoke(new ar1(), composer, 0);
     }
+
+    /** An app top bar with a title, a subtitle and a back button (SearchResultsContent's), whose body is not in the tree: records them. */
+    public static void h(String title, String subtitle, rv1 onBack, ha3 modifier, ho1 insets, kx1 composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.shown.add(new Shown("text", title, false, null));
+        if (subtitle != null) {
+            c.shown.add(new Shown("text", subtitle, false, null));
+        }
+        c.shown.add(new Shown("button", "back", false, onBack));
+    }
 }

@@ -84,4 +84,9 @@ public final class oc {
 
     /** The support card's content (ScreenLambda kind 10). */
     public static final ji0 m = new ji0(1226286457, new ScreenLambda(10), false);
+
+    /** PaddingValues(start, top, end, bottom) with defaults (SearchResultsContent's list padding). */
+    public static it3 n(float start, float top, float end, float bottom, int defaults) {
+        return new it3(start, top, end, bottom);
+    }
 }

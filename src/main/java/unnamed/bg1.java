@@ -49,4 +49,15 @@ public abstract class bg1 {
     public static void FeedRow(FeedSource feed, LoadState2 state, rv1 onCheck, rv1 onUpgrade, kx1 composer, int changed) {
         new InsecureStatusContent(new EndpointInfo(feed.title, feed.url), LoadState.of(state), onCheck::a, onUpgrade::a).invoke(composer, 0);
     }
+
+    /**
+     * The home list's search field (SearchResultsContent's; text, onTextChange, onClose), an app
+     * composable whose body is not in the tree: records the field with its change callback and
+     * the close button.
+     */
+    public static void a(String text, cw1 onTextChange, rv1 onClose, ha3 modifier, ho1 insets, kx1 composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.shown.add(new Shown("searchField", text, false, onTextChange));
+        c.shown.add(new Shown("button", lj1.f0(com.nyancatlabs.whisper.R.string.action_close, composer), false, onClose));
+    }
 }

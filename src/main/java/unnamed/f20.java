@@ -29,4 +29,7 @@ public class f20 {
     public static void d(boolean checked, cw1 onCheckedChange, ha3 modifier, boolean enabled, Object colors, kx1 composer, int changed) {
         ((Composer) composer).shown.add(new Shown("checkbox", null, checked, onCheckedChange));
     }
+
+    /** The home top bar's title slot (SearchResultsContent's; a ComposableSingletons lambda whose body is not in the tree): empty. */
+    public static final ji0 p = new ji0(0, (gw1) (composer, changed) -> nv5.a, false);
 }

@@ -6,6 +6,9 @@ import java.util.Set;
 /**
  * The home list's header slot (FeedContent's kind 0): while the feed filter leaves feeds out, a chip
  * that clears it. Built as (kind, nav, settings, source state, feeds, filter set, first source pending).
+ * Kind 1 is SearchResultsContent's, built as (kind, state, open settings, sections, selected keys,
+ * filter setter, searching): the same chip over the selected keys, its click handing the setter
+ * an empty set.
  */
 public final class hp implements gw1 {
     public final int kind;
@@ -28,6 +31,12 @@ public final class hp implements gw1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 1) {
+            if (!((Set) d).isEmpty()) {
+                ((Composer) composer).shown.add(new Shown("filterHeader", null, true, (rv1) () -> ((cw1) e).l(Collections.emptySet())));
+            }
+            return nv5.a;
+        }
         if (kind != 0) {
             throw new IllegalStateException("header kind " + kind + " is not built");
         }

@@ -40,4 +40,10 @@ public final class vc1 {
     public static Object k(String serialName, Object kind, ot4[] typeParameters, cw1 builder) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** isSystemInDarkTheme (SearchResultsContent): whether the system's configuration is in night mode. */
+    public static boolean R(kx1 composer) {
+        int night = android.content.res.Resources.getSystem().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }
