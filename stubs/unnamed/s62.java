@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for Compose's ImageVector under its obfuscated name (the renderer is not rebuilt): a
  * named icon and the paths it was built from; nothing is drawn.
  */
-public final class s62 {
+public final class s62 implements ComposerState {
     public final String name;
     public final List<r62.PathData> paths;
 

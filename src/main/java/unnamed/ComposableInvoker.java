@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for three composables. Label 0 calls Surface, label 1 calls SurfaceVariant, and
  * any other label calls Dialog.

@@ -26,4 +26,12 @@ public final class ComposeDialogs {
     public static void Z() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /**
+     * The third button ComposableInvoker restarts (beside SurfaceImpl's outlined and filled ones);
+     * its body is not in the tree: it shows its label as a button with its onClick.
+     */
+    public static void Dialog(ContentItem modifier, String label, boolean selected, DialogState state, boolean enabled, Supplier onClick, Composer composer, int changed, int defaults) {
+        composer.shown.add(new Shown("button", label, selected, onClick));
+    }
 }

@@ -2211,4 +2211,14 @@ public abstract class SurfaceImpl {
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return ComposableBlock.remember(key, block, composer);
     }
+
+    /** outlinedButton under the renamed name ComposableInvoker's kind 0 restarts (p50's kind 0). */
+    public static void Surface(ContentItem modifier, String label, boolean selected, ComposerState icon, boolean enabled, Supplier onClick, Composer composer, int changed, int defaults) {
+        outlinedButton(modifier, label, selected, (s62) icon, enabled, onClick::get, composer, changed, defaults);
+    }
+
+    /** filledButton under the renamed name ComposableInvoker's kind 1 restarts (p50's kind 1). */
+    public static void SurfaceVariant(ContentItem modifier, String label, boolean selected, ComposerState icon, boolean enabled, Supplier onClick, Composer composer, int changed, int defaults) {
+        filledButton(modifier, label, selected, (s62) icon, enabled, onClick::get, composer, changed, defaults);
+    }
 }
