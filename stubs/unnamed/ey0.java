@@ -26,4 +26,9 @@ public final class ey0 implements NavState {
             return top != null && top.a != role ? jm3.u : jm3.t;
         }
     }
+
+    /** navigateTo(pane, contentKey): the pane with its content key becomes the history's top (LaunchAction's coroutine). */
+    public void navigateTo(Object pane, Object contentKey) {
+        a.add(new lk5(pane, contentKey));
+    }
 }

@@ -20,7 +20,7 @@ public final class LaunchAction implements cw1 {
     @Override
     public final Object l(Object arg) {
         int index = this.index;
-        nv5 unit = nv5.a;
+        kotlin.Unit unit = nv5.a;
         Article state = this.state;
         ey0 repository = this.repository;
         mq0 scope = this.scope;
