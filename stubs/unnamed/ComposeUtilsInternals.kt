@@ -146,7 +146,7 @@ object InsetsProvider { @JvmStatic fun current(composer: UiComposer): InsetsProv
 class FocusHandle
 interface KeyboardHandle
 object LinkLocals { @JvmField val HANDLER = CompositionLocal(null) }
-class ShapeSet { @JvmField val cardShape: Any? = null; @JvmField val listShape: Any? = null }
+class ShapeSet { @JvmField val cardShape: Any? = null; @JvmField val listShape: Any? = null; @JvmField val largeShape: CornerShape = CornerShape() }
 /** Opens a label's link. */
 interface LinkHandler : Sink
 /** A row with a link: its title and summary and the link (n95 under the main naming). */

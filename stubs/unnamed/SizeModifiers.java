@@ -53,4 +53,9 @@ public final class SizeModifiers {
 
     /** Modifier.fillMaxSize() (ComposeLambda's list, the source list body); a UiModifier. */
     public static final FillModifier FILL_MAX_SIZE = new FillModifier();
+
+    /** Modifier.fillMaxHeight(fraction) (GradientBoxContent's sheet): nothing is measured, so the modifier stays. */
+    public static UiModifier fillHeight(UiModifier modifier, float fraction) {
+        return modifier;
+    }
 }
