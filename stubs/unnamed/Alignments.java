@@ -24,4 +24,9 @@ public final class Alignments {
     // ComposeBlock's box and column alignments.
     public static final Object center = "center";
     public static final Object top = "top";
+
+    /** Modifier.align (ItemContent's paragraph): nothing is placed, so the modifier stays. */
+    public static Modifier align(Modifier modifier, boolean unbounded, Layer alignment) {
+        return modifier;
+    }
 }

@@ -18,4 +18,7 @@ public final class Arrangements {
     /** Arrangement.Top and Start under the names InsecureStatusContent reads. */
     public static final VerticalArrangement VERTICAL_TOP = new VerticalArrangement();
     public static final Object HORIZONTAL_START = "start";
+
+    /** Arrangement.Top under ItemContent's name. */
+    public static final Object Top = TOP;
 }

@@ -18,7 +18,7 @@ final class SetterKey {
 }
 
 /** The composition locals in scope at a node. */
-final class CompositionRef {
+final class CompositionRef implements CompositionScope {
 }
 
 /** A column's horizontal alignment. */

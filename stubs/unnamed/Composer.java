@@ -363,4 +363,11 @@ public class Composer extends kx1 {
     public void useNode(Object factory) {
         useNode();
     }
+
+    // A layout node's calls under ItemContent's names: the compound key hash, the node's start.
+    public long currentCompositeKeyHash;
+
+    public void createNodeBegin() {
+        startNode();
+    }
 }

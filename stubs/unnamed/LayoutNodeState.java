@@ -9,4 +9,7 @@ public abstract class LayoutNodeState {
 
     /** The layout node factory ComposeBlock hands useNode. */
     public static final ProviderFactory providerFactoryKey = new ProviderFactory((byte) 0);
+
+    /** The layout node factory under ItemContent's name. */
+    public static final ProviderFactory CONSTRUCTOR = providerFactoryKey;
 }

@@ -97,6 +97,8 @@ class Theme(@JvmField val colors: Colors) {
         // The source edit's backup line colours (SourceEditLambda kind 1).
         @JvmField val error: Long = 0L
         @JvmField val onSurfaceVariant: Long = 0L
+        /** ItemContent's paragraph colour. */
+        @JvmField val onSurface: Long = 0L
     }
 
     /** The source edit's backup line style (SourceEditLambda kind 1). */

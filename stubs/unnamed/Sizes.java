@@ -16,4 +16,9 @@ public final class Sizes {
     public static Object trailing(Object layout, int count) {
         throw new UnsupportedOperationException();
     }
+
+    /** Modifier.width (ItemContent's bullet): nothing is measured, so the empty modifier stays the empty one. */
+    public static Modifier width(UiModifier modifier, float width) {
+        return ModifierCompanion.INSTANCE;
+    }
 }

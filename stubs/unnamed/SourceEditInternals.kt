@@ -35,6 +35,10 @@ object Themes {
 class ThemeTypography {
     @JvmField
     val bodyStyle = TypeStyle()
+
+    /** ItemContent's paragraph and caption styles. */
+    @JvmField val body = TextStyle(0L, 0L, null, 0L, 0, 0L, null, 0)
+    @JvmField val caption = body
 }
 
 object IconContents {

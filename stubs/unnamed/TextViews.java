@@ -10,4 +10,11 @@ public final class TextViews {
             Composer composer, int changed, int changed1, int defaults) {
         Texts.Text(text, composer);
     }
+
+    /** Text of an annotated string (ItemContent's image and bullet rows): records what it shows. */
+    public static void image(Painter text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyle style, Composer composer,
+            int changed, int changed1, int defaults) {
+        Texts.Text(String.valueOf(text), composer);
+    }
 }

@@ -10,4 +10,8 @@ public final class Updater {
 
     public static void init(Composer composer) {
     }
+
+    /** The key hash's commit (ItemContent): no node tree is built. */
+    public static void end(Composer composer) {
+    }
 }

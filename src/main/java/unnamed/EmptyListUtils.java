@@ -70,4 +70,9 @@ public final class EmptyListUtils {
     public static java.util.List listOfNotNull(Object element) {
         return element == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(element);
     }
+
+    /** Modifier.padding(start, top, end, bottom) under ItemContent's name: nothing is measured, so the empty modifier stays the empty one. */
+    public static Modifier paddingOf(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierCompanion.INSTANCE;
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.text.Regex;
+
 /**
  * Renders one row per index. Image and spacer rows pass the stored time to EntryPainter together
  * with their image.
