@@ -29,4 +29,8 @@ public final class Alignments {
     public static Modifier align(Modifier modifier, boolean unbounded, Layer alignment) {
         return modifier;
     }
+
+    /** Alignment.Top and Alignment.TopStart under ComposableLambda2's names. */
+    public static final VerticalAlignment ROW_TOP = new VerticalAlignment();
+    public static final Object BOX_TOP_START = TOP_START;
 }

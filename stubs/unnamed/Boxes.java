@@ -8,4 +8,10 @@ public final class Boxes {
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return null;
     }
+
+    /** The Box measure policy under ComposableLambda2's name. */
+    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy() {
+        };
+    }
 }

@@ -48,4 +48,9 @@ public class ComposableLambdaImpl implements SuspendFunction2, kotlin.jvm.functi
     protected Object body() {
         return block;
     }
+
+    /** The body with a receiver (ComposableLambda2's column, overlay and tab contents). */
+    public Object render(Object receiver, Composer composer, int changed) {
+        return invoke(receiver, composer, changed);
+    }
 }

@@ -172,6 +172,8 @@ object RowPolicies { @JvmStatic fun rowMeasurePolicy(arrangement: Any, alignment
 object BoxPolicies { @JvmStatic fun boxMeasurePolicy(alignment: Any, propagateMinConstraints: Boolean): Any? = null }
 object LayoutNodeFactory { @JvmField val CONSTRUCTOR = Any() }
 object LayoutHelpers {
+    /** A multi-content Layout's content composed, then its node ended (ComposableLambda2's tab row). */
+    @JvmStatic fun renderAndEnd(changed: Int, content: ComposableLambdaImpl, composer: Composer, isNode: Boolean) { content.invoke(composer, changed); composer.end(isNode) }
     @JvmStatic fun padding(modifier: UiModifier, horizontal: Float, vertical: Float, defaults: Int): UiModifier = modifier
     @JvmStatic fun paddingValues(modifier: UiModifier, padding: PaddingSpec): UiModifier = modifier
     @JvmStatic fun intrinsicWidth(modifier: UiModifier, kind: IntrinsicSizeKind): UiModifier = modifier

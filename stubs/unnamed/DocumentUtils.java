@@ -64,4 +64,17 @@ public final class DocumentUtils {
     public static SemanticsKey m(float horizontal, float vertical, int defaults) {
         return new SemanticsKey();
     }
+
+    // ComposableLambda2's modifiers: nothing is measured, so each stays as it is.
+    public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static UiModifier intrinsicHeight(UiModifier modifier, cd2 size) {
+        return modifier;
+    }
+
+    public static UiModifier intrinsicWidth(UiModifier modifier, cd2 size) {
+        return modifier;
+    }
 }

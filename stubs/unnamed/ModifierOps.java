@@ -14,4 +14,9 @@ public final class ModifierOps {
     public static Modifier then(Modifier modifier, Function1 block) {
         return modifier;
     }
+
+    /** Modifier.clip (ComposableLambda2's column): nothing is drawn, so the modifier stays. */
+    public static UiModifier clip(UiModifier modifier, ClipShape shape, boolean clip) {
+        return modifier;
+    }
 }

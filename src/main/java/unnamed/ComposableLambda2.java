@@ -89,7 +89,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                     // and capturedThird the column content.
                     final ClipShape shape = (ClipShape) capturedSecond;
                     final UiModifier _modifier = (UiModifier) capturedFirst;
-                    final ContentLambda content = (ContentLambda) capturedThird;
+                    final ComposableLambdaImpl content = (ComposableLambdaImpl) capturedThird;
 
                     final UiModifier modifier = DocumentUtils.paddingSymmetric(_modifier, 0.0f, 8.0f, 1);
                     // Intrinsic max height is applied before clipping to the given shape.
@@ -125,8 +125,8 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 final Composer f = (Composer) composer;
                 if(f.shouldExecute(i & 0x1, (i & 0x3) != 0x2)) {
                     final DisplayState state = (DisplayState) capturedThird;
-                    final ContentLambda trailingIcon = (ContentLambda) capturedSecond;
-                    final ContentLambda leadingIcon = (ContentLambda) capturedFirst;
+                    final ComposableLambdaImpl trailingIcon = (ComposableLambdaImpl) capturedSecond;
+                    final ComposableLambdaImpl leadingIcon = (ComposableLambdaImpl) capturedFirst;
                     Screens.chipRow(leadingIcon, trailingIcon, state, f, 0);
                 } else
                     f.skipToGroupEnd();
@@ -157,8 +157,8 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                     final UiModifier modifier = DocumentUtils.intrinsicWidth(empty, IntrinsicMode.Min);
                     // capturedFirst and capturedSecond are combined into one content, in that
                     // order.
-                    final ContentLambda topTabs =
-                            ContentLambdas.combine(ComposeDialogs.listOf(new SuspendFunction2[]{(ContentLambda) capturedFirst, (ContentLambda) capturedSecond}));
+                    final ComposableLambdaImpl topTabs =
+                            ContentLambdas.combine(ComposeDialogs.listOf(new SuspendFunction2[]{(ComposableLambdaImpl) capturedFirst, (ComposableLambdaImpl) capturedSecond}));
                     Object capture3 = f.rememberedValue();
                     if (capture3 == ComposerDefaults.EMPTY) {
                         capture3 = new TabRowPolicy(onConsume);
@@ -202,7 +202,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                             new IndexedCallback(3, (Source) capturedFirst);
                     final CallbackModifier materialInfoSheet =
                             new CallbackModifier(callback);
-                    final ContentLambda content = (ContentLambda) capturedSecond;
+                    final ComposableLambdaImpl content = (ComposableLambdaImpl) capturedSecond;
                     final OverlayScope overlayScope = (OverlayScope) capturedThird;
                     final LayoutPolicy shape = Boxes.boxPolicy(Alignments.BOX_TOP_START, false);
                     final int ccI = DocumentUtils.currentKeyHash(f);

@@ -21,4 +21,9 @@ public final class IoUtils {
     /** The layout node's key hash set (InsecureStatusContent's nested nodes): nodes are not built, nothing is set. */
     public static void applyCompositeKey(int hash, Composer composer, NodeSetter setter, Composer same) {
     }
+
+    /** The key hash set under ComposableLambda2's name. */
+    public static void updateCompositeKey(int keyHash, Composer composer, int value, NodeSetter setter) {
+        updateKeyHash(keyHash, composer, value, setter);
+    }
 }
