@@ -179,6 +179,10 @@ class ArticleListViewModel(
     /** The manual refresh: the feed sync of every feed, as the app runs it. */
     fun refresh() = MiscHelpers.enqueueOneTimeSync(0, -1L, "manual")
 
+    /** FeedRefreshCoroutine's refresh and refreshAll (called with its continuation): the list has one, the sync of every feed. */
+    fun refresh(completion: kotlin.coroutines.Continuation<*>): Any? = refresh()
+    fun refreshAll(completion: kotlin.coroutines.Continuation<*>): Any? = refresh()
+
 
     // ContinuationTask's list kinds (the lists' clearFocusedSource and flushDwell) and the read
     // gate's on-screen times (addDwell, its onTrackRead).

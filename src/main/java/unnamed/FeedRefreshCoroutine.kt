@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.UnboxedLambda as SuspendLambda
+import unnamed.ArticleListViewModel as FeedScreen
 import kotlinx.coroutines.CoroutineScope
 
 /**

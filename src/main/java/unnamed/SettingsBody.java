@@ -132,9 +132,9 @@ public final class SettingsBody implements Function2 {
             return nv5.a;
         }));
         action(composer, lj1.f0(R.string.title_settings, kx), () -> navigator.navigate(SettingsRoute.INSTANCE));
-        // The pull to refresh: checked while a sync runs.
+        // The pull to refresh (FeedRefreshCoroutine in the screen's scope): checked while a sync runs.
         composer.shown.add(new Shown("refresh", null, ((vq) cards.getValue()).b, (rv1) () -> {
-            model.refresh();
+            Coroutines.launch(host, null, null, new FeedRefreshCoroutine(model, null, (byte) 0), 3);
             return nv5.a;
         }));
         composer.shown.add(new Shown("snackbarHost", null, false, snackbar));
