@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ArticleListViewModel as StoreHolder
+
 class ArticleKeyValueWriter(private val dataStore: StoreHolder, private val article: PageItem)
 {
     suspend operator fun invoke(): Any {

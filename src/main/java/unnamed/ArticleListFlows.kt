@@ -259,7 +259,7 @@ class ItemAction(val owner: ArticleListViewModel, val item: PageItem, completion
             0 -> {
                 owner.markRead(listOf(uuid), true)
                 markArticleOpened(owner.db, uuid)
-                owner.detailSelection.value = uuid
+                ArticleKeyValueWriter(owner, item)()
             }
             1 -> markArticleOpened(owner.db, uuid)
             else -> dao.setPinned(uuid, true)

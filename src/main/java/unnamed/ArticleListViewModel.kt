@@ -102,6 +102,11 @@ class ArticleListViewModel(
         viewModelScope.launch(block = SourceToggleAction(this, source, flag, null, 0))
     }
 
+    /** The store ArticleKeyValueWriter puts the opened article in: its one key (Coroutines.articleKey) is the detail selection. */
+    fun put(key: String, id: String) {
+        detailSelection.value = id
+    }
+
     fun openItem(item: PageItem) {
         ioScope.launch(block = ItemAction(this, item, null, 0))
     }

@@ -40,6 +40,9 @@ object Coroutines {
     fun runWithContext(context: CoroutineContext, block: Any, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         (suspend { withContext(context, block) }).startCoroutineUninterceptedOrReturn(continuation)
 
+    /** The key ArticleKeyValueWriter stores the opened article's id under: the list's detail selection. */
+    const val articleKey = "detailSelection"
+
     /** The back arrow icon (an R8 bucket's getter), named only. */
     @JvmStatic
     fun backIcon(): ImageIcon = ImageIcon("back")

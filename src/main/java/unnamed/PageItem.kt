@@ -21,6 +21,9 @@ data class PageItem(@JvmField val article: Article, @JvmField val source: FeedSo
     /** The entry under the other naming's name: ContentLambda's kinds 20 and 21 key the item by its a.a. */
     @JvmField
     val a = entry
+
+    /** The entry as ArticleKeyValueWriter reads it (item.id, the article's uuid). */
+    val item: ItemEntry get() = entry
 }
 
 /** The text of a list item that a search matches, and its key in the list. */
@@ -28,4 +31,6 @@ class ItemEntry(@JvmField val title: String, @JvmField val summary: String, @Jvm
     /** key under the other naming's name. */
     @JvmField
     val a: String = key
+
+    val id: String get() = key
 }
