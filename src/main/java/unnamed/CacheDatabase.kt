@@ -9,6 +9,7 @@ import java.util.concurrent.Callable
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
 
 /** The app's article store over NeoFeedDb, as the sync uses it; callers run it on databaseContext. */
 class CacheDatabase(@JvmField val database: NeoFeedDb) {
@@ -33,6 +34,27 @@ class CacheDatabase(@JvmField val database: NeoFeedDb) {
 
     /** The store as RepositoryFetchCoroutine reaches its articles: this, its database the database. */
     val articleQueries: CacheDatabase get() = this
+
+    /** The context SyncCoroutine's article flows run on. */
+    val dispatcher: CoroutineContext get() = flowContext
+
+    /** SyncCoroutine's feeds, read on the flow's connection: each feed not removed (OperationFunction kind 11). */
+    fun readFeeds(connection: androidx.sqlite.SQLiteConnection): List<FeedSource> {
+        val ids = connection.prepare("SELECT id FROM Feeds WHERE removedAt = 0").use { statement ->
+            buildList { while (statement.step()) add(statement.getLong(0)) }
+        }
+        return ids.map { OperationFunction(it, 11).invoke(RoomConnection(connection)) as FeedSource }
+    }
+
+    /** The articles [loader] gives for the feeds not removed, loaded again when the feeds change. */
+    fun <R> observeFeeds(loader: suspend (List<FeedSource>) -> Flow<R>): Flow<R> =
+        androidx.room.coroutines.createFlow(database, false, arrayOf("Feeds")) { readFeeds(it) }.flatMapLatest(loader)
+
+    /** The store as SyncCoroutine's pager of feeds (variant 3) reaches its pages: this. */
+    val source: CacheDatabase get() = this
+
+    /** A feed by id (a pager's page), read again on each change. */
+    fun observe(feedId: Long): Flow<FeedSource?> = observe(Callable { database.feedDao().getFeed(feedId) })
 
     /** Runs a statement block on a connection of the database (Room's performSuspending). */
     suspend fun performQuery(isReadOnly: Boolean, inTransaction: Boolean, block: (androidx.sqlite.SQLiteConnection) -> Any?): Any? =

@@ -13,4 +13,9 @@ public final class FeedModel {
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     /** The link the app was handed, for the screen that opens or adds it. */
     public final MutableStateFlow<LinkEntry> link = StateFlowKt.MutableStateFlow(null);
+
+    /** The article store a feed's articles are read from (SyncCoroutine variant 2). */
+    public CacheDatabase getRepository() {
+        return org.koin.java.KoinJavaComponent.get(CacheDatabase.class);
+    }
 }

@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import unnamed.CacheDatabase as PagerModel
+import kotlin.Unit
 
 /**
  * Shared body of several transforms that take a collector and a value; [variant] selects which one runs.

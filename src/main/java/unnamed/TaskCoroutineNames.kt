@@ -76,7 +76,7 @@ class SourceDao(feedDao: FeedDao) : FeedDao by feedDao {
 }
 
 /** Room's connection seen as an xk4 and a SqlDatabase, so the Room bodies of the merged classes (MergedLambda's, DatabaseQuery's) run on it. */
-class RoomConnection(private val connection: SQLiteConnection) : xk4, SqlDatabase, SQLiteConnection by connection {
+class RoomConnection(private val connection: SQLiteConnection) : xk4, SqlDatabase, SqlConnection, SQLiteConnection by connection {
     override fun N(sql: String): zk4 = RoomStatement(connection.prepare(sql))
 
     override fun prepare(sql: String): RoomStatement = RoomStatement(connection.prepare(sql))
