@@ -9,4 +9,8 @@ object DatabaseTransactions {
     @JvmStatic
     suspend fun <R> run(database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
         performSuspending(database, isReadOnly, inTransaction, block)
+
+    /** qo0.C as ObserveSettingCoroutine calls it (a suspend call on the store's db): the merged classes' Room bodies run on a RoomConnection. */
+    suspend fun C(db: CacheDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (Any?) -> Any?): Any? =
+        run(db.database, isReadOnly, inTransaction) { block(RoomConnection(it)) }
 }

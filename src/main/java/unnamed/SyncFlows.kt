@@ -54,8 +54,9 @@ fun toFeedItems(items: Any?): List<PageItem> = (items as List<ItemWithFeed>).map
 /** A pager's page key: the feed id. */
 fun keyOf(id: Long): Long = id
 
-/** The database an article is read from (variant 1). */
-val ArticleDao.database: RoomDatabase get() = KoinJavaComponent.get<CacheDatabase>(CacheDatabase::class.java).database
+/** The article store the DAO belongs to (ObserveSettingCoroutine's store.db), its database the one an article is read from (variant 1). */
+val ArticleDao.db: CacheDatabase get() = KoinJavaComponent.get(CacheDatabase::class.java)
+val ArticleDao.database: RoomDatabase get() = db.database
 
 /** An article by its uuid (DatabaseQuery kind 8), null when there is none. */
 fun ArticleDao.readArticle(connection: SQLiteConnection, key: String): Article? = DatabaseQuery(key, this).invoke(RoomConnection(connection)) as Article?

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.DatabaseTransactions as qo0
+import kotlin.Unit
+
 /**
  * Stores the new enabled flag of the setting [key] and tells the owner's listeners
  * what changed.
