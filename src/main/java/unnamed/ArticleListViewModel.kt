@@ -102,6 +102,11 @@ class ArticleListViewModel(
         viewModelScope.launch(block = SourceToggleAction(this, source, flag, null, 0))
     }
 
+    /** The store ArticleKeyValueWriter puts the opened article in: its one key (Coroutines.articleKey) is the detail selection. */
+    fun put(key: String, id: String) {
+        detailSelection.value = id
+    }
+
     fun openItem(item: PageItem) {
         ioScope.launch(block = ItemAction(this, item, null, 0))
     }
@@ -178,6 +183,10 @@ class ArticleListViewModel(
 
     /** The manual refresh: the feed sync of every feed, as the app runs it. */
     fun refresh() = MiscHelpers.enqueueOneTimeSync(0, -1L, "manual")
+
+    /** FeedRefreshCoroutine's refresh and refreshAll (called with its continuation): the list has one, the sync of every feed. */
+    fun refresh(completion: kotlin.coroutines.Continuation<*>): Any? = refresh()
+    fun refreshAll(completion: kotlin.coroutines.Continuation<*>): Any? = refresh()
 
 
     // ContinuationTask's list kinds (the lists' clearFocusedSource and flushDwell) and the read
