@@ -39,4 +39,9 @@ public class vv2 {
             composer.endGroup();
         }
     }
+
+    /** item(key, contentType, content) under the name FeedRenderer's list calls: the content type is not kept. */
+    public void addItem(Object key, Object contentType, Object content) {
+        item(key, content);
+    }
 }

@@ -63,15 +63,15 @@ public final class FeedRenderer implements Layer {
     }
 
     @Override
-    public final Object invoke(Object param) {
+    public final Object apply(Object param) {
         switch (this.mode) {
             case 0:
-                ItemBuilder LazyListScope = (ItemBuilder) param;
+                vv2 LazyListScope = (vv2) param;
                 LazyListScope.getClass();
 
                 SlotLambda headersAnimatedLayer = new SlotLambda((ContentLambda) this.handler, (byte) 1);
                 // The header item is always added first, before any day section.
-                ItemBuilder.addItemDefault(LazyListScope, "feed-header", new ContentLambda(-1399747028,
+                vv2.c0(LazyListScope, "feed-header", new ComposableLambdaImpl(-1399747028,
                         true, headersAnimatedLayer), 2);
 
                 // Each day section gets an optional date header followed by its slice of the feed items.
@@ -80,7 +80,7 @@ public final class FeedRenderer implements Layer {
                     if (localDate != null) {
                         // Days without a date get no header. Keys are unique only while dates are
                         // distinct.
-                        LazyListScope.addItem("day-" + localDate, "day", new ContentLambda(-1514399046,
+                        LazyListScope.addItem("day-" + localDate, "day", new ComposableLambdaImpl(-1514399046,
                                 true, new DayHeaderLambda(localDate, day, (ContentLambda) this.dayContent, (byte) 0)));
                     }
 
@@ -94,7 +94,7 @@ public final class FeedRenderer implements Layer {
                     ItemKeyLambda keyGuard = new ItemKeyLambda(m, (ArrayList) this.scope, (StateFlowSource) this.owner);
                     ItemContentLambda contentLayer = new ItemContentLambda((ContentLambda) this.tail, m, (ArrayList) this.scope);
 
-                    FeedList.addItems(LazyListScope, itemList, this.flag, keyGuard, new ContentLambda(-1010301555,
+                    FeedList.addItems(LazyListScope, itemList, this.flag, keyGuard, new ComposableLambdaImpl(-1010301555,
                             true, contentLayer));
                 }
 
@@ -102,7 +102,7 @@ public final class FeedRenderer implements Layer {
                 if (this.config != null) {
                     Object localObject = this.config;
                     FooterLambda bottomSpacingLayer = new FooterLambda((Dp) localObject, (byte) 0);
-                    LazyListScope.addItem("feed-end", "feed-end", new ContentLambda(1975683540, true,
+                    LazyListScope.addItem("feed-end", "feed-end", new ComposableLambdaImpl(1975683540, true,
                             bottomSpacingLayer));
                 }
 
