@@ -98,6 +98,8 @@ object a80 {
     @JvmField val w: m20 = m20()
     @JvmStatic fun p(composer: Composer): A80Types = standIn()
     @JvmStatic fun m(composer: Composer): A80Colors = standIn()
+    // Another function of this bucket (BackgroundTask kind 0 hands it the article's key before a link opens outside; no job reaches it).
+    @JvmStatic fun u(value: Any?): Unit = standIn()
 }
 /** The other naming's typography and colours as a80 gives them (no job reaches them). */
 class A80Types(@JvmField val i: TextStyle?, @JvmField val o: TextStyle?)

@@ -11,6 +11,8 @@ import java.util.List;
 
 import org.jsoup.internal.StringUtil;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One task type; $control picks the case, and the six Object fields mean something different in
  * each case.
@@ -38,7 +40,7 @@ public final class BackgroundTask implements i02 {
     public final Object a() {
         // Used only by case 4; it ends as 0 only when neither the registry nor the key changed.
         int changed = 1;
-        f46 unit = f46.a;
+        kotlin.Unit unit = f46.a;
         // Stays null; case 2 uses it as the title when the description is blank.
         String missing = null;
         Object output = this.output;
@@ -50,32 +52,32 @@ public final class BackgroundTask implements i02 {
         switch (this.$control) {
             case 0: {
                 ReadTracker tracker = (ReadTracker) owner;
-                ArticleItem item = (ArticleItem) source;
+                PageItem item = (PageItem) source;
                 Context ctx = (Context) context;
-                us0 scope = (us0) input;
-                fg5 linkModeState = (fk3) payload;
-                ArticleLoader loader = (ArticleLoader) output;
+                CoroutineScope scope = (CoroutineScope) input;
+                b85 linkModeState = (be3) payload;
+                ArticleListViewModel loader = (ArticleListViewModel) output;
                 Article article = item.article;
                 // The article is tracked before it is opened in either mode.
-                tracker.track(article.id);
+                tracker.track(article.uuid);
                 LinkedHashMap entries = ArticleStore.entries;
-                String mode = LinkModes.resolve(item.feed.linkMode, (String) linkModeState.getValue());
+                String mode = LinkModes.resolve(item.source, (String) linkModeState.getValue());
                 // External modes open the link through Links.open; every other mode launches an
                 // ArticleTask in scope.
                 if (LinkModes.isExternal(mode)) {
-                    a80.u(article.id);
-                    Links.open(ctx, item.getLink(), mode, null);
+                    a80.u(article.uuid);
+                    Links.open(ctx, item.link(), mode, null);
                 } else {
                     ci4.v(scope, null, null, new ArticleTask(loader, item, null, (byte) 1), 3);
                 }
                 return unit;
             }
             case 1: {
-                us0 scope = (us0) input;
+                CoroutineScope scope = (CoroutineScope) input;
                 Request request = (Request) owner;
                 Context ctx = (Context) context;
                 ArticleStore store = (ArticleStore) source;
-                fk3 state = (fk3) payload;
+                be3 state = (be3) payload;
                 RequestGate requestGate = (RequestGate) output;
                 i01 dispatcher = m71.a;
                 // Launches RequestTask and returns unit at once without waiting for it.
@@ -141,7 +143,7 @@ public final class BackgroundTask implements i02 {
                     }
                     // Resolved against baseUrl; if the result is blank, url stays as the
                     // unresolved src.
-                    String resolved = StringUtil.resolve(srcSet.baseUrl, candidate == null ? src : candidate);
+                    String resolved = StringUtil.resolve(srcSet.baseUri, candidate == null ? src : candidate);
                     if (!ci5.L0(resolved)) {
                         url = resolved;
                     }
@@ -149,7 +151,7 @@ public final class BackgroundTask implements i02 {
                     File filesDir = ctx.getFilesDir();
                     // Looks for a cached file among url and srcSet's other URLs; a file found
                     // there is used in place of the URL.
-                    File file = FileCache.find(filesDir, wi0.c1(xi0.U(url), srcSet.getUrls()));
+                    File file = FileCache.find(filesDir, wi0.c1(xi0.U(url), srcSet.candidateUrls()));
                     Object model = file != null ? file : url;
                     // A blank description gives a null title.
                     String title = !ci5.L0(description) ? description : missing;
@@ -161,7 +163,7 @@ public final class BackgroundTask implements i02 {
             }
             case 3: {
                 ArrayList list = (ArrayList) owner;
-                us0 scope = (us0) input;
+                CoroutineScope scope = (CoroutineScope) input;
                 i02 onDone = (i02) source;
                 AppConfig appConfig = (AppConfig) payload;
                 nl5 navigator = (nl5) output;
@@ -206,10 +208,10 @@ public final class BackgroundTask implements i02 {
                 return unit;
             }
             default: {
-                fk3 pending = (fk3) payload;
+                be3 pending = (be3) payload;
                 z24 progress = (z24) owner;
                 b34 timestamp = (b34) source;
-                fg5 current = (fk3) context;
+                b85 current = (be3) context;
                 List previous = (List) input;
                 t02 onChange = (t02) output;
                 // Clears pending, resets progress to 0 and stamps the uptime before comparing
@@ -230,7 +232,7 @@ public final class BackgroundTask implements i02 {
     /**
      * Fixes control 3.
      */
-    public BackgroundTask(ArrayList arrayList, us0 scope, i02 onDone, AppConfig appConfig, nl5 navigator, Context context) {
+    public BackgroundTask(ArrayList arrayList, CoroutineScope scope, i02 onDone, AppConfig appConfig, nl5 navigator, Context context) {
         this.$control = 3;
         this.owner = arrayList;
         this.input = scope;
@@ -243,7 +245,7 @@ public final class BackgroundTask implements i02 {
     /**
      * Fixes control 1.
      */
-    public BackgroundTask(Request request, us0 scope, ArticleStore store, fk3 state, RequestGate requestGate, Context context) {
+    public BackgroundTask(Request request, CoroutineScope scope, ArticleStore store, be3 state, RequestGate requestGate, Context context) {
         this.$control = 1;
         this.input = scope;
         this.owner = request;
@@ -256,7 +258,7 @@ public final class BackgroundTask implements i02 {
     /**
      * Fixes control 5, the default branch.
      */
-    public BackgroundTask(fk3 pending, z24 progress, b34 timestamp, fk3 current, List list, t02 onChange) {
+    public BackgroundTask(be3 pending, z24 progress, b34 timestamp, be3 current, List list, t02 onChange) {
         this.$control = 5;
         this.payload = pending;
         this.owner = progress;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Kotlin's Pair under the other naming's obfuscated name: i the first value, r the second. */
-public final class e14 implements java.io.Serializable {
+/** Kotlin's Pair under the other naming's obfuscated name: i the first value, r the second (LinkEntry, the renamed name, extends it). */
+public class e14 implements java.io.Serializable {
     public final Object i;
     public final Object r;
 

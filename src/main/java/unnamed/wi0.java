@@ -18,4 +18,9 @@ public final class wi0 {
     public static gw1 b;
     public static gw1 c;
     public static gw1 d;
+
+    /** plus: the items of a, then those of b. */
+    public static java.util.List c1(java.util.Collection a, Iterable b) {
+        return kotlin.collections.CollectionsKt.plus(a, b);
+    }
 }
