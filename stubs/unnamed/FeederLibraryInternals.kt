@@ -114,7 +114,7 @@ open class ObserverHost {
     open fun unregister(channel: ChannelImpl) {}
     open fun dispose() {}
 }
-enum class LifecycleEvent { ON_RESUME, ON_PAUSE }
+enum class LifecycleEvent { ON_RESUME, ON_PAUSE, ON_START, ON_STOP }
 object ContinuationSupport { @JvmStatic fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> = continuation }
 class CancellableWaiter(mode: Int, private val continuation: Continuation<Any?>) {
     fun initCancellability() {}

@@ -5,4 +5,8 @@ public final class yp4 {
     public Object K0(Object continuation) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    public Object Q0(Object continuation) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

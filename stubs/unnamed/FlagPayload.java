@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library internal that no job reaches (the payload of a FlaggedValue): a plain declaration. */
+public class FlagPayload {
+}
