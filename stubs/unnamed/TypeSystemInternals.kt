@@ -120,7 +120,11 @@ class FlexibleRef(@JvmField val kind: Int, private val constructor: ConstructorR
     override fun isMarkedNullable(): Boolean = nullable
     override fun withNullability(nullable: Boolean): UnionType = FlexibleRef(kind, constructor, lower, abbreviation, nullable, flags)
 }
-object TypeUtils { @JvmStatic fun asSimple(type: ExprResult): PlainType = type.asSimpleType() }
+object TypeUtils { @JvmStatic fun asSimple(type: ExprResult): PlainType = type.asSimpleType()
+    /** A Java type's name as WildcardTypeImpl prints its bounds: arrays as their component name with "[]". */
+    @JvmStatic fun typeToString(type: java.lang.reflect.Type): String =
+        if (type is Class<*>) (if (type.isArray) typeToString(type.componentType) + "[]" else type.name) else type.toString()
+}
 object TypeAnalysis {
     @JvmStatic fun getAbbreviationOf(type: PlainType): ExprResult? = null
     @JvmStatic fun makeFlexible(type: PlainType, abbreviation: PlainType?): PlainType = type

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library internal that no job reaches: the field type FieldDescriptor names (only passed on). */
+public class FieldType {
+}
