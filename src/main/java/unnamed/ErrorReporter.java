@@ -48,4 +48,9 @@ public final class ErrorReporter {
     public static void report() {
         throw new IllegalStateException();
     }
+
+    /** kotlin-reflect's null-argument report (LazySoftValue): the message as an IllegalArgumentException. */
+    public static void reportNullArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

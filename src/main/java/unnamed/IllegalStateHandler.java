@@ -37,4 +37,9 @@ public final class IllegalStateHandler {
     public static void p(String message) {
         fail(message);
     }
+
+    /** kotlin-reflect's null-argument report (SoftLazyValue): the message as an IllegalArgumentException. */
+    public static void reportNullArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.format.Padding;
+
 public final class SpaceKindToken extends FormatToken {
     public final Padding kind;
 
