@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in for a library internal that no job reaches: Kotlin's FunctionReferenceImpl under its obfuscated name, as EmitFunction extends it. */
-public abstract class t12 extends kotlin.jvm.internal.FunctionReferenceImpl {
+/** Stand-in for a library internal that no job reaches (named by ServiceEnabledCheck, Kotlin's FunctionReferenceImpl under an obfuscated name): a plain declaration holding the referenced function's name. */
+public class t12 {
+    public final String name;
+
     public t12(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        this.name = name;
     }
 }
