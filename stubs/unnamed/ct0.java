@@ -23,4 +23,9 @@ public final class ct0 {
     public final Object h(boolean hasLock, Object continuation) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** the suspend body CoroutineContinuation re-enters */
+    public final Object d(Object arg, Object continuation) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

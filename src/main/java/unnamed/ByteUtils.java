@@ -23,4 +23,13 @@ public abstract class ByteUtils extends BodyUtil {
         return new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStore) store, factory)
                 .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass));
     }
+
+    /** Lower-case hex of bytes (Tink's Hex.encode, ByteArrayWrapper.toString). */
+    public static String toHex(byte[] bytes) {
+        StringBuilder sb = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            sb.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
+        }
+        return sb.toString();
+    }
 }
