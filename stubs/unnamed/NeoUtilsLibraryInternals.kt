@@ -48,7 +48,11 @@ interface Lockable {
 }
 interface TimeoutProvider { fun getDefaultTimeout(): Long }
 abstract class QueuedWorker(context: Context, params: WorkerParameters) : ListenableWorker(context, params) { @JvmField var used: Boolean = false }
-object LogTags { const val TAG = "WM-WorkerFactory" }
+object LogTags {
+    const val TAG = "WM-WorkerFactory"
+    // WorkManager's prefixed log tag (StorageNotLowConstants)
+    @JvmStatic fun tagFor(name: String): String = androidx.work.Logger.tagWithPrefix(name)
+}
 
 // The drag handle. UiComposer is Compose's Composer: ComposeContext (so kx1 and the stand-in Composer) implements it.
 interface UiComposer {

@@ -37,4 +37,9 @@ public class mq3 {
     public static int y(int value) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** Closes a cursor (xo5). */
+    public static void w(android.database.Cursor cursor) {
+        cursor.close();
+    }
 }

@@ -89,4 +89,29 @@ public final class oc {
     public static it3 n(float start, float top, float end, float bottom, int defaults) {
         return new it3(start, top, end, bottom);
     }
+
+    /** A document's column as text, or null (xo5, DocumentFile's query helper). */
+    public static String R(android.content.Context context, android.net.Uri uri, String column) {
+        android.database.Cursor cursor = null;
+        try {
+            cursor = context.getContentResolver().query(uri, new String[]{column}, null, null, null);
+            return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
+        } catch (Exception e) {
+            return null;
+        } finally {
+            s(cursor);
+        }
+    }
+
+    /** Closes a cursor quietly, runtime failures aside. */
+    public static void s(android.database.Cursor cursor) {
+        if (cursor != null) {
+            try {
+                cursor.close();
+            } catch (RuntimeException rethrown) {
+                throw rethrown;
+            } catch (Exception ignored) {
+            }
+        }
+    }
 }

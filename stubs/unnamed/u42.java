@@ -22,5 +22,8 @@ public final class u42 {
     /** Http2Writer. */
     public interface Writer {
         void c(pu4 settings) throws java.io.IOException;
+
+        /** A ping (t42): its two payload words, whether it answers one. */
+        void n(int first, int second, boolean reply) throws java.io.IOException;
     }
 }

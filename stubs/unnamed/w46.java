@@ -8,6 +8,10 @@ public class w46 {
         public ka2 i(int typeMask) {
             throw new UnsupportedOperationException("stand-in");
         }
+
+        /** The step a builder's construction runs on the insets it starts from (ViewInsetsHolder): nothing is kept here. */
+        public void s() {
+        }
     }
 
     /** The platform's insets: a type mask's insets are the system bars' (q96). */
