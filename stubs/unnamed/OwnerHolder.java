@@ -7,4 +7,15 @@ public abstract class OwnerHolder {
     public interface Owner {
         void cancel(Callback callback);
     }
+
+    /** The holder's delegate, whose store StreamResetTask's kind 3 reads by key. */
+    public Delegate delegate;
+
+    public static class Delegate {
+        public Store store;
+    }
+
+    public interface Store {
+        Object read(int key);
+    }
 }
