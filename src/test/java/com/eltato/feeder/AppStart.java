@@ -1,6 +1,7 @@
 package com.eltato.feeder;
 
 import android.os.Looper;
+import android.view.WindowManagerGlobal;
 
 import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
@@ -40,6 +41,12 @@ public final class AppStart {
     public static void stop() throws Exception {
         // A recomposition the test left queued on the main looper runs while Koin still stands.
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // The windows close as the process would end: their compositions are disposed, so an
+        // emission that comes later from another thread queues no recomposition for the next test.
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            windows.removeView(windows.getRootView(name), true);
+        }
         KoinRegistry.setCurrent(null);
         if (NeoFeedDb.INSTANCE != null) {
             NeoFeedDb.INSTANCE.close();
