@@ -136,7 +136,10 @@ class tn4(start: m33, job: Ref.ObjectRef<Any?>, scope: CoroutineScope, stop: m33
 
 // Kinds 8, 13 and 14.
 interface l75
-interface zi3
+interface zi3 {
+    /** The interaction source's emit, as DelayedAssignTask calls it. */
+    fun a(value: Any?)
+}
 class j75(a: zi3, b: l75, completion: Any?)
 class s4(a: l75, b: be3, c: be3, kind: Int)
 object dn5 { @JvmStatic fun e(owner: k84, a: Any?, b: j75, c: s4, continuation: Any, defaults: Int): Any? = standIn() }

@@ -195,6 +195,8 @@ class DragEvent(@JvmField val offset: Long, @JvmField val time: Long, @JvmField 
     fun merge(other: DragEvent) = DragEvent(FloatPair.packFloats(x(offset) + x(other.offset), y(offset) + y(other.offset)), other.time, other.isFinal)
     private fun x(packed: Long) = Float.fromBits((packed shr 32).toInt())
     private fun y(packed: Long) = Float.fromBits(packed.toInt())
+    /** The event's target, as DelayLambda reads it. */
+    @JvmField var target: Any? = null
 }
 open class ScrollLogic {
     open fun offsetToFloat(offset: Long): Float = 0f

@@ -8,4 +8,9 @@ public final class oq3 {
     public static Modifier J(Composer composer, fg3 modifier) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** DataStore's read of the current value under the same renamed name; no job reaches it. */
+    public static Object S(Object loader) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.SharingCommand
 
 /**
  * With subscribers START goes out at once; otherwise STOP waits stopTimeoutMillis, then the
