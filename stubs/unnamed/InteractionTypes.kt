@@ -148,7 +148,9 @@ interface LayoutNodeRef {
 
 fun requireLayoutNode(node: Any?): LayoutNodeRef = throw UnsupportedOperationException("not in the tree")
 
-open class Event
+open class Event() {
+    constructor(name: String?, kind: Byte) : this()
+}
 
 class Wrapper
 

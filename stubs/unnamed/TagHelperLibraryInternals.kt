@@ -24,6 +24,7 @@ object CharUtils { @JvmStatic fun hexDigitValue(c: Char): Int = Character.digit(
 object StringOps {
     @JvmStatic fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
     @JvmStatic fun replace(text: String, old: String, new: String): String = text.replace(old, new)
+    @JvmStatic fun repeat(count: Int, text: String): String = text.repeat(count)
 }
 object ArrayBounds {
     @JvmStatic fun checkOffsetAndCount(size: Long, offset: Long, count: Long) {

@@ -63,4 +63,8 @@ public class cy4 {
     public Object Q0(xo0 continuation) {
         return f46.a;
     }
+
+    public Object L0(gr0 continuation) {
+        return f46.a;
+    }
 }

@@ -25,4 +25,7 @@ public final class fx2 extends PrimaryLoader implements Preferences {
         }
         return (fx2) remembered;
     }
+
+    /** Whether the grid can scroll (ConditionSupplier's): nothing is laid out, so false. */
+    public BooleanState n = () -> false;
 }

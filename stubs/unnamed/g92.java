@@ -5,4 +5,9 @@ public class g92 {
     public static void c(String message) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** Compose's requirement failure (GridDimension's): throws with the message. */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

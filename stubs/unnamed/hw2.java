@@ -4,4 +4,7 @@ package unnamed;
 public class hw2 extends SecondaryLoader implements FilterSet {
     public hw2(int first, int second) {
     }
+
+    /** Whether the list can scroll (ConditionSupplier's): nothing is laid out, so false. */
+    public BooleanState j = () -> false;
 }

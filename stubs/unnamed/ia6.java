@@ -53,4 +53,9 @@ public class ia6 {
     public static void n(ha3 modifier, boolean refreshing, cw1 onRefresh, cw1 content, hw2 state, it3 padding, kx1 composer, int changed) {
         vv2.column(content, (Composer) composer);
     }
+
+    /** A snackbar-like row (ParameterizedInvoker's) that no job reaches: records its text. */
+    public static void p(vx4 state, String text, s62 style, int mode, rv1 primaryAction, ha3 modifier, rv1 secondaryAction, kx1 composer, int changed) {
+        ((Composer) composer).shown.add(new Shown("text", text, false, primaryAction));
+    }
 }

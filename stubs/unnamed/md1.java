@@ -30,4 +30,8 @@ public class md1 {
     /** Spacer(modifier): shows nothing */
     public static void h(kx1 composer, ha3 modifier) {
     }
+
+    /** A panel with a leading slot and content (ContentPanel's) that no job reaches: composes nothing. */
+    public static void c(rv1 leading, ha3 modifier, zu4 padding, long width, long height, jp1 shape, ji0 content, kx1 composer, int changed, int defaults) {
+    }
 }

@@ -35,4 +35,9 @@ public final class pi1 {
 
     /** A composition local's set (FeedContent's tags): not provided, so empty. */
     public static java.util.Set T(kx1 composer) { return java.util.Collections.emptySet(); }
+
+    /** A suspend function's re-entry (LoadingContinuation's) that no job reaches. */
+    public static Object i(Object value, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

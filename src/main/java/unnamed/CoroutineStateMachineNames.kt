@@ -67,6 +67,10 @@ object km1 {
     fun c(painter: u20?, description: String?, modifier: Modifier?, alignment: m20?, scale: mo?, alpha: Float, composer: Composer, changed: Int, defaults: Int) {
         composer.shown.add(Shown("image", description, false, painter))
     }
+
+    /** coerceIn (ChainedDoubleFunction's colour range). */
+    @JvmStatic
+    fun k(value: Double, min: Double, max: Double) = value.coerceIn(min, max)
 }
 
 /** An article's feed address row as kind 1 reads it: a its uuid, b the address. */

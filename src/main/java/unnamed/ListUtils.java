@@ -31,4 +31,9 @@ public final class ListUtils {
     public static List plus(java.util.Collection items, Object element) {
         return kotlin.collections.CollectionsKt.plus(items, element);
     }
+
+    /** (hash + the long's hash) * multiplier. */
+    public static int e(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -23,4 +23,9 @@ public final class Preconditions2 {
     public static void setInt(int keyHash, Composer composer, SetterKey key, Composer target) {
         ComposerSetter.set(key, target, keyHash);
     }
+
+    /** Three texts joined (PreferredSize's toString). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }
