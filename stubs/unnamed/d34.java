@@ -15,4 +15,9 @@ public final class d34 implements b85 {
     public void setValue(Object value) {
         this.value = value;
     }
+
+    /** With a mutation policy (VisibleRangeState's): the stand-in keeps the value only. */
+    public d34(Object value, Object policy) {
+        this(value);
+    }
 }

@@ -25,4 +25,9 @@ public class em3 {
     public static int e(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** (hash + the boolean's hash) * multiplier (an outlined hashCode step). */
+    public static int g(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

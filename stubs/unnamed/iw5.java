@@ -7,4 +7,7 @@ public final class iw5 {
     public interface Allocator {
         Object a(Class type) throws Exception;
     }
+
+    /** Its animated float (ProgressSource's). */
+    public z24 d;
 }

@@ -71,6 +71,10 @@ object km1 {
     /** coerceIn (ChainedDoubleFunction's colour range). */
     @JvmStatic
     fun k(value: Double, min: Double, max: Double) = value.coerceIn(min, max)
+
+    /** start until end (VisibleRangeState's window). */
+    @JvmStatic
+    fun Q(start: Int, end: Int) = jg2(start, end - 1)
 }
 
 /** An article's feed address row as kind 1 reads it: a its uuid, b the address. */

@@ -8,4 +8,9 @@ public final class TextUtils {
     public static String nullToEmpty(String text) {
         return text == null ? "" : text;
     }
+
+    /** (hash + the float's hash) * multiplier (an outlined hashCode step). */
+    public static int mixHash(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -24,4 +24,9 @@ public final class fe1 {
     public static Object i(ef4 classes, Class<?> type, un4 scope, kx1 composer) {
         return scope.d(classes.b(type), null);
     }
+
+    /** (hash + the float's hash) * multiplier. */
+    public static int d(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's text layout cache (TextSubstitution's); nothing is laid out. */
+public class LayoutCache {
+}
