@@ -11,12 +11,12 @@ public final class Arrangements {
     public static final Object START = "start";
     public static final Object top = TOP;
 
-    /** Arrangement.Top and Arrangement.Start under the broken feed card's names. */
-    public static final VerticalArrangement columnArrangement = new VerticalArrangement();
+    /** Arrangement.Top (the first commit's VerticalArrangement, any mode but 0) and Arrangement.Start under the broken feed card's names. */
+    public static final VerticalArrangement columnArrangement = new VerticalArrangement(1);
     public static final Object rowArrangement = "start";
 
     /** Arrangement.Top and Start under the names InsecureStatusContent reads. */
-    public static final VerticalArrangement VERTICAL_TOP = new VerticalArrangement();
+    public static final VerticalArrangement VERTICAL_TOP = new VerticalArrangement(1);
     public static final Object HORIZONTAL_START = "start";
 
     /** Arrangement.Top under ItemContent's name. */

@@ -140,7 +140,12 @@ typealias WeightElement = ts2
 interface ShapeValue
 object DpMath { @JvmStatic fun compare(first: Float, second: Float): Int = first.compareTo(second) }
 object ShadowColors { @JvmField val DEFAULT = 0L }
-object ColorValues { @JvmField val TRANSPARENT = 0L }
+object ColorValues {
+    @JvmField val TRANSPARENT = 0L
+    @JvmField val STABILITY = 0
+    /** A packed colour as text (Shadow's toString). */
+    @JvmStatic fun format(color: Long): String = "Color(" + java.lang.Long.toHexString(color) + ")"
+}
 class WindowInsetsValue
 object InsetsProvider { @JvmStatic fun current(composer: UiComposer): InsetsProvider = this; @JvmField val defaultInsets: WindowInsetsValue? = null }
 class FocusHandle

@@ -14,4 +14,9 @@ public final class OutlinedHelpers {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** The five texts in a new builder (Shadow's toString). */
+    public static StringBuilder ofStrings(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -67,4 +67,8 @@ public class cy4 {
     public Object L0(gr0 continuation) {
         return f46.a;
     }
+
+    /** The transition was removed (ViewSyncRunnable's dispose): nothing animates here. */
+    public void F0() {
+    }
 }

@@ -6,4 +6,9 @@ public interface hz3 {
     int i = 0;
 
     int q = 0;
+
+    /** The position of an alignment line (xq0's): nothing is measured, so none. */
+    default int V(Object line) {
+        return Integer.MIN_VALUE;
+    }
 }

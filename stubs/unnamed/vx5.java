@@ -15,4 +15,7 @@ public class vx5 {
 
     public void i() {
     }
+
+    /** Its transition state (ViewSyncRunnable's), a seekable one here. */
+    public cy4 a;
 }

@@ -52,4 +52,14 @@ public class u66 {
 
     /** Stand-in: the default spacing Dimens names (dp); nothing is laid out. */
     public static final float Q = 8.0F;
+
+    /** A cross-axis alignment's offset of a child (xq0's, a Compose library copy); nothing is laid out. */
+    public int l(int space, int childSize, lr2 direction, hz3 placeable, int lineOffset) {
+        return 0;
+    }
+
+    /** A cross-axis alignment's line position of a child (xq0's); nothing is laid out. */
+    public Integer n(hz3 placeable) {
+        return null;
+    }
 }
