@@ -97,4 +97,5 @@ interface Describable
 object TextFormat {
     @JvmStatic fun concat(text: String, suffix: String): String = text + suffix
     @JvmStatic fun countLabel(count: Int, suffix: String): String = " ($count)$suffix"
+    @JvmStatic fun concat(prefix: String, text: String, suffix: String): String = prefix + text + suffix
 }
