@@ -24,4 +24,9 @@ public final class Equality {
     public static void filterChip(String label, boolean selected, ActionSupplier onClick, Composer composer, int changed) {
         composer.shown.add(new Shown("chip", label, selected, onClick));
     }
+
+    /** Kotlin's lateinit access failure (VelocityAnimation's). */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -34,6 +34,6 @@ public final class ListUtils {
 
     /** (hash + the long's hash) * multiplier. */
     public static int e(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return em3.e(hash, multiplier, value);
     }
 }

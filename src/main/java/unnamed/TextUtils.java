@@ -11,6 +11,6 @@ public final class TextUtils {
 
     /** (hash + the float's hash) * multiplier (an outlined hashCode step). */
     public static int mixHash(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return fe1.d(hash, multiplier, value);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's TextUnitType under a renamed name (TextIndent's): the kinds a packed text unit can hold. */
+public enum UnitKind {
+    Unspecified, Sp, Em
+}
