@@ -23,4 +23,9 @@ public final class Logger {
     public static void warn(String message) {
         android.util.Log.w("Logger", message);
     }
+
+    /** A runtime check's failure message (PendingRequests'): logged. */
+    public static void report(String message) {
+        log(message);
+    }
 }

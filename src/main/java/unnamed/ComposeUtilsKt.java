@@ -51,4 +51,9 @@ public final class ComposeUtilsKt {
     public static void contentBox(ha3 modifier, hw1 content, kx1 composer, int changed, int defaults) {
         content.j(new zi(), composer, changed);
     }
+
+    /** start until end (PendingRequests'). */
+    public static IntRange toIntRange(int start, int end) {
+        return new IntRange(start, end - 1, 1);
+    }
 }
