@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a navigation entry key under a renamed name (StateMatchCheck's target); compared only. */
+/** Stand-in for a library internal that no job reaches (the target key a SelectionHolder matches): a plain declaration. */
 public class KeyValue {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for the holder StateMatchCheck reads, under a renamed name: its target key and the current state. */
+/** Stand-in for a library internal that no job reaches (the holder StateMatchCheck reads its target and current selection from): the fields read. */
 public class SelectionHolder {
     public KeyValue target;
-    public b85 current;
+    public State current;
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-/** Stand-in for a Material slider listener base under its obfuscated name (SliderChangeListener's): e a value's change at an index; no job reaches it. */
-public abstract class fn {
-    public fn(hn owner) {
+/** Stand-in for a library internal that no job reaches (the callback base of SliderChangeListener): the members called. */
+public class fn {
+    public final hn base;
+
+    public fn(hn base) {
+        this.base = base;
     }
 
-    public abstract void e(int index, float value);
+    public void e(int index, float value) {
+    }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-/** Stand-in for a Material slider under its obfuscated name (SliderChangeListener's owner); no job reaches it. */
+/** Stand-in for a library internal that no job reaches (the slider whose callback SliderChangeListener forwards to): the member called; nothing is handled here. */
 public class hn {
-    /** A thumb's value changed (SliderChangeListener's). */
     public static void c(hn owner, int index, float value) {
-        throw new UnsupportedOperationException("stand-in");
     }
 }
