@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Material3 adaptive's ThreePaneScaffoldRole under its obfuscated name (ThreePaneOrder's panes). */
+/** Stand-in for a library internal that no job reaches (named by ThreePaneOrder, material3-adaptive's three-pane roles under an obfuscated name): a plain declaration with the members called. */
 public enum kt5 {
-    Primary, Secondary, Tertiary
+    Primary
 }
