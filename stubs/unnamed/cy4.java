@@ -63,4 +63,12 @@ public class cy4 {
     public Object Q0(xo0 continuation) {
         return f46.a;
     }
+
+    public Object L0(gr0 continuation) {
+        return f46.a;
+    }
+
+    /** The transition was removed (ViewSyncRunnable's dispose): nothing animates here. */
+    public void F0() {
+    }
 }
