@@ -245,7 +245,7 @@ class SourcesScreenTest {
             LocalSites.await { runBlocking(Dispatchers.IO) { listOf(first, second).map { db.feedDao().getFeed(it)!!.tag } }.takeIf(done) }
         assertEquals(listOf("news,Technology", "Technology"), tags { it == listOf("news,Technology", "Technology") })
         assertEquals(listOf("text(news)", "field(Rename)", "button(Delete category)", "text(Technology)", "field(Rename)", "button(Delete category)"),
-            LocalSites.await { page().drop(2).dropLast(1).takeIf { "text(Technology)" in it } })
+            LocalSites.await { page().drop(2).dropLast(1).takeIf { "text(Technology)" in it && "text(tech)" !in it } })
 
         // Deleting a category takes it off its feeds behind an undo snackbar (CategoryActionTask); the undo gives it back.
         (composer.shown.first { it.text == "Delete category" }.callback as rv1).a()
