@@ -21,9 +21,4 @@ public final class Helpers {
     public static DatabaseBuilder createDatabaseBuilder(Context context, Class<? extends androidx.room.RoomDatabase> type, String name) {
         return new DatabaseBuilder(androidx.room.Room.databaseBuilder(context, type, name));
     }
-
-    /** Gson's BigDecimal parse (BigDecimalTypeAdapter). */
-    public static java.math.BigDecimal parseBigDecimal(String value) {
-        return new java.math.BigDecimal(value);
-    }
 }

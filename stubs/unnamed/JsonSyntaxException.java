@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for a library internal that no job reaches (named by the Gson adapter copies BigDecimalTypeAdapter, StringWrapperAdapter, ExactTypeAdapterFactory): a plain declaration with the members called. */
-public class JsonSyntaxException extends RuntimeException {
-    public JsonSyntaxException(String message, Throwable cause) {
-        super(message, cause);
-    }
-}
