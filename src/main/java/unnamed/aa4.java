@@ -9,7 +9,8 @@ import java.util.List;
  * list's fetching section item: its title and rows (it also holds the fetch state it was given).
  * Kind 0 is SurfaceImpl.refreshBox's list: the lazy column of the content's items (c). Kind 4 is
  * the Learned page's content (MiscHelpers.LearnedPrefSection): each learned feed's title and score
- * (a, the view model's rows) with its reset (b, the view model). The shrinker's other kinds have no
+ * (a, the view model's rows) with its reset (b, the view model), then the reset of everything,
+ * whose dialog c opens. The shrinker's other kinds have no
  * body in the tree, so they compose nothing.
  */
 public final class aa4 implements hw1 {
@@ -45,6 +46,8 @@ public final class aa4 implements hw1 {
                 Texts.Text((String) ((kotlin.Pair<?, ?>) row).getSecond(), (Composer) composerArg);
                 AppNavGraph.button(R.string.learned_reset, () -> ((wx2) b).reset(feed.id), (Composer) composerArg);
             }
+            // Reset everything learned (ComposeSectionLambda kind 7): its button opens the page's dialog (c).
+            new ComposeSectionLambda((StateFlowSource) c, (byte) 7).invoke(null, composerArg, 0);
         }
         return nv5.a;
     }

@@ -12,7 +12,7 @@ public abstract class bg1 {
     }
 
     /** A snapshot state: holds the value, and invalidates its composer when the value changes. */
-    public static final class State implements be3 {
+    public static final class State implements StateFlowSource {
         private final Composer composer;
         private volatile Object value;
 

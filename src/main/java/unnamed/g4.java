@@ -1,12 +1,18 @@
 package unnamed;
 
-/** A composable lambda: the Learned page's reset dialog's dismiss button (kind 7). Its body is not in the tree, so it composes nothing. */
+import com.nyancatlabs.whisper.R;
+
+/** A composable lambda: the Learned page's reset dialog's dismiss button (kind 7), which closes the dialog. */
 public final class g4 implements gw1 {
+    private final be3 expanded;
+
     public g4(be3 expanded, int kind) {
+        this.expanded = expanded;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        AppNavGraph.button(R.string.action_cancel, () -> expanded.setValue(Boolean.FALSE), (Composer) composer);
         return nv5.a;
     }
 }

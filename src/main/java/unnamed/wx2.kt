@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.stateIn
 /**
  * The Learned page's view model (MiscHelpers.LearnedPrefSection gets it from Koin): f, each followed feed the
  * ranking has learned an affinity for (SettingsStore.sourceAffinity's "id:score" entries) with its score; e, its
- * scope, where a feed's reset runs (ContinuationBranch kind 1 drops its entries) and ActionTask kind 17 launches.
+ * scope, where a feed's reset runs (ContinuationBranch kind 1 drops its entries) and ActionTask kind 17 launches
+ * the reset of everything (z31 kind 9, resetAll).
  */
 class wx2(private val settings: SettingsStore, feedDao: FeedDao) : ViewModel() {
     @JvmField
@@ -24,6 +25,12 @@ class wx2(private val settings: SettingsStore, feedDao: FeedDao) : ViewModel() {
                 feeds.firstOrNull { it.id.toString() == s95.T0(':', entry) }?.let { it to entry.substringAfter(':') }
             }
         }.stateIn(e, SharingStarted.Eagerly, emptyList())
+
+    /** Reset everything learned (z31 kind 9): every feed's affinity goes, and the time of the reset is kept. */
+    fun resetAll() {
+        settings.sourceAffinity.set(emptySet())
+        settings.learnedResetAt.set(System.currentTimeMillis())
+    }
 
     fun reset(id: Long) {
         xa4.A(e, null, null, ContinuationBranch(SettingsHolder(settings), id, null, 1), 3)

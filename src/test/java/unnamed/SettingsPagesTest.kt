@@ -179,7 +179,7 @@ class SettingsPagesTest {
     }
 
     @Test
-    fun learnedShowsEachFeedsAffinityAndResetsOne() {
+    fun learnedShowsEachFeedsAffinityAndResetsOneThenAll() {
         val db = KoinJavaComponent.get<NeoFeedDb>(NeoFeedDb::class.java)
         val id = runBlocking(Dispatchers.IO) {
             db.feedDao().insert(FeedSource("River News", "", java.net.URL("https://news.test/feed"), false, "", true, 0L, true, "", false, 0))
@@ -194,6 +194,15 @@ class SettingsPagesTest {
         idle()
         assertEquals(listOf("Learned"), texts(composer))
         assertEquals(setOf("999:2"), store.sourceAffinity.get())
+
+        // Reset everything learned: its button opens the dialog, whose Reset clears every affinity and closes it.
+        (composer.shown.single { it.text == "Reset everything learned" }.callback as ActionSupplier).invoke()
+        idle()
+        assertEquals(1, composer.shown.count { it.kind == "dialog" })
+        (composer.shown.single { it.kind == "button" && it.text == "Reset" }.callback as rv1).a()
+        idle()
+        assertEquals(emptySet<String>(), store.sourceAffinity.get())
+        assertEquals(0, composer.shown.count { it.kind == "dialog" })
     }
 
     @Test
