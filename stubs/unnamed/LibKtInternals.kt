@@ -1,6 +1,6 @@
 /*
  * Stand-in: library internals that the built library copies (WorkManager's CoroutineWorker run
- * step and unfinished-work retry, DataStore's versioned read, kotlinx.coroutines' combine
+ * step, DataStore's versioned read, kotlinx.coroutines' combine
  * collector and WhileSubscribed, delayed tasks) name under renamed names; no job reaches them.
  * Members called only.
  */
@@ -29,15 +29,6 @@ class TimeSourceHolder(@JvmField val dispatcher: DelayDispatcher)
 fun interface DelayDispatcher { suspend fun dispatch(first: Long, second: Long) }
 
 /** WorkManager's logger and the unfinished-work check's settings. */
-object WorkLog {
-    @JvmStatic fun get(): WorkLog = this
-    fun log(tag: String, message: String, cause: Throwable) { android.util.Log.d(tag, message, cause) }
-}
-object UnfinishedWorkConfig {
-    const val TAG = "WM-UnfinishedWork"
-    const val MAX_DELAY_MILLIS = 3600000L
-}
-object Delays { suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis) }
 
 /** DataStore's read of the current value: the value's hash, the version and the value. */
 class ValueSnapshot(@JvmField val hash: Int, @JvmField val version: Int, @JvmField val value: Any?)

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a library internal that no job reaches (named by KeyHandle, Tink's key value bytes): a plain declaration with the members called. */
-public class KeyPayload {
-}
