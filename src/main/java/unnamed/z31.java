@@ -5,7 +5,7 @@ package unnamed;
  * Learned page's model) resets everything learned. The other kinds' bodies (SuspendTask's and the
  * pull-to-refresh visibility effect's) are not in the tree; no job reaches them.
  */
-public final class z31 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class z31 implements gw1 {
     private final int kind;
     private final Object owner;
 
