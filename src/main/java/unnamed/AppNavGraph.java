@@ -85,12 +85,7 @@ public final class AppNavGraph implements cw1 {
 
     /** A flow made once per place in the composition, collected as state. */
     static ObservedState collect(Composer composer, java.util.function.Supplier<Flow> flow, Object initial) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerSentinel.EMPTY) {
-            remembered = flow.get();
-            composer.updateRememberedValue(remembered);
-        }
-        return ObservedState.collect((Flow) remembered, initial, composer);
+        return ObservedState.collect(remembered(flow, composer), initial, composer);
     }
 
     /** The backup page: the stopped card while backups are stopped, then the latest run's status (BackupStatusContent). */
@@ -133,12 +128,8 @@ public final class AppNavGraph implements cw1 {
     static void GlancePlace(Composer composer) {
         SettingsStore s = KoinJavaComponent.get(SettingsStore.class);
         ObservedState place = collect(composer, s.glancePlace::asFlow, s.glancePlace.get());
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerSentinel.EMPTY) {
-            remembered = new GlancePlaceSearch(composer.coroutineScope, s, KoinJavaComponent.get(WebFetcher.class));
-            composer.updateRememberedValue(remembered);
-        }
-        GlancePlaceSearch search = (GlancePlaceSearch) remembered;
+        GlancePlaceSearch search = remembered(() -> new GlancePlaceSearch(composer.coroutineScope, s, KoinJavaComponent.get(WebFetcher.class)),
+                composer);
         ObservedState found = ObservedState.collect(search.results, composer);
         Texts.Text((String) place.getValue(), composer);
         TextFields.OutlinedTextField(StringResources.get(R.string.glance_place_hint, composer), query -> {
@@ -159,18 +150,8 @@ public final class AppNavGraph implements cw1 {
     /** The settings screen: its sections' rows, and a row's route navigated to through TaskDispatcher. */
     static void Settings(ag3 navController, Composer composer) {
         SettingsStore s = KoinJavaComponent.get(SettingsStore.class);
-        Object flow = composer.rememberedValue();
-        if (flow == ComposerSentinel.EMPTY) {
-            flow = s.backupStoppedAt.asFlow();
-            composer.updateRememberedValue(flow);
-        }
-        ObservedState stoppedAt = ObservedState.collect((Flow) flow, s.backupStoppedAt.get(), composer);
-        Object dialog = composer.rememberedValue();
-        if (dialog == ComposerSentinel.EMPTY) {
-            dialog = bg1.F(null);
-            composer.updateRememberedValue(dialog);
-        }
-        be3 open = (be3) dialog;
+        ObservedState stoppedAt = collect(composer, s.backupStoppedAt::asFlow, s.backupStoppedAt.get());
+        be3 open = remembered(() -> bg1.F(null), composer);
         // A choice or slider row opens its dialog.
         cw1 navigate = route -> {
             if (route instanceof ChoiceSetting || route instanceof SliderSetting) {
@@ -222,12 +203,7 @@ public final class AppNavGraph implements cw1 {
     static void ChoiceDialog(ChoiceSetting setting, be3 open, Composer composer) {
         composer.startGroup(setting.title);
         ObservedState current = collect(composer, setting::asFlow, setting.get());
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerSentinel.EMPTY) {
-            remembered = bg1.F(null);
-            composer.updateRememberedValue(remembered);
-        }
-        be3 picked = (be3) remembered;
+        be3 picked = remembered(() -> bg1.F(null), composer);
         composer.shown.add(new Shown("dialog", StringResources.get(setting.title, composer), false, (rv1) () -> {
             open.setValue(null);
             return nv5.a;
@@ -265,16 +241,13 @@ public final class AppNavGraph implements cw1 {
         SourcesViewModel viewModel = remembered(SourcesViewModel.class, composer);
         ObservedState feeds = collected(viewModel.repository.feedDao.observeFeeds(), composer);
         ObservedState selection = ObservedState.collect(viewModel.selection, composer);
-        Object kept = composer.rememberedValue();
-        if (kept == ComposerSentinel.EMPTY) {
-            Object[] states = new Object[15];
+        StateRef.Holder[] s = remembered(() -> {
+            StateRef.Holder[] states = new StateRef.Holder[15];
             for (int i = 0; i < states.length; i++) {
                 states[i] = StateRef.of(null);
             }
-            kept = states;
-            composer.updateRememberedValue(kept);
-        }
-        StateRef.Holder[] s = java.util.Arrays.copyOf((Object[]) kept, 15, StateRef.Holder[].class);
+            return states;
+        }, composer);
         StateFlowSource selected = new StateFlowSource() {
             public Object getValue() { return selection.getValue(); }
             public void setValue(Object value) { viewModel.selection.setValue((java.util.Set<Long>) value); }
@@ -346,22 +319,12 @@ public final class AppNavGraph implements cw1 {
 
     /** A screen's view model from Koin, kept for the life of the composition. */
     static <T> T remembered(Class<T> type, Composer composer) {
-        Object model = composer.rememberedValue();
-        if (model == ComposerSentinel.EMPTY) {
-            model = KoinJavaComponent.get(type);
-            composer.updateRememberedValue(model);
-        }
-        return type.cast(model);
+        return type.cast(remembered(() -> KoinJavaComponent.get(type), composer));
     }
 
     /** A flow's latest list, collected for the life of the composition. */
     static ObservedState collected(Flow flow, Composer composer) {
-        Object kept = composer.rememberedValue();
-        if (kept == ComposerSentinel.EMPTY) {
-            kept = flow;
-            composer.updateRememberedValue(kept);
-        }
-        return ObservedState.collect((Flow) kept, new ArrayList<FeedSource>(), composer);
+        return ObservedState.collect(remembered(() -> flow, composer), new ArrayList<FeedSource>(), composer);
     }
 
     /**
@@ -371,12 +334,7 @@ public final class AppNavGraph implements cw1 {
     static void FeedLibrary(Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
         ObservedState catalog = collect(composer, () -> FeedCatalogKt.feedCatalogFlow(context), new ArrayList<>());
-        Object host = composer.rememberedValue();
-        if (host == ComposerSentinel.EMPTY) {
-            host = new l85();
-            composer.updateRememberedValue(host);
-        }
-        l85 snackbar = (l85) host;
+        l85 snackbar = remembered(l85::new, composer);
         String category = null;
         for (Object item : (List<?>) catalog.getValue()) {
             kotlin.Pair<FeedCategory, CatalogFeed> entry = (kotlin.Pair<FeedCategory, CatalogFeed>) item;
@@ -412,12 +370,7 @@ public final class AppNavGraph implements cw1 {
     static void Categories(Composer composer) {
         FeedRepository2 repository = KoinJavaComponent.get(FeedRepository2.class);
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
-        Object kept = composer.rememberedValue();
-        if (kept == ComposerSentinel.EMPTY) {
-            kept = new DeleteHost(repository);
-            composer.updateRememberedValue(kept);
-        }
-        DeleteHost host = (DeleteHost) kept;
+        DeleteHost host = remembered(() -> new DeleteHost(repository), composer);
         ObservedState feeds = collected(repository.feedDao.observeFeeds(), composer);
         java.util.TreeSet<String> tags = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
         for (Object feed : (List<?>) feeds.getValue()) {
@@ -453,14 +406,9 @@ public final class AppNavGraph implements cw1 {
 
     /** The suggestions page: each site the discovery worker suggests, its title, feed address and follow button (SuggestionList). */
     static void Suggestions(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerSentinel.EMPTY) {
-            remembered = new SuggestionList(composer.coroutineScope,
-                    KoinJavaComponent.<com.eltato.feeder.data.db.NeoFeedDb>get(com.eltato.feeder.data.db.NeoFeedDb.class).suggestionDao(),
-                    KoinJavaComponent.get(SourcesViewModel.class));
-            composer.updateRememberedValue(remembered);
-        }
-        SuggestionList list = (SuggestionList) remembered;
+        SuggestionList list = remembered(() -> new SuggestionList(composer.coroutineScope,
+                KoinJavaComponent.<com.eltato.feeder.data.db.NeoFeedDb>get(com.eltato.feeder.data.db.NeoFeedDb.class).suggestionDao(),
+                KoinJavaComponent.get(SourcesViewModel.class)), composer);
         for (FeedSuggestion suggestion : (List<FeedSuggestion>) ObservedState.collect(list.shown, composer).getValue()) {
             Texts.Text(suggestion.title, composer);
             Texts.Text(suggestion.feedUrl, composer);

@@ -29,7 +29,6 @@ class FilterConfig(@JvmField val filter: SortFilterModel)
 /** The filter screen's settings and choices: the sort, the read visibility, the feeds and tags left out, the feeds to choose from. */
 class ContentViewModel(store: SettingsStore, feeds: FeedRepository2) : ViewModel() {
     @JvmField val settingsFlow = PrefFlow(store.sortPref)
-    @JvmField val sortAscending: ToggleSetting = store.sortAscPref
     @JvmField val filterSource = FilterSource(feeds.feedsFlow)
     @JvmField val tagsFlow = TagsFlow(store.sourcesFilterPref)
     @JvmField val extraTagsFlow = TagsFlow(store.categoriesFilterPref)

@@ -39,17 +39,13 @@ public final class FeedItemSlot implements hw1 {
         if (uuid.equals(menuFor)) {
             // The card's menu (ArticleMenuContent): share, pin, more or less like this, why this size,
             // not interested, hide its source; each entry closes the menu. Saving has no store here.
-            Object sizeShown = composer.rememberedValue();
-            if (sizeShown == ComposerSentinel.EMPTY) {
-                sizeShown = new SettingSource(bg1.F(Boolean.FALSE));
-                composer.updateRememberedValue(sizeShown);
-            }
+            SettingSource sizeShown = AppNavGraph.remembered(() -> new SettingSource(bg1.F(Boolean.FALSE)), composer);
             new ArticleMenuContent(null, menuAction(cardState, uuid, () -> share(item)), card.a.article.pinned, value -> {
                 toggleMenu(cardState, uuid);
                 model.pin(item);
                 return nv5.a;
             }, menuAction(cardState, uuid, () -> model.adjustAffinity(card.b.a, 1)), menuAction(cardState, uuid, () -> model.adjustAffinity(card.b.a, -1)), false,
-                    (StateFlowSource) sizeShown, false, null, menuAction(cardState, uuid, () -> model.setQuery(uuid, true)),
+                    sizeShown, false, null, menuAction(cardState, uuid, () -> model.setQuery(uuid, true)),
                     menuAction(cardState, uuid, () -> model.hideSource(card)), card.b.b, card.e(),
                     menuAction(cardState, uuid, () -> model.focusSource(String.valueOf(card.b.a), uuid))).Content(null, composer, 0);
         }

@@ -185,12 +185,6 @@ public final class Preconditions implements ValueAcceptor, FeatureToggle, Double
 
     /** Kotlin's listOfNotNull(elements), merged into this class (the article menu's first section). */
     public static java.util.List listOfNotNull(Object[] elements) {
-        java.util.ArrayList list = new java.util.ArrayList();
-        for (Object element : elements) {
-            if (element != null) {
-                list.add(element);
-            }
-        }
-        return list;
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 }
