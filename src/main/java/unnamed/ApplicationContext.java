@@ -4,9 +4,6 @@ import android.content.Context;
 
 /** The application context as ContentLambda's kind 8 (the other naming's version) defines it for Koin; nothing in the tree reads it. */
 public final class ApplicationContext {
-    public final Context context;
-
     public ApplicationContext(Context context) {
-        this.context = context;
     }
 }

@@ -24,7 +24,7 @@ public final class ComposeDialogs {
 
     /** throwIndexOverflow() under the main naming's name (CardListScreen). */
     public static void Z() {
-        throw new ArithmeticException("Index overflow has happened.");
+        EmptyListUtils.throwIndexOverflow();
     }
 
     /**

@@ -4,9 +4,6 @@ import android.content.Context;
 
 /** The application context as AppLambda's kind 11 defines it for Koin; nothing in the tree reads it. */
 public final class ContextProvider {
-    public final Context context;
-
     public ContextProvider(Context context) {
-        this.context = context;
     }
 }

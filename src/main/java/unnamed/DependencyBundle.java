@@ -2,13 +2,6 @@ package unnamed;
 
 /** The context, the preferences and a scope to resolve from, as AppLambda's kind 14 defines them for Koin; nothing in the tree reads them. */
 public final class DependencyBundle {
-    public final ContextProvider context;
-    public final PreferencesProvider preferences;
-    public final ScopeLambda scope;
-
     public DependencyBundle(ContextProvider context, PreferencesProvider preferences, ScopeLambda scope) {
-        this.context = context;
-        this.preferences = preferences;
-        this.scope = scope;
     }
 }

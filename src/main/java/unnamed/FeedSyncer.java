@@ -8,13 +8,6 @@ import android.content.Context;
  * which WorkManager builds; nothing in the tree reads this one.
  */
 public final class FeedSyncer {
-    public final Context context;
-    public final FeedRepository2 repository;
-    public final SettingsStore settings;
-
     public FeedSyncer(Context context, FeedRepository2 repository, SettingsStore settings) {
-        this.context = context;
-        this.repository = repository;
-        this.settings = settings;
     }
 }

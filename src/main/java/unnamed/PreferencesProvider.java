@@ -4,11 +4,6 @@ import android.content.Context;
 
 /** The preferences with their context, as AppLambda's kind 13 defines them for Koin; nothing in the tree reads them. */
 public final class PreferencesProvider {
-    public final Context context;
-    public final Preferences preferences;
-
     public PreferencesProvider(Context context, Preferences preferences) {
-        this.context = context;
-        this.preferences = preferences;
     }
 }
