@@ -25,14 +25,12 @@ final class ResumeKeyLambda implements ActionSupplier {
     }
 }
 
-/** Kind 3's source item: loads the picked source into the picker's state in the scope. */
+/** Kind 3's source item: clears the picker's entries for the picked source. */
 final class SourceLoadLambda implements ActionSupplier {
-    final CoroutineScope scope;
     final StateHolder holder;
     final byte kind;
 
     SourceLoadLambda(CoroutineScope scope, StateHolder holder, byte kind) {
-        this.scope = scope;
         this.holder = holder;
         this.kind = kind;
     }
@@ -46,12 +44,10 @@ final class SourceLoadLambda implements ActionSupplier {
 
 /** Kind 4's "all categories" chip: selects no category, so all show. */
 final class FilterLambda implements ActionSupplier {
-    final Set categories;
     final ListItemLambda onSelectionChanged;
     final byte kind;
 
     FilterLambda(Set categories, ListItemLambda onSelectionChanged, byte kind) {
-        this.categories = categories;
         this.onSelectionChanged = onSelectionChanged;
         this.kind = kind;
     }
@@ -62,17 +58,11 @@ final class FilterLambda implements ActionSupplier {
     }
 }
 
-/** Kind 5's list content over its two states and the padding state. */
+/** Kind 5's list content over its two states and the padding state (its body is not in the tree: it adds nothing). */
 final class SnapshotLambda implements ListItemLambda {
-    final StateFlowSource first;
-    final PaddingState padding;
-    final StateFlowSource second;
     final byte kind;
 
     SnapshotLambda(StateFlowSource first, PaddingState padding, StateFlowSource second, byte kind) {
-        this.first = first;
-        this.padding = padding;
-        this.second = second;
         this.kind = kind;
     }
 

@@ -15,7 +15,7 @@ internal fun suspending(continuation: Any?, block: suspend () -> Any?): Any? =
     (block as (Continuation<Any?>) -> Any?).invoke(continuation as Continuation<Any?>)
 
 /** Kind 0: when the home screen starts, no sheet is open. */
-class aq(private val kind: Int, completion: Any?, private val sheets: SourceStateStore) : gw1 {
+class aq(kind: Int, completion: Any?, private val sheets: SourceStateStore) : gw1 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         sheets.reset()
         return nv5.a
@@ -73,24 +73,24 @@ class tq(
  * Kinds 0 and 1: when the list goes between one and several columns, the list's and the grid's
  * scroll positions follow each other; the stand-in states keep none, so there is nothing to carry.
  */
-class cq(private val multiColumn: Boolean, private val from: Any?, private val to: Any?, completion: Any?, private val kind: Int) : gw1 {
+class cq(multiColumn: Boolean, from: Any?, to: Any?, completion: Any?, kind: Int) : gw1 {
     constructor(multiColumn: Boolean, from: Any?, to: Any?, completion: Any?) : this(multiColumn, from, to, completion, 0)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? = nv5.a
 }
 
 /** Kind 0: whether the list is scrolled past its first card; the stand-in list does not scroll. */
-class wp(private val listState: hw2, private val kind: Int) : rv1 {
+class wp(listState: hw2, kind: Int) : rv1 {
     override fun a(): Any = false
 }
 
 /** Kind 0: when the cards shown change, the list goes back to its top; the stand-in list does not scroll. */
-class xp(private val listState: hw2, private val gridState: fx2, private val kind: Int) : rv1 {
+class xp(listState: hw2, gridState: fx2, kind: Int) : rv1 {
     override fun a(): Any = nv5.a
 }
 
 /** Kinds 0 and 2: the sheet's close (kind 2 the home's back while its sheet is expanded) hides the sheet. */
-class gp(private val scope: mq0, private val sheet: d20, private val kind: Int) : rv1 {
+class gp(scope: mq0, private val sheet: d20, kind: Int) : rv1 {
     override fun a(): Any {
         sheet.hide()
         return nv5.a

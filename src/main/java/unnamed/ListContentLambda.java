@@ -20,19 +20,12 @@ public final class ListContentLambda implements cw1, Action1 {
 
     public final int kind;
 
-    public final java.util.List first;
-    public final java.util.List second;
-    public final long time;
-
     public ListContentLambda(int kind) {
-        this(null, null, 0L, (byte) kind);
+        this.kind = kind;
     }
 
     public ListContentLambda(java.util.List first, java.util.List second, long time, byte kind) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.time = time;
+        this(kind);
     }
 
     private static ji0 item(int kind) {
