@@ -15,20 +15,17 @@ import java.util.List;
  * the OPML pickers the menu asked for, the source being edited (title and tags fields, SourceEditLambda kind 3's switches and open mode and the tags to pick, all
  * ScreenContent kind 1's items, each change saved; its remove, asking through RemoveSourceLambda's
  * dialog, then its undo), then each source's row: its title, address and enabled switch, the row opening its edit, its long press selecting it.
- * bodyState1 holds the edit's model.
+ * bodyState1 holds the edit's model; the other body states, the config and the navigator go unread.
  */
 public final class SourcesBody implements ScreenContentFunction {
     static final String ADD = "add";
     static final String IMPORT = "import";
     static final String EXPORT = "export";
 
-    public final long value;
     public final CoroutineScope scope;
-    public final ContentConfig config;
     public final StateFlowSource actionState;
-    public final StateFlowSource[] bodyStates;
+    public final StateFlowSource edited;
     public final StateFlowSource selectedSources;
-    public final Navigator navigator;
     public final RequestGate requestGate;
     public final SourcesViewModel viewModel;
     public final Resources resources;
@@ -38,13 +35,10 @@ public final class SourcesBody implements ScreenContentFunction {
             StateFlowSource bodyState2, StateFlowSource bodyState3, StateFlowSource bodyState4, StateFlowSource bodyState5,
             StateFlowSource bodyState6, StateFlowSource bodyState7, StateFlowSource selectedSources, Navigator navigator,
             RequestGate requestGate, SourcesViewModel viewModel, Resources resources, List sources) {
-        this.value = value;
         this.scope = scope;
-        this.config = config;
         this.actionState = actionState;
-        this.bodyStates = new StateFlowSource[]{bodyState1, bodyState2, bodyState3, bodyState4, bodyState5, bodyState6, bodyState7};
+        this.edited = bodyState1;
         this.selectedSources = selectedSources;
-        this.navigator = navigator;
         this.requestGate = requestGate;
         this.viewModel = viewModel;
         this.resources = resources;
@@ -90,16 +84,16 @@ public final class SourcesBody implements ScreenContentFunction {
         if (ADD.equals(action)) {
             addFeed((List<FeedResult>) found.getValue(), composer);
         }
-        Object edited = bodyStates[0].getValue();
-        if (edited != null) {
-            edit((SourceEditViewModel) edited, composer);
+        Object editing = edited.getValue();
+        if (editing != null) {
+            edit((SourceEditViewModel) editing, composer);
         }
         for (Object item : sources) {
             FeedSource feed = (FeedSource) item;
             ListItems.ListItem((rv1) () -> {
                 SourceEditViewModel model = new SourceEditViewModel();
                 model.edit(feed.id);
-                bodyStates[0].setValue(model);
+                edited.setValue(model);
                 return nv5.a;
             }, (c, ch) -> {
                 Texts.Text(feed.title, (Composer) c);
@@ -216,11 +210,11 @@ public final class SourcesBody implements ScreenContentFunction {
         if ((Boolean) asked.getValue()) {
             long id = model.getRefreshSignals().getReplayCache().get(0);
             new RemoveSourceLambda(asked, () -> {
-                bodyStates[0].setValue(null);
+                edited.setValue(null);
                 viewModel.repository.removedFeed.setValue(new LibraryFeed(id, shown.getTitle(), UrlUtils.parseUrlSafe(shown.getUrl()), shown.getTag()));
                 return nv5.a;
             }, model, id, MutableValueHolder.of(shown)).invoke(composer, 0);
         }
-        AppNavGraph.button(R.string.go_back, () -> bodyStates[0].setValue(null), composer);
+        AppNavGraph.button(R.string.go_back, () -> edited.setValue(null), composer);
     }
 }
