@@ -51,7 +51,7 @@ public final class StateFlows {
 
     /** mutableStateOf under ComposeLambda's name: a state that recomposes its composer when set. */
     public static StateFlowSource mutableStateOf(Object initial) {
-        return new SettingSource(bg1.F(initial));
+        return StateRef.of(initial);
     }
 
     /** Compose's rememberUpdatedState under the name SourceEditLambda's scroll kind calls: one state, holding the latest value. */

@@ -12,21 +12,15 @@ import java.util.Set;
  */
 public final class hp implements gw1 {
     public final int kind;
-    public final Object a;
     public final Object b;
-    public final Object c;
     public final Object d;
     public final Object e;
-    public final boolean f;
 
     public hp(int kind, Object a, Object b, Object c, Object d, Object e, boolean f) {
         this.kind = kind;
-        this.a = a;
         this.b = b;
-        this.c = c;
         this.d = d;
         this.e = e;
-        this.f = f;
     }
 
     @Override
