@@ -3,13 +3,9 @@ package unnamed;
 /** ThemeToggleContent's scale effect, whose body is not in the tree: a chosen box grows back to full size (at once here). */
 public final class ScaleAnimation implements SuspendFunction2 {
     final Animatable scale;
-    final boolean selected;
-    final AnimationSpec spec;
 
     public ScaleAnimation(Animatable scale, boolean selected, AnimationSpec spec, Object completion) {
         this.scale = scale;
-        this.selected = selected;
-        this.spec = spec;
     }
 
     @Override
