@@ -10,10 +10,7 @@ import java.util.List;
 
 /** A layout node's setter (modifier, locals, key hash, measure policy): nothing is applied. */
 final class SetterKey {
-    final String name;
-
     SetterKey(String name) {
-        this.name = name;
     }
 }
 
@@ -27,22 +24,13 @@ final class ColumnSpec {
 
 /** Arrangement.spacedBy: the space between a list's or column's items. */
 final class StrokeSpec {
-    final float space;
-
     StrokeSpec(float space, boolean rtlAware, ErrorReporter alignment) {
-        this.space = space;
     }
 }
 
 /** PaddingValues(start, top, end, bottom). */
 final class PaddingValues {
-    final float start, top, end, bottom;
-
     PaddingValues(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
     }
 }
 

@@ -67,7 +67,7 @@ class SupertypePath(@JvmField val type: TypeNode, @JvmField val parent: Supertyp
 fun interface SubstitutionFactory { fun create(constructor: ConstructorRef, arguments: List<*>): Any }
 object Substitutions { @JvmField val FACTORY = SubstitutionFactory { _, _ -> absent() } }
 class Substitutor(substitution: Any) { fun substitute(variance: Int, type: TypeNode): TypeNode = absent() }
-class TypeBounds(@JvmField val lower: Any?, @JvmField val upper: Any?)
+class TypeBounds(@JvmField val upper: Any?)
 fun TypeRenderer.Companion.render(type: Any?): String = DEFAULT.render(type)
 object TypeTransforms { @JvmStatic fun withNullability(type: TypeNode, nullable: Boolean): UnwrappedTypeNode = absent() }
 class StyledProperties { @JvmField var mode = 0; @JvmField var count = 0; @JvmField var reversed = false; @JvmField var fromEnd = false }
@@ -224,14 +224,6 @@ object SaveableHelpers { @JvmStatic fun rememberSaveable(keys: Array<Any?>, save
 // ComposeUtils.kt's own lambda classes whose bodies are not in the tree (Material text field,
 // slot and semantics blocks, the feed row's and list's contents): declared with their
 // constructors; nothing in the build composes them.
-/** Kind 2: the search bar's back arrow, which clears the words (first) and closes the search (second). */
-class TwoArgAction(private val kind: Int, private val first: Any?, private val second: Any?) : Callback {
-    override fun invoke(value: Any?): Any? {
-        if (kind != 2) absent()
-        (first as ValueCallback).invoke("")
-        return (second as Callback).invoke(null)
-    }
-}
 /** The search bar's focus effect: nothing takes focus and no keyboard shows in the stand-in. */
 class FocusEffectBlock(focus: FocusHandle, keyboard: KeyboardHandle, continuation: Any?, kind: Int) : EffectBody { override fun invoke(a: Any?, b: Any?): Any? = kotlin.Unit }
 class KeyboardAction(kind: Int, keyboard: KeyboardHandle) : ValueCallback { override fun invoke(value: Any?): Any? = absent() }

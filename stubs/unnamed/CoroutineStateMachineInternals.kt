@@ -125,7 +125,7 @@ object vm1 {
 }
 
 // Kind 7.
-enum class n33 { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
+enum class n33 { DESTROYED, RESUMED }
 enum class m33 { ON_RESUME, ON_PAUSE }
 class ac0(mode: Int, delegate: Any?) {
     fun s(): Unit = standIn()

@@ -92,11 +92,6 @@ public final class Effects {
         launch(new Object[]{key}, block, composer);
     }
 
-    /** LaunchedEffect(key) under the name SourcesScreen2 calls. */
-    public static void launchedEffect(SuspendFunction2 block, Composer composer, Object key) {
-        launch(new Object[]{key}, block, composer);
-    }
-
     /** DisposableEffect(key) under the name SourcesScreen2 calls. */
     public static void disposableEffect(Object key, Layer effect, Composer composer) {
         observe(key, effect, composer);

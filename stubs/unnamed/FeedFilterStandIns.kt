@@ -83,7 +83,7 @@ class LinkedStringSet : LinkedHashSet<String>()
 class ViewHolder(@JvmField val view: android.view.View?)
 
 /** Kotlin's property reference as its $$delegatedProperties array holds it. */
-class PrefVariable(private val name: String, private val signature: String) : DataSourceProvider {
+class PrefVariable(private val name: String, signature: String) : DataSourceProvider {
     override fun descriptor(): SourceDescriptor = SourceDescriptor(name)
 }
 

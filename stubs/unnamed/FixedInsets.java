@@ -2,12 +2,10 @@ package unnamed;
 
 /** Stand-in: PaddingValues(start, top, end, bottom) under a renamed name. */
 public final class FixedInsets implements InsetValues {
-    final float start, top, end, bottom;
+    final float top, bottom;
 
     public FixedInsets(float start, float top, float end, float bottom) {
-        this.start = start;
         this.top = top;
-        this.end = end;
         this.bottom = bottom;
     }
 

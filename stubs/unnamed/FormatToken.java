@@ -2,13 +2,6 @@ package unnamed;
 
 /** Stand-in for a library internal that no job reaches: kotlinx-datetime's unsigned-field format directive (field, minimum digits, space padding) that SpaceKindToken extends. */
 public abstract class FormatToken {
-    public final Object field;
-    public final int minDigits;
-    public final Integer spacePadding;
-
     public FormatToken(Object field, int minDigits, Integer spacePadding) {
-        this.field = field;
-        this.minDigits = minDigits;
-        this.spacePadding = spacePadding;
     }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's KeyEvent wrapper under its obfuscated name (fo2's); no job reaches it. */
 public final class ao2 {
-    public final android.view.KeyEvent nativeKeyEvent;
-
     public ao2(android.view.KeyEvent nativeKeyEvent) {
-        this.nativeKeyEvent = nativeKeyEvent;
     }
 }

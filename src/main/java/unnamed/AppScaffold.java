@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the app's scaffold under the renamed name SourcesScreen2 calls (nothing is drawn):
+ * The app's scaffold under the renamed name SourcesScreen2 calls (the renderer is a stand-in: nothing is drawn):
  * records its title and its navigation icon, whose action is the one handed in or else navigating up
  * (TaskDispatcher kind 10), then composes its snackbar host, actions, bottom bar and content.
  */
