@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /*
  * Stand-ins for the Compose internals ComposeBlock names under the renamed naming (layout nodes,
  * theme values, chips, buttons, lazy lists): nothing is measured or drawn; texts, buttons, chips and
