@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library internal that no job reaches (a flow of a flow operator): only the members SuspendTask calls. */
+/** Stand-in for library internals under one renamed name (a flow of a flow, modifiers, padding values, a document query), with the About pages' composable singletons: only the members called. */
 public final class oc {
     /** A flow of an upstream flow (SuspendTask's kind 0 watch): collecting it collects the upstream. */
     public static oc z(Object upstream) {
@@ -103,15 +103,10 @@ public final class oc {
         }
     }
 
-    /** Closes a cursor quietly, runtime failures aside. */
+    /** Closes a cursor, if there is one. */
     public static void s(android.database.Cursor cursor) {
         if (cursor != null) {
-            try {
-                cursor.close();
-            } catch (RuntimeException rethrown) {
-                throw rethrown;
-            } catch (Exception ignored) {
-            }
+            cursor.close();
         }
     }
 }
