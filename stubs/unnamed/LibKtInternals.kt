@@ -28,8 +28,6 @@ suspend fun ContentChangeListener.send(element: Any?): Unit =
 class TimeSourceHolder(@JvmField val dispatcher: DelayDispatcher)
 fun interface DelayDispatcher { suspend fun dispatch(first: Long, second: Long) }
 
-/** WorkManager's logger and the unfinished-work check's settings. */
-
 /** DataStore's read of the current value: the value's hash, the version and the value. */
 class ValueSnapshot(@JvmField val hash: Int, @JvmField val version: Int, @JvmField val value: Any?)
 class StateLoader(@JvmField val source: StateSource, completion: Any?, @JvmField val kind: Int)
