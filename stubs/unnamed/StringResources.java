@@ -39,7 +39,7 @@ public final class StringResources {
 
     /** stringResource(id, formatArgs) under the name SourceEditLambda calls. */
     public static String getString(int id, Object[] formatArgs, UiComposer composer) {
-        return ((Context) composer.consume(AndroidLocals.CONTEXT)).getString(id, formatArgs);
+        return format(id, formatArgs, (Composer) composer);
     }
 
     /** FeedFilterDialogs' name. */

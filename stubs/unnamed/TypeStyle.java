@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: a Compose layout name under the renamed naming InsecureStatusContent uses; nothing is laid out or drawn. */
+/** Stand-in: a text style under the renamed naming InsecureStatusContent uses; nothing is drawn. */
 public final class TypeStyle {
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in: a Compose layout name under the renamed naming InsecureStatusContent uses; nothing is laid out or drawn. */
+/** Stand-in: ComposeUiNode's setters (SharedConstants') and the theme's text styles and colours under the renamed naming InsecureStatusContent uses; nothing is laid out or drawn. */
 public final class UiSupport {
-    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter("measurePolicy");
-    public static final NodeSetter SET_LOCALS = new NodeSetter("locals");
-    public static final NodeSetter SET_KEY_HASH = new NodeSetter("keyHash");
-    public static final NodeSetter SET_MODIFIER = new NodeSetter("modifier");
+    public static final NodeSetter SET_MEASURE_POLICY = SharedConstants.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = SharedConstants.SET_RESOLVED_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = SharedConstants.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = SharedConstants.SET_MODIFIER;
 
     private UiSupport() {
     }

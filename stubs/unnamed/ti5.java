@@ -6,7 +6,7 @@ public class ti5 {
 
     /** Text(text, modifier, color, ..., style): records the text it would show. */
     public static void b(String text, Object modifier, long color, Object fontSize, wt1 fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, kx1 composer, int changed, int changed1, int defaults) {
-        ((Composer) composer).shown.add(new Shown("text", text, false, null));
+        Texts.Text(text, (Composer) composer);
     }
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, style) as StatsComposables calls it: records the text. */
