@@ -6,7 +6,4 @@ public class vo2 {
     /** KeyboardActions(onDone, onNext, onGo, defaults): a stand-in no job reaches. */
     public vo2(Object onDone, cw1 onNext, Object onGo, int defaults) {
     }
-
-    public vo2() {
-    }
 }

@@ -6,7 +6,4 @@ public class xo2 {
     /** KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction, defaults): a stand-in no job reaches. */
     public xo2(int capitalization, Boolean autoCorrect, int keyboardType, int imeAction, int defaults) {
     }
-
-    public xo2() {
-    }
 }

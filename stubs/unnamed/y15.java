@@ -6,6 +6,7 @@ public final class y15 {
 
     public y15(long value) {
         this.value = value;
+        this.a = value;
     }
 
     /** Compose's Color(argb): the 32-bit ARGB value in the upper half of the packed long. */
@@ -13,6 +14,6 @@ public final class y15 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    /** The brush's packed colour as the cursor kind reads it (no job reaches that kind). */
-    public long a;
+    /** The packed colour under the name the cursor kind reads (no job reaches that kind). */
+    public final long a;
 }
