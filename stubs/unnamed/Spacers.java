@@ -5,21 +5,13 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void Spacer(Composer composer, Object modifier) {
+    public static void Spacer(UiComposer composer, Object modifier) {
     }
 
-    /** Spacer under the broken feed card's name: nothing is laid out. */
-    public static void spacer(Composer composer, UiModifier modifier) {
-    }
-
-    public static void spacer(Composer composer, Object modifier) {
-        Spacer(composer, modifier);
+    /** Spacer under the broken feed card's and the source edit's name: nothing is laid out. */
+    public static void spacer(UiComposer composer, Object modifier) {
     }
 
     /** The empty modifier under the name the article menu's spacer starts from. */
     public static final Object base = ModifierDefaults.NONE;
-
-    /** Spacer under the source edit's name: nothing is laid out. */
-    public static void spacer(UiComposer composer, UiModifier modifier) {
-    }
 }

@@ -25,14 +25,7 @@ public final class Texts {
         Text(text, composer);
     }
 
-    /** Text under the glance row's and InsecureStatusContent's name, with its style arguments: recorded as Text. */
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object decoration,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout, Object style, Composer composer,
-            int changed, int changed1, int defaults) {
-        Text(text, composer);
-    }
-
-    /** Text under the name SourceEditLambda's backup line calls: records the text. */
+    /** Text under the name the glance row, InsecureStatusContent and SourceEditLambda's backup line call, with its style arguments: recorded as Text. */
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object decoration,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout, Object style, UiComposer composer,
             int changed, int changed1, int defaults) {

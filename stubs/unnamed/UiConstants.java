@@ -5,7 +5,7 @@ public final class UiConstants {
     private UiConstants() {
     }
 
-    public static final Object start = "start";
+    public static final Object start = Arrangements.START;
     public static final Object setMeasurePolicy = SharedConstants.SET_MEASURE_POLICY;
     public static final Object setLocalMap = SharedConstants.SET_RESOLVED_LOCALS;
     public static final Object setKeyHash = SharedConstants.SET_COMPOSITE_KEY_HASH;
