@@ -12,7 +12,6 @@ import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import android.app.Activity
 import android.os.Looper
 import android.view.ViewGroup
 import org.junit.Before
@@ -36,18 +35,6 @@ class GlanceWeatherTest {
     fun stop() {
         weather.close()
         AppStart.stop()
-    }
-
-    /** Berlin found and chosen as the glance's place (as the GlanceLocation page does), the glance row on. */
-    private fun berlinChosen() {
-        weather.addPlace("Berlin", "Land Berlin", "Germany", 52.52, 13.41, 3600).apply { temperature = 4.5; weatherCode = 3; rainChance = 40 }
-        val settings = KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java)
-        KoinJavaComponent.get<WebFetcher>(WebFetcher::class.java).server = weather.address()
-        runBlocking {
-            val found = xa4.M(Dispatchers.IO, RepositoryJob("Berlin", KoinJavaComponent.get(WebFetcher::class.java), null, 9)) as List<Place>
-            xa4.M(Dispatchers.IO, FeedTaskContinuation(settings, found.single(), null, 9))
-            settings.glanceRow.set(true)
-        }
     }
 
     @Test
@@ -74,44 +61,30 @@ class GlanceWeatherTest {
         assertTrue(now.sunrise[0].startsWith(today) && now.sunrise[0] < now.sunset[0])
     }
 
-    /** The home feed's glance row as the code composes it: GlanceRow refreshes the place's weather and ForecastItem lays out its cards (MergedComposableLambda kind 5). */
-    @Test
-    @Config(qualifiers = "w360dp-h640dp")
-    fun theGlanceRowShowsThePlacesWeatherAndTheDaysSunTimes() {
-        berlinChosen()
-        var opened = 0
-        val view = ComposeView(Robolectric.buildActivity(Activity::class.java).setup().get())
-        view.setContent { composer, _ ->
-            AppTheme.AppTheme(false, false, false, "system", { GlanceRow.GlanceRow(rv1 { opened++ }, composer as kx1, 0) }, composer as Composer)
-            kotlin.Unit
-        }
-        (view.context as Activity).setContentView(view)
-        repeat(300) {
-            if (view.composer.shown.any { it.text == "Sunset" }) return@repeat
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        val texts = view.composer.shown.filter { it.kind == "text" }.map { it.text }
-        assertEquals(listOf("Berlin, Land Berlin, Germany", "5°", "40%", "Sunrise"), texts.take(4))
-        assertEquals("Sunset", texts[5])
-        assertTrue(texts[4].matches(Regex("\\d\\d:\\d\\d")) && texts[6].matches(Regex("\\d\\d:\\d\\d")) && texts[4] < texts[6])
-        (view.composer.shown.first { it.kind == "card" && it.callback != null }.callback as Supplier).get()
-        assertEquals(1, opened)
-    }
-
-    /** The home screen composed from MainActivity shows the glance row while its setting is on; its weather card opens the place's page. */
+    /**
+     * The home screen composed from MainActivity shows the glance row while its setting is on: GlanceRow refreshes the
+     * place's weather and ForecastItem lays out its cards (MergedComposableLambda kind 5); its weather card opens the place's page.
+     */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     fun theHomeScreenShowsTheGlanceRow() {
-        berlinChosen()
+        // Berlin found and chosen as the GlanceLocation page does, the glance row on.
+        weather.addPlace("Berlin", "Land Berlin", "Germany", 52.52, 13.41, 3600).apply { temperature = 4.5; weatherCode = 3; rainChance = 40 }
+        val settings = KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java)
+        KoinJavaComponent.get<WebFetcher>(WebFetcher::class.java).server = weather.address()
+        runBlocking {
+            val found = xa4.M(Dispatchers.IO, RepositoryJob("Berlin", KoinJavaComponent.get(WebFetcher::class.java), null, 9)) as List<Place>
+            xa4.M(Dispatchers.IO, FeedTaskContinuation(settings, found.single(), null, 9))
+            settings.glanceRow.set(true)
+        }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composer = (activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composer
-        repeat(300) {
-            if (composer.shown.any { it.text == "5°" }) return@repeat
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+        val texts = LocalSites.await {
+            composer.shown.filter { it.kind == "text" }.map { it.text }.dropWhile { it != "Berlin, Land Berlin, Germany" }.takeIf { "Sunset" in it }
         }
-        assertTrue(composer.shown.map { it.text }.containsAll(listOf("Berlin, Land Berlin, Germany", "5°", "Sunset")))
+        assertEquals(listOf("Berlin, Land Berlin, Germany", "5°", "40%", "Sunrise"), texts.take(4))
+        assertEquals("Sunset", texts[5])
+        assertTrue(texts[4].matches(Regex("\\d\\d:\\d\\d")) && texts[6].matches(Regex("\\d\\d:\\d\\d")) && texts[4] < texts[6])
         (composer.shown.first { it.kind == "card" && it.callback != null }.callback as Supplier).get()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(composer.shown.any { it.text == "Search a place by name" })

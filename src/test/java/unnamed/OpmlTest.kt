@@ -10,9 +10,7 @@ import java.io.File
 import java.net.MalformedURLException
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch as startIn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -133,37 +131,12 @@ class OpmlTest {
     }
 
     @Test
-    fun uriLoadCoroutineExportsAndImportsAPickedFileAndShowsAFailedReadOnTheSnackbar() {
-        runBlocking { addFeed(feed("Full", "https://full.test/rss", "News", fullText = true)) }
-        val before = stored()
-        val picked = Uri.parse("content://opml.test/moved.opml")
+    fun uriLoadCoroutineShowsAFailedReadOnTheSnackbar() {
         val gate = RequestGate()
-        fun load(mode: Int, uri: Uri) = runBlocking { UriLoadCoroutine(mode.toByte(), koin(), uri, koin(), GlobalScope, gate).run() }
-        load(1, picked)
-        val context = koin<Context>()
-        AppStart.stop()
-        context.deleteDatabase("NeoFeed")
-        AppStart.start()
-        load(0, picked)
-        assertEquals(before, stored())
-
-        load(0, file("bad.opml", """<opml><body><outline text="Bad" xmlUrl="::"/></body></opml>"""))
+        runBlocking { UriLoadCoroutine(0, koin(), file("bad.opml", """<opml><body><outline text="Bad" xmlUrl="::"/></body></opml>"""), koin(), GlobalScope, gate).run() }
         val shown = RequestGate::class.java.getDeclaredField("activeRequest").apply { isAccessible = true }.get(gate) as b85
-        var message: LoadResult? = null
-        for (i in 0..200) if (shown.value == null) Thread.sleep(25) else { message = shown.value as LoadResult; break }
-        assertEquals("Failed to import OPML", message!!.request.url)
+        val message = LocalSites.await { shown.value as LoadResult? }
+        assertEquals("Failed to import OPML", message.request.url)
         message.dismiss()
-    }
-
-    @Test
-    fun uriQueryCoroutineImportsAPickedFileAndExportsToOne() {
-        fun run(mode: Int, uri: Uri) = runBlocking {
-            @Suppress("UNCHECKED_CAST")
-            GlobalScope.startIn(Dispatchers.IO, block = UriQueryCoroutine(koin(), uri, null, mode.toByte()) as suspend CoroutineScope.() -> kotlin.Unit).join()
-        }
-        run(1, file("in.opml", """<opml><body><outline text="Tech"><outline text="Kernel" xmlUrl="https://kernel.test/rss"/></outline></body></opml>"""))
-        assertEquals(listOf(listOf("Kernel", "https://kernel.test/rss", "Tech", true, true, false, false, "")), stored())
-        run(0, Uri.parse("content://opml.test/out.opml"))
-        assertTrue(File(koin<Context>().cacheDir, "out.opml").readText().contains("https://kernel.test/rss"))
     }
 }

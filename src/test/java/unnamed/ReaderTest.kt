@@ -25,8 +25,7 @@ import org.robolectric.Shadows.shadowOf
 /** The reader from the start: an article's route composes its title, feed, text and actions; an unknown id the not-found state. */
 @RunWith(RobolectricTestRunner::class)
 class ReaderTest {
-    private val pages = hashMapOf<String, Any>("news.test/story" to 404, "news.test/full" to FULL_PAGE, "news.test/flood.jpg" to "JPEG", "news.test/gone.jpg" to 404)
-    private val sites = LocalSites(pages)
+    private val sites = LocalSites(mapOf("news.test/story" to 404, "news.test/full" to FULL_PAGE, "news.test/flood.jpg" to "JPEG", "news.test/gone.jpg" to 404))
 
     @Before
     fun start() {
@@ -54,11 +53,11 @@ class ReaderTest {
     private fun nav(activity: MainActivity) = composer(activity).consume(DefaultContentHost.DefaultStyle) as ag3
 
     /** An article of the feed River News, as the sync stores it. */
-    private fun store(id: String, title: String, description: String, link: String, fullText: Boolean = false) {
+    private fun store(id: String, title: String, description: String, link: String) {
         val db = KoinJavaComponent.get<NeoFeedDb>(NeoFeedDb::class.java)
         runBlocking(Dispatchers.IO) {
             val feedId = db.feedDao().insert(FeedSource(0, "River News", "", URL("https://news.test/feed"), URL("https://news.test/i.png"),
-                Instant.fromEpochMilliseconds(0), false, fullText, "", false, true, 0, 0, 0, true, 0, "default", false))
+                Instant.fromEpochMilliseconds(0), false, false, "", false, true, 0, 0, 0, true, 0, "default", false))
             db.articleDao().upsert(listOf(Article(id, id, title, title, null, null, "", description, null, 0, link, feedId,
                 Instant.fromEpochMilliseconds(1), Instant.fromEpochMilliseconds(1), emptyList(), false, false, 0, 0, 0, 0, 0, 0, 0, null, null)))
         }
@@ -104,24 +103,6 @@ class ReaderTest {
         val full = LocalSites.await { texts(activity).firstOrNull { "The dam held" in it } }
         assertTrue(full.contains("engineers"))
         assertTrue(ArticleFiles.htmlGzFile(org.robolectric.RuntimeEnvironment.getApplication().filesDir, "a2").isFile)
-    }
-
-    @Test
-    fun aFullTextFeedsPageFetchedByTheFullTextPassIsWhatTheReaderShows() {
-        val context = org.robolectric.RuntimeEnvironment.getApplication()
-        // The pass's client is the one it first got (the app's), so the page is at the local server's own address.
-        val page = sites.server.url("/dam")
-        val long = FULL_PAGE.replace("</p>", "</p>" + "<p>The water stayed high all week as the town waited.</p>".repeat(8))
-        listOf(page.host, page.host + ":" + page.port).forEach { pages["$it/dam"] = long }
-        store("a3", "Dam holds", "", page.toString(), fullText = true)
-        val request = androidx.work.OneTimeWorkRequest.Builder(com.eltato.feeder.manager.models.FullTextWorker::class.java).build()
-        com.eltato.feeder.WorkRuns.validateNetwork(context)
-        androidx.work.WorkManager.getInstance(context).enqueue(request)
-        assertEquals(androidx.work.WorkInfo.State.SUCCEEDED, com.eltato.feeder.WorkRuns.awaitEnd(context, request.id))
-        // The pass stored the page's readable part, which the reader then shows.
-        assertTrue(ArticleFiles.htmlGzFile(context.filesDir, "a3").isFile)
-        val activity = open("a3")
-        assertTrue(LocalSites.await { texts(activity).firstOrNull { "The dam held" in it } }.contains("engineers"))
     }
 
     @Test

@@ -283,6 +283,23 @@ class SettingsPagesTest {
         assertEquals("Test: Feeds last synced 3 hours ago", shadowOf(notifications.getNotification(42625)).contentTitle)
     }
 
+    @Test
+    fun aboutShowsItsSectionsAndItsLinksOpen() {
+        val composer = settings()
+        open(composer, "About")
+        assertEquals(listOf("com.eltato.feeder.ui.navigation.NavRoute.About"), screens(composer))
+        assertEquals(listOf("About", "Feed Reader", "Version: 1.0.4 ( Build 5 )", "com.example.whisper", "Example Studio",
+            "Contact", "contact@studio.example", "studio.example", "github.com/sample-org/sample-app/issues", "Made by", "Developers",
+            "Example Studio", "Design and development", "Developer One", "Developer", "Developer Two", "Developer",
+            "Support", "If the app is useful to you, you can support its development."), texts(composer))
+        val rows = composer.shown.filter { it.kind == "row" }
+        assertEquals(listOf("Source code", "Privacy policy", "Disclaimer", "Website", "Upstream project", "Original project",
+            "Email", "Website", "Report an issue", "Support"), rows.map { it.text })
+        (rows.first().callback as rv1).a()
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://github.com/sample-org/sample-app", opened.action to opened.dataString)
+    }
+
     private companion object {
         const val ACCOUNT = "com.eltato.feeder.ui.navigation.NavRoute.Account"
         const val FEED_LIBRARY = "com.eltato.feeder.ui.navigation.NavRoute.FeedLibrary"
