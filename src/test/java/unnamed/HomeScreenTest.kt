@@ -57,16 +57,6 @@ class HomeScreenTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun <T> waitFor(what: String, value: () -> T, done: (T) -> Boolean): T {
-        repeat(500) {
-            idle()
-            val current = value()
-            if (done(current)) return current
-            Thread.sleep(20)
-        }
-        error("no $what: ${value()}")
-    }
-
     private fun composer(activity: MainActivity) =
         (activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composer
 
@@ -106,7 +96,7 @@ class HomeScreenTest {
         click(activity, "refresh", null)
         val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("feeder_sync_onetime_-1").get().single()
         assertEquals(WorkInfo.State.SUCCEEDED, WorkRuns.awaitEnd(context, work.id))
-        waitFor("articles", { shown(activity, "row").size }) { it == 5 }
+        LocalSites.await { shown(activity, "row").size.takeIf { it == 5 } }
         return activity
     }
 
@@ -122,10 +112,10 @@ class HomeScreenTest {
         val activity = synced()
         val settings = KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java)
         (shown(activity, "prompt").single { it.text == "onboarding" }.callback as Supplier).get()
-        waitFor("tour prompt", { shown(activity, "prompt").map { it.text } }) { it == listOf("tour") }
+        LocalSites.await { shown(activity, "prompt").map { it.text }.takeIf { it == listOf("tour") } }
         assertEquals(true to false, settings.onboardingSeen.get() to settings.tourSeen.get())
         (shown(activity, "prompt").single().callback as Supplier).get()
-        waitFor("no prompt", { shown(activity, "prompt") }) { it.isEmpty() }
+        LocalSites.await { shown(activity, "prompt").takeIf { it.isEmpty() } }
         assertEquals(true, settings.tourSeen.get())
     }
 
@@ -143,16 +133,16 @@ class HomeScreenTest {
         // The gate polls every 500 ms on the main looper, whose clock the test moves.
         repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)) }
         viewport.layoutInfo = LazyLayoutInfo(listOf(PageInfo(uuid("Market day moved"), 0, 100)), 0, 1000)
-        waitFor("read on scroll", { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)); readAt(first) }) { it != 0L }
+        LocalSites.await { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)); readAt(first).takeIf { it != 0L } }
 
         (shown(activity, "row")[1].callback as rv1).a()
         idle()
         assertEquals(listOf("com.eltato.feeder.ui.navigation.NavRoute.Article"), shown(activity, "screen").map { it.text })
         val route = (composer(activity).consume(DefaultContentHost.DefaultStyle) as ag3).controller.currentEntryFlow.currentValue().route as ArticleRoute
         assertEquals(uuid("Market day moved"), route.articleId)
-        waitFor("read", { readAt(route.articleId) }) { it != 0L }
+        LocalSites.await { readAt(route.articleId).takeIf { it != 0L } }
         // The list left, the first card's time on screen (FeedContent's addDwell) is stored (ContinuationTask kind 5).
-        waitFor("dwell stored", { runBlocking(Dispatchers.IO) { db.articleDao.getArticle(first).dwellMs } }) { it >= 1000L }
+        LocalSites.await { runBlocking(Dispatchers.IO) { db.articleDao.getArticle(first).dwellMs }.takeIf { it >= 1000L } }
     }
 
     @Test
@@ -165,19 +155,19 @@ class HomeScreenTest {
             shown(activity, "choice").map { it.text to it.checked })
         click(activity, "choice", "Title")
         assertEquals("title", settings.filterSorting.get())
-        waitFor("by title", { listed(activity) }) { it == listOf("Market day moved", "Flood warning lifted", "Flood gates opened") }
-        waitFor("directions", { shown(activity, "choice").map { it.text }.drop(3) }) { it == listOf("A to Z", "Z to A") }
+        LocalSites.await { listed(activity).takeIf { it == listOf("Market day moved", "Flood warning lifted", "Flood gates opened") } }
+        LocalSites.await { shown(activity, "choice").map { it.text }.drop(3).takeIf { it == listOf("A to Z", "Z to A") } }
         click(activity, "choice", "A to Z")
-        waitFor("A to Z", { listed(activity) }) { it == listOf("Flood gates opened", "Flood warning lifted", "Market day moved") }
+        LocalSites.await { listed(activity).takeIf { it == listOf("Flood gates opened", "Flood warning lifted", "Market day moved") } }
 
         // The filter screen (FeedFilterDialogs.FilterScreen): its feeds are checked while shown; unchecking one leaves its articles out.
         click(activity, "action", "Filters")
         assertEquals(listOf("/a.xml" to true, "/b.xml" to true),
-            waitFor("feeds", { shown(activity, "choice").map { it.text to it.checked } }) { it.isNotEmpty() })
+            LocalSites.await { shown(activity, "choice").map { it.text to it.checked }.takeIf { it.isNotEmpty() } })
         click(activity, "choice", "/a.xml")
-        waitFor("feed B only", { listed(activity) }) { it == listOf("Market day moved") }
+        LocalSites.await { listed(activity).takeIf { it == listOf("Market day moved") } }
         click(activity, "choice", "/a.xml")
-        waitFor("both feeds", { listed(activity) }) { it.size == 3 }
+        LocalSites.await { listed(activity).takeIf { it.size == 3 } }
         // Its read articles switch hides them, and showing them again gives back the visibility they had.
         settings.readVisibility.set("dim")
         click(activity, "switch", "Read articles")
@@ -187,24 +177,24 @@ class HomeScreenTest {
 
         @Suppress("UNCHECKED_CAST")
         (shown(activity, "field").single().callback as cw1).l("flood")
-        waitFor("search", { listed(activity) }) { it.toSet() == setOf("Flood warning lifted", "Flood gates opened") }
+        LocalSites.await { listed(activity).takeIf { it.toSet() == setOf("Flood warning lifted", "Flood gates opened") } }
         (shown(activity, "field").single().callback as cw1).l("")
-        waitFor("search cleared", { listed(activity) }) { it.size == 3 }
+        LocalSites.await { listed(activity).takeIf { it.size == 3 } }
 
         click(activity, "action", "Mark as read")
         // The picker (ComposeLambda kind 2): each range whose unread count differs from the range before it, with its count, Everything last.
         assertEquals(listOf("Older than a day 4" to true, "Older than two days 3" to true, "Everything 5" to true),
-            waitFor("counts", { shown(activity, "toggleButton").map { it.text to it.checked } }) { it.isNotEmpty() })
+            LocalSites.await { shown(activity, "toggleButton").map { it.text to it.checked }.takeIf { it.isNotEmpty() } })
         click(activity, "toggleButton", "Everything 5")
-        waitFor("all read", { runBlocking(Dispatchers.IO) { db.articleDao.countUnread() } }) { it == 0 }
+        LocalSites.await { runBlocking(Dispatchers.IO) { db.articleDao.countUnread() }.takeIf { it == 0 } }
 
         // Five or more marked read and left so for 30 s: the snackbar's undo makes them unread again.
         repeat(62) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)) }
         val host = shown(activity, "snackbarHost").single().callback as SnackbarHostState
-        val snackbar = waitFor("snackbar", { host.currentSnackbarData }) { it != null }!!
+        val snackbar = LocalSites.await { host.currentSnackbarData }
         assertEquals("5 articles marked as read", snackbar.message)
         snackbar.performAction()
-        waitFor("unread again", { runBlocking(Dispatchers.IO) { db.articleDao.countUnread() } }) { it == 5 }
+        LocalSites.await { runBlocking(Dispatchers.IO) { db.articleDao.countUnread() }.takeIf { it == 5 } }
     }
 
     @Test
@@ -218,28 +208,28 @@ class HomeScreenTest {
         val settings = KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java)
         val market = route(activity, "Market day moved")
         val feedB = runBlocking(Dispatchers.IO) { db.articleDao.getArticle(market).feedId }
-        waitFor("affinity", { settings.sourceAffinity.get() }) { it == setOf("$feedB:1") }
+        LocalSites.await { settings.sourceAffinity.get().takeIf { it == setOf("$feedB:1") } }
 
         click(activity, "longPress", "Market day moved")
         click(activity, "action", "Hide source")
-        waitFor("hidden", { listed(activity) }) { it == listOf("Flood gates opened", "Flood warning lifted") }
+        LocalSites.await { listed(activity).takeIf { it == listOf("Flood gates opened", "Flood warning lifted") } }
         val host = shown(activity, "snackbarHost").single().callback as SnackbarHostState
-        val snackbar = waitFor("snackbar", { host.currentSnackbarData }) { it != null }!!
+        val snackbar = LocalSites.await { host.currentSnackbarData }
         assertEquals("/b.xml hidden", snackbar.message)
         snackbar.performAction()
-        waitFor("back", { listed(activity) }) { it.size == 3 }
+        LocalSites.await { listed(activity).takeIf { it.size == 3 } }
 
         // "Not interested" sets one article aside.
         click(activity, "longPress", "Flood warning lifted")
         click(activity, "action", "Not interested")
-        waitFor("set aside", { listed(activity) }) { it == listOf("Flood gates opened", "Market day moved") }
+        LocalSites.await { listed(activity).takeIf { it == listOf("Flood gates opened", "Market day moved") } }
 
         // The menu's source narrows the list to its feed; back shows all feeds again.
         click(activity, "longPress", "Market day moved")
         click(activity, "source", "/b.xml")
-        waitFor("feed B", { listed(activity) }) { it == listOf("Market day moved") }
+        LocalSites.await { listed(activity).takeIf { it == listOf("Market day moved") } }
         activity.onBackPressed()
-        waitFor("all feeds", { listed(activity) }) { it == listOf("Flood gates opened", "Market day moved") }
+        LocalSites.await { listed(activity).takeIf { it == listOf("Flood gates opened", "Market day moved") } }
         assertEquals(listOf("home"), shown(activity, "screen").map { it.text })
     }
 }
