@@ -132,8 +132,7 @@ class LauncherPanelTest {
         repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)); Thread.sleep(20) }
         val db = KoinJavaComponent.get<CacheDatabase>(CacheDatabase::class.java)
         fun readAt(item: PageItem) = runBlocking(Dispatchers.IO) { db.articleDao.getArticle(item.article.uuid).readAt }
-        repeat(100) { if (readAt(items[0]) == 0L) Thread.sleep(20) }
-        assertTrue(readAt(items[0]) != 0L)
+        LocalSites.await { readAt(items[0]).takeIf { it != 0L } }
         assertEquals(0L, readAt(items[1]))
 
         // Its theme follows the stored panel theme (following a light system): a white background.
