@@ -69,19 +69,6 @@ class HomeScreenTest {
         idle()
     }
 
-    /** The uuid of the listed article with the title, as its card's click opens it. */
-    private fun route(activity: MainActivity, title: String): String {
-        val shown = composer(activity).shown
-        val row = shown.subList(0, shown.indexOfFirst { it.text == title }).last { it.kind == "row" }
-        (row.callback as rv1).a()
-        idle()
-        val nav = composer(activity).consume(DefaultContentHost.DefaultStyle) as ag3
-        val id = (nav.controller.currentEntryFlow.currentValue().route as ArticleRoute).articleId
-        nav.popBackStack()
-        idle()
-        return id
-    }
-
     /** The app started with the two feeds followed, their articles synced by the home screen's refresh. */
     private fun synced(): MainActivity {
         val context = KoinJavaComponent.get<Context>(Context::class.java)
@@ -206,7 +193,7 @@ class HomeScreenTest {
             shown(activity, "action").map { it.text }.drop(5))
         click(activity, "action", "More like this")
         val settings = KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java)
-        val market = route(activity, "Market day moved")
+        val market = uuid("Market day moved")
         val feedB = runBlocking(Dispatchers.IO) { db.articleDao.getArticle(market).feedId }
         LocalSites.await { settings.sourceAffinity.get().takeIf { it == setOf("$feedB:1") } }
 
