@@ -110,4 +110,7 @@ public final class Effects {
             return (Runnable) () -> lifecycle.removeObserver(observer);
         }, composer);
     }
+
+    /** The shared empty stack trace of StacklessCancellation's kind 0. */
+    public static final StackTraceElement[] EMPTY_TRACE = new StackTraceElement[0];
 }

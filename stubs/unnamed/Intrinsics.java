@@ -8,4 +8,7 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** The shared empty stack trace of StacklessCancellation's default kind. */
+    public static final StackTraceElement[] EMPTY_TRACE = new StackTraceElement[0];
 }

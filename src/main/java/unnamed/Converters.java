@@ -67,4 +67,9 @@ public final class Converters {
     public static ArrayList<String> stringToList(String text) {
         return toStringList(text);
     }
+
+    /** Stand-in for another member of this class: the converter BooleanPrimitive pairs with "Boolean"; its body is not in the tree and no job reaches it. */
+    public static final Layer booleanConverter = value -> {
+        throw new UnsupportedOperationException("stand-in: the converter's body is not in the tree");
+    };
 }

@@ -8,8 +8,8 @@ public final class ResumeState extends gr0 {
     public final SyncHolder owner;
 
     public ResumeState(SyncHolder owner, gr0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -9,9 +9,9 @@ public abstract class StacklessCancellation extends CancellationException {
    public final int kind;
 
    public StacklessCancellation(String message, int kind) {
+      super(message);
       // Set before the super call, which already fills in the stack trace.
       this.kind = kind;
-      super(message);
    }
 
    @Override

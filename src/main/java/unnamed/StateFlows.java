@@ -78,4 +78,9 @@ public final class StateFlows {
     public static ObservedState collectFlow(PrefFlow flow, UiComposer composer, int changed) {
         return ObservedState.collect(flow, flow.current(), (Composer) composer);
     }
+
+    /** Stand-in for another suspend function of this bucket (the one TaskContinuation re-enters); its body is not in the tree and no job reaches it. */
+    public static Object awaitState(Object flow, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("stand-in: the function's body is not in the tree");
+    }
 }

@@ -8,8 +8,8 @@ public final class UriChangeObserver extends ContentObserver {
     public final ContentChangeListener listener;
 
     public UriChangeObserver(ContentChangeListener listener, Handler handler) {
-        this.listener = listener;
         super(handler);
+        this.listener = listener;
     }
 
     @Override

@@ -22,4 +22,9 @@ public final class qo0 {
     public static void d(ha3 modifier, qj4 shape, r90 colors, Object elevation, ji0 content, kx1 composer, int changed, int defaults) {
         content.invoke(vg0.a, composer, 0);
     }
+
+    /** Stand-in for another suspend function of this bucket (the one ResumeContinuation re-enters); its body is not in the tree and no job reaches it. */
+    public static Object B(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("stand-in: the function's body is not in the tree");
+    }
 }

@@ -37,4 +37,9 @@ public final class sl1 implements cw1 {
     public static d34 P(Object value) {
         return new d34(value);
     }
+
+    /** Stand-in for another suspend function of this bucket (the one DataLoadContinuation re-enters); its body is not in the tree and no job reaches it. */
+    public static Object Y(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("stand-in: the function's body is not in the tree");
+    }
 }
