@@ -1,14 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** Shows a failed load's message and then its error's own text, if it has one, in the screen's scope. */
-class ErrorNoticeCallback(private val scope: CoroutineScope, private val notifier: Messenger) : (String, String?) -> kotlin.Unit {
+/** Shows a failed load's message and then its error's own text, if it has one, on the screen's snackbar host, in its scope (kind 1). */
+class ErrorNoticeCallback(private val scope: CoroutineScope, private val notifier: l85, @JvmField val kind: Int) : (String, String?) -> kotlin.Unit {
     override fun invoke(message: String, detail: String?) {
         scope.launch {
-            notifier.showText(message)
-            if (detail != null) notifier.showText(detail)
+            show(message)
+            if (detail != null) show(detail)
         }
     }
+
+    private suspend fun show(text: String): Any? = suspendCoroutineUninterceptedOrReturn { l85.showMessageDefault(notifier, text, it) }
 }

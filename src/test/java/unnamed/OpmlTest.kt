@@ -11,19 +11,16 @@ import java.net.MalformedURLException
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
 /** The OPML import from a picked file and the export to one, with the app started and its repository from Koin. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,10 +56,19 @@ class OpmlTest {
         .map { listOf(it.title, it.url.toString(), it.tag, it.isEnabled, it.showInAll, it.fullTextByDefault, it.fullTextOff, it.openMode) }
         .sortedBy { it[1] as String }
 
-    // What the sources screen launches once the user picked a file: the picked uri is in its state.
-    private fun import(uri: Uri) = runBlocking {
-        MultiStateCoroutine(koin(), koin(), koin(), MutableStateFlow(uri.toString()), this, koin()).invoke(this)
+    // The snackbar host a failed import shows its notice on.
+    private val host = l85()
+
+    // The first commit's import of a picked file (MultiStateCoroutine's variant 1), launched as a screen launches
+    // a suspend lambda: the picked uri is in its state. The feeds are added in the repository's scope, so their count is awaited.
+    private fun import(uri: Uri, count: Int = 0) {
+        runBlocking {
+            CoroutineBuilders.launch(this, null, null, MultiStateCoroutine(koin(), koin(), koin(), StateFlows.mutableStateOf(uri.toString()), this, host, null), 3)
+        }
+        LocalSites.await { stored().takeIf { it.size == count } }
     }
+
+    private fun notices() = host.shown.map { it.text }
 
     private fun feed(title: String, url: String, tag: String, enabled: Boolean = true, showInAll: Boolean = true,
                      fullText: Boolean = false, fullTextOff: Boolean = false, openMode: String = "") =
@@ -82,7 +88,7 @@ class OpmlTest {
               </outline>
               <outline text="Already here" xmlUrl="https://stored.test/feed"/>
               <outline text="Top again" xmlUrl="https://top.test/feed"/>
-            </body></opml>"""))
+            </body></opml>"""), 5)
 
         // Only the innermost folder is the tag; top-level feeds get none.
         assertEquals(listOf(
@@ -92,7 +98,7 @@ class OpmlTest {
             listOf("Stored", "https://stored.test/feed", "Old", true, true, false, false, ""),
             listOf("Top", "https://top.test/feed", "", true, true, false, false, ""),
         ), stored())
-        assertEquals(0, ShadowToast.shownToastCount())
+        assertEquals(emptyList<String>(), notices())
     }
 
     @Test
@@ -115,7 +121,7 @@ class OpmlTest {
         context.deleteDatabase("NeoFeed")
         AppStart.start()
         assertEquals(emptyList<Any>(), stored())
-        import(picked)
+        import(picked, before.size)
         assertEquals(before, stored())
     }
 
@@ -125,8 +131,7 @@ class OpmlTest {
             <outline text="Bad" xmlUrl="::"/></body></opml>"""))
 
         val error = assertThrows(MalformedURLException::class.java) { UrlUtils.parseUrl("::") }
-        assertTrue(ShadowToast.showedToast("Failed to import OPML"))
-        assertEquals(error.message, ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("Failed to import OPML", error.message), notices())
         assertEquals(emptyList<Any>(), stored())
     }
 
