@@ -1,7 +1,8 @@
 /*
  * Stand-in: library internals that the built library copies (WorkManager's CoroutineWorker run
  * step, DataStore's versioned read, kotlinx.coroutines' combine
- * collector and WhileSubscribed, delayed tasks) name under renamed names; no job reaches them.
+ * collector and WhileSubscribed, delayed tasks, BackupRestoreCoroutine's emitter loop) name under
+ * renamed names; no job reaches them.
  * Members called only.
  */
 @file:Suppress("UNUSED_PARAMETER")
@@ -20,9 +21,14 @@ class DelayTarget
 /** combine()'s (index, value) pair sent into the merge channel. */
 class PageValue(@JvmField val index: Int, @JvmField val value: Any?)
 
-/** The merge channel's send; the channel's body is not in the tree. */
-suspend fun ContentChangeListener.send(element: Any?): Unit =
-    throw UnsupportedOperationException("stand-in: the channel's send is not in the tree")
+/** BackupRestoreCoroutine stage 4's emitter loop: its scope, target, callback and settings; the loop's body is not in the tree. */
+interface EmitterScope
+interface EmitTarget
+class EmitCallback(scope: EmitterScope, target: EmitTarget, kind: Int)
+class EmitSettings(@JvmField val config: Any?)
+object EmitLoop {
+    fun start(callback: EmitCallback, index: Int, config: Any?): Unit = throw UnsupportedOperationException("stand-in: the emitter loop is not in the tree")
+}
 
 /** A time source whose dispatcher takes a delay as its first or second argument. */
 class TimeSourceHolder(@JvmField val dispatcher: DelayDispatcher)

@@ -88,7 +88,13 @@ public final class AppNavGraph implements cw1 {
         return ObservedState.collect(remembered(flow, composer), initial, composer);
     }
 
-    /** The backup page: the stopped card while backups are stopped, then the latest run's status (BackupStatusContent). */
+    /**
+     * The backup page: the stopped card while backups are stopped; the folder's row, its summary ContentFactory
+     * kind 1's (none, lost, the last backup's time, never), which picks a folder through the system's folder
+     * picker (ContentReader.pick: kept, and backed up into unless it holds a backup); a backup run under way or
+     * failed (BackupStatusContent); with a folder, the restore button (ComposeSectionLambda kind 3), the
+     * restoring text while it runs (kind 8), then how it went.
+     */
     static void Backup(Composer composer) {
         SettingsStore s = KoinJavaComponent.get(SettingsStore.class);
         ObservedState stoppedAt = collect(composer, s.backupStoppedAt::asFlow, s.backupStoppedAt.get());
@@ -96,8 +102,44 @@ public final class AppNavGraph implements cw1 {
             new BackupStatusContent(stoppedAt, 0).invoke(composer, 0);
         }
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        ObservedState folder = collect(composer, () -> BackupState.text(s.backup), "");
+        ObservedState lastRun = collect(composer, () -> BackupState.text(s.backupLastRun), "");
+        ObservedState reachable = collect(composer, () -> BackupState.reachable(context, s), Boolean.TRUE);
+        ContentReader reader = KoinJavaComponent.get(ContentReader.class);
+        ClickHandler picker = Objects2.rememberAction(new ImportRequest(3), uri -> uri == null ? nv5.a
+                : kotlinx.coroutines.BuildersKt.launch(composer.coroutineScope, kotlinx.coroutines.Dispatchers.getIO(),
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2) (scope, c) -> reader.pick((android.net.Uri) uri, (kotlin.coroutines.Continuation) c)),
+                composer);
+        ListItems.ListItem((rv1) () -> {
+            picker.launch(null);
+            return nv5.a;
+        }, (c, ch) -> {
+            Texts.Text(StringResources.get(R.string.pref_backup_summary, (Composer) c), (Composer) c);
+            new ContentFactory((Boolean) reachable.getValue(), folder, lastRun, 1).j(new ys2(), c, 0);
+            return nv5.a;
+        }, composer);
         ObservedState status = collect(composer, () -> BackupState.flow(context, s), BackupState.NONE);
-        new BackupStatusContent(status, ((BackupState) status.getValue()).getSection()).invoke(composer, 0);
+        int section = ((BackupState) status.getValue()).getSection();
+        if (section > 1) {
+            new BackupStatusContent(status, section).invoke(composer, 0);
+        }
+        StateFlowSource restore = (StateFlowSource) remembered(() -> bg1.F(null), composer);
+        if (((String) folder.getValue()).isEmpty()) {
+            return;
+        }
+        new ComposeSectionLambda(restore, (byte) 3).invoke(null, composer, 0);
+        Object outcome = restore.getValue();
+        if (Boolean.TRUE.equals(outcome)) {
+            new ComposeSectionLambda(restore, (byte) 8).invoke(null, composer, 0);
+        } else if (outcome instanceof RestoredFolder) {
+            RestoredFolder restored = (RestoredFolder) outcome;
+            Texts.Text(StringResources.format(R.string.restore_done, new Object[]{restored.feedCount, restored.settingsCount}, composer), composer);
+        } else if (outcome instanceof RestoreFailed) {
+            Texts.Text(StringResources.format(R.string.restore_failed, new Object[]{((RestoreFailed) outcome).cause}, composer), composer);
+        } else if (outcome != null) {
+            Texts.Text(StringResources.get(R.string.restore_nothing, composer), composer);
+        }
     }
 
     /** The blocked words page: a field adding a word (the hint its placeholder), then each word with its delete action. */

@@ -127,11 +127,9 @@ class BackupRestoreCoroutine(
             }
             3 -> {
                 // Stages 3 and 4 are kotlinx.coroutines' flow-merge and emitter internals, which
-                // nothing built calls; their collector and emitter types are not in the tree in
-                // these forms. Kept as written:
-                /*
+                // nothing built calls.
                 val byUri = dependency as AtomicInteger
-                val channel = source as Channel<*>
+                val channel = source as Channel<Any?>
                 try {
                     // retryCount selects the flow this collector reads and the index it tags items
                     // with.
@@ -144,16 +142,13 @@ class BackupRestoreCoroutine(
                         channel.close(null)
                     }
                 }
-                */
                 Unit
             }
             else -> {
-                /*
                 val dense = scope as EmitterScope
                 val toDense = dependency as EmitTarget
                 val provider = EmitCallback(dense, toDense, 1)
                 EmitLoop.start(provider, retryCount, (source as EmitSettings).config)
-                */
                 Unit
             }
         }

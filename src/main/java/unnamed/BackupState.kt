@@ -1,10 +1,15 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
+import androidx.documentfile.provider.DocumentFile
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 
 /**
  * The backup page's status (BackupStatusContent's sections 1-3): the last backup's time (null
@@ -27,5 +32,19 @@ class BackupState(@JvmField val successSummary: Long?, @JvmField val progressInf
                 BackupState(lastRun?.toLongOrNull(), state == WorkInfo.State.ENQUEUED || state == WorkInfo.State.RUNNING,
                     state == WorkInfo.State.FAILED)
             }
+
+        /** A text setting as ContentFactory's backup summary reads it: "" while unset. */
+        @JvmStatic
+        fun text(setting: TextSetting): Flow<String> = setting.asFlow().map { it.orEmpty() }
+
+        /**
+         * Whether the chosen folder can still be reached (ContentFactory's summary flag: false shows
+         * it lost), looked at again as it is chosen and after each backup run.
+         */
+        @JvmStatic
+        fun reachable(context: Context, settings: SettingsStore): Flow<Boolean> =
+            combine(settings.backup.asFlow(), settings.backupLastRun.asFlow(), settings.backupStoppedAt.asFlow()) { folder, _, _ ->
+                folder.isNullOrEmpty() || DocumentFile.fromTreeUri(context, Uri.parse(folder))?.exists() == true
+            }.flowOn(Dispatchers.IO)
     }
 }

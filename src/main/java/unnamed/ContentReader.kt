@@ -27,6 +27,17 @@ class ContentReader(@JvmField val context: Context, @JvmField val store: FeedDao
         BackupWorker.schedule(context, true)
     }
 
+    /**
+     * The folder picked on the backup page (the system's folder picker): chosen, then backed up
+     * into at once, unless it holds a backup already, which the page's restore can bring back.
+     */
+    suspend fun pick(uri: Uri) {
+        chooseFolder(uri)
+        if (!hasBackup(uri)) {
+            BackupWorker.runNow(context)
+        }
+    }
+
     /** Whether the folder holds either backup file (RepositoryJob's kind 0); any failure yields false. */
     suspend fun hasBackup(uri: Uri): Boolean = xa4.M(Dispatchers.IO, RepositoryJob(this, uri, null, 0)) as Boolean
 

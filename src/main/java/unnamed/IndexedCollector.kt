@@ -1,10 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.yield
 
 class IndexedCollector(
-    private val upstream: ContentChangeListener,
+    private val upstream: SendChannel<Any?>,
     private val pageIndex: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

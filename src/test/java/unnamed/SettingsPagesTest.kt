@@ -12,6 +12,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import android.provider.DocumentsContract
 import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.datastore.preferences.core.edit
 import com.eltato.feeder.WorkRuns
 import com.eltato.feeder.stub.WeatherStubServer
 import com.eltato.feeder.manager.backup.BackupTest
@@ -76,26 +78,53 @@ class SettingsPagesTest {
     }
 
     @Test
-    fun backupShowsTheLatestRunThenAStoppedOne() {
+    fun backupPagePicksAFolderBacksUpAndRestoresAnEmptiedApp() {
         val context = RuntimeEnvironment.getApplication()
-        BackupTest.FolderDocuments.serve(temporary.newFolder())
+        val db = KoinJavaComponent.get<NeoFeedDb>(NeoFeedDb::class.java)
         val store = KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java)
-        store.backup.set(DocumentsContract.buildTreeDocumentUri(BackupTest.FolderDocuments.AUTHORITY, "root").toString())
+        BackupTest.FolderDocuments.serve(temporary.newFolder())
+        val tree = DocumentsContract.buildTreeDocumentUri(BackupTest.FolderDocuments.AUTHORITY, "root")
+        runBlocking(Dispatchers.IO) {
+            db.feedDao().insert(FeedSource("River News", "", java.net.URL("https://news.test/feed"), false, "", true, 0L, true, "", false, 0))
+        }
+        store.overlayTheme.set("dark")
         val composer = settings()
         open(composer, "Backup")
         assertEquals(listOf(BACKUP), screens(composer))
-        assertEquals(listOf("Backup", "No backup yet"), texts(composer))
+        assertEquals(listOf("Backup", FOLDER_ROW, "No backup location"), texts(composer))
+        fun pick() {
+            open(composer, FOLDER_ROW)
+            ClickHandler.pending!!.deliver(tree)
+        }
 
-        assertEquals(WorkInfo.State.SUCCEEDED, WorkRuns.awaitEnd(context, BackupWorker.runNow(context)))
-        idle()
-        assertTrue(texts(composer).toString(), texts(composer)[1].startsWith("Last backup: "))
+        // The folder picked is kept and backed up into; the summary shows the backup's time.
+        pick()
+        val run = LocalSites.await { WorkManager.getInstance(context).getWorkInfosForUniqueWork("backup_now").get().firstOrNull() }
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkRuns.awaitEnd(context, run.id))
+        assertEquals(tree.toString(), store.backup.get())
+        assertEquals(listOf("whisper-settings.json", "whisper-subscriptions.opml"), BackupTest.FolderDocuments.folder.list()!!.sorted())
+        LocalSites.await { texts(composer)[2].takeIf { it.startsWith("Last backup: ") } }
 
-        // The folder gone: the run fails and stops the backups.
+        // An emptied app picks the folder again, which keeps its backup; the restore brings the feed and settings back.
+        runBlocking(Dispatchers.IO) {
+            db.clearAllTables()
+            KoinJavaComponent.get<ks0>(ks0::class.java).edit { it.clear() }
+        }
+        LocalSites.await { texts(composer).takeIf { it.contains("No backup location") } }
+        pick()
+        fun restore() = (LocalSites.await { composer.shown.firstOrNull { it.text == "Restore" } }.callback as ActionSupplier).invoke()
+        restore()
+        assertTrue(LocalSites.await { texts(composer).last().takeIf { it.startsWith("Restored ") } }.startsWith("Restored feeds: 1, settings: "))
+        assertEquals(listOf("River News"), runBlocking(Dispatchers.IO) { db.feedDao().getAllFeeds() }.map { it.title })
+        assertEquals("dark", store.overlayTheme.get())
+
+        // A folder gone: its backup fails and stops the backups, the summary shows it lost, and the restore finds nothing.
         store.backup.set(DocumentsContract.buildTreeDocumentUri("com.nyancatlabs.whisper.test.gone", "root").toString())
         assertEquals(WorkInfo.State.FAILED, WorkRuns.awaitEnd(context, BackupWorker.runNow(context)))
-        idle()
-        assertEquals(listOf("Backup", "Backup stopped"), texts(composer).take(2))
-        assertEquals("The last backup failed", texts(composer).last())
+        restore()
+        LocalSites.await { texts(composer).takeIf { it.containsAll(listOf("The last backup failed", "No backup in this folder")) } }
+        assertEquals(listOf("Backup", "Backup stopped", FOLDER_ROW, "Backup location lost", "The last backup failed", "No backup in this folder"),
+            texts(composer).filter { !it.startsWith("Backups stopped on") })
         back(composer)
         assertEquals(listOf(SETTINGS), screens(composer))
     }
@@ -310,6 +339,7 @@ class SettingsPagesTest {
         const val GLANCE_PLACE = "com.eltato.feeder.ui.navigation.NavRoute.GlanceLocation"
         const val BLOCKED_WORDS = "com.eltato.feeder.ui.navigation.NavRoute.BlockedWords"
         const val BACKUP = "com.eltato.feeder.ui.navigation.NavRoute.Backup"
+        const val FOLDER_ROW = "Back up feeds and settings to a folder"
         const val SETTINGS = "com.eltato.feeder.ui.navigation.NavRoute.Settings"
     }
 }
