@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for a Compose runtime type under its obfuscated name that ConnectionHandler's abstract members name; no job reaches it. */
-public class sw4 {
+/**
+ * Stand-in for a library interface under its obfuscated name that no job reaches: the type
+ * ConnectionHandler's abstract members name, and the budget check AuthenticatingInterceptor's b()
+ * implements.
+ */
+public interface sw4 {
+    boolean b();
 }

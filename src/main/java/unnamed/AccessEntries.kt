@@ -3,7 +3,7 @@ package unnamed
 import androidx.sqlite.SQLiteConnection
 
 /** The rows the last statement changed. */
-private fun SQLiteConnection.changes(): Int = prepare("SELECT changes()").use { it.step(); it.getLong(0).toInt() }
+internal fun SQLiteConnection.changes(): Int = prepare("SELECT changes()").use { it.step(); it.getLong(0).toInt() }
 
 /** Runs a statement of two numbers; gives the rows it changed. */
 internal fun SQLiteConnection.update(sql: String, first: Long, second: Long): Int {

@@ -80,6 +80,20 @@ public interface ArticleDao {
     @Upsert
     void upsert(List<Article> articles);
 
+    // OpmlExporter.updateFeeds' batches: the feeds of these ids synced at one time, and articles stored.
+    @Query("UPDATE Feeds SET lastSync = :time WHERE id IN (:feedIds)")
+    void markFeedsSynced(List<Long> feedIds, long time);
+
+    @SuppressWarnings("unchecked")
+    default void applyBatchAt(List<?> feedIds, long time) {
+        markFeedsSynced((List<Long>) feedIds, time);
+    }
+
+    @SuppressWarnings("unchecked")
+    default void applyBatch(List<?> articles) {
+        upsert((List<Article>) articles);
+    }
+
     // The saved articles, for their export.
     @Query("SELECT * FROM Article WHERE bookmarked = 1")
     List<Article> getBookmarkedArticles();

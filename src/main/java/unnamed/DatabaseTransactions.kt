@@ -12,5 +12,9 @@ object DatabaseTransactions {
 
     /** qo0.C as ObserveSettingCoroutine calls it (a suspend call on the store's db): the merged classes' Room bodies run on a RoomConnection. */
     suspend fun C(db: CacheDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (Any?) -> Any?): Any? =
-        run(db.database, isReadOnly, inTransaction) { block(RoomConnection(it)) }
+        C(db.database, isReadOnly, inTransaction, block)
+
+    /** qo0.C on a DAO's own database, as FeedSyncJob's single-feed update calls it. */
+    suspend fun C(database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (Any?) -> Any?): Any? =
+        run(database, isReadOnly, inTransaction) { block(RoomConnection(it)) }
 }

@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
-import kotlinx.coroutines.withContext
 
 class FeedLoader(
     val repository: FeedRepository2,
@@ -74,10 +73,8 @@ class FeedLoader(
         if (httpsUrl == null) return
 
         updateProgress(feed.id, LoadState2.Loading)
-        // Another followed feed already at the https address.
-        val existing = withContext(repository.ioContext) {
-            repository.feedDao.findFeedByUrl(httpsUrl)?.takeIf { it.id != feed.id }
-        }
+        // Another followed feed already at the https address (the single-feed update's check).
+        val existing = xa4.M(repository.ioContext, FeedRepositoryTask(repository, feed.id, httpsUrl, null, 6))
         // A non-null result from the repository task marks Failure, and no fetch is attempted.
         if (existing != null) {
             updateProgress(feed.id, LoadState2.Failure)

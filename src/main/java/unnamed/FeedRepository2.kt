@@ -81,6 +81,20 @@ class FeedRepository2(db: NeoFeedDb) {
         withContext(context) { feedDao.removeFeed(feedId, System.currentTimeMillis()) }
     }
 
+    /** The followed feeds, as q13's kind 19 reads their rows on this repository's context. */
+    suspend fun loadFeedSources(): List<FeedSource> {
+        val block = q13(19, null, this)
+        val result = xa4.M(context, block)
+        // The result must be an Iterable of d91. Only each item's `a` field is returned, in the
+        // same order.
+        val iterable = result as Iterable<*>
+        val list = ArrayList<FeedSource>(zf0.h0(iterable, 10))
+        for (item in iterable) {
+            list.add((item as d91).a)
+        }
+        return list
+    }
+
     suspend fun countFeeds(): Int = withContext(context) { feedDao.countFeeds() }
 
     fun observeFeeds(): rp1<List<FeedSource>> = feedDao.observeFeeds()
@@ -114,6 +128,12 @@ class FeedRepository2(db: NeoFeedDb) {
         withContext(context) { feedDao.updateFeeds(listOf(feed)) }
     }
 
+    /** The feeds of these ids enabled, or paused (v55's kind 0), on this repository's context. */
+    suspend fun updateFeeds(collection: Collection<*>, enabled: Boolean) {
+        val block = v55(this, collection, enabled, null, 0)
+        xa4.M(context, block)
+    }
+
     suspend fun setSyncing(feedId: Long, syncing: Boolean) {
         withContext(context) { feedDao.setSyncing(feedId, syncing) }
     }
@@ -144,25 +164,14 @@ class FeedRepository2(db: NeoFeedDb) {
     }
 
     /**
-     * Stores an edited feed over its row, unless another followed feed already has its address
-     * (false then). With resync the feed is then synced anew.
+     * Stores an edited feed over its row through FeedSyncJob's single-feed update, unless another
+     * followed feed already has its address (false then). With resync the feed is then synced anew.
      */
-    suspend fun saveFeed(feed: FeedSource, resync: Boolean): Boolean {
-        val stored = withContext(context) {
-            val other = feedDao.findFeedByUrl(feed.url)
-            if (other != null && other.id != feed.id) {
-                false
-            } else {
-                feedDao.updateFeeds(listOf(feed))
-                true
-            }
-        }
-        if (stored && resync) syncFeed(feed.id)
-        return stored
-    }
+    suspend fun saveFeed(feed: FeedSource, resync: Boolean): Boolean =
+        withContext(context) { FeedSyncJob(feed, this@FeedRepository2, resync)() } as Boolean
 
     // The followed feeds, and changed ones stored over their rows (the sources' bulk actions).
-    suspend fun load(): List<FeedSource> = withContext(context) { feedDao.getAllFeeds() }
+    suspend fun load(): List<FeedSource> = loadFeedSources()
 
     suspend fun save(feeds: List<FeedSource>) {
         withContext(context) { feedDao.updateFeeds(feeds) }
@@ -180,5 +189,12 @@ class FeedRepository2(db: NeoFeedDb) {
     /** Ends the selection: no feed selected. */
     fun observeFeedsState() {
         selectedIds.value = emptySet()
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun saveFeed(repository: FeedRepository2, feed: FeedSource): Any? {
+            return repository.saveFeed(feed, false)
+        }
     }
 }

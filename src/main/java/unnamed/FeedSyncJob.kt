@@ -1,14 +1,21 @@
 package unnamed
 
+import android.database.sqlite.SQLiteConstraintException
 import android.util.Log
 import com.eltato.feeder.manager.sync.FeedSyncer
 import com.eltato.feeder.manager.sync.greader.AccountProblem
 import com.eltato.feeder.manager.sync.greader.problemFrom
+import java.net.URL
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import unnamed.DatabaseTransactions as qo0
+import unnamed.FeedRepository2 as FeedRepository
+import unnamed.FeedSource as Feed
+import unnamed.OperationFunction as LongBlock
 
 /**
- * The account or feed sync run by a [FeedSyncer]. The update of a single feed that shared this
- * class is not built here (the feed edit issue).
+ * Two coroutine bodies: the account or feed sync run by a [FeedSyncer], and the update of a
+ * single feed through a [FeedRepository]; [caseIndex] picks which one runs.
  */
 class FeedSyncJob {
     private val accountState: Any?
@@ -27,8 +34,19 @@ class FeedSyncJob {
         this.resultHolder = callback
     }
 
+    /**
+     * In this case source and accountTag stay null.
+     */
+    constructor(feed: Feed, repository: FeedRepository, forceFeeds: Boolean) {
+        this.caseIndex = 1
+        this.accountState = feed
+        this.resultHolder = repository
+        this.force = forceFeeds
+    }
+
     suspend operator fun invoke(): Any? = when (caseIndex) {
-        else -> runAccountSync()
+        0 -> runAccountSync()
+        else -> runFeedSync()
     }
 
     private suspend fun runAccountSync(): Any? {
@@ -71,5 +89,102 @@ class FeedSyncJob {
             }
             else -> throw NoWhenBranchMatchedException()
         }
+    }
+
+    private suspend fun runFeedSync(): Any? {
+        val repository = resultHolder as FeedRepository
+        val dao = repository.feedDao
+
+        val original = accountState as Feed
+        // The URL is normalized before both the check and the update, so both see the same value.
+        val feed = original.copy(url = UrlUtils.normalize(original.url))
+        if (!(qo0.C(dao.database, true, false, LongBlock(feed.id, 13)) as Boolean)) {
+            return false
+        }
+
+        val conflict = xa4.M(
+            repository.dispatcher,
+            FeedRepositoryTask(repository, feed.id, feed.url, null, 6)
+        )
+        // Any non-null result from the check aborts the update.
+        if (conflict != null) return false
+
+        val updated = runCatching {
+            qo0.C(dao.database, false, true, FeedDaoTask(dao, feed, 1)) as Int
+        }
+        val error = updated.exceptionOrNull()
+        if (error != null) {
+            // A constraint violation means the change is refused; anything else propagates.
+            if (error !is SQLiteConstraintException) {
+                throw error
+            }
+            return false
+        }
+        // Scheduling and change notice happen only when at least one row was updated.
+        if (updated.getOrThrow() > 0) {
+            if (force) {
+                MiscHelpers.enqueueOneTimeSync(6, feed.id, "source change")
+            }
+            // The change notice: a feed that takes full text gets the full-text pass queued, as
+            // turning full text on does.
+            if (feed.fullTextByDefault) {
+                FullTextSync.scheduleFullText()
+            }
+        }
+        return true
+    }
+}
+
+/**
+ * The single-feed update's conflict check (kind 6, the only one here): another followed feed
+ * already at [url], or null when none is.
+ */
+@Suppress("UNUSED_PARAMETER")
+class FeedRepositoryTask(
+    private val repository: FeedRepository,
+    private val feedId: Long,
+    private val url: URL,
+    completion: kotlin.coroutines.Continuation<*>?,
+    kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        repository.feedDao.findFeedByUrl(url)?.takeIf { it.id != feedId }
+}
+
+/**
+ * Room's update of one feed's row on a connection (kind 1, the only one here), as the generated
+ * DAO's update adapter runs it: every column set from [feed], matched by its id; the rows changed.
+ */
+@Suppress("UNUSED_PARAMETER")
+class FeedDaoTask(dao: FeedDao, private val feed: Feed, kind: Int) : (Any?) -> Any? {
+    override fun invoke(connection: Any?): Any? {
+        val sql = "UPDATE OR ABORT `Feeds` SET `id` = ?, `title` = ?, `description` = ?, `url` = ?, `feedImage` = ?, " +
+            "`lastSync` = ?, `alternateId` = ?, `fullTextByDefault` = ?, `tag` = ?, `currentlySyncing` = ?, `isEnabled` = ?, " +
+            "`removedAt` = ?, `consecutiveFailures` = ?, `failingSince` = ?, `showInAll` = ?, `learnedResetAt` = ?, " +
+            "`openMode` = ?, `fullTextOff` = ? WHERE `id` = ?"
+        val db = connection as androidx.sqlite.SQLiteConnection
+        db.prepare(sql).use {
+            it.bindLong(1, feed.id)
+            it.bindText(2, feed.title)
+            it.bindText(3, feed.description)
+            it.bindText(4, Converters.fromUrl(feed.url))
+            it.bindText(5, Converters.fromUrl(feed.feedImage))
+            it.bindLong(6, Converters.fromInstant(feed.lastSync))
+            it.bindBoolean(7, feed.alternateId)
+            it.bindBoolean(8, feed.fullTextByDefault)
+            it.bindText(9, feed.tag)
+            it.bindBoolean(10, feed.currentlySyncing)
+            it.bindBoolean(11, feed.isEnabled)
+            it.bindLong(12, feed.removedAt)
+            it.bindLong(13, feed.consecutiveFailures.toLong())
+            it.bindLong(14, feed.failingSince)
+            it.bindBoolean(15, feed.showInAll)
+            it.bindLong(16, feed.learnedResetAt)
+            it.bindText(17, feed.openMode)
+            it.bindBoolean(18, feed.fullTextOff)
+            it.bindLong(19, feed.id)
+            it.step()
+        }
+        return db.changes()
     }
 }

@@ -38,10 +38,29 @@ class s45(val repository: FeedRepository2, val ids: Set<*>, completion: Completi
     }
 }
 
-/** The selection's sync (ContinuationTask kind 14): each selected feed synced now. */
+/**
+ * The selection's sync (ContinuationTask kind 14): each selected feed synced now; kind 19
+ * (FeedRepository2.loadFeedSources) reads the followed feeds' rows.
+ */
 class q13(val repository: FeedRepository2, val ids: Set<*>, completion: Completion<*>?, val kind: Int) :
+    suspend (CoroutineScope) -> Any? {
+    constructor(kind: Int, completion: Completion<*>?, repository: FeedRepository2) : this(repository, emptySet<Any?>(), completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        if (kind == 19) return repository.feedDao.getAllFeeds().map { d91(it) }
+        for (id in ids) repository.syncFeed((id as Number).toLong())
+        return kotlin.Unit
+    }
+}
+
+/** A followed feed's row as q13's kind 19 reads it: the feed is its `a`. */
+class d91(@JvmField val a: FeedSource)
+
+/** The feeds of these ids enabled, or paused (FeedRepository2.updateFeeds; kind 0, the only one here). */
+class v55(val repository: FeedRepository2, val ids: Collection<*>, val enabled: Boolean, completion: Completion<*>?, val kind: Int) :
     suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        for (id in ids) repository.syncFeed((id as Number).toLong())
+        val dao = repository.feedDao
+        dao.updateFeeds(dao.getAllFeeds().filter { it.id in ids }.map { it.copy(isEnabled = enabled) })
     }
 }

@@ -10,6 +10,20 @@ import com.nyancatlabs.whisper.R
 import kotlinx.coroutines.withContext
 
 object OpmlExporter {
+    suspend fun updateFeeds(database: CacheDatabase, feeds: List<Any>, items: List<Any>) {
+        // Every feed batch shares this one timestamp.
+        val startTime = System.currentTimeMillis()
+        // Works in batches of 500, so 1200 feeds make three calls and an empty list makes none.
+        val feedIds = feeds.chunked(500).iterator();
+        while (feedIds.hasNext()) {
+            val feedIdBatch: List<Any> = feedIds.next()
+            database.articleDao.applyBatchAt(feedIdBatch, startTime)
+        }
+        val pageItems = items.chunked(500).iterator();
+        while (pageItems.hasNext()) {
+            database.articleDao.applyBatch(pageItems.next())
+        }
+    }
     /** The sources screen's export to a picked file: the stored feeds from the repository, by tag. */
     suspend fun exportFeeds(context: Context, uri: Uri): Any? {
         val repository = StateFlows.inject(FeedRepository2::class.java).value

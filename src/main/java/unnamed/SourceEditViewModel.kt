@@ -103,10 +103,10 @@ class SourceEditViewModel : ViewModel(), SourceEditModel {
         )
 
         // The update runs in repo.context and yields a Boolean, where false means it failed.
-        val res = withContext(repo.context) { repo.saveFeed(updated, changed) }
+        val res = withContext(repo.context) { FeedSyncJob(updated, repo, changed)() }
 
         // On failure, emit the title, or the URL when the title is blank
-        if (!res) {
+        if (!(res as Boolean)) {
             val title2 = input.title
             // A blank title falls back to the raw URL text so the message is never just the blank
             // title.

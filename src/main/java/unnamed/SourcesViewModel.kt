@@ -37,7 +37,7 @@ class SourcesViewModel(@JvmField val repository: FeedRepository2) : ViewModel() 
 
     // A source's enabled switch (and the selection bar's enable action): the chosen feeds on or off.
     fun setEnabled(ids: Collection<Long>, on: Boolean) {
-        viewModelScope.launch { repository.save(repository.load().filter { it.id in ids }.map { it.copy(isEnabled = on) }) }
+        viewModelScope.launch { repository.updateFeeds(ids, on) }
     }
 
     // The add-feed dialog's search: the feeds at an address, else at the sites a name suggests

@@ -58,5 +58,8 @@ fun keyOf(id: Long): Long = id
 val ArticleDao.db: CacheDatabase get() = KoinJavaComponent.get(CacheDatabase::class.java)
 val ArticleDao.database: RoomDatabase get() = db.database
 
+/** The database the feed DAO belongs to, as FeedSyncJob's single-feed update runs its statements on it. */
+val FeedDao.database: RoomDatabase get() = KoinJavaComponent.get<CacheDatabase>(CacheDatabase::class.java).database
+
 /** An article by its uuid (DatabaseQuery kind 8), null when there is none. */
 fun ArticleDao.readArticle(connection: SQLiteConnection, key: String): Article? = DatabaseQuery(key, this).invoke(RoomConnection(connection)) as Article?

@@ -170,6 +170,11 @@ public abstract class UrlUtils {
         }
     }
 
+    /** A feed's address as adding a feed normalises it (CoreUtils.normalizeUrl), so an edit stores the same form. */
+    public static final URL normalize(URL url) {
+        return CoreUtils.normalizeUrl(url);
+    }
+
     /** The address trimmed, or null where it is blank (a feed's icon that is not set). */
     public static final String cleanUrl(String url) {
         return url == null || url.trim().isEmpty() ? null : url.trim();

@@ -19,6 +19,11 @@ object xa4 {
     suspend fun M(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
 
+    /** withContext with a block written as a Kotlin suspend body class. */
+    @JvmName("withBody")
+    suspend fun M(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?): Any? =
+        kotlinx.coroutines.withContext(context, block)
+
     /** A Compose sentinel under this bucket's name, which MergedLambda's text-scroll case compares with (no job reaches it). */
     @JvmField
     val a: Any = Any()

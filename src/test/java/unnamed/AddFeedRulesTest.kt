@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModelStore
+import androidx.work.WorkManager
 import com.eltato.feeder.AppStart
 import java.net.URL
 import kotlinx.coroutines.CoroutineStart
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import unnamed.LocalSites.Companion.await
 import unnamed.LocalSites.Companion.rss
 
@@ -120,6 +122,19 @@ class AddFeedRulesTest {
         edit.save(shown.copy(url = "https://one.test/feed", tag = "x"))
         assertEquals("Second", message.await())
         assertEquals("", repository.getFeed(second)!!.tag)
+    }
+
+    @Test
+    fun anEditTurningFullTextOnStoresTheAddressNormalisedAndQueuesTheFeedsSyncAndTheFullTextPass() = runBlocking {
+        val id = follow("Blog", "https://blog.test/feed")
+        val edit = LocalSites.viewModels(store)[SourceEditViewModel::class.java]
+        edit.refreshSignals.emit(id)
+        val shown = await { edit.uiState.value.takeIf { it.title == "Blog" } }
+        edit.save(shown.copy(url = "https://BLOG.test/feed", fullTextByDefault = true))
+        assertEquals(listOf("https://blog.test/feed", true), repository.getFeed(id)!!.let { listOf(it.url.toString(), it.fullTextByDefault) })
+        val work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        assertEquals(1, work.getWorkInfosForUniqueWork("feeder_sync_onetime_$id").get().size)
+        assertEquals(1, work.getWorkInfosForUniqueWork(FullTextSync.WORK_NAME).get().size)
     }
 
     @Test
