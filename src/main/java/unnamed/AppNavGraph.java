@@ -161,7 +161,7 @@ public final class AppNavGraph implements cw1 {
             return route instanceof Route ? new TaskDispatcher(0, navController, route).get() : nv5.a;
         };
         SettingsScreen screen = new SettingsScreen(stoppedAt::getValue, navController,
-                Arrays.asList(s.sources, s.feedLibrary, s.importBookmarks, s.statistics), navigate,
+                Arrays.asList(s.sources, s.feedLibrary, s.suggestions, s.importBookmarks, s.statistics), navigate,
                 Arrays.asList(s.account, s.syncOnlyWifi, s.syncOnlyCharging, s.syncFrequency, s.syncRange, s.itemsPerFeed,
                         s.fullTextAllFeeds, s.fullTextOnMobile), () -> null,
                 Arrays.asList(s.feedLayout, s.glanceRow, s.glancePlace, s.removeDuplicates, s.blockedWords, s.learned,
@@ -170,7 +170,7 @@ public final class AppNavGraph implements cw1 {
                         s.dynamicColor, s.pureBlack),
                 Arrays.asList(s.overlayTheme, s.transparency, s.launcher),
                 Arrays.asList(s.backup, s.platformDevice, s.platformCloud),
-                new ArrayList<>(Arrays.asList(s.showTour, s.about, s.reportProblem, s.exportDiagnostics, s.testSyncNotice, s.debugging)));
+                new ArrayList<>(Arrays.asList(s.showTour, s.about, KoinJavaComponent.<FeedPreferences>get(FeedPreferences.class).checkUpdates, s.reportProblem, s.exportDiagnostics, s.testSyncNotice, s.debugging)));
         vv2.column(screen, composer);
         if (open.getValue() instanceof ChoiceSetting) {
             ChoiceDialog((ChoiceSetting) open.getValue(), open, composer);
@@ -246,19 +246,20 @@ public final class AppNavGraph implements cw1 {
             for (int i = 0; i < states.length; i++) {
                 states[i] = StateRef.of(null);
             }
+            states[9] = StateRef.of(new com.eltato.feeder.data.entity.SourceEditViewState());
             return states;
         }, composer);
         StateFlowSource selected = new StateFlowSource() {
             public Object getValue() { return selection.getValue(); }
             public void setValue(Object value) { viewModel.selection.setValue((java.util.Set<Long>) value); }
         };
-        // A link the app was handed (FeedModel.link) goes to the add-feed dialog, searched once.
+        // A link the app was handed (FeedModel.link) goes to the add-feed dialog's address (s[9], SourcesBody's bodyState2), searched once.
         LinkEntry link = (LinkEntry) ObservedState.collect(KoinJavaComponent.<FeedModel>get(FeedModel.class).link, composer).getValue();
         Object[] handled = remembered(() -> new Object[1], composer);
         if (link != null && handled[0] != link) {
             handled[0] = link;
             s[0].setValue(SourcesBody.ADD);
-            viewModel.search(String.valueOf(link.url));
+            SourcesBody.search(s[9], viewModel, String.valueOf(link.url));
         }
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
         new SourcesScreen2(remembered(() -> new CacheSettings(0L), composer), viewModel, selected, remembered(RequestGate::new, composer),
@@ -329,12 +330,12 @@ public final class AppNavGraph implements cw1 {
 
     /**
      * The feed library page: the catalog shipped in the assets, each category's name then its feeds'
-     * rows; a row follows its feed (BookmarkLibraryCoroutine kind 2), whose snackbar the page shows.
+     * rows; a row follows its feed (BookmarkLibraryCoroutine kind 2), whose snackbar shows on the page's snackbar host.
      */
     static void FeedLibrary(Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
         ObservedState catalog = collect(composer, () -> FeedCatalogKt.feedCatalogFlow(context), new ArrayList<>());
-        l85 snackbar = remembered(l85::new, composer);
+        GateHost snackbar = remembered(() -> new GateHost(new RequestGate()), composer);
         String category = null;
         for (Object item : (List<?>) catalog.getValue()) {
             kotlin.Pair<FeedCategory, CatalogFeed> entry = (kotlin.Pair<FeedCategory, CatalogFeed>) item;
@@ -359,7 +360,7 @@ public final class AppNavGraph implements cw1 {
                 return nv5.a;
             }, composer);
         }
-        composer.shown.addAll(snackbar.shown);
+        SnackbarsKt.SnackbarHost(snackbar.gate, composer);
     }
 
     /**

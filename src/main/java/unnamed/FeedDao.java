@@ -37,7 +37,8 @@ public interface FeedDao {
     @Query("SELECT MAX(lastSync) FROM Feeds WHERE isEnabled IS 1 AND removedAt = 0")
     Long getLastSync();
 
-    @Query("UPDATE Feeds SET removedAt = 0, isEnabled = 1 WHERE id = :id")
+    // The undo of removeFeed: the feed back as it was, switched on or off.
+    @Query("UPDATE Feeds SET removedAt = 0 WHERE id = :id")
     void restoreFeed(long id);
 
     @Query("SELECT EXISTS (SELECT 1 FROM Feeds WHERE id = :id)")
@@ -73,7 +74,7 @@ public interface FeedDao {
     void incrementFailures(long id, long now);
 
     // As restoreFeed undoes it.
-    @Query("UPDATE Feeds SET removedAt = :time, isEnabled = 0 WHERE id = :id")
+    @Query("UPDATE Feeds SET removedAt = :time WHERE id = :id")
     void removeFeed(long id, long time);
 
     // Returns the new row's id.

@@ -69,10 +69,10 @@ class FeedParser {
         return toJsonFeed(feed, url)
     }
 
-    /** The icon a site's home page links to (icon, shortcut icon or apple-touch-icon), absolute. */
+    /** The icon a site's home page links to (icon, shortcut icon or apple-touch-icon), absolute; none if the page can't be had. */
     suspend fun findSiteIcon(siteUrl: URL): String? {
         val client = httpClient ?: return null
-        val html = fetchFeedText(client, siteUrl) ?: return null
+        val html = try { fetchFeedText(client, siteUrl) } catch (e: java.io.IOException) { null } ?: return null
         return Jsoup.parse(html, siteUrl.toString())
             .select("link[rel~=(?i)^(shortcut )?icon$], link[rel~=(?i)^apple-touch-icon$]")
             .firstOrNull()?.absUrl("href")?.takeIf { it.isNotEmpty() }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** An update the article list holds back until it is shown; the list's view model is not built. */
+/** The home list's filter state (FeedContent's sortState): the settings holding the feeds and tags its filter leaves out. */
 public class PendingUpdate {
+    public final SettingsStore settings;
+
+    public PendingUpdate(SettingsStore settings) {
+        this.settings = settings;
+    }
 }

@@ -148,6 +148,8 @@ public final class SettingsStore implements zp2 {
     public final ToggleSetting debugging;
     /** The test sync notice row (the Help section). */
     public final TextSetting testSyncNotice;
+    /** The Suggestions row (the Sources section), leading to the discovery worker's suggestions. */
+    public final TextSetting suggestions;
     public final StringSetSetting categoryFilter;
     public final StringSetSetting filterSources;
     public final TextSetting categoryOrder;
@@ -524,7 +526,7 @@ public final class SettingsStore implements zp2 {
         s62 icon31 = s62.standIn("x6.A");
         ks0 store31 = getStore();
         SuggestionsRoute suggestionsRoute = SuggestionsRoute.INSTANCE;
-        new TextSetting(R.string.pref_suggestions, R.string.pref_suggestions_summary, icon31, suggestionsPref, store31, null, null, suggestionsRoute, 96);
+        this.suggestions = new TextSetting(R.string.pref_suggestions, R.string.pref_suggestions_summary, icon31, suggestionsPref, store31, null, null, suggestionsRoute, 96);
         s62 icon32 = s62.standIn("pb1.P");
         ks0 store32 = getStore();
         LauncherRoute launcherRoute = LauncherRoute.INSTANCE;

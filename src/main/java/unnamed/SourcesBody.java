@@ -15,7 +15,7 @@ import java.util.List;
  * the OPML pickers the menu asked for, the source being edited (title and tags fields, SourceEditLambda kind 3's switches and open mode and the tags to pick, all
  * ScreenContent kind 1's items, each change saved; its remove, asking through RemoveSourceLambda's
  * dialog, then its undo), then each source's row: its title, address and enabled switch, the row opening its edit, its long press selecting it.
- * bodyState1 holds the edit's model; the other body states, the config and the navigator go unread.
+ * bodyState1 holds the edit's model, bodyState2 the add dialog's address; the other body states, the config and the navigator go unread.
  */
 public final class SourcesBody implements ScreenContentFunction {
     static final String ADD = "add";
@@ -25,6 +25,7 @@ public final class SourcesBody implements ScreenContentFunction {
     public final CoroutineScope scope;
     public final StateFlowSource actionState;
     public final StateFlowSource edited;
+    public final StateFlowSource address;
     public final StateFlowSource selectedSources;
     public final RequestGate requestGate;
     public final SourcesViewModel viewModel;
@@ -38,6 +39,7 @@ public final class SourcesBody implements ScreenContentFunction {
         this.scope = scope;
         this.actionState = actionState;
         this.edited = bodyState1;
+        this.address = bodyState2;
         this.selectedSources = selectedSources;
         this.requestGate = requestGate;
         this.viewModel = viewModel;
@@ -128,10 +130,8 @@ public final class SourcesBody implements ScreenContentFunction {
      */
     void addFeed(List<FeedResult> results, Composer composer) {
         Texts.Text(StringResources.get(R.string.add_feed, composer), composer);
-        StateRef.Holder address = AppNavGraph.remembered(() -> StateRef.of(new SourceEditViewState()), composer);
         TextFields.OutlinedTextField(StringResources.get(R.string.add_input_hint, composer), typed -> {
-            address.setValue(((SourceEditViewState) address.getValue()).copy("", ((String) typed).trim(), "", false, true, false, true, "default", true, true));
-            viewModel.search(((String) typed).trim());
+            search(address, viewModel, ((String) typed).trim());
             return nv5.a;
         }, composer);
         String url = ((SourceEditViewState) address.getValue()).getUrl();
@@ -155,6 +155,12 @@ public final class SourcesBody implements ScreenContentFunction {
                 }, composer);
             }
         }
+    }
+
+    /** The address typed, or a link handed to the app, put into the dialog's address state and searched. */
+    static void search(StateFlowSource address, SourcesViewModel viewModel, String url) {
+        address.setValue(new SourceEditViewState("", url, "", false, true, false, true, "default", true, true));
+        viewModel.search(url);
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The article list's update job (kind 2), launched with its pending update; its body is not in the tree, so it finishes at once. */
+/** The article list's update job (kind 2), launched with its filter state: show all, the feeds and tags the filter leaves out cleared. */
 public final class UpdateTask extends SuspendLambda implements SuspendFunction2 {
     public final int kind;
     public final PendingUpdate update;
@@ -24,6 +24,8 @@ public final class UpdateTask extends SuspendLambda implements SuspendFunction2 
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        update.settings.filterSources.set(java.util.Collections.emptySet());
+        update.settings.filterTags.set(java.util.Collections.emptySet());
         return Unit.INSTANCE;
     }
 }

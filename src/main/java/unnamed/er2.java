@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * The launcher overlay's state (ContextDispatcher's launcher check touches it too): a, the
- * package of the launcher the overlay is connected to, which the overlay service sets (the
- * service is not in the tree, so it stays null here); b, the same read only; d, the launchers the
+ * package of the launcher the overlay is connected to, which the overlay service sets as the
+ * launcher attaches the panel (OverlayService); b, the same read only; d, the launchers the
  * app knows, asked for in order: the one whose preferences AppSettingsLauncher opens.
  */
 public final class er2 {

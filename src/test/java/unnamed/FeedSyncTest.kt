@@ -77,8 +77,8 @@ class FeedSyncTest {
         "<entry><title>Atom two</title><id>urn:two</id><link href=\"http://127.0.0.1/two\"/><updated>${daysAgo(5)}</updated>" +
         "<summary>Two summary</summary></entry></feed>"
 
-    // A new feed, with no icon of its own.
-    private fun json() = "{\"version\":\"https://jsonfeed.org/version/1.1\",\"title\":\"Local JSON\",\"items\":[{\"id\":\"j1\"," +
+    // A new feed, with no icon of its own, whose home page answers 404.
+    private fun json() = "{\"version\":\"https://jsonfeed.org/version/1.1\",\"title\":\"Local JSON\",\"home_page_url\":\"${server.url("/home/")}\",\"items\":[{\"id\":\"j1\"," +
         "\"url\":\"http://127.0.0.1/j1\",\"title\":\"Json one\",\"content_html\":\"<p>Json body</p>\"," +
         "\"date_published\":\"${daysAgo(1)}\",\"author\":{\"name\":\"Ann\"}}]}"
 
@@ -149,7 +149,7 @@ class FeedSyncTest {
         val failing = repository.getFeed(gone)!!
         assertEquals(1, failing.consecutiveFailures)
         assertTrue(failing.failingSince > 0L)
-        assertEquals(0, repository.getFeed(rss)!!.consecutiveFailures)
+        assertEquals(listOf(0, 0), listOf(repository.getFeed(rss)!!.consecutiveFailures, repository.getFeed(json)!!.consecutiveFailures))
         // The RSS feed has no image: its site's icon is looked up.
         assertEquals(server.url("/favicon.png").toString(), repository.getFeed(rss)!!.feedImage.toString())
 

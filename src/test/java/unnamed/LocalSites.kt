@@ -61,6 +61,13 @@ class LocalSites(
                 KoinJavaComponent.getOrNull(modelClass) ?: modelClass.getDeclaredConstructor().newInstance()
         })
 
+        /** The snackbar the page's host shows, once it shows one. */
+        fun snackbar(composer: Composer): LoadResult {
+            val gate = composer.shown.last { it.kind == "snackbar host" }.callback as RequestGate
+            val shown = RequestGate::class.java.getDeclaredField("activeRequest").apply { isAccessible = true }.get(gate) as b85
+            return await { shown.value as LoadResult? }
+        }
+
         /** The value once [probe] gives one, the main looper run meanwhile (view models collect there). */
         fun <T : Any> await(probe: () -> T?): T {
             repeat(500) {

@@ -157,6 +157,7 @@ class SettingsPagesTest {
             }
         }
         assertEquals(listOf("World News", "News"), listOf(added.title, added.tag))
+        assertEquals("1 source added", LocalSites.snackbar(composer).request.url)
     }
 
     @Test
@@ -167,9 +168,7 @@ class SettingsPagesTest {
             db.suggestionDao().insert(FeedSuggestion("site-two.test", "https://site-two.test/rss", "Site Two", 1, null))
         }
         val composer = settings()
-        // No settings row keeps the suggestions entry (SettingsStore builds it and drops it): the route itself.
-        TaskDispatcher(0, composer.consume(DefaultContentHost.DefaultStyle) as ag3, SuggestionsRoute).get()
-        idle()
+        open(composer, "Suggestions")
         assertEquals(listOf(SUGGESTIONS), screens(composer))
         assertEquals(listOf("Suggestions", "Site One", "https://site-one.test/feed.xml", "Site Two", "https://site-two.test/rss"), texts(composer))
         (composer.shown.first { it.kind == "button" && it.text == "Follow" }.callback as rv1).a()

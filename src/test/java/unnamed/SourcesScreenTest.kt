@@ -60,13 +60,6 @@ class SourcesScreenTest {
 
     private fun page(composer: Composer) = composer.shown.dropWhile { it.kind != "title" }.filter { it.kind != "action" && it.kind != "snackbar host" }.map { it.toString() }
 
-    /** The snackbar the page's host shows, once it shows one. */
-    private fun snackbar(composer: Composer): LoadResult {
-        val gate = composer.shown.last { it.kind == "snackbar host" }.callback as RequestGate
-        val shown = RequestGate::class.java.getDeclaredField("activeRequest").apply { isAccessible = true }.get(gate) as b85
-        return LocalSites.await { shown.value as LoadResult? }
-    }
-
     @Test
     fun sourcesRowListsTheFeedsAndTheSwitchPausesOne() {
         val id = insert(feed("https://example.com/feed"))
@@ -91,26 +84,28 @@ class SourcesScreenTest {
             runBlocking(Dispatchers.IO) { ids.map { db.feedDao().getFeed(it)!!.isEnabled } }.takeIf { !it[0] && !it[1] } })
         // Its delete offers their undo, which follows them again.
         click(composer, "action", "Delete selected")
-        val snackbar = snackbar(composer)
+        val snackbar = LocalSites.snackbar(composer)
         assertEquals(listOf("2 sources deleted", "Undo", "1"), listOf(snackbar.request.url, snackbar.request.altUrl,
             runBlocking(Dispatchers.IO) { db.feedDao().getAllFeeds() }.size.toString()))
         snackbar.performAction()
         assertEquals(3, LocalSites.await { runBlocking(Dispatchers.IO) { db.feedDao().getAllFeeds() }.size.takeIf { it == 3 } })
+        // They come back as they were: the two paused ones still off.
+        assertEquals(listOf(false, false, true), runBlocking(Dispatchers.IO) { ids.map { db.feedDao().getFeed(it)!!.isEnabled } })
     }
 
-    /** Removing a source offers its undo on the screen's snackbar host; the undo follows it again. */
+    /** Removing a (paused) source offers its undo on the screen's snackbar host; the undo follows it again, still paused. */
     @Test
     fun aRemovedSourceComesBackThroughTheSnackbarsUndo() {
-        val id = insert(feed("https://example.com/feed"))
+        val id = insert(feed("https://example.com/feed").copy(isEnabled = false))
         val composer = open()
         click(composer, "row")
         click(composer, "button", "Remove")
         click(composer, "button", "Remove")
-        val snackbar = snackbar(composer)
+        val snackbar = LocalSites.snackbar(composer)
         assertEquals(listOf("Example removed", "Undo", "[]"), listOf(snackbar.request.url, snackbar.request.altUrl,
             runBlocking(Dispatchers.IO) { db.feedDao().getAllFeeds() }.map { it.id }.toString()))
         snackbar.performAction()
-        assertEquals(listOf(id), LocalSites.await { runBlocking(Dispatchers.IO) { db.feedDao().getAllFeeds() }.map { it.id }.takeIf { it.isNotEmpty() } })
+        assertEquals(listOf(id to false), LocalSites.await { runBlocking(Dispatchers.IO) { db.feedDao().getAllFeeds() }.map { it.id to it.isEnabled }.takeIf { it.isNotEmpty() } })
     }
 
     private fun click(composer: Composer, kind: String, text: String? = null) {
@@ -137,6 +132,16 @@ class SourcesScreenTest {
         assertEquals("http://plain.test/feed.xml", LocalSites.await { runBlocking(Dispatchers.IO) { db.feedDao().getAllFeeds() }.firstOrNull()?.url?.toString() })
         assertEquals(listOf("text(Plain)", "text(http://plain.test/feed.xml)"),
             LocalSites.await { page(composer).filter { it.startsWith("text") }.takeIf { it.size == 2 } })
+    }
+
+    /** A link handed to the app opens the add dialog on it: the preview names it, and its header searches it again. */
+    @Test
+    fun aHandedLinkOpensTheAddDialogNamingIt() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, android.net.Uri.parse("http://plain.test/feed.xml"))).setup().get()
+        val composer = (activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composer
+        LocalSites.await { composer.shown.firstOrNull { it.kind == "button" && it.text == "Add feed" } }
+        assertEquals(listOf("header(Preview)" to true, "text(1 feed found at http://plain.test/feed.xml)" to false),
+            composer.shown.filter { it.kind == "header" || it.text?.startsWith("1 feed") == true }.map { it.toString() to it.checked })
     }
 
     @Test
@@ -250,7 +255,7 @@ class SourcesScreenTest {
         // Deleting a category takes it off its feeds behind an undo snackbar (CategoryActionTask); the undo gives it back.
         (composer.shown.first { it.text == "Delete category" }.callback as rv1).a()
         assertEquals(listOf("Technology", "Technology"), tags { it[0] == "Technology" })
-        val snackbar = snackbar(composer)
+        val snackbar = LocalSites.snackbar(composer)
         assertEquals(listOf("news removed from 1 feed", "Undo"), listOf(snackbar.request.url, snackbar.request.altUrl))
         snackbar.performAction()
         assertEquals(listOf("Technology,news", "Technology"), tags { it[0] != "Technology" })

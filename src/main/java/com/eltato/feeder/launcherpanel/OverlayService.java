@@ -12,6 +12,7 @@ import android.view.WindowManager;
 
 import unnamed.LauncherOnlyBinder;
 import unnamed.OverlayView;
+import unnamed.er2;
 
 /**
  * The service a launcher binds to show the feed panel left of its home screen. Its binder answers
@@ -41,6 +42,11 @@ public final class OverlayService extends Service {
                 return super.onTransact(code, data, reply, flags);
             }
             data.enforceInterface(DESCRIPTOR);
+            if (code == 4) {
+                // The launcher LauncherOnlyBinder let through attaches the panel: the one it is connected to (er2.a).
+                String[] launcher = service.getPackageManager().getPackagesForUid(Binder.getCallingUid());
+                er2.a.setValue(launcher != null && launcher.length > 0 ? launcher[0] : null);
+            }
             // The arguments are read here; the panel's window is worked on the main thread.
             float offset = code == 2 ? data.readFloat() : 0f;
             WindowManager.LayoutParams params = code == 4 && data.readInt() != 0 ? WindowManager.LayoutParams.CREATOR.createFromParcel(data) : null;

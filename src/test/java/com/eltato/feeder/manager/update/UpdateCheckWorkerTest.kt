@@ -23,16 +23,14 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import unnamed.AndroidLocals
-import unnamed.Composer
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import com.eltato.feeder.MainActivity
+import org.robolectric.Robolectric
+import unnamed.ComposeView
 import unnamed.FeedPreferences
-import unnamed.SettingsRows
-import unnamed.SuspendFunction2
-import unnamed.cw1
 import unnamed.pb0
-import unnamed.nv5
 
 /** The update check run by WorkManager as the app schedules it, against a local release server. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,12 +63,12 @@ class UpdateCheckWorkerTest {
 
     private fun run(id: UUID) = assertEquals(WorkInfo.State.SUCCEEDED, WorkRuns.awaitEnd(context, id))
 
-    // The check-for-updates switch of its settings row turned on, and the check it enqueues for now run.
+    // The check-for-updates switch of its row in Settings' Help section turned on, and the check it enqueues for now run.
     private fun turnOnAndRunNow() {
-        val composer = Composer(CoroutineScope(Dispatchers.Main.immediate)) {}
-        composer.provide(AndroidLocals.CONTEXT, context)
-        composer.compose(SuspendFunction2 { c, _ -> SettingsRows.Row(prefs.checkUpdates, cw1 { nv5.a }, c as Composer); nv5.a }, false)
-        (composer.shown.first { it.kind == "button" }.callback as pb0).onCheckedChange.l(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).putExtra("com.eltato.feeder.UNDER_TAB", "settings")).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = (activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composer.shown
+        (shown.drop(shown.indexOfFirst { it.text == "Check for updates" }).first { it.kind == "button" }.callback as pb0).onCheckedChange.l(true)
         assertEquals(true, prefs.checkUpdates.get())
         run(WorkManager.getInstance(context).getWorkInfosForUniqueWork("update_check_now").get()
             .single { it.state == WorkInfo.State.ENQUEUED }.id)
