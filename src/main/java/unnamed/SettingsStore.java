@@ -272,6 +272,7 @@ public final class SettingsStore implements zp2 {
         this.storeLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> KoinJavaComponent.get(ks0.class));
         s62 icon = s62.standIn("vc1.B");
         ks0 store = getStore();
+        tf4 ignored = lm1.a;
         mu3[] mu3VarArr = new mu3[3];
         // Each pair is (stored value, shown label). The first string is what gets compared and
         // saved; only the second is localized.
@@ -536,10 +537,7 @@ public final class SettingsStore implements zp2 {
         // showTour has an action (el1 with case 0) instead of a route. reportProblem,
         // exportDiagnostics and the test sync notice below use el1 with cases 1 to 3 in the same
         // way.
-        // The bodies of el1 are not in the tree: the three diagnostics rows act through
-        // DiagnosticsTask (the collecting kinds 3 and 2, the test notice kind 1); showTour has no
-        // action yet.
-        this.showTour = new TextSetting(R.string.pref_show_tour, R.string.pref_show_tour_summary, icon33, showTourPref, store33, null, null, null, 160);
+        this.showTour = new TextSetting(R.string.pref_show_tour, R.string.pref_show_tour_summary, icon33, showTourPref, store33, null, new el1(this, 0), null, 160);
         s62 icon34 = s62.standIn("jy5.p");
         ks0 store34 = getStore();
         // Bound to the FLOAT key pref_mark_read_dwell_seconds, with float bounds 0.0f and 10.0f.
@@ -660,19 +658,18 @@ public final class SettingsStore implements zp2 {
         this.about = new TextSetting(R.string.title_about, R.string.about_summary, icon47, aboutPref, store47, null, null, aboutRoute, 96);
         s62 icon48 = s62.standIn("x6.x");
         ks0 store48 = getStore();
-        DiagnosticsManager diagnostics = new DiagnosticsManager(this);
-        kotlin.jvm.functions.Function0 el1Var = new DiagnosticsTask(diagnostics, (byte) 3);
+        el1 el1Var = new el1(this, 1);
         this.reportProblem = new TextSetting(R.string.report_problem, R.string.report_problem_summary, icon48, reportProblemPref, store48, null, el1Var, null, 160);
         s62 icon49 = s62.standIn("fk3.D");
         ks0 store49 = getStore();
-        kotlin.jvm.functions.Function0 el1Var2 = new DiagnosticsTask(diagnostics, (byte) 2);
+        el1 el1Var2 = new el1(this, 2);
         this.exportDiagnostics = new TextSetting(R.string.pref_export_diagnostics, R.string.pref_export_diagnostics_summary, icon49, exportDiagnosticsPref, store49, null, el1Var2, null, 160);
         s62 icon50 = s62.standIn("fk3.D");
         ks0 store50 = getStore();
         this.debugging = new ToggleSetting(R.string.pref_detailed_logs, R.string.pref_detailed_logs_summary, icon50, debuggingPref, store50, false);
         s62 icon51 = s62.standIn("x6.x");
         ks0 store51 = getStore();
-        kotlin.jvm.functions.Function0 el1Var3 = new DiagnosticsTask(diagnostics, (byte) 1);
+        el1 el1Var3 = new el1(this, 3);
         this.testSyncNotice = new TextSetting(R.string.pref_test_sync_notice, R.string.pref_test_sync_notice_summary, icon51, testSyncNoticePref, store51, null, el1Var3, null, 160);
         s62 icon52 = s62.standIn("ji1.E");
         ks0 store52 = getStore();

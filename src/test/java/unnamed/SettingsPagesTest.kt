@@ -280,6 +280,11 @@ class SettingsPagesTest {
         val notifications = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
         repeat(40) { if (notifications.getNotification(42625) == null) idle() }
         assertEquals("Test: Feeds last synced 3 hours ago", shadowOf(notifications.getNotification(42625)).contentTitle)
+        // The Help section's show tour row brings the home's tour prompt back.
+        val store = KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java)
+        store.tourSeen.set(true)
+        open(composer, "Show tour")
+        assertEquals(false, store.tourSeen.get())
     }
 
     @Test
