@@ -186,6 +186,7 @@ class SettingsPagesTest {
             }
         }
         assertEquals(listOf("World News", "News"), listOf(added.title, added.tag))
+        assertEquals("1 source added", LocalSites.snackbar(composer).request.url)
     }
 
     @Test
@@ -196,9 +197,7 @@ class SettingsPagesTest {
             db.suggestionDao().insert(FeedSuggestion("site-two.test", "https://site-two.test/rss", "Site Two", 1, null))
         }
         val composer = settings()
-        // No settings row keeps the suggestions entry (SettingsStore builds it and drops it): the route itself.
-        TaskDispatcher(0, composer.consume(DefaultContentHost.DefaultStyle) as ag3, SuggestionsRoute).get()
-        idle()
+        open(composer, "Suggestions")
         assertEquals(listOf(SUGGESTIONS), screens(composer))
         assertEquals(listOf("Suggestions", "Site One", "https://site-one.test/feed.xml", "Site Two", "https://site-two.test/rss"), texts(composer))
         (composer.shown.first { it.kind == "button" && it.text == "Follow" }.callback as rv1).a()
@@ -310,6 +309,11 @@ class SettingsPagesTest {
         val notifications = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
         repeat(40) { if (notifications.getNotification(42625) == null) idle() }
         assertEquals("Test: Feeds last synced 3 hours ago", shadowOf(notifications.getNotification(42625)).contentTitle)
+        // The Help section's show tour row brings the home's tour prompt back.
+        val store = KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java)
+        store.tourSeen.set(true)
+        open(composer, "Show tour")
+        assertEquals(false, store.tourSeen.get())
     }
 
     @Test
