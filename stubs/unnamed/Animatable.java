@@ -12,4 +12,9 @@ public final class Animatable {
     public void animateTo(float target) {
         state.value.setValue(target);
     }
+
+    /** Whether an animation runs: none does, as each goes to its target at once. */
+    public boolean isRunning() {
+        return false;
+    }
 }

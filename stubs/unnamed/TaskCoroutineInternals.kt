@@ -94,6 +94,10 @@ class UpdateLambda(updater: ForegroundUpdater, workId: java.util.UUID, info: For
 class NamedTask(runner: Any?, name: String, block: UpdateLambda, kind: Int)
 
 object ForegroundSupport { @JvmField val tagId: String = "WorkForegroundRunnable" }
-object WorkLogger { @JvmStatic fun get(): Any? = null }
+/** WorkManager's Logger.get(); log hands an error on to the served Logger (UnfinishedWorkChecker's WorkLog). */
+object WorkLogger {
+    @JvmStatic fun get(): WorkLogger = this
+    fun log(tag: String, message: String, cause: Throwable) = androidx.work.Logger.get().error(tag, message, cause)
+}
 object FutureAwait { @JvmStatic fun await(future: Any?, worker: BackgroundWorker, continuation: Any): Any? = standIn() }
 object FutureBuilder { @JvmStatic fun build(task: NamedTask): Any? = standIn() }

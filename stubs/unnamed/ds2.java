@@ -14,6 +14,10 @@ public class ds2 {
     public void e0(ha3 modifier) {
     }
 
+    /** Invalidates its drawing: nothing is drawn. */
+    public void G() {
+    }
+
     public static xp2 i0;
 
     public ds2 v() {

@@ -1,7 +1,11 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.UnboxedLambda as dc5
 
 /**
  * Runs `delegate.l` with this instance as its continuation. `kind` fixes the expected argument

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
+import kotlin.Function1
 
 /**
  * Element that hands a block to a [ModeNode] and invalidates the node when the block changes.

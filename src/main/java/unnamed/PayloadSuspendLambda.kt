@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.UnboxedLambda as SuspendLambda
 
 class PayloadSuspendLambda(
     val source: PayloadSource,

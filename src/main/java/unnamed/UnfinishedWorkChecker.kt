@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.WorkLogger as WorkLog
+
 class UnfinishedWorkChecker {
 
     /**

@@ -1,0 +1,178 @@
+/*
+ * Stand-ins: the library internals that the joined library copies of issue 29 name (WorkManager's
+ * unfinished-work retry, a suspend lambda's payload sink, Material3's pull-to-refresh state,
+ * Compose's modifier nodes and pager state; the renderer is not rebuilt and no job reaches them):
+ * plain declarations with the members called only. Nothing is laid out or drawn, so an animation
+ * or a scroll lands at once and an invalidation has nothing to redo.
+ */
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+
+/** kotlinx.coroutines' delay (UnfinishedWorkChecker's back-off). */
+object Delays {
+    suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
+}
+
+/** WorkManager's unfinished-work listener: its log tag and the longest back-off. */
+object UnfinishedWorkConfig {
+    const val TAG = "UnfinishedWorkListener"
+    @JvmField val MAX_DELAY_MILLIS = TimeUnit.HOURS.toMillis(1)
+}
+
+/** The sink PayloadSuspendLambda hands its payload to once (a send or emit). */
+fun interface PayloadSource {
+    fun deliver(payload: Any?, continuation: Continuation<Any?>): Any?
+}
+
+/** Material3's pull-to-refresh state (AnimationCoroutine's owner): shown or not, its progress, the pulled offset and the offset at full progress. */
+class AnimatedOwner(@JvmField val progress: AnimatedProgress, @JvmField val offset: PulledOffset, private val maxOffset: Float) {
+    @JvmField var visible: Boolean = false
+
+    fun maxOffset(): Float = maxOffset
+}
+
+class AnimatedProgress(@JvmField val animatable: Animatable)
+
+class PulledOffset {
+    @JvmField var value: Float = 0f
+
+    fun current(): Float = value
+}
+
+/** Compose's ModifierNodeElement under the member names CoroutineNodeBinding overrides: a ModifierNodeElement2, the build's one stand-in of it. */
+abstract class ModifierNodeElement<N> : ModifierNodeElement2<N>() {
+    abstract fun createNode(): N
+
+    abstract fun updateNode(node: N)
+
+    override fun create(): N = createNode()
+
+    override fun update(node: N) {
+        updateNode(node)
+    }
+}
+
+class BindingNode {
+    @JvmField var source: ((Any?) -> Any?)? = null
+}
+
+class ModeNode {
+    @JvmField var mode: kotlin.Function1<*, *>? = null
+
+    fun invalidate() {
+    }
+}
+
+class ProviderNode {
+    @JvmField var provider: Function3<*, *, *, *>? = null
+}
+
+class FolderItem
+
+class ListenerNode(@JvmField var onChanged: (FolderItem, Boolean) -> Unit)
+
+class AnimationHolder
+
+class ColumnNode {
+    @JvmField var horizontalArrangement: AnimationHolder? = null
+    @JvmField var content: Any? = null
+    @JvmField var orientation: ScrollOrientation? = null
+}
+
+class ItemKey
+
+fun interface ItemResolver {
+    fun resolve(key: ItemKey): Any?
+}
+
+/** A node holding the item it attached; detaching another item leaves it. */
+class ItemNode {
+    @JvmField var item: Any? = null
+    @JvmField var attached: Any? = null
+
+    fun attachItem(item: Any?) {
+        attached = item
+    }
+
+    fun detachItem(item: Any?) {
+        if (attached == item) attached = null
+    }
+}
+
+class InvertedNode(
+    @JvmField var mergeDescendants: Boolean,
+    @JvmField var clearingSemantics: Boolean,
+    @JvmField var properties: SemanticsPropertyReceiver.() -> Unit,
+)
+
+/** The lazy list's item animator under its obfuscated name: its display node, item and index. */
+class qu2 {
+    @JvmField var b: Any? = null
+    @JvmField var c: Int = -1
+    @JvmField var j: DisappearingItemsModifierNode? = null
+
+    /** Stops its running item animations: none runs. */
+    fun e() {
+    }
+}
+
+class DisappearingItemsModifierNode {
+    lateinit var animator: qu2
+    @JvmField var isAttached: Boolean = false
+    val node: DisappearingItemsModifierNode get() = this
+}
+
+class PointerInputNode(@JvmField var key: Any?, @JvmField var secondaryKey: Any?, @JvmField var handler: PointerInputEventHandler) : ElementBase() {
+    /** Cancels the running pointer input: none runs, as no input is delivered. */
+    fun resetPointerInputHandler() {
+    }
+}
+
+/** Compose's Brush under its obfuscated name. */
+class z72
+
+/** The border-and-shape node under its obfuscated name: the shape and the values i1 pushes. */
+class zo5(border: vc3?, brush: z72?, flag: Boolean, clip: Boolean, size: Any?, density: yi4, layoutDirection: rv1) : ga3() {
+    @JvmField var b0: im5? = null
+    @JvmField var border: vc3? = border
+    @JvmField var brush: z72? = brush
+    @JvmField var clip: Boolean = clip
+    @JvmField var density: yi4 = density
+    @JvmField var layoutDirection: rv1 = layoutDirection
+
+    fun i1(border: vc3?, brush: z72?, flag: Boolean, clip: Boolean, size: Any?, density: yi4, layoutDirection: rv1) {
+        this.border = border
+        this.brush = brush
+        this.clip = clip
+        this.density = density
+        this.layoutDirection = layoutDirection
+    }
+}
+
+/** Compose's PagerState under a renamed name (PagerStepCoroutine's): the current page of its count. */
+open class PagerModel(private val count: Int) {
+    @JvmField var page: Int = 0
+
+    fun currentPage(): Int = page
+
+    fun pageCount(): Int = count
+}
+
+/** Compose's MutatePriority. */
+enum class ScrollPriority { Default, UserInput, PreventUserInput }
+
+/** The scroll lambda PagerStepCoroutine's last kind hands to scroll; its body is not in the tree. */
+class ScrollBlock(@JvmField val kind: Int, completion: Any?, @JvmField val variant: Byte)
+
+object PagerScroll {
+    fun animateToPage(pager: PagerModel, page: Int) {
+        pager.page = page
+    }
+
+    fun scroll(pager: PagerModel, priority: ScrollPriority, block: ScrollBlock) {
+    }
+}
