@@ -176,3 +176,107 @@ object PagerScroll {
     fun scroll(pager: PagerModel, priority: ScrollPriority, block: ScrollBlock) {
     }
 }
+
+/** Material3's checkbox colours and sizes under renamed names (ToggleNodeElement's). */
+class ColorSet
+
+class Dimensions
+
+/** The checkbox's toggle node: enabled, the shape, and the values updateCommon pushes. */
+class ToggleNode(
+    @JvmField var enabled: Boolean,
+    @JvmField var interactionSource: InteractionSource?,
+    @JvmField var colors: ColorSet?,
+    @JvmField var indeterminate: Boolean,
+    @JvmField var readOnly: Boolean,
+    @JvmField var sizeTarget: Dimensions?,
+    @JvmField var shape: Layer,
+) {
+    @JvmField var toggleAction: Any? = null
+
+    fun updateCommon(interactionSource: InteractionSource?, colors: ColorSet?, indeterminate: Boolean, readOnly: Boolean, role: Any?, sizeTarget: Dimensions?, toggleAction: Any?) {
+        this.interactionSource = interactionSource
+        this.colors = colors
+        this.indeterminate = indeterminate
+        this.readOnly = readOnly
+        this.sizeTarget = sizeTarget
+        this.toggleAction = toggleAction
+    }
+}
+
+object NodeUtils {
+    /** requireLayoutNode: the layout node a modifier node sits on; nothing is laid out, so a fresh one. */
+    @JvmStatic
+    fun layoutNodeOf(node: Any): ds2 = ds2(0)
+}
+
+/** Compose's FontFamily.Resolver under a renamed name. */
+class FontFamilyResolver
+
+/** The text node (TextAnnotatedStringElement's): its values; each update tells whether it changed any. */
+class TextAnnotatedStringNode(
+    @JvmField var text: AnnotatedString,
+    @JvmField var style: TextStyle,
+    @JvmField var fontFamilyResolver: FontFamilyResolver,
+    @JvmField var onTextLayout: ((TextLayoutResult) -> Unit)?,
+    @JvmField var overflow: Int,
+    @JvmField var softWrap: Boolean,
+    @JvmField var maxLines: Int,
+    @JvmField var minLines: Int,
+    @JvmField var placeholders: List<*>?,
+    @JvmField var onPlaceholderLayout: ((List<*>) -> Unit)?,
+    @JvmField var selectionRegion: Any?,
+    @JvmField var selectionController: ((Any) -> Unit)?,
+) : ElementBase() {
+    fun updateText(text: AnnotatedString): Boolean {
+        val changed = this.text != text
+        this.text = text
+        return changed
+    }
+
+    fun updateLayout(style: TextStyle, placeholders: List<*>?, minLines: Int, maxLines: Int, softWrap: Boolean, fontFamilyResolver: FontFamilyResolver, overflow: Int): Boolean {
+        val changed = !this.style.hasSameLayout(style) || this.placeholders != placeholders || this.minLines != minLines ||
+            this.maxLines != maxLines || this.softWrap != softWrap || this.fontFamilyResolver != fontFamilyResolver || this.overflow != overflow
+        this.style = style
+        this.placeholders = placeholders
+        this.minLines = minLines
+        this.maxLines = maxLines
+        this.softWrap = softWrap
+        this.fontFamilyResolver = fontFamilyResolver
+        this.overflow = overflow
+        return changed
+    }
+
+    fun updateSemantics(onTextLayout: ((TextLayoutResult) -> Unit)?, onPlaceholderLayout: ((List<*>) -> Unit)?, selectionRegion: Any?, selectionController: ((Any) -> Unit)?): Boolean {
+        val changed = this.onTextLayout !== onTextLayout || this.onPlaceholderLayout !== onPlaceholderLayout ||
+            this.selectionRegion != selectionRegion || this.selectionController !== selectionController
+        this.onTextLayout = onTextLayout
+        this.onPlaceholderLayout = onPlaceholderLayout
+        this.selectionRegion = selectionRegion
+        this.selectionController = selectionController
+        return changed
+    }
+
+    /** Invalidates what changed: nothing is measured or drawn. */
+    fun updateCallbacks(drawChanged: Boolean, textChanged: Boolean, layoutChanged: Boolean, callbacksChanged: Boolean) {
+    }
+}
+
+/** A WorkManager task ReceiverEnableCoroutine runs as its mode 0. */
+fun interface WorkTask {
+    fun execute(continuation: Continuation<Any?>): Any?
+}
+
+/** WorkManager's PackageManagerHelper: enables or disables a component of the app. */
+object ComponentSwitch {
+    @JvmField val logTag: String = "PackageManagerHelper"
+
+    @JvmStatic
+    fun setComponentState(packageManager: android.content.pm.PackageManager, component: android.content.ComponentName, enabled: Boolean, hooks: ToggleHooks) {
+        val state = if (enabled) android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED else android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED
+        packageManager.setComponentEnabledSetting(component, state, android.content.pm.PackageManager.DONT_KILL_APP)
+    }
+}
+
+/** The default hooks setComponentState is given. */
+enum class ToggleHooks { DEFAULT }

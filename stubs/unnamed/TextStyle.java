@@ -18,4 +18,14 @@ public class TextStyle {
     public static TextStyle copy(TextStyle style, long color, long fontSize, Object a, Object b, long c, long d, Object e, int defaults) {
         return new TextStyle(color, fontSize, null, 0L, 0, 0L, null, 0);
     }
+
+    /** Its layout-affecting attributes (TextAnnotatedStringElement's): the stand-in keeps only the colour, so itself. */
+    public TextStyle getAttributes() {
+        return this;
+    }
+
+    /** Whether the other lays out alike: the colour, all the stand-in keeps, does not change the layout. */
+    public boolean hasSameLayout(TextStyle other) {
+        return true;
+    }
 }

@@ -18,6 +18,10 @@ public class ds2 {
     public void G() {
     }
 
+    /** Invalidates its semantics: nothing reads them. */
+    public void invalidateSemantics() {
+    }
+
     public static xp2 i0;
 
     public ds2 v() {

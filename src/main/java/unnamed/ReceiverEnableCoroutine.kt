@@ -1,9 +1,12 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.content.ComponentName
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.work.impl.background.systemalarm.RescheduleReceiver
+import unnamed.UnboxedCoroutineLambda as CoroutineLambda
 
 /**
  * Mode 0 runs payload as a WorkTask. Any other mode treats payload as a Context and sets

@@ -17,3 +17,8 @@ abstract class UnboxedRestrictedLambda(arity: Int, completion: Continuation<Any?
     kotlin.coroutines.jvm.internal.RestrictedSuspendLambda(arity, completion) {
     override fun invokeSuspend(result: Result<Any?>): Any? = throw AbstractMethodError()
 }
+
+/** The same for [CoroutineLambda], the base of [UnboxedCoroutineLambda]. */
+abstract class UnboxedCoroutineLambdaBase(arity: Int, completion: Continuation<Any?>?) : CoroutineLambda(arity, completion) {
+    override fun invokeSuspend(result: Result<Any?>): Any? = throw AbstractMethodError()
+}
