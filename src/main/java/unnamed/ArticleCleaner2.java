@@ -1221,7 +1221,7 @@ public abstract class ArticleCleaner2 {
     Iterator it = urls.iterator();
     while (it.hasNext()) {
       AnnotationRange range = (AnnotationRange) it.next();
-      LinkClickAction annotation = new LinkClickAction(urlHandler, range);
+      UrlAnnotation annotation = new UrlAnnotation((String) range.item, null, new LinkClickAction(urlHandler, range));
       AnnotationSpan span = new AnnotationSpan(annotation, range.start, range.end, null, 8);
       builder.spans.add(span);
     }

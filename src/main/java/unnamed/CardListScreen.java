@@ -147,7 +147,7 @@ public abstract class CardListScreen {
             // This state, and the other values below that are rebuilt only on the empty sentinel,
             // is created once and keeps its value when other inputs change.
             if (filterTextObj == empty) {
-                filterTextObj = bg1.F("");
+                filterTextObj = ComposeUtils.createState("");
                 composer.g0(filterTextObj);
             }
             be3 filterText = (be3) filterTextObj;
@@ -193,7 +193,7 @@ public abstract class CardListScreen {
 
             Object hideReadObj = composer.K();
             if (hideReadObj == empty) {
-                hideReadObj = bg1.F(Boolean.FALSE);
+                hideReadObj = ComposeUtils.createState(Boolean.FALSE);
                 composer.g0(hideReadObj);
             }
             be3 showRead = (be3) hideReadObj;
@@ -257,7 +257,7 @@ public abstract class CardListScreen {
 
             Object bannerObj = composer.K();
             if (bannerObj == empty) {
-                bannerObj = bg1.F(Boolean.FALSE);
+                bannerObj = ComposeUtils.createState(Boolean.FALSE);
                 composer.g0(bannerObj);
             }
             be3 showBanner = (be3) bannerObj;

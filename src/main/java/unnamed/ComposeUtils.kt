@@ -1084,7 +1084,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun createState(value: Any?): StateValue {
+        fun createState(value: Any?): ow3 {
             return ow3(DefaultsHelper.STRUCTURAL_POLICY, value)
         }
 

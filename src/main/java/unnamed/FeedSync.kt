@@ -27,8 +27,6 @@ import kotlin.time.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.minus
 import okhttp3.Cache
-import org.koin.java.KoinJavaComponent
-import okhttp3.OkHttpClient
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.jsoup.Jsoup
 
@@ -36,7 +34,7 @@ val syncMutex = Mutex()
 val componentLazy: Lazy<SettingsStore> = StateFlows.inject(SettingsStore::class.java)
 val syncDispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
 @Volatile
-var httpClient: OkHttpClient? = null
+var httpClient: HttpClient? = null
 val cacheLock = Any()
 
 suspend fun runSyncJob(
@@ -54,7 +52,7 @@ suspend fun runSyncJob(
  * and returns how many were removed.
  */
 suspend fun syncFeed(db: CacheDatabase, source: FeedSource, cacheDir: File): Int {
-    val retention = UrlUtils.syncRangeDays(NeoUtils.getAppComponent(KoinJavaComponent.get(Context::class.java)))
+    val retention = UrlUtils.syncRangeDays(getAppComponent())
     val cutoff = Clock.System.now()
         .minus(retentionPeriod(retention), TimeZone.currentSystemDefault())
         .toEpochMilliseconds()
@@ -107,7 +105,7 @@ suspend fun queryFeeds(
 fun filterBlockedItems(
     items: ArrayList<Pair<Article, String>>
 ): List<Pair<Article, String>> {
-    val blockedKeywords = NeoUtils.getAppComponent(KoinJavaComponent.get(Context::class.java)).blockedWords.get().mapNotNull { keyword ->
+    val blockedKeywords = getAppComponent().blockedWords.get().mapNotNull { keyword ->
         val processed = keyword.lowercase()
         if (processed.isBlank()) null else processed
     }
@@ -131,6 +129,10 @@ fun filterBlockedItems(
     }
 }
 
+fun getAppComponent(): SettingsStore {
+    return componentLazy.value
+}
+
 suspend fun fetchAndStoreFeed(
     context: Context,
     repo: FeedRepository2,
@@ -147,15 +149,16 @@ suspend fun fetchAndStoreFeed(
     // cache and @Volatile makes the finished client visible to all threads.
     val client = httpClient ?: synchronized(cacheLock) {
         httpClient ?: run {
-            val builder = OkHttpClient.Builder()
-            builder.interceptors().add(
+            val builder = HttpClientBuilder()
+            builder.interceptors.add(
                 DefaultHeadersInterceptor(
                     "Mozilla/5.0 (compatible; Whisper/1.0.7; +https://feeds.example/)",
                     "application/atom+xml,application/rss+xml,application/xml;q=0.9,application/feed+json,text/xml;q=0.8,*/*;q=0.5"
                 )
             )
-            builder.cache(Cache(File(context.cacheDir, "feeds"), 10485760L))
-            builder.build().also { httpClient = it }
+            HttpDefaults.applyDefaults(builder)
+            builder.cache = Cache(File(context.cacheDir, "feeds"), 10485760L)
+            HttpClient(builder).also { httpClient = it }
         }
     }
 
@@ -202,8 +205,8 @@ suspend fun fetchAndStoreFeed(
     val (bytes, contentType, feedUrl) = payload
 
     // the digest covers the body and every setting that changes the stored result
-    val retentionSetting = UrlUtils.syncRangeDays(NeoUtils.getAppComponent(context))
-    val keywords = NeoUtils.getAppComponent(context).blockedWords.get()
+    val retentionSetting = UrlUtils.syncRangeDays(getAppComponent())
+    val keywords = getAppComponent().blockedWords.get()
         .map { it.lowercase(Locale.ROOT).trim() }
         .filter { it.isNotEmpty() }
     // Keywords are normalized and sorted, so the same set in any order gives the same key; NUL
@@ -244,7 +247,7 @@ suspend fun fetchAndStoreFeed(
     }
     val updatedSource = source.copy(lastSync = Clock.System.now())
     val items = feed.items
-    val retention = UrlUtils.syncRangeDays(NeoUtils.getAppComponent(context))
+    val retention = UrlUtils.syncRangeDays(getAppComponent())
     val cutoff = Clock.System.now()
         .minus(retentionPeriod(retention), TimeZone.currentSystemDefault())
         .toEpochMilliseconds()
@@ -435,7 +438,7 @@ suspend fun runRssLocalSync(
     val dbLazy: Lazy<CacheDatabase> = StateFlows.inject(CacheDatabase::class.java)
     val syncTime = Clock.System.now()
     val resourcesHeld = Ref.BooleanRef()
-    val syncPreference: Boolean = NeoUtils.getAppComponent(context).fullTextAllFeeds.get()
+    val syncPreference: Boolean = getAppComponent().fullTextAllFeeds.get()
 
     val db = dbLazy.value
     // LocalDate.toString gives ISO yyyy-MM-dd; reading tallies before 37 days ago are deleted before any

@@ -18,9 +18,23 @@ public final class IoDispatcher extends ExecutorCoroutineDispatcher implements E
     public static final CoroutineDispatcher dispatcher;
 
     static {
-        // kotlinx.coroutines' own IO dispatcher, which sizes its parallelism from
-        // "kotlinx.coroutines.io.parallelism" (default: the larger of 64 and the core count).
-        dispatcher = Dispatchers.getIO();
+        // l46.s is kotlinx.coroutines' unlimited IO scheduler, here its Dispatchers.IO; gm5.a the
+        // core count.
+        CoroutineDispatcher baseDispatcher = Dispatchers.getIO();
+        int limit = 12;
+        int cpuCoreCount = Runtime.getRuntime().availableProcessors();
+
+        // The default parallelism is the larger of 64 and gm5.a. With 8 cores it is 64; with 128
+        // cores it is 128. The property name is passed to uj1.R with that default.
+        int key = Math.max(64, cpuCoreCount);
+        String systemProperty = "kotlinx.coroutines.io.parallelism";
+        dispatcher = baseDispatcher.limitedParallelism(systemProp(key, limit, systemProperty), null);
+    }
+
+    /** kotlinx.coroutines' int system property (uj1.R): its value, or the default when it is not set (mask 12: no range given). */
+    static int systemProp(int defaultValue, int mask, String name) {
+        String value = System.getProperty(name);
+        return value == null ? defaultValue : Integer.parseInt(value.trim());
     }
 
     @Override

@@ -8,5 +8,5 @@ class SettingsLoadCoroutine(private val context: Context, private val id: Long, 
 	 * A non-numeric count setting makes parseInt throw; the offset is passed only when both
 	 * enabled and useOffset are true.
 	 */
-	suspend fun run() = runRssLocalSync(context, id, key, Integer.parseInt(NeoUtils.getAppComponent(context).itemsPerFeed.get()), enabled, type, if (enabled == false) null else if (useOffset != false) offset else null, limitId)
+	suspend fun run() = runRssLocalSync(context, id, key, Integer.parseInt(getAppComponent().itemsPerFeed.get()), enabled, type, if (enabled == false) null else if (useOffset != false) offset else null, limitId)
 }

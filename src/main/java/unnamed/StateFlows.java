@@ -2,22 +2,32 @@ package unnamed;
 
 import org.koin.java.KoinJavaComponent;
 
-/** Koin's lazy inject under its renamed name: the instance is got from the started Koin on first use. */
+/**
+ * Koin's lazy inject under its renamed name: the instance is got from the started Koin on first
+ * use, and got again should Koin be started anew (as each test's app does).
+ */
 public final class StateFlows {
     private StateFlows() {
     }
 
     public static <T> ConfigFlow<T> inject(Class<T> type) {
-        kotlin.Lazy<T> lazy = KoinJavaComponent.inject(type);
         return new ConfigFlow<T>() {
+            private org.koin.core.Koin koin;
+            private T value;
+
             @Override
-            public T getValue() {
-                return lazy.getValue();
+            public synchronized T getValue() {
+                org.koin.core.Koin current = KoinJavaComponent.getKoin();
+                if (koin != current) {
+                    value = KoinJavaComponent.get(type);
+                    koin = current;
+                }
+                return value;
             }
 
             @Override
             public boolean isInitialized() {
-                return lazy.isInitialized();
+                return koin != null;
             }
         };
     }

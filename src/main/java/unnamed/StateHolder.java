@@ -7,8 +7,8 @@ public final class StateHolder {
 
     public static final ValueHolder DEFAULT_STATE = SaverFactory.create(new StateSaveFunction(10), new StateRestoreFunction(12));
     public StateScope scope;
-    public final StateCell stateFlow = StateCell.create(null);
-    public final StateCell listFlow = StateCell.create(EmptyItemList.INSTANCE);
+    public final StateCell stateFlow = ComposeUtils.createState(null);
+    public final StateCell listFlow = ComposeUtils.createState(EmptyItemList.INSTANCE);
 
     /** stateFlow under the name AppLambda's kinds 22 and 23 read. */
     public final StateCell state = stateFlow;

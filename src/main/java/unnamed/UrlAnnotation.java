@@ -11,6 +11,14 @@ public final class UrlAnnotation extends LinkAnnotation {
         this.pressedStyle = pressedStyle;
     }
 
+    /** The reader's link (ArticleCleaner2.addUrlSpans): its tap listener, which opens the url. */
+    public Callback listener;
+
+    public UrlAnnotation(String url, LinkStyle focusedStyle, Callback listener) {
+        this(url, focusedStyle, (AuthenticatingInterceptor) null);
+        this.listener = listener;
+    }
+
     @Override // unnamed.LinkAnnotation
     public final AuthenticatingInterceptor getPressedStyle() {
         return this.pressedStyle;
