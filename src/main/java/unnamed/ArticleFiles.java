@@ -89,7 +89,7 @@ public abstract class ArticleFiles {
       }
 
       // Rejected ids fail here instead of producing a path.
-      throw new IllegalStateException("Unsafe article id for a file name");
+      IllegalStateHandler.fail("Unsafe article id for a file name");
    }
 
    // Rethrows a checked exception without declaring it.

@@ -55,7 +55,7 @@ public abstract class BodyUtil
     public static final BodyException tooLargeException(final long n) {
         // Whole megabytes, rounded down: n = 5242880 gives "Larger than 5 MB", and any limit under
         // 1048576 shows 0.
-        return new BodyException("too large", "Larger than " + n / 1048576L + " MB");
+        return new BodyException("too large", StringConcat.concat("Larger than ", n / 1048576L, " MB"));
     }
 
     // Rethrows any throwable without declaring it.

@@ -190,7 +190,7 @@ public abstract class ColorSchemeUtil implements DateTimeAccessor {
                 try {
                     throw th;
                 } finally {
-                    u66.q(builtIns, th);
+                    ComposeHelpers.closeWithSuppressed(builtIns, th);
                 }
             }
             // The stream is closed before the version result is acted on, so a rejected version

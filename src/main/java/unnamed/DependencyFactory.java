@@ -243,7 +243,7 @@ public final class DependencyFactory implements SuspendFunction2 {
                 List migrations = ComposeDialogs.listOf(new PrefsMigration(context, migrateKeys, shouldRunMigration, migrate));
                 ContextLambda fileProducer = new ContextLambda(context, 1);
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                IoDispatcher io = IoDispatcher.instance;
+                IoDispatcher io = IoDispatcher.INSTANCE;
                 CompletableJob job = SupervisorKt.SupervisorJob(null);
                 io.getClass();
                 // Every invocation creates a fresh job and scope on the IO dispatcher, so each

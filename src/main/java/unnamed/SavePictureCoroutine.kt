@@ -11,7 +11,7 @@ class SavePictureCoroutine(private val kind: Byte, private val context: Context,
 
 	suspend fun run() {
 		if (kind == 0.toByte()) {
-			val path = CoroutineBuilders.withContext(IoDispatcher.dispatcher, SavePictureTask(context, picture.data, null, 0.toByte()))
+			val path = Coroutines.withContext(IoDispatcher.dispatcher, SavePictureTask(context, picture.data, null, 0.toByte()))
 			// Loading is cleared whether or not saving worked; a null path means the save failed.
 			loading.setValue(false)
 			Toast.makeText(context, if (path != null) R.string.picture_saved else R.string.picture_not_saved, 0).show()

@@ -18,9 +18,9 @@ public final class SavedArticleRef {
 		// All three fields take part, matching the fields hashed in hashCode.
 		if (!(other instanceof SavedArticleRef)) return false;
 		SavedArticleRef that = (SavedArticleRef) other;
-		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uuid, that.uuid)) return false;
-		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.link, that.link)) return false;
-		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, that.imageUrl)) return false;
+		if (!TextEquality.equal(this.uuid, that.uuid)) return false;
+		if (!TextEquality.equal(this.link, that.link)) return false;
+		if (!TextEquality.equal(this.imageUrl, that.imageUrl)) return false;
 		return true;
 	}
 

@@ -69,7 +69,7 @@ public final class StatisticsState {
             return false;
         }
         StatisticsState other = (StatisticsState) obj;
-        return Equality.areEqual(this.byDay, other.byDay) && Equality.areEqual(this.byHour, other.byHour) && Equality.areEqual(this.readingTime, other.readingTime) && Equality.areEqual(this.sources, other.sources) && this.isExample == other.isExample && this.loading == other.loading;
+        return Equality.equal(this.byDay, other.byDay) && Equality.equal(this.byHour, other.byHour) && Equality.equal(this.readingTime, other.readingTime) && Equality.equal(this.sources, other.sources) && this.isExample == other.isExample && this.loading == other.loading;
     }
 
     @Override

@@ -6,9 +6,7 @@ import android.content.SharedPreferences;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
-import kotlin.jvm.functions.Function1;
 
 /** Log of sync runs kept in the "sync_log" preferences, one entry per line. */
 public abstract class SyncLog {
@@ -35,27 +33,27 @@ public abstract class SyncLog {
       String stored = string == null ? "" : string;
       entries = SyncLogEntry.parseAll(stored);
     } catch (Throwable e) {
-      entries = CollectionsKt.emptyList();
+      entries = new bp4(e);
     }
-    return (List) entries;
+    return (List) (entries instanceof bp4 ? ef1.i : entries);
   }
 
   /** Records one run at the given time from the given source. */
   public static void append(Context context, long timeMillis, String source) {
     // The network is looked up before update takes the lock.
     String network = ConnectivityHelper.networkName(context);
-    update(context, entries -> SyncLogEntry.prepend(entries, new SyncLogEntry(timeMillis, source, network)));
+    update(context, entries -> SyncLogEntry.prepend((List) entries, new SyncLogEntry(timeMillis, source, network)));
   }
 
   /** Rewrites the stored entries with the result of the transform; failures are ignored. */
-  public static void update(Context context, Function1<List, List> transform) {
+  public static void update(Context context, t02 transform) {
     try {
       synchronized (SyncLog.lock) {
         SharedPreferences preferences = context.getApplicationContext()
             .getSharedPreferences("sync_log", 0);
         String string = preferences.getString("entries", null);
         String stored = string == null ? "" : string;
-        List entries = transform.invoke(SyncLogEntry.parseAll(stored));
+        List entries = (List) transform.l(SyncLogEntry.parseAll(stored));
         SharedPreferences.Editor editor = preferences.edit();
         // Joined with "\n" so that the line-based parse in read splits the entries back apart.
         editor.putString("entries", SyncLogEntry.format(entries));

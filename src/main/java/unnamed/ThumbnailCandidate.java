@@ -25,12 +25,12 @@ public final class ThumbnailCandidate {
             ThumbnailCandidate candidate = (ThumbnailCandidate)other;
             // Equality compares all three fields, and null width or height values compare equal to
             // each other.
-            if (!java.util.Objects.equals(this.width, candidate.width)) {
+            if (!Objects2.areEqual(this.width, candidate.width)) {
                 return false;
-            } else if (!java.util.Objects.equals(this.height, candidate.height)) {
+            } else if (!Objects2.areEqual(this.height, candidate.height)) {
                 return false;
             } else {
-                return java.util.Objects.equals(this.url, candidate.url);
+                return Objects2.areEqual(this.url, candidate.url);
             }
         }
     }

@@ -235,7 +235,7 @@ public final class MainActivity extends BaseActivity {
         }
         Coroutines.launch(
                 LifecycleKt.lifecycleScope(this),
-                IoDispatcher.instance,
+                IoDispatcher.INSTANCE,
                 null,
                 new ActivityTask(this, null, (byte) 2),
                 2);
@@ -262,7 +262,7 @@ public final class MainActivity extends BaseActivity {
 
         Coroutines.launch(
                 LifecycleKt.lifecycleScope(this),
-                IoDispatcher.instance,
+                IoDispatcher.INSTANCE,
                 null,
                 new RefreshTask(this, null, (byte) 1),
                 2);
@@ -350,14 +350,14 @@ public final class MainActivity extends BaseActivity {
         MainDispatcher mainDispatcher = CoroutineDispatchers.MAIN;
         Coroutines.launch(
                 LifecycleKt.lifecycleScope(this),
-                IoDispatcher.instance,
+                IoDispatcher.INSTANCE,
                 null,
                 new ResumeTask(
                         (byte) 29, null, this),
                 2);
         Coroutines.launch(
                 LifecycleKt.lifecycleScope(this),
-                IoDispatcher.instance,
+                IoDispatcher.INSTANCE,
                 null,
                 new StartupTask((byte) 3, null,
                         this),
