@@ -22,4 +22,9 @@ public class a94 {
     public static ha3 G(ha3 p0, re0 p1) { return p0; }
 
     public static void f(Object p0, ji0 p1, kx1 p2, int p3) {}
+
+    /** A Material icon (stand-in: named, not drawn). */
+    public static s62 y() {
+        return s62.standIn("a94.y");
+    }
 }

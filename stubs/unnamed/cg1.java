@@ -29,4 +29,9 @@ public final class cg1 {
     public static wm5 e0(long container, long scrolledContainer, long navigationIcon, long title, kx1 composer, int changed) {
         return new wm5(container, scrolledContainer, navigationIcon, title, title, title);
     }
+
+    /** A Material icon (stand-in: named, not drawn). */
+    public static s62 K() {
+        return s62.standIn("cg1.K");
+    }
 }

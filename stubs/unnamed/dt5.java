@@ -5,4 +5,9 @@ public class dt5 {
     public static tq2 j(Object type, tq2 origin) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** A Material icon (stand-in: named, not drawn). */
+    public static s62 g() {
+        return s62.standIn("dt5.g");
+    }
 }

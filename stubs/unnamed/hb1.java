@@ -16,4 +16,9 @@ public final class hb1 {
     public static void i(f05 hostState, ha3 modifier, Object snackbar, kx1 composer, int changed, int defaults) {
         ((Composer) composer).shown.add(new Shown("snackbar host", null, false, hostState));
     }
+
+    /** A Material icon (stand-in: named, not drawn). */
+    public static s62 v() {
+        return s62.standIn("hb1.v");
+    }
 }

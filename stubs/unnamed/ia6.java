@@ -58,4 +58,9 @@ public class ia6 {
     public static void p(vx4 state, String text, s62 style, int mode, rv1 primaryAction, ha3 modifier, rv1 secondaryAction, kx1 composer, int changed) {
         ((Composer) composer).shown.add(new Shown("text", text, false, primaryAction));
     }
+
+    /** A Material icon (stand-in: named, not drawn). */
+    public static s62 z() {
+        return s62.standIn("ia6.z");
+    }
 }

@@ -42,4 +42,14 @@ public abstract class ji1 {
         }
         c.shown.add(new Shown("button", "back", false, onBack));
     }
+
+    /** A Material icon (stand-in: named, not drawn). */
+    public static s62 B() {
+        return s62.standIn("ji1.B");
+    }
+
+    /** A Material icon (stand-in: named, not drawn). */
+    public static s62 E() {
+        return s62.standIn("ji1.E");
+    }
 }

@@ -58,4 +58,9 @@ public final class jy5 {
     public static u65 F(float damping, float stiffness, Object threshold, int defaults) {
         return new u65();
     }
+
+    /** A Material icon (stand-in: named, not drawn). */
+    public static s62 p() {
+        return s62.standIn("jy5.p");
+    }
 }

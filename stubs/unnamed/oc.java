@@ -109,4 +109,9 @@ public final class oc {
             cursor.close();
         }
     }
+
+    /** A Material icon (stand-in: named, not drawn). */
+    public static s62 C() {
+        return s62.standIn("oc.C");
+    }
 }

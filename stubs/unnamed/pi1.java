@@ -40,4 +40,9 @@ public final class pi1 {
     public static Object i(Object value, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** A Material icon (stand-in: named, not drawn). */
+    public static s62 C() {
+        return s62.standIn("pi1.C");
+    }
 }

@@ -61,4 +61,9 @@ public final class v73 {
     public static void V(ey2 state) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** A Material icon (stand-in: named, not drawn). */
+    public static s62 X() {
+        return s62.standIn("v73.X");
+    }
 }

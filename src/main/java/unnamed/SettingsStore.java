@@ -270,7 +270,7 @@ public final class SettingsStore implements zp2 {
         // Must be assigned before the first getStore() call below, or getStore() would read a null
         // field. SYNCHRONIZED mode means concurrent callers see one store instance.
         this.storeLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> KoinJavaComponent.get(ks0.class));
-        s62 icon = s62.standIn("vc1.B");
+        s62 icon = vc1.B();
         ks0 store = getStore();
         tf4 ignored = lm1.a;
         mu3[] mu3VarArr = new mu3[3];
@@ -286,7 +286,7 @@ public final class SettingsStore implements zp2 {
         // The default "auto_system" is one of this map's keys. Any new default has to match a key
         // exactly, or no choice will match the initial value.
         this.overlayTheme = new ChoiceSetting(R.string.pref_ovr_theme, -1, icon, overlayThemePref, store, "auto_system", map);
-        s62 icon2 = s62.standIn("id2.i0");
+        s62 icon2 = id2.i0();
         ks0 store2 = getStore();
         // Every ToggleSetting's final argument is its default. Only removeDuplicates, syncOnlyWifi
         // and sortAscending start true; all the others start false.
@@ -343,7 +343,7 @@ public final class SettingsStore implements zp2 {
         }
         ks0 store3 = getStore();
         this.dynamicColor = new ToggleSetting(R.string.pref_dynamic_color, R.string.pref_dynamic_color_summary, icon3, dynamicThemePref, store3, false);
-        s62 icon4 = s62.standIn("qo0.p");
+        s62 icon4 = qo0.p();
         ks0 store4 = getStore();
         mu3[] mu3VarArr2 = new mu3[2];
         String string4 = context.getResources().getString(R.string.font_inter);
@@ -353,7 +353,7 @@ public final class SettingsStore implements zp2 {
         Map map2 = g73.T(mu3VarArr2);
         // The default "inter" is a key of map2, just as "cards" below is a key of map3.
         this.appFont = new ChoiceSetting(R.string.pref_app_font, -1, icon4, appFontPref, store4, "inter", map2);
-        s62 icon5 = s62.standIn("hb1.v");
+        s62 icon5 = hb1.v();
         ks0 store5 = getStore();
         mu3[] mu3VarArr3 = new mu3[4];
         String string6 = context.getResources().getString(R.string.layout_cards);
@@ -366,16 +366,16 @@ public final class SettingsStore implements zp2 {
         mu3VarArr3[3] = new mu3("mosaic", string9);
         Map map3 = g73.T(mu3VarArr3);
         this.feedLayout = new ChoiceSetting(R.string.pref_feed_layout, -1, icon5, feedLayoutPref, store5, "cards", map3);
-        s62 icon6 = s62.standIn("jy5.p");
+        s62 icon6 = jy5.p();
         ks0 store6 = getStore();
         this.glanceRow = new ToggleSetting(R.string.pref_glance_row, R.string.pref_glance_row_summary, icon6, glanceEnabledPref, store6, false);
-        s62 icon7 = s62.standIn("jy5.p");
+        s62 icon7 = jy5.p();
         ks0 store7 = getStore();
         GlancePlaceRoute glancePlaceRoute = GlancePlaceRoute.INSTANCE;
         // glancePlace and glancePlaceCoords share one title and both default to an empty string.
         // Only the name setting carries a route (GlancePlaceRoute).
         this.glancePlace = new TextSetting(R.string.pref_glance_place, 0, icon7, glancePlaceNamePref, store7, "", null, glancePlaceRoute, 66);
-        s62 icon8 = s62.standIn("jy5.p");
+        s62 icon8 = jy5.p();
         ks0 store8 = getStore();
         this.glancePlaceCoords = new TextSetting(R.string.pref_glance_place, 0, icon8, glancePlaceCoordsPref, store8, "", null, null, 194);
         // the icon is built once and cached
@@ -436,7 +436,7 @@ public final class SettingsStore implements zp2 {
         // this slider.
         // The two sliders' value labels (lk1 case 3, up case 1) are not in the tree: none is set.
         this.transparency = new SliderSetting(R.string.pref_transparency, -1, icon9, overlayOpacityPref, store9, 1.0f, 1.0f, 100, null);
-        s62 icon10 = s62.standIn("v73.X");
+        s62 icon10 = v73.X();
         ks0 store10 = getStore();
         mu3[] mu3VarArr4 = new mu3[2];
         // context.getString returns the same text as context.getResources().getString used
@@ -448,101 +448,101 @@ public final class SettingsStore implements zp2 {
         Map map4 = g73.T(mu3VarArr4);
         // The default "reader" is one of the two keys in map4.
         this.articleOpenMode = new ChoiceSetting(R.string.pref_article_open_mode, -1, icon10, articleOpenModePref, store10, "reader", map4);
-        s62 icon11 = s62.standIn("ia6.z");
+        s62 icon11 = ia6.z();
         ks0 store11 = getStore();
         this.fullTextAllFeeds = new ToggleSetting(R.string.pref_full_text_all_feeds, R.string.pref_full_text_all_feeds_summary, icon11, fullTextAllFeedsPref, store11, false);
-        s62 icon12 = s62.standIn("ia6.z");
+        s62 icon12 = ia6.z();
         ks0 store12 = getStore();
         this.fullTextOnMobile = new ToggleSetting(R.string.pref_full_text_on_mobile, R.string.pref_full_text_on_mobile_summary, icon12, fullTextOnMobilePref, store12, false);
-        s62 icon13 = s62.standIn("x6.x");
+        s62 icon13 = x6.x();
         ks0 store13 = getStore();
         this.breakingNews = new ToggleSetting(R.string.pref_breaking_news, R.string.pref_breaking_news_summary, icon13, breakingNewsPref, store13, false);
-        s62 icon14 = s62.standIn("ji1.B");
+        s62 icon14 = ji1.B();
         ks0 store14 = getStore();
         this.dimSkipped = new ToggleSetting(R.string.pref_dim_skipped, R.string.pref_dim_skipped_summary, icon14, dimSkippedPref, store14, false);
-        s62 icon15 = s62.standIn("oc.C");
+        s62 icon15 = oc.C();
         ks0 store15 = getStore();
         BackupRoute backupRoute = BackupRoute.INSTANCE;
         // Text settings with a null default and a route show an entry that leads to another
         // screen. The same pattern repeats for account, learned, sources, statistics and the
         // others built with a Route.INSTANCE.
         this.backup = new TextSetting(R.string.pref_backup, R.string.pref_backup_summary, icon15, backupFolderPref, store15, null, null, backupRoute, 96);
-        s62 icon16 = s62.standIn("oc.C");
+        s62 icon16 = oc.C();
         ks0 store16 = getStore();
         this.platformDevice = new ToggleSetting(R.string.pref_platform_device, R.string.pref_platform_device_summary, icon16, platformBackupDevicePref, store16, false);
-        s62 icon17 = s62.standIn("oc.C");
+        s62 icon17 = oc.C();
         ks0 store17 = getStore();
         this.platformCloud = new ToggleSetting(R.string.pref_platform_cloud, R.string.pref_platform_cloud_summary, icon17, platformBackupCloudPref, store17, false);
-        s62 icon18 = s62.standIn("oc.C");
+        s62 icon18 = oc.C();
         ks0 store18 = getStore();
         // backupLastRun reuses the backup title and has no route. It is a stored value rather than
         // an entry point.
         this.backupLastRun = new TextSetting(R.string.pref_backup, 0, icon18, backupLastRunPref, store18, null, null, null, 226);
-        s62 icon19 = s62.standIn("oc.C");
+        s62 icon19 = oc.C();
         ks0 store19 = getStore();
         AccountRoute accountRoute = AccountRoute.INSTANCE;
         this.account = new TextSetting(R.string.pref_account, R.string.pref_account_summary, icon19, accountPref, store19, null, null, accountRoute, 96);
-        s62 icon20 = s62.standIn("bs0.A");
+        s62 icon20 = bs0.A();
         ks0 store20 = getStore();
         LearnedRoute learnedRoute = LearnedRoute.INSTANCE;
         this.learned = new TextSetting(R.string.pref_learned, R.string.pref_learned_summary, icon20, learnedPref, store20, null, null, learnedRoute, 96);
-        s62 icon21 = s62.standIn("pb1.P");
+        s62 icon21 = pb1.P();
         ks0 store21 = getStore();
         // The four flags fullTextPurged, onboardingSeen, tourSeen and notificationAsked share the
         // pref_show_tour title and the same icon. They are told apart only by their keys.
         this.fullTextPurged = new ToggleSetting(R.string.pref_show_tour, -1, icon21, fullTextPurgedPref, store21, false);
-        s62 icon22 = s62.standIn("pb1.P");
+        s62 icon22 = pb1.P();
         ks0 store22 = getStore();
         this.onboardingSeen = new ToggleSetting(R.string.pref_show_tour, -1, icon22, onboardingSeenPref, store22, false);
-        s62 icon23 = s62.standIn("pb1.P");
+        s62 icon23 = pb1.P();
         ks0 store23 = getStore();
         this.tourSeen = new ToggleSetting(R.string.pref_show_tour, -1, icon23, tourSeenPref, store23, false);
-        s62 icon24 = s62.standIn("pb1.P");
+        s62 icon24 = pb1.P();
         ks0 store24 = getStore();
         this.notificationAsked = new ToggleSetting(R.string.pref_show_tour, -1, icon24, notificationPermissionAskedPref, store24, false);
-        s62 icon25 = s62.standIn("lj1.u");
+        s62 icon25 = lj1.u();
         ks0 store25 = getStore();
         SourcesRoute sourcesRoute = SourcesRoute.INSTANCE;
         this.sources = new TextSetting(R.string.title_sources, R.string.pref_sources_summary, icon25, sourcesRoutePref, store25, null, null, sourcesRoute, 96);
-        s62 icon26 = s62.standIn("a94.y");
+        s62 icon26 = a94.y();
         ks0 store26 = getStore();
         BrokenFeedsRoute brokenFeedsRoute = BrokenFeedsRoute.INSTANCE;
         new TextSetting(R.string.pref_broken_feeds, R.string.pref_broken_feeds_summary, icon26, brokenFeedsPref, store26, null, null, brokenFeedsRoute, 96);
-        s62 icon27 = s62.standIn("lj1.u");
+        s62 icon27 = lj1.u();
         ks0 store27 = getStore();
         StatisticsRoute statisticsRoute = StatisticsRoute.INSTANCE;
         this.statistics = new TextSetting(R.string.pref_statistics, R.string.pref_statistics_summary, icon27, statisticsPref, store27, null, null, statisticsRoute, 96);
-        s62 icon28 = s62.standIn("xa4.r");
+        s62 icon28 = xa4.r();
         ks0 store28 = getStore();
         FeedLibraryRoute feedLibraryRoute = FeedLibraryRoute.INSTANCE;
         this.feedLibrary = new TextSetting(R.string.pref_feed_library, R.string.pref_feed_library_summary, icon28, feedLibraryPref, store28, null, null, feedLibraryRoute, 96);
-        s62 icon29 = s62.standIn("cg1.K");
+        s62 icon29 = cg1.K();
         ks0 store29 = getStore();
         InsecureFeedsRoute insecureFeedsRoute = InsecureFeedsRoute.INSTANCE;
         new TextSetting(R.string.pref_insecure_feeds, R.string.pref_insecure_feeds_summary, icon29, insecureFeedsPref, store29, null, null, insecureFeedsRoute, 96);
-        s62 icon30 = s62.standIn("ia6.z");
+        s62 icon30 = ia6.z();
         ks0 store30 = getStore();
         ImportBookmarksRoute importBookmarksRoute = ImportBookmarksRoute.INSTANCE;
         this.importBookmarks = new TextSetting(R.string.pref_import_bookmarks, R.string.pref_import_bookmarks_summary, icon30, importBookmarksPref, store30, null, null, importBookmarksRoute, 96);
-        s62 icon31 = s62.standIn("x6.A");
+        s62 icon31 = x6.A();
         ks0 store31 = getStore();
         SuggestionsRoute suggestionsRoute = SuggestionsRoute.INSTANCE;
         this.suggestions = new TextSetting(R.string.pref_suggestions, R.string.pref_suggestions_summary, icon31, suggestionsPref, store31, null, null, suggestionsRoute, 96);
-        s62 icon32 = s62.standIn("pb1.P");
+        s62 icon32 = pb1.P();
         ks0 store32 = getStore();
         LauncherRoute launcherRoute = LauncherRoute.INSTANCE;
         this.launcher = new TextSetting(R.string.pref_launcher, R.string.pref_launcher_summary, icon32, launcherSetupPref, store32, null, null, launcherRoute, 96);
-        s62 icon33 = s62.standIn("pb1.P");
+        s62 icon33 = pb1.P();
         ks0 store33 = getStore();
         // showTour has an action (el1 with case 0) instead of a route. reportProblem,
         // exportDiagnostics and the test sync notice below use el1 with cases 1 to 3 in the same
         // way.
         this.showTour = new TextSetting(R.string.pref_show_tour, R.string.pref_show_tour_summary, icon33, showTourPref, store33, null, new el1(this, 0), null, 160);
-        s62 icon34 = s62.standIn("jy5.p");
+        s62 icon34 = jy5.p();
         ks0 store34 = getStore();
         // Bound to the FLOAT key pref_mark_read_dwell_seconds, with float bounds 0.0f and 10.0f.
         this.markReadOnScroll = new SliderSetting(R.string.pref_mark_read_on_scroll, R.string.pref_mark_read_on_scroll_summary, icon34, markReadDwellSecondsPref, store34, 0.0f, 10.0f, 9, null);
-        s62 icon35 = s62.standIn("ji1.B");
+        s62 icon35 = ji1.B();
         ks0 store35 = getStore();
         mu3[] mu3VarArr5 = new mu3[3];
         String string12 = context.getResources().getString(R.string.read_visibility_keep);
@@ -554,12 +554,12 @@ public final class SettingsStore implements zp2 {
         Map map5 = g73.T(mu3VarArr5);
         // The default "keep" is one of the three keys in map5.
         this.readVisibility = new ChoiceSetting(R.string.pref_read_visibility, R.string.pref_read_visibility_summary, icon35, readVisibilityPref, store35, "keep", map5);
-        s62 icon36 = s62.standIn("ji1.B");
+        s62 icon36 = ji1.B();
         ks0 store36 = getStore();
         // Defaults to "keep", the same value readVisibility starts with. It is a free-text
         // setting, so nothing here limits it to the keys of map5.
         this.readVisibilityBeforeHide = new TextSetting(R.string.pref_read_visibility, 0, icon36, readVisibilityBeforeHidePref, store36, "keep", null, null, 194);
-        s62 icon37 = s62.standIn("qv0.y");
+        s62 icon37 = qv0.y();
         ks0 store37 = getStore();
         this.volumeKeyScroll = new ToggleSetting(R.string.pref_volume_key_scroll, R.string.pref_volume_key_scroll_summary, icon37, volumeKeyScrollPref, store37, false);
         // the icon is built once and cached
@@ -594,16 +594,16 @@ public final class SettingsStore implements zp2 {
         ks0 store38 = getStore();
         // One of the few toggles that default to true.
         this.removeDuplicates = new ToggleSetting(R.string.pref_remove_duplicates, -1, icon38, removeDuplicatesPref, store38, true);
-        s62 icon39 = s62.standIn("xa4.r");
+        s62 icon39 = xa4.r();
         ks0 store39 = getStore();
         this.showBookmarks = new ToggleSetting(R.string.title_bookmarks, -1, icon39, showBookmarksPref, store39, false);
-        s62 icon40 = s62.standIn("dt5.g");
+        s62 icon40 = dt5.g();
         ks0 store40 = getStore();
         this.syncOnlyWifi = new ToggleSetting(R.string.pref_sync_wifi, -1, icon40, syncOnlyWifiPref, store40, true);
-        s62 icon41 = s62.standIn("kh1.K");
+        s62 icon41 = kh1.K();
         ks0 store41 = getStore();
         this.syncOnlyCharging = new ToggleSetting(R.string.pref_sync_charging, R.string.pref_sync_charging_summary, icon41, syncOnlyChargingPref, store41, false);
-        s62 icon42 = s62.standIn("jy5.p");
+        s62 icon42 = jy5.p();
         ks0 store42 = getStore();
         mu3[] mu3VarArr6 = new mu3[5];
         String string15 = context.getResources().getString(R.string.sync_half_hour_minutes);
@@ -620,7 +620,7 @@ public final class SettingsStore implements zp2 {
         mu3VarArr6[4] = new mu3("6", string19);
         Map map6 = g73.T(mu3VarArr6);
         this.syncFrequency = new ChoiceSetting(R.string.pref_sync_frequency, -1, icon42, syncFrequencyPref, store42, "1", map6);
-        s62 icon43 = s62.standIn("jy5.p");
+        s62 icon43 = jy5.p();
         ks0 store43 = getStore();
         mu3[] mu3VarArr7 = new mu3[5];
         String string20 = context.getResources().getString(R.string.sync_range_one_day);
@@ -637,78 +637,78 @@ public final class SettingsStore implements zp2 {
         // Range keys pair a count with a unit letter, for example "1w". The default "1w" is the
         // fourth key.
         this.syncRange = new ChoiceSetting(R.string.pref_sync_range, -1, icon43, syncRangePref, store43, "1w", map7);
-        s62 icon44 = s62.standIn("ji1.E");
+        s62 icon44 = ji1.E();
         ks0 store44 = getStore();
         // Key and label are the same digit string, so these entries need no resources. The default
         // "25" must stay one of them.
         Map mapT = g73.T(new mu3("5", "5"), new mu3("25", "25"), new mu3("50", "50"), new mu3("100", "100"), new mu3("200", "200"));
         this.itemsPerFeed = new ChoiceSetting(R.string.pref_items_per_feed, -1, icon44, itemsPerFeedPref, store44, "25", mapT);
-        s62 icon45 = s62.standIn("ji1.E");
+        s62 icon45 = ji1.E();
         ks0 store45 = getStore();
         BlockedWordsRoute blockedWordsRoute = BlockedWordsRoute.INSTANCE;
         this.blockedWords = new StringSetSetting(R.string.pref_blocked_words, icon45, blockedWordsPref, store45, blockedWordsRoute, 128);
-        s62 icon46 = s62.standIn("ji1.E");
+        s62 icon46 = ji1.E();
         ks0 store46 = getStore();
         new StringSetSetting(R.string.title_plugin_list, icon46, enabledPluginsPref, store46, null, 194);
-        s62 icon47 = s62.standIn("pb1.P");
+        s62 icon47 = pb1.P();
         // Unlike every other setting, about gets its store from a lookup by the ks0 class rather
         // than from getStore(). It therefore does not go through storeLazy.
         ks0 store47 = KoinJavaComponent.get(ks0.class);
         AboutRoute aboutRoute = AboutRoute.INSTANCE;
         this.about = new TextSetting(R.string.title_about, R.string.about_summary, icon47, aboutPref, store47, null, null, aboutRoute, 96);
-        s62 icon48 = s62.standIn("x6.x");
+        s62 icon48 = x6.x();
         ks0 store48 = getStore();
         el1 el1Var = new el1(this, 1);
         this.reportProblem = new TextSetting(R.string.report_problem, R.string.report_problem_summary, icon48, reportProblemPref, store48, null, el1Var, null, 160);
-        s62 icon49 = s62.standIn("fk3.D");
+        s62 icon49 = fk3.D();
         ks0 store49 = getStore();
         el1 el1Var2 = new el1(this, 2);
         this.exportDiagnostics = new TextSetting(R.string.pref_export_diagnostics, R.string.pref_export_diagnostics_summary, icon49, exportDiagnosticsPref, store49, null, el1Var2, null, 160);
-        s62 icon50 = s62.standIn("fk3.D");
+        s62 icon50 = fk3.D();
         ks0 store50 = getStore();
         this.debugging = new ToggleSetting(R.string.pref_detailed_logs, R.string.pref_detailed_logs_summary, icon50, debuggingPref, store50, false);
-        s62 icon51 = s62.standIn("x6.x");
+        s62 icon51 = x6.x();
         ks0 store51 = getStore();
         el1 el1Var3 = new el1(this, 3);
         this.testSyncNotice = new TextSetting(R.string.pref_test_sync_notice, R.string.pref_test_sync_notice_summary, icon51, testSyncNoticePref, store51, null, el1Var3, null, 160);
-        s62 icon52 = s62.standIn("ji1.E");
+        s62 icon52 = ji1.E();
         ks0 store52 = getStore();
         // String-set settings built with 194 and a null route. They are backing values for filters
         // and lists rather than entries that lead to a screen.
         this.categoryFilter = new StringSetSetting(R.string.all_categories, icon52, categoryFilterPref, store52, null, 194);
-        s62 icon53 = s62.standIn("pb1.P");
+        s62 icon53 = pb1.P();
         ks0 store53 = getStore();
         this.filterSources = new StringSetSetting(R.string.title_sources, icon53, filterSourcesPref, store53, null, 194);
-        s62 icon54 = s62.standIn("ji1.E");
+        s62 icon54 = ji1.E();
         ks0 store54 = getStore();
         // Defaults to an empty string, so "no order saved yet" and an explicitly empty order read
         // the same.
         this.categoryOrder = new TextSetting(R.string.manage_categories, 0, icon54, categoryOrderPref, store54, "", null, null, 194);
-        s62 icon55 = s62.standIn("f20.E");
+        s62 icon55 = f20.E();
         ks0 store55 = getStore();
         this.favouriteSources = new StringSetSetting(R.string.title_sources, icon55, favouriteSourcesPref, store55, null, 194);
-        s62 icon56 = s62.standIn("ji1.B");
+        s62 icon56 = ji1.B();
         ks0 store56 = getStore();
         this.hiddenSources = new StringSetSetting(R.string.title_sources, icon56, hiddenSourcesPref, store56, null, 194);
         // These are the only settings built without a title or icon. They take just the LONG key
         // and the shared store.
         this.backupStoppedAt = new LongSetting(backupStoppedAtPref, getStore());
         this.learnedResetAt = new LongSetting(learnedResetAtPref, getStore());
-        s62 icon57 = s62.standIn("pb1.P");
+        s62 icon57 = pb1.P();
         ks0 store57 = getStore();
         this.sourceAffinity = new StringSetSetting(R.string.title_sources, icon57, sourceAffinityPref, store57, null, 194);
-        s62 icon58 = s62.standIn("pb1.P");
+        s62 icon58 = pb1.P();
         ks0 store58 = getStore();
         this.filterTags = new StringSetSetting(R.string.source_tags, icon58, filterTagsPref, store58, null, 194);
-        s62 icon59 = s62.standIn("pi1.C");
+        s62 icon59 = pi1.C();
         ks0 store59 = getStore();
         // A free-text setting with default "Title". Nothing here restricts its value the way a
         // ChoiceSetting map does.
         this.sortingOrder = new TextSetting(R.string.sorting_order, 0, icon59, sourcesSortPref, store59, "Title", null, null, 194);
-        s62 icon60 = s62.standIn("pi1.C");
+        s62 icon60 = pi1.C();
         ks0 store60 = getStore();
         this.sortAscending = new ToggleSetting(R.string.sort_ascending, -1, icon60, sourcesSortAscPref, store60, true);
-        s62 icon61 = s62.standIn("pb1.P");
+        s62 icon61 = pb1.P();
         ks0 store61 = getStore();
         mu3[] mu3VarArr8 = new mu3[3];
         String string25 = context.getResources().getString(R.string.sorting_chronological);
@@ -720,7 +720,7 @@ public final class SettingsStore implements zp2 {
         Map map8 = g73.T(mu3VarArr8);
         // The default "chronological" is one of the three keys in map8.
         this.filterSorting = new ChoiceSetting(R.string.sorting_order, -1, icon61, filterSortingPref, store61, "chronological", map8);
-        s62 icon62 = s62.standIn("hd2.C");
+        s62 icon62 = hd2.C();
         ks0 store62 = getStore();
         this.filterSortingAscending = new ToggleSetting(R.string.sorting_order, -1, icon62, filterSortingAscendingPref, store62, false);
         ConcurrentHashMap cache = StoreCache.entries;

@@ -28,4 +28,9 @@ public final class bs0 {
     public static java.io.IOException H0(String parent, java.io.FileNotFoundException cause) {
         return new java.io.FileNotFoundException("The parent directory " + parent + " does not exist");
     }
+
+    /** A Material icon (stand-in: named, not drawn). */
+    public static s62 A() {
+        return s62.standIn("bs0.A");
+    }
 }

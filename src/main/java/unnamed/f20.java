@@ -13,7 +13,8 @@ public class f20 {
 
     public static ha3 k(ha3 p0, float p1) { return p0; }
 
-    public static Object E() { return null; }
+    /** A Material icon (stand-in: named, not drawn). */
+    public static s62 E() { return s62.standIn("f20.E"); }
 
     public static Object G() { return null; }
 

@@ -83,4 +83,9 @@ public final class fk3 {
     public static long u(int id, kx1 composer) {
         return ((android.content.Context) composer.j(pc.b)).getColor(id) & 0xFFFFFFFFL;
     }
+
+    /** A Material icon (stand-in: named, not drawn). */
+    public static s62 D() {
+        return s62.standIn("fk3.D");
+    }
 }

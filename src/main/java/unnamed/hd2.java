@@ -108,4 +108,9 @@ public final class hd2 {
         }
         return argb << 32;
     }
+
+    /** A Material icon (stand-in: named, not drawn). */
+    public static s62 C() {
+        return s62.standIn("hd2.C");
+    }
 }

@@ -27,4 +27,9 @@ public class id2 {
             return nv5.a;
         }, (Composer) composer);
     }
+
+    /** A Material icon (stand-in: named, not drawn). */
+    public static s62 i0() {
+        return s62.standIn("id2.i0");
+    }
 }

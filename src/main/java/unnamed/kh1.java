@@ -24,4 +24,9 @@ public class kh1 {
     }
 
     public static rb2 W(Object p0) { return null; }
+
+    /** A Material icon (stand-in: named, not drawn). */
+    public static s62 K() {
+        return s62.standIn("kh1.K");
+    }
 }

@@ -37,4 +37,9 @@ public abstract class lj1<T> extends EntityDeleteOrUpdateAdapter<T> {
     public static void b(String query, it3 modifier, kx1 composer, int changed) {
         ((Composer) composer).shown.add(new Shown("noResults", query, false, null));
     }
+
+    /** A Material icon (stand-in: named, not drawn). */
+    public static s62 u() {
+        return s62.standIn("lj1.u");
+    }
 }

@@ -37,4 +37,9 @@ public final class pb1 {
         composer.g0(new Object[]{inputs.clone(), value});
         return value;
     }
+
+    /** A Material icon (stand-in: named, not drawn). */
+    public static s62 P() {
+        return s62.standIn("pb1.P");
+    }
 }

@@ -27,4 +27,9 @@ public final class qo0 {
     public static Object B(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("stand-in: the function's body is not in the tree");
     }
+
+    /** A Material icon (stand-in: named, not drawn). */
+    public static s62 p() {
+        return s62.standIn("qo0.p");
+    }
 }

@@ -82,4 +82,9 @@ public class qv0 {
         Texts.Text(StringResources.get(summary, c), c);
         Switches.Switch(checked, enabled ? onCheckedChange : null, c);
     }
+
+    /** A Material icon (stand-in: named, not drawn). */
+    public static s62 y() {
+        return s62.standIn("qv0.y");
+    }
 }

@@ -46,4 +46,9 @@ public final class vc1 {
         int night = android.content.res.Resources.getSystem().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** A Material icon (stand-in: named, not drawn). */
+    public static s62 B() {
+        return s62.standIn("vc1.B");
+    }
 }

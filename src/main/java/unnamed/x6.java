@@ -40,7 +40,8 @@ public class x6 {
         throw new UnsupportedOperationException("stand-in");
     }
 
-    public static Object x() { return null; }
+    /** A Material icon (stand-in: named, not drawn). */
+    public static s62 x() { return s62.standIn("x6.x"); }
 
 
     /** collectAsState(flow, initial): the flow's latest value, the initial one until it emits. */
@@ -70,5 +71,10 @@ public class x6 {
             cw1 content, kx1 composer, int changed, int defaults) {
         vv2.items(content, (Composer) composer, new SizedBoxScope() {
         });
+    }
+
+    /** A Material icon (stand-in: named, not drawn). */
+    public static s62 A() {
+        return s62.standIn("x6.A");
     }
 }

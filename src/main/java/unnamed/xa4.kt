@@ -19,6 +19,9 @@ object xa4 {
     suspend fun M(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
 
+    /** A Material icon (stand-in: named, not drawn). */
+    @JvmStatic fun r(): s62 = s62.standIn("xa4.r")
+
     /** withContext with a block written as a Kotlin suspend body class. */
     @JvmName("withBody")
     suspend fun M(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?): Any? =
