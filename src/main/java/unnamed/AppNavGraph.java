@@ -91,8 +91,8 @@ public final class AppNavGraph implements cw1 {
     /**
      * The backup page: the stopped card while backups are stopped; the folder's row, its summary ContentFactory
      * kind 1's (none, lost, the last backup's time, never), which picks a folder through the system's folder
-     * picker (ContentReader.pick: kept, and backed up into unless it holds a backup); a backup run under way or
-     * failed (BackupStatusContent); with a folder, the restore button (ComposeSectionLambda kind 3), the
+     * picker (ContentReader.pick: kept, and backed up into unless it holds a backup); the latest run's status
+     * (BackupStatusContent); with a folder, the restore button (ComposeSectionLambda kind 3), the
      * restoring text while it runs (kind 8), then how it went.
      */
     static void Backup(Composer composer) {
@@ -120,10 +120,7 @@ public final class AppNavGraph implements cw1 {
             return nv5.a;
         }, composer);
         ObservedState status = collect(composer, () -> BackupState.flow(context, s), BackupState.NONE);
-        int section = ((BackupState) status.getValue()).getSection();
-        if (section > 1) {
-            new BackupStatusContent(status, section).invoke(composer, 0);
-        }
+        new BackupStatusContent(status, ((BackupState) status.getValue()).getSection()).invoke(composer, 0);
         StateFlowSource restore = (StateFlowSource) remembered(() -> bg1.F(null), composer);
         if (((String) folder.getValue()).isEmpty()) {
             return;
