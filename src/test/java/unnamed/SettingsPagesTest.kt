@@ -91,7 +91,7 @@ class SettingsPagesTest {
         val composer = settings()
         open(composer, "Backup")
         assertEquals(listOf(BACKUP), screens(composer))
-        assertEquals(listOf("Backup", FOLDER_ROW, "No backup location"), texts(composer))
+        assertEquals(listOf("Backup", FOLDER_ROW, "No backup location", "No backup yet"), texts(composer))
         fun pick() {
             open(composer, FOLDER_ROW)
             ClickHandler.pending!!.deliver(tree)
@@ -113,7 +113,11 @@ class SettingsPagesTest {
         LocalSites.await { texts(composer).takeIf { it.contains("No backup location") } }
         pick()
         fun restore() = (LocalSites.await { composer.shown.firstOrNull { it.text == "Restore" } }.callback as ActionSupplier).invoke()
+        // Held at its first file, the restore shows the restoring text (ComposeSectionLambda kind 8).
+        BackupTest.FolderDocuments.hold = java.util.concurrent.CountDownLatch(1)
         restore()
+        LocalSites.await { texts(composer).takeIf { it.last() == "Restoring your feeds…" } }
+        BackupTest.FolderDocuments.hold.countDown()
         assertTrue(LocalSites.await { texts(composer).last().takeIf { it.startsWith("Restored ") } }.startsWith("Restored feeds: 1, settings: "))
         assertEquals(listOf("River News"), runBlocking(Dispatchers.IO) { db.feedDao().getAllFeeds() }.map { it.title })
         assertEquals("dark", store.overlayTheme.get())
