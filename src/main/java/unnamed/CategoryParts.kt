@@ -102,7 +102,7 @@ class ResultLoader(private val repository: FeedRepository2, private val uri: Uri
     override suspend fun invoke(scope: CoroutineScope): LoadedSource {
         val read = coroutineScope { UriLoadBlock(uri, StateFlows.inject(OpmlParser::class.java).value)(this) }
         val kept = LoadedSource(read.feeds.filter { keys.isEmpty() || it.getTags().any(keys::contains) }, read.error)
-        CoroutineBuilders.deliverTo(kept, repository).await()
+        repository.importFeeds(kept.feeds)
         return kept
     }
 }

@@ -6,9 +6,8 @@ import com.nyancatlabs.whisper.R
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 
 /** kotlinx.coroutines' builders under their renamed name (an R8 bucket). */
 object CoroutineBuilders {
@@ -20,10 +19,13 @@ object CoroutineBuilders {
         onError(context.getString(R.string.failed_to_import_OPML), error.localizedMessage ?: error.message)
     }
 
-    /** Hands the feeds read from a picked file to the repository, which adds those not stored yet in its own scope (its writes' context): the import. */
+    /**
+     * Hands the feeds read from a picked file to the repository, which adds those not stored yet in its own scope (its
+     * writes' context): the import, launched, so that a failed write reaches the uncaught-exception handler.
+     */
     @JvmStatic
-    fun deliverTo(source: LoadedSource, consumer: FeedRepository2): Deferred<kotlin.Unit> =
-        consumer.scope.async(consumer.context) { consumer.importFeeds(source.feeds) }
+    fun deliverTo(source: LoadedSource, consumer: FeedRepository2): Job =
+        consumer.scope.launch(consumer.context) { consumer.importFeeds(source.feeds) }
 
     /** withContext with a block written as a Java suspend lambda (a Function2 of scope and continuation). */
     @JvmStatic

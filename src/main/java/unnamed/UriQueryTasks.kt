@@ -16,7 +16,7 @@ class UriContextQueryTask(private val resolver: ContentResolver, private val uri
 class UriQueryTask(private val resolver: ContentResolver, private val uri: Uri, completion: Any?) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val feeds = resolver.openInputStream(uri)!!.use { StateFlows.inject(OpmlParser::class.java).value.read(it) }
-        return CoroutineBuilders.deliverTo(LoadedSource(feeds, null), StateFlows.inject(FeedRepository2::class.java).value).await()
+        return StateFlows.inject(FeedRepository2::class.java).value.importFeeds(feeds)
     }
 }
 

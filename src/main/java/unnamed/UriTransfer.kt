@@ -10,7 +10,7 @@ import kotlinx.coroutines.coroutineScope
  */
 suspend fun loadUri(repository: FeedRepository2, uri: Uri, reader: OpmlParser?, defaults: Int): LoadedSource {
     val source = coroutineScope { UriLoadBlock(uri, reader ?: StateFlows.inject(OpmlParser::class.java).value)(this) }
-    CoroutineBuilders.deliverTo(source, repository).await()
+    repository.importFeeds(source.feeds)
     return source
 }
 
