@@ -125,14 +125,20 @@ class FeedSyncJob {
             if (force) {
                 MiscHelpers.enqueueOneTimeSync(6, feed.id, "source change")
             }
-            // The change notice: a feed that takes full text gets the full-text pass queued, as
-            // turning full text on does.
-            if (feed.fullTextByDefault) {
-                FullTextSync.scheduleFullText()
+            if (feed.refreshOnChange) {
+                ChangeNotifier.notifyChanged()
             }
         }
         return true
     }
+}
+
+/** The change notice is due for a feed that takes full text. */
+val Feed.refreshOnChange: Boolean get() = fullTextByDefault
+
+/** The change notice: the full-text pass queued, as turning full text on for all feeds does. */
+object ChangeNotifier {
+    fun notifyChanged() = FullTextSync.scheduleFullText()
 }
 
 /**
