@@ -6,7 +6,7 @@ package unnamed;
  * 23 read.
  */
 public abstract class StateCell implements be3 {
-    public Object value;
+    public volatile Object value;
 
     @Override
     public Object getValue() {

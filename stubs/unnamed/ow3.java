@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's snapshot mutable state under its obfuscated name (SurfaceImpl's, and ComposeUtils.createState's): a value held; a change invalidates the composer it was made in, as bg1's states do. */
-public class ow3 extends StateCell implements StateValue {
+/** Stand-in for Compose's snapshot mutable state under its obfuscated name (SurfaceImpl's, ComposeUtils.createState's and bg1.F's): a value held; a change invalidates the composer it was made in. */
+public class ow3 extends StateCell implements StateValue, StateFlowSource {
     private final Composer composer = Composer.composing();
 
     public ow3(Object policy, Object value) {

@@ -6,35 +6,9 @@ package unnamed;
  * ComposeItemRenderer kind 2), which is why the file is in the app's sources.
  */
 public abstract class bg1 {
-    /** mutableStateOf(value) */
+    /** mutableStateOf(value): a snapshot state (ow3), which invalidates its composer when the value changes. */
     public static be3 F(Object value) {
-        return new State(value, Composer.composing());
-    }
-
-    /** A snapshot state: holds the value, and invalidates its composer when the value changes. */
-    public static final class State implements StateFlowSource {
-        private final Composer composer;
-        private volatile Object value;
-
-        State(Object value, Composer composer) {
-            this.value = value;
-            this.composer = composer;
-        }
-
-        @Override
-        public Object getValue() {
-            return value;
-        }
-
-        @Override
-        public void setValue(Object next) {
-            if (!java.util.Objects.equals(value, next)) {
-                value = next;
-                if (composer != null) {
-                    composer.invalidate();
-                }
-            }
-        }
+        return new ow3(null, value);
     }
 
     public static be3 J(Object p0, Object p1) {
