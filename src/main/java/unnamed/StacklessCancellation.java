@@ -10,7 +10,7 @@ public abstract class StacklessCancellation extends CancellationException {
 
    public StacklessCancellation(String message, int kind) {
       super(message);
-      // Set before the super call, which already fills in the stack trace.
+      // Set after the super call, which already filled in the stack trace as kind 0's (all are empty).
       this.kind = kind;
    }
 
