@@ -105,7 +105,7 @@ class ItemNode {
 
 class InvertedNode(
     @JvmField var mergeDescendants: Boolean,
-    @JvmField var clearingSemantics: Boolean,
+    clearingSemantics: Boolean,
     @JvmField var properties: SemanticsPropertyReceiver.() -> Unit,
 )
 
@@ -135,21 +135,11 @@ class PointerInputNode(@JvmField var key: Any?, @JvmField var secondaryKey: Any?
 /** Compose's Brush under its obfuscated name. */
 class z72
 
-/** The border-and-shape node under its obfuscated name: the shape and the values i1 pushes. */
+/** The border-and-shape node under its obfuscated name: its shape; nothing reads the values i1 pushes, as nothing is drawn. */
 class zo5(border: vc3?, brush: z72?, flag: Boolean, clip: Boolean, size: Any?, density: yi4, layoutDirection: rv1) : ga3() {
     @JvmField var b0: im5? = null
-    @JvmField var border: vc3? = border
-    @JvmField var brush: z72? = brush
-    @JvmField var clip: Boolean = clip
-    @JvmField var density: yi4 = density
-    @JvmField var layoutDirection: rv1 = layoutDirection
 
     fun i1(border: vc3?, brush: z72?, flag: Boolean, clip: Boolean, size: Any?, density: yi4, layoutDirection: rv1) {
-        this.border = border
-        this.brush = brush
-        this.clip = clip
-        this.density = density
-        this.layoutDirection = layoutDirection
     }
 }
 
@@ -166,7 +156,7 @@ open class PagerModel(private val count: Int) {
 enum class ScrollPriority { Default, UserInput, PreventUserInput }
 
 /** The scroll lambda PagerStepCoroutine's last kind hands to scroll; its body is not in the tree. */
-class ScrollBlock(@JvmField val kind: Int, completion: Any?, @JvmField val variant: Byte)
+class ScrollBlock(kind: Int, completion: Any?, variant: Byte)
 
 object PagerScroll {
     fun animateToPage(pager: PagerModel, page: Int) {
@@ -182,24 +172,19 @@ class ColorSet
 
 class Dimensions
 
-/** The checkbox's toggle node: enabled, the shape, and the values updateCommon pushes. */
+/** The checkbox's toggle node: enabled, the shape and the toggle action; nothing reads the other values, as nothing is drawn. */
 class ToggleNode(
     @JvmField var enabled: Boolean,
-    @JvmField var interactionSource: InteractionSource?,
-    @JvmField var colors: ColorSet?,
-    @JvmField var indeterminate: Boolean,
-    @JvmField var readOnly: Boolean,
-    @JvmField var sizeTarget: Dimensions?,
+    interactionSource: InteractionSource?,
+    colors: ColorSet?,
+    indeterminate: Boolean,
+    readOnly: Boolean,
+    sizeTarget: Dimensions?,
     @JvmField var shape: Layer,
 ) {
     @JvmField var toggleAction: Any? = null
 
     fun updateCommon(interactionSource: InteractionSource?, colors: ColorSet?, indeterminate: Boolean, readOnly: Boolean, role: Any?, sizeTarget: Dimensions?, toggleAction: Any?) {
-        this.interactionSource = interactionSource
-        this.colors = colors
-        this.indeterminate = indeterminate
-        this.readOnly = readOnly
-        this.sizeTarget = sizeTarget
         this.toggleAction = toggleAction
     }
 }
