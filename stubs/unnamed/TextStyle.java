@@ -19,12 +19,12 @@ public class TextStyle {
         return new TextStyle(color, fontSize, null, 0L, 0, 0L, null, 0);
     }
 
-    /** Its layout-affecting attributes (TextAnnotatedStringElement's): the stand-in keeps only the colour, so itself. */
+    /** Its attributes (TextAnnotatedStringElement's): the stand-in holds no others, so itself. */
     public TextStyle getAttributes() {
         return this;
     }
 
-    /** Whether the other lays out alike: the colour, all the stand-in keeps, does not change the layout. */
+    /** Whether the other lays out alike: nothing is laid out, so it does. */
     public boolean hasSameLayout(TextStyle other) {
         return true;
     }
