@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** The grid's (kind 0) and list's (kind 1) pull to refresh (FeedContent): runs the list's held-back update (UpdateTask kind 2). */
+/** The grid's (kind 0) and list's (kind 1) pull to refresh (FeedContent): runs UpdateTask kind 2 on the list's filter state (PendingUpdate). */
 public final class nq implements cw1 {
     public final Object update;
     public final int kind;
