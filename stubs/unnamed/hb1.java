@@ -6,10 +6,10 @@ public final class hb1 {
         throw new UnsupportedOperationException("stand-in");
     }
 
-    /** FeedContent's empty state: the empty text and the reason's action (settings while no feed is followed, else show all), recorded. */
-    public static void c(EmptyFeedReason reason, ha3 modifier, rv1 openSettings, rv1 onShowAll, kx1 composer, int changed, int defaults) {
+    /** FeedContent's empty state: the empty text and the reason's action (settings while no feed is followed, else its sync), recorded. */
+    public static void c(EmptyFeedReason reason, ha3 modifier, rv1 openSettings, rv1 onSync, kx1 composer, int changed, int defaults) {
         Texts.Text(lj1.f0(com.nyancatlabs.whisper.R.string.state_empty, composer), (Composer) composer);
-        ((Composer) composer).shown.add(new Shown("emptyAction", reason.name(), false, reason == EmptyFeedReason.NoSources ? openSettings : onShowAll));
+        ((Composer) composer).shown.add(new Shown("emptyAction", reason.name(), false, reason == EmptyFeedReason.NoSources ? openSettings : onSync));
     }
 
     /** SnackbarHost(hostState, modifier, snackbar) (SearchResultsContent): records the host whose snackbars it would show. */

@@ -1,10 +1,5 @@
 package unnamed;
 
-/** The home list's filter state (FeedContent's sortState): the settings holding the feeds and tags its filter leaves out. */
+/** The other naming's name of the home list's sync requester cd5, which TaskDispatcher kind 6 and nq hand to UpdateTask. */
 public class PendingUpdate {
-    public final SettingsStore settings;
-
-    public PendingUpdate(SettingsStore settings) {
-        this.settings = settings;
-    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The article list's update job (kind 2), launched with its filter state: show all, the feeds and tags the filter leaves out cleared. */
+/** The other naming's name of SuspendTask (TaskDispatcher kind 6, nq): its kind 2 asks the home list's sync requester for a sync the user started ("pull (app)"). */
 public final class UpdateTask extends SuspendLambda implements SuspendFunction2 {
     public final int kind;
     public final PendingUpdate update;
@@ -23,9 +23,6 @@ public final class UpdateTask extends SuspendLambda implements SuspendFunction2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        update.settings.filterSources.set(java.util.Collections.emptySet());
-        update.settings.filterTags.set(java.util.Collections.emptySet());
-        return Unit.INSTANCE;
+        return new SuspendTask(kind, getCompletion(), update).invokeSuspend(result);
     }
 }

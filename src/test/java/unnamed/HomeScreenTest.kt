@@ -153,12 +153,14 @@ class HomeScreenTest {
             LocalSites.await { shown(activity, "choice").map { it.text to it.checked }.takeIf { it.isNotEmpty() } })
         click(activity, "choice", "/a.xml")
         LocalSites.await { listed(activity).takeIf { it == listOf("Market day moved") } }
-        // Both left out: the empty state's show all (UpdateTask kind 2) clears the filter, and every feed shows again.
+        // Both left out: the empty state's action (UpdateTask kind 2, SuspendTask's) runs a sync the user started.
         click(activity, "choice", "/b.xml")
         LocalSites.await { shown(activity, "emptyAction").takeIf { it.isNotEmpty() } }
         click(activity, "emptyAction", "FilteredOut")
+        LocalSites.await { (SyncLog.read(activity).first() as SyncLogEntry).source.takeIf { it == "pull (app)" } }
+        click(activity, "choice", "/a.xml")
+        click(activity, "choice", "/b.xml")
         LocalSites.await { listed(activity).takeIf { it.size == 3 } }
-        assertEquals(emptySet<String>(), settings.filterSources.get())
         // Its read articles switch hides them, and showing them again gives back the visibility they had.
         settings.readVisibility.set("dim")
         click(activity, "switch", "Read articles")
