@@ -43,13 +43,21 @@ private val HOME_ADDRESS = Regex(
     RegexOption.IGNORE_CASE,
 )
 
+/** Loopback and unique-local IPv6 addresses. */
+private val HOME_IPV6_ADDRESS = Regex(
+    """::0{0,3}1|(?:0{1,4}:){7}0{0,3}1|f[cd][0-9a-f]{2}:[0-9a-f:]*""",
+    RegexOption.IGNORE_CASE,
+)
+
 /**
  * True when [host] is a home-network address or local host name.
  */
 fun isHomeNetworkHost(host: String?): Boolean =
     // Brackets around an IPv6 literal are stripped before matching.
     host != null &&
-        HOME_ADDRESS.matchEntire(host.trim().trim('[', ']')) != null
+        host.trim().trim('[', ']').let {
+            HOME_ADDRESS.matchEntire(it) != null || HOME_IPV6_ADDRESS.matchEntire(it) != null
+        }
 
 /** Whether [message] names a home-network address. A hint at an error, never a verdict. */
 fun mentionsHomeNetwork(message: String?): Boolean =
