@@ -5,6 +5,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.ToJson
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.io.IOException
+import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -136,7 +137,8 @@ class GoogleReaderApi(
 
     /** One page of a stream's items newer than [since] (seconds), the page's size in bytes, and the next cursor. */
     suspend fun contents(stream: String, since: Long, cursor: String?): Triple<List<StreamItem>, Long, String?> {
-        val body = call(get("stream/contents/$stream", "ot" to since.takeIf { it > 0 }?.toString(), "n" to "100", "c" to cursor, "output" to "json"))
+        val segment = URLEncoder.encode(stream, "UTF-8").replace("+", "%20")
+        val body = call(get("stream/contents/$segment", "ot" to since.takeIf { it > 0 }?.toString(), "n" to "100", "c" to cursor, "output" to "json"))
         val page = greaderMoshi.adapter(StreamContents::class.java).fromJson(body)!!
         return Triple(page.items, body.length.toLong(), page.continuation)
     }
