@@ -276,12 +276,12 @@ public final class AppLambda implements SuspendFunction2 {
                     Defaults.instance.getClass();
                     Function0 function0 = AndroidViewHolder.constructor;
                     composer4.startMovableGroup();
-                    // A node is created only while inserting; on recomposition the existing node's
-                    // group is skipped and its properties are set again below.
+                    // A node is created only while inserting; on recomposition the existing node is
+                    // reused and its properties are set again below.
                     if (composer4.inserting) {
                         composer4.createNode(function0);
                     } else {
-                        composer4.skipCurrentGroup();
+                        composer4.useNode();
                     }
                     Updater.set(SetterKeys.Content, composer4, ref);
                     Updater.set(SetterKeys.CompositionLocals, composer4, locals);
@@ -304,7 +304,7 @@ public final class AppLambda implements SuspendFunction2 {
                     TextStyle publisherStyle = ((AppTheme) composer4.consume(themeLocal)).linkStyle;
                     TextComposable.Text(publisher, null, ((ColorScheme) composer4.consume(colorsLocal)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, publisherStyle, composer4, 0, 0, 131066);
                     // Closes the movable group opened by startMovableGroup. Both the insert and
-                    // skip paths must reach it.
+                    // reuse paths must reach it.
                     composer4.endGroup(true);
                 } else {
                     composer4.skipToGroupEnd();
