@@ -1340,6 +1340,7 @@ public abstract class ArticleCards {
             Object viewModel = composer.rememberedValue();
             if (ownerChanged || viewModel == emptySlot) {
                 viewModel = NodeOps.viewModel(ViewModelKeys.instance, ArticlesViewModel.class, owner, composer);
+                composer.updateRemembered(viewModel);
             }
             StateValue affinityState = RankingSignals.collect(((ArticlesViewModel) viewModel).affinity.flow(),
                     EmptySets.instance, composer, 48, 2);
@@ -1353,11 +1354,13 @@ public abstract class ArticleCards {
             Map readShares = RankingSignals.readShares(composer);
             Map freshnessOverrides = RankingSignals.freshnessOverrides(composer);
             boolean reasonsChanged = composer.changed(articleId) | composer.changed(affinityMap)
-                    | composer.changed(readShares) | composer.changed(hintsById) | composer.changed(freshnessOverrides);
+                    | composer.changed(readShares) | composer.changed(hintsById) | composer.changed(freshnessOverrides)
+                    | composer.changedBoolean(pinned) | composer.changedLong(readAt) | composer.changedBoolean(saved)
+                    | composer.changed(data.title) | composer.changed(data.summary);
             Object reasonsValue = composer.rememberedValue();
-            // This block reruns only when the article id, affinity map, read shares, hint map or
-            // freshness overrides change. The clock and the item's other fields are read at that
-            // moment, so the age bands reflect when this block last ran.
+            // This block reruns only when the article id, affinity map, read shares, hint map,
+            // freshness overrides, pinned, read, saved, title or summary change. The clock is read at
+            // that moment, so the age bands reflect when this block last ran.
             if (reasonsChanged || reasonsValue == emptySlot) {
                 // Weighted reasons explaining the article's ranking, sorted for display.
                 long now = System.currentTimeMillis();
