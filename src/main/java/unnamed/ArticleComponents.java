@@ -1130,6 +1130,7 @@ public abstract class ArticleComponents {
             Object viewModel = composer.K();
             if (ownerChanged || viewModel == noValue) {
                 viewModel = fe1.i(ef4.a, SettingsStore.class, storeOwner, composer);
+                composer.g0(viewModel);
             }
             b85 sourcePrefsState = x6.h(((SettingsStore) viewModel).sourceAffinity.a(), sc1.i, composer, 48, 2);
             boolean prefsChanged = composer.f((Set) sourcePrefsState.getValue());
@@ -1143,11 +1144,13 @@ public abstract class ArticleComponents {
             Map sourceAffinityScores = (Map) rememberedScores;
             Map sourceFrequencyScores = pi1.S(composer);
             Map sourceFreshnessLastInteraction = pi1.U(composer);
-            // These five values are the cache keys for the reasons. The clock is read inside the
+            // These values are the cache keys for the reasons. The clock is read inside the
             // recompute, so the freshness reasons keep the age from the last recompute until one
             // of these keys changes.
             boolean reasonsInvalid = composer.f(source) | composer.f(sourceAffinityScores) | composer.f(sourceFrequencyScores)
-                    | composer.f(selectedSourceDomains) | composer.f(sourceFreshnessLastInteraction);
+                    | composer.f(selectedSourceDomains) | composer.f(sourceFreshnessLastInteraction)
+                    | composer.g(pinned) | composer.e(readAt) | composer.g(article.q) | composer.f(article.c)
+                    | composer.f(article.h);
             Object cachedReasons = composer.K();
             if (reasonsInvalid || cachedReasons == noValue) {
                 // Collects the weighted reasons that explain this article's ranking
