@@ -38,7 +38,7 @@ public abstract class ArticleFiles {
    }
 
    public static final GZIPInputStream openHtmlGzStream(File directory, String id) throws IOException {
-      return new GZIPInputStream(new FileInputStream(htmlGzFile(directory, id)));
+      return openGz(htmlGzFile(directory, id));
    }
 
    /**
@@ -46,7 +46,7 @@ public abstract class ArticleFiles {
     */
    public static final GZIPInputStream openTxtGzStream(File directory, String id) {
       try {
-         return new GZIPInputStream(new FileInputStream(txtGzFile(directory, id)));
+         return openGz(txtGzFile(directory, id));
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -61,7 +61,7 @@ public abstract class ArticleFiles {
       for (Pair entry : (List<Pair>) archiveFiles) {
          String fileName = (String) entry.getFirst();
          long modifiedAt = ((Number) entry.getSecond()).longValue();
-         MatchResult match = ARTICLE_FILE_PATTERN.find(fileName, 0);
+         MatchResult match = ARTICLE_FILE_PATTERN.matchEntire(fileName);
          String selected = null;
          if (match != null) {
             String id = (String) match.getGroupValues().get(1);
@@ -90,6 +90,16 @@ public abstract class ArticleFiles {
 
       // Rejected ids fail here instead of producing a path.
       IllegalStateHandler.fail("Unsafe article id for a file name");
+   }
+
+   private static GZIPInputStream openGz(File file) throws IOException {
+      FileInputStream in = new FileInputStream(file);
+      try {
+         return new GZIPInputStream(in);
+      } catch (Throwable thrown) {
+         in.close();
+         throw thrown;
+      }
    }
 
    // Rethrows a checked exception without declaring it.
