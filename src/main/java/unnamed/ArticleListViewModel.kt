@@ -163,9 +163,10 @@ class ArticleListViewModel(
             val since = range.time
             val before = if (since != null) System.currentTimeMillis() - since.toLong() else Long.MAX_VALUE
             val ids = db.articleDao.findUnreadBefore(before)
+            val items = articlesState.value.items
             markRead(ids, true)
             pending = ids.toSet()
-            pendingItems.value = articlesState.value.items.filter { it.article.uuid in pending }
+            pendingItems.value = items.filter { it.article.uuid in pending }
         }
     }
 
