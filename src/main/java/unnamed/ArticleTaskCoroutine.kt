@@ -36,6 +36,8 @@ class ArticleTaskCoroutine(
             }
         } catch (e: IOException) {
             DownloadStatus.Failed
+        } catch (e: IllegalArgumentException) {
+            DownloadStatus.Failed
         }
         repository.downloadStates.l(null, DownloadState(id, status))
     }

@@ -149,4 +149,11 @@ class BookmarkRulesTest {
         BookmarkImportCoroutine("a", repository, context, entry, null).invoke(null, Continuation<Any?>(EmptyCoroutineContext) {})
         assertEquals(DownloadState("a", DownloadStatus.Ready), repository.downloadStates.value)
     }
+
+    @Test
+    fun anOfflineCopyOfALinkThatIsNoWebAddressFails() = runBlocking {
+        val repository = ArticleViewModel(OkHttpClient(), db.articleDao(), db.feedDao())
+        ArticleTaskCoroutine("a", "mailto:someone@example.com", dir.root, repository, null, 6).invoke(this)
+        assertEquals(DownloadState("a", DownloadStatus.Failed), repository.downloadStates.value)
+    }
 }
