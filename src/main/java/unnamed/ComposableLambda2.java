@@ -56,7 +56,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                     // update it only when inserting or when the remembered value differs.
                     NodeUpdater.commitKey(f);
                     NodeUpdater.set(UiSupport.SET_MODIFIER, f, modifier);
-                    final boolean nameChanged = f.changed(channelName);
+                    final boolean nameChanged = f.changed(channelName) | f.changed(channelType);
                     // Each rememberedValue call reads the next slot, so the two remember blocks
                     // must keep this order.
                     Object icon = f.rememberedValue();
