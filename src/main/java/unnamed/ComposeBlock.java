@@ -72,9 +72,9 @@ public final class ComposeBlock implements ScreenContentFunction {
                     Modifier composed = ModifierUtils.composed(composer2, size);
                     composer2.startReplaceableGroup();
                     if (composer2.inserting) {
-                        composer2.useNode(providerFactory);
+                        composer2.createNode(providerFactory);
                     } else {
-                        composer2.skipCurrentGroup();
+                        composer2.useNode();
                     }
                     SetterKey modifierKey = ComposeDefaults.setModifier;
                     ComposerSetter.set(modifierKey, composer2, box);
@@ -93,9 +93,9 @@ public final class ComposeBlock implements ScreenContentFunction {
                     Modifier composed2 = ModifierUtils.composed(composer2, weight);
                     composer2.startReplaceableGroup();
                     if (composer2.inserting) {
-                        composer2.useNode(providerFactory);
+                        composer2.createNode(providerFactory);
                     } else {
-                        composer2.skipCurrentGroup();
+                        composer2.useNode();
                     }
                     ComposerSetter.set(modifierKey, composer2, column);
                     ComposerSetter.set(densityKey, composer2, localScope2);
@@ -305,9 +305,9 @@ public final class ComposeBlock implements ScreenContentFunction {
                     Modifier composed3 = ModifierUtils.composed(composer8, padded);
                     composer8.startReplaceableGroup();
                     if (composer8.inserting) {
-                        composer8.useNode(providerFactory);
+                        composer8.createNode(providerFactory);
                     } else {
-                        composer8.skipCurrentGroup();
+                        composer8.useNode();
                     }
                     ComposerSetter.set(ComposeDefaults.setModifier, composer8, column2);
                     ComposerSetter.set(ComposeDefaults.setDensity, composer8, localScope3);
@@ -332,6 +332,7 @@ public final class ComposeBlock implements ScreenContentFunction {
                         composer8.startGroup(789992448);
                         Spacers.spacer(composer8, Modifiers.padding(modifierCompanion, 8.0f));
                         Dividers.renderFlag(0, previewFlag, composer8, false);
+                        composer8.endGroup(false);
                     } else {
                         composer8.startGroup(790075094);
                         composer8.endGroup(false);
@@ -385,9 +386,9 @@ public final class ComposeBlock implements ScreenContentFunction {
                     Modifier composed4 = ModifierUtils.composed(composer10, size3);
                     composer10.startReplaceableGroup();
                     if (composer10.inserting) {
-                        composer10.useNode(providerFactory);
+                        composer10.createNode(providerFactory);
                     } else {
-                        composer10.skipCurrentGroup();
+                        composer10.useNode();
                     }
                     SetterKey modifierKey2 = ComposeDefaults.setModifier;
                     ComposerSetter.set(modifierKey2, composer10, column3);
@@ -460,9 +461,9 @@ public final class ComposeBlock implements ScreenContentFunction {
                         Modifier composed5 = ModifierUtils.composed(composer10, topPadded);
                         composer10.startReplaceableGroup();
                         if (composer10.inserting) {
-                            composer10.useNode(providerFactory);
+                            composer10.createNode(providerFactory);
                         } else {
-                            composer10.skipCurrentGroup();
+                            composer10.useNode();
                         }
                         ComposerSetter.set(modifierKey2, composer10, column4);
                         ComposerSetter.set(densityKey2, composer10, localScope5);
