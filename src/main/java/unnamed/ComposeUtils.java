@@ -330,7 +330,11 @@ public abstract class ComposeUtils {
         mo empty = bn0.a;
         // The view model is looked up again only when the owner changed or nothing is remembered
         // yet.
-        ro1 viewModel = (ro1) (invalid || cachedViewModel == empty ? ug1.i(gm4.a, ro1.class, owner, composer) : cachedViewModel);
+        if (invalid || cachedViewModel == empty) {
+            cachedViewModel = ug1.i(gm4.a, ro1.class, owner, composer);
+            composer.h0(cachedViewModel);
+        }
+        ro1 viewModel = (ro1) cachedViewModel;
         fg5 blockedState = al1.n(viewModel.D0.a(), kf1.i, composer, 48, 2);
         boolean blockedChanged = composer.f((Set) blockedState.getValue());
         Object cachedBlocked = composer.L();
