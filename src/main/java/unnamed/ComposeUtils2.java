@@ -1691,7 +1691,7 @@ public abstract class ComposeUtils2 {
             // The cached measure policy is rebuilt when singleLine, labelPosition, labelProgress,
             // paddingValues or the layout padding changes. Bit 8 of changed1 switches the
             // labelProgress comparison from composer.f to composer.h.
-            boolean invalid = (dirty1All & 0x1c00) == 2048 | ((dirtyAll & 0xe000000) == 67108864 | (dirtyAll & 0x70000000) == 536870912 | (progressBits == 4 || (dirty1All & 8) != 0 && composer.f(labelProgress))) | composer.c(layoutPadding);
+            boolean invalid = (dirty1All & 0x1c00) == 2048 | ((dirtyAll & 0xe000000) == 67108864 | (dirtyAll & 0x70000000) == 536870912 | (progressBits == 4 || (dirty1All & 8) != 0 && composer.h(labelProgress))) | composer.c(layoutPadding);
             Object cached = composer.K();
             k60 empty = nk0.a;
             if (invalid || cached == empty) {
