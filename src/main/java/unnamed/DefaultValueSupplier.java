@@ -110,7 +110,7 @@ public final class DefaultValueSupplier implements Supplier {
                } else {
                   // the choreographer must be obtained on the main thread
                   CoroutineDispatcher2 main = Dispatchers.MAIN;
-                  choreographer = (Choreographer)BlockingRunner.runBlocking(DefaultDispatcher.INSTANCE, new BlockingTask(2, null, 0));
+                  choreographer = (Choreographer)BlockingRunner.runBlocking(main, new BlockingTask(2, null, 0));
                }
 
                Handler handler = HandlerFactory.createHandler(Looper.getMainLooper());
