@@ -29,9 +29,9 @@ public final class EnhancedWarningType extends DelegatingType implements Enhance
 
     @Override
     public final EnhancedWarningType refine(TypeRefiner kotlinTypeRefiner) {
-        TypeNode enhancement = this.enhancement;
+        TypeNode enhancement = this.enhancement.unwrap().refineAsType(kotlinTypeRefiner);
         Objects.requireNonNull(enhancement);
-        return new EnhancedWarningType(this.delegate, enhancement);
+        return new EnhancedWarningType(this.delegate.refineOrSelf(kotlinTypeRefiner), enhancement);
     }
 
     @Override
