@@ -7,6 +7,7 @@ import java.net.SocketException
 import java.net.URL
 import java.net.UnknownHostException
 import kotlin.Unit
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Tries the page itself, then the feeds it links to, then common feed paths, and always ends by
@@ -91,6 +92,7 @@ class FeedDiscoverer(private val pageUrl: URL, private val services: FeedService
             val updatedUrl = feed.feed_url ?: url.toString()
             return FeedResult(feed.title ?: "", updatedUrl, feed.description ?: "", false, services.feedFinder.findFeed(url) != null)
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             // Inspect at most the first 8 throwables of the cause chain
             val isNetworkError = generateSequence(t) { it.cause }.take(8).any {
                 it is UnknownHostException || it is ConnectException || it is NoRouteToHostException ||
