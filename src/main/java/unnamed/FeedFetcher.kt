@@ -73,7 +73,7 @@ suspend fun executeRequest(
     val effectiveClient = if (userInfo == null || userInfo.isBlank()) {
         baseClient
     } else {
-        val parts = url.userInfo.split(':')
+        val parts = url.userInfo.split(':', limit = 2)
         val rawUsername = parts.first()
         val rawPassword = if (parts.size > 1) parts[1] else ""
         val username = withContext(Dispatchers.IO) { URLDecoder.decode(rawUsername, "UTF-8") }
