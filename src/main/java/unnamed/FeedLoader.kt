@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 
@@ -91,16 +92,16 @@ class FeedLoader(
     }
 
     fun updateProgress(id: Long, state: LoadState2) {
-        val current = loadingMap.value
-        // A new map is always built rather than mutating current, so the state flow receives a
-        // distinct value. Re-putting an existing id keeps its insertion position.
-        val updated = if (current.isEmpty()) {
-            Collections.singletonMap(id, state)
-        } else {
-            LinkedHashMap(current).apply {
-                put(id, state)
+        loadingMap.update { current ->
+            // A new map is always built rather than mutating current, so the state flow receives a
+            // distinct value. Re-putting an existing id keeps its insertion position.
+            if (current.isEmpty()) {
+                Collections.singletonMap(id, state)
+            } else {
+                LinkedHashMap(current).apply {
+                    put(id, state)
+                }
             }
         }
-        loadingMap.value = updated
     }
 }
