@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.withContext
@@ -44,11 +45,12 @@ class FeedSyncViewModel(
     }
 
     fun putStatus(feedId: Long, status: FeedUpdateStatus) {
-        val current = statusFlow.value
-        statusFlow.value = when {
-            current.isEmpty() ->
-                Collections.singletonMap(feedId, status)
-            else -> LinkedHashMap(current).apply { this[feedId] = status }
+        statusFlow.update { current ->
+            when {
+                current.isEmpty() ->
+                    Collections.singletonMap(feedId, status)
+                else -> LinkedHashMap(current).apply { this[feedId] = status }
+            }
         }
     }
 
@@ -76,15 +78,16 @@ class FeedSyncViewModel(
      */
     fun look(feed: FeedSource) {
         stateFlow.launch {
-            lookupFlow.value = lookupFlow.value + (feed.id to BrokenStatusLooking.INSTANCE)
+            lookupFlow.update { it + (feed.id to BrokenStatusLooking.INSTANCE) }
             val found = resolveHost(feed)?.let { host ->
                 FeedTitleResolver.FEED_PATHS.map { "https://$host$it" }.firstOrNull { repository.resolveTitle(it) != null }
             }
-            lookupFlow.value = lookupFlow.value + (feed.id to when (found) {
+            val result = when (found) {
                 null -> BrokenStatusNothing.INSTANCE
                 feed.url.toString() -> BrokenStatusUnchanged.INSTANCE
                 else -> BrokenStatusFound(found)
-            })
+            }
+            lookupFlow.update { it + (feed.id to result) }
         }
     }
 
@@ -93,7 +96,7 @@ class FeedSyncViewModel(
         stateFlow.launch {
             refreshFeed(feed, newUrl)
             if (statuses.value[feed.id] == FeedUpdateFailed) {
-                lookupFlow.value = lookupFlow.value + (feed.id to BrokenStatusAlreadySubscribed.INSTANCE)
+                lookupFlow.update { it + (feed.id to BrokenStatusAlreadySubscribed.INSTANCE) }
             }
         }
     }
