@@ -123,7 +123,7 @@ object VelocityFactory {
 }
 
 object VelocityParts {
-    fun vertical(velocity: Long): Float = yOf(velocity)
+    fun horizontal(velocity: Long): Float = xOf(velocity)
 }
 
 /** Compose's HapticFeedback as the gesture receives it. */

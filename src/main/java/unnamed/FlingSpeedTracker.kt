@@ -201,7 +201,7 @@ class FlingSpeedTracker(
         }
 
         if (dragging) {
-            val velocity = VelocityParts.vertical(
+            val velocity = VelocityParts.horizontal(
                 tracker.velocity(VelocityFactory.create(Float.MAX_VALUE, Float.MAX_VALUE))
             )
             val offset = (heightState.currentValue() as Number).toFloat()
