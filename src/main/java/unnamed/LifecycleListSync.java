@@ -22,8 +22,9 @@ public final class LifecycleListSync implements StateObserver {
       boolean addOnStart = this.addOnStart;
       List observerList = this.observerList;
       Observer observer = this.observer;
-      // With addOnStart, any event re-adds the observer before the event itself is handled.
-      if (addOnStart && !observerList.contains(observer)) {
+      // With addOnStart, ON_RESUME and ON_PAUSE, which come only while started, also re-add the observer.
+      if (addOnStart && (event == LifecycleEvent.ON_RESUME || event == LifecycleEvent.ON_PAUSE)
+            && !observerList.contains(observer)) {
          observerList.add(observer);
       }
 
