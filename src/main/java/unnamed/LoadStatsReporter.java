@@ -183,7 +183,7 @@ public abstract class LoadStatsReporter {
                 averageMillis = (double)(processedTime / (long)processed) / (double)1000;
             }
 
-            StringBuilder builder = new StringBuilder(String.format("changes %d (%.1f/s)", Arrays.copyOf(new Object[]{changes, (double)changes / seconds}, 2)));
+            StringBuilder builder = new StringBuilder(String.format("changes %d (%.1f/s)", Arrays.copyOf(new Object[]{changes, seconds > 0.0D ? (double)changes / seconds : 0.0D}, 2)));
             builder.append(String.format(" -> loads %d (%.1f/s, %d rows each)", Arrays.copyOf(new Object[]{loads, loadRate, rowsPerLoad}, 3)));
             builder.append(String.format(", processed %d avg %.1fms", Arrays.copyOf(new Object[]{processed, averageMillis}, 2)));
             builder.append(String.format(", dwell %d asks -> %d writes", Arrays.copyOf(new Object[]{asks, writes}, 2)));
