@@ -9,7 +9,7 @@ public final class MinTracker {
       Priority current = this.minValue;
       this.minValue = priority.compareTo(current) < 0 ? priority : current;
       this.delegate.handle(solver, toSolve);
-      // Afterwards minValue holds this task's priority, not the running minimum.
-      this.minValue = priority;
+      // Afterwards minValue holds the running minimum.
+      this.minValue = priority.compareTo(this.minValue) < 0 ? priority : this.minValue;
    }
 }
