@@ -42,7 +42,7 @@ import org.xml.sax.SAXException;
 
 public final class NeoUtils implements SpacingProvider, DisplayInsetsProvider, SupertypeProvider, LayoutDirectionProvider, BoundTypesProvider, RecordComponentProvider, Lockable, TimeoutProvider {
     public static LazyHolder holder;
-    public static SettingsStore appComponent;
+    public static volatile SettingsStore appComponent;
     public static final NeoUtils unitDirection = new NeoUtils();
     public static final NeoUtils emptyTypeMarker = new NeoUtils();
     public static final NeoUtils missingSerializer = new NeoUtils();
@@ -338,7 +338,7 @@ public final class NeoUtils implements SpacingProvider, DisplayInsetsProvider, S
             }
             Collection children = compositeSource.getChildren();
             children.getClass();
-            classifierType = (CompositeSource) CollectionUtils.firstOrNull((Iterable) children);
+            classifierType = (ClassifierType) CollectionUtils.firstOrNull((Iterable) children);
             if (classifierType == null) {
                 return null;
             }
