@@ -22,9 +22,9 @@ public final class NodeSet implements Iterable, MappedMarker {
       while (it.hasNext()) {
          NodeElement el = (NodeElement) it.next();
          
-         // The key comes from the NodeElement class, not from each element's runtime class, so
-         // every element gets the same key.
-         TypeRef type = ReflectionHost.PROVIDER.classOf(NodeElement.class);
+         // The key comes from each element's runtime class, so elements of different kinds get
+         // different keys.
+         TypeRef type = ReflectionHost.PROVIDER.classOf(el.getClass());
          TypeKeyRegistry keys = typeKeys;
          int key = keys.indexOf(type);
          SlotStorage current = this.storage;
