@@ -10,6 +10,8 @@ public final class OpmlOutlineHandler extends DefaultHandler
 
     public final ArrayList feeds = new ArrayList();
 
+    private final ArrayList folderStack = new ArrayList();
+
     public String currentFolder;
 
     public OpmlOutlineHandler()
@@ -24,6 +26,7 @@ public final class OpmlOutlineHandler extends DefaultHandler
         // aware.
         if (Objects2.areEqual(localName, "outline") || Objects2.areEqual(qName, "outline"))
         {
+            folderStack.add(currentFolder);
             String url;
             if (attributes != null)
             {
@@ -57,7 +60,7 @@ public final class OpmlOutlineHandler extends DefaultHandler
                 title = text;
             }
             // A blank feed URL counts as missing, so such an outline becomes a folder. The folder
-            // starts as "" and holds until the next folder outline.
+            // starts as "" and holds until that folder outline closes.
             if (url != null && !Strings.isBlank(url))
             {
                 FeedEntry entry = new FeedEntry(title, url, currentFolder);
@@ -65,10 +68,19 @@ public final class OpmlOutlineHandler extends DefaultHandler
                 return;
             } else
             {
-                // An outline without a feed URL names the folder for the entries read after it.
+                // An outline without a feed URL names the folder for the entries inside it.
                 currentFolder = title;
                 return;
             }
+        }
+    }
+
+    @Override
+    public final void endElement(String uri, String localName, String qName)
+    {
+        if (Objects2.areEqual(localName, "outline") || Objects2.areEqual(qName, "outline"))
+        {
+            currentFolder = (String) folderStack.remove(folderStack.size() - 1);
         }
     }
 }

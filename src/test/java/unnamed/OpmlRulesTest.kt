@@ -41,7 +41,7 @@ class OpmlRulesTest {
     }
 
     @Test
-    fun theOutlineListKeepsTheLastFolderUntilTheNextOne() {
+    fun theOutlineListFilesEachFeedUnderTheFolderAroundIt() {
         val entries = NeoUtils.parseXmlSafely(
             ("""<opml><body><outline text="Top" xmlUrl="https://a.test/1"/><outline title="News"><outline text="N" xmlUrl="https://a.test/2"/>""" +
                 """</outline><outline xmlUrl="https://a.test/nameless"/><outline text="After" xmlUrl="https://a.test/3"/>""" +
@@ -49,7 +49,7 @@ class OpmlRulesTest {
         )
         assertEquals(
             listOf(FeedEntry("Top", "https://a.test/1", ""), FeedEntry("N", "https://a.test/2", "News"),
-                FeedEntry("After", "https://a.test/3", "News"), FeedEntry("B", "https://a.test/4", "Blank address")),
+                FeedEntry("After", "https://a.test/3", ""), FeedEntry("B", "https://a.test/4", "")),
             entries,
         )
     }
