@@ -468,6 +468,7 @@ public final class OverlayView extends hs3 {
         if (job != null) {
             job.cancel(null);
         }
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
 
         // unregisterReceiver throws if the receiver is not registered. That exception is swallowed
         // so the teardown below still runs.
