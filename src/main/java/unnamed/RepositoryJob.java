@@ -206,6 +206,10 @@ public final class RepositoryJob extends dc5 implements gw1 {
                     x6.T(obj);
                     String id = ((CachedArticle) this.L$0).id;
                     File dir = (File) obj3;
+                    // Nothing is written when nothing was extracted.
+                    if (((Article) obj2).getArticleContent() == null) {
+                        return unit;
+                    }
                     // The file is created outside any capture, so unlike ids 2, 4, 8 and 9 a
                     // failure here leaves the job as an exception.
                     GZIPOutputStream gzip = new GZIPOutputStream(new FileOutputStream(ArticleFiles.htmlGzFile(dir, id)));

@@ -45,6 +45,13 @@ class RepositoryJobTest {
     }
 
     @Test
+    fun aPageWithNothingExtractedStoresNoFullText() {
+        val dir = File(RuntimeEnvironment.getApplication().filesDir, "articles").apply { mkdirs() }
+        runBlocking { xa4.M(kotlinx.coroutines.Dispatchers.IO, RepositoryJob(CachedArticle("a2"), dir, net.dankito.readability4j.Article("https://example.com/a2"), null, 3)) }
+        assertFalse(ArticleFiles.htmlGzFile(dir, "a2").exists())
+    }
+
+    @Test
     fun settingASettingToNullRemovesIt() {
         AppStart.start()
         val settings = KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java)
