@@ -52,6 +52,7 @@ public final class SelectionTracker extends GestureCallback {
 
    @Override
    public final void onStart(BackEvent event) {
+      this.pickLastPair();
       this.dragging.setValue(true);
       float progress = event.progress;
       this.offset.setFloat(progress);
