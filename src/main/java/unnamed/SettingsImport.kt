@@ -9,6 +9,7 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlinx.coroutines.CoroutineScope
+import java.io.FileNotFoundException
 import org.koin.java.KoinJavaComponent
 
 /**
@@ -23,8 +24,13 @@ class SettingsImport(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val text = reader.context.contentResolver.openInputStream(uri)?.use { it.reader().readText() }
-            ?: return RestoreFailed(null)
+        val text = (try {
+            reader.context.contentResolver.openInputStream(uri)?.use { it.reader().readText() }
+        } catch (e: FileNotFoundException) {
+            null
+        } catch (e: SecurityException) {
+            null
+        }) ?: return RestoreFailed(null)
         val store = KoinJavaComponent.get<ks0>(ks0::class.java)
         return SettingsRestored(SettingsBackup.importLauncher(store, text, importKeys()))
     }
