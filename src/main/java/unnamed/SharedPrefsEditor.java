@@ -39,6 +39,7 @@ public final class SharedPrefsEditor implements SharedPreferences.Editor {
             // The clear runs first, so values staged in the same editor survive it.
             if (this.clearRequested) {
                 store.values.clear();
+                this.clearRequested = false;
             }
 
             Iterator iterator = this.edits.entrySet().iterator();
@@ -53,6 +54,7 @@ public final class SharedPrefsEditor implements SharedPreferences.Editor {
                     store.values.put(key, value);
                 }
             }
+            this.edits.clear();
         }
     }
 
