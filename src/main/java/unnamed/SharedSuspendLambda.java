@@ -35,8 +35,7 @@ public final class SharedSuspendLambda extends SuspendLambda implements SuspendF
         // The address is a setting, the client the app's; both come from Koin.
         FeedPreferences prefs = KoinJavaComponent.get(FeedPreferences.class);
         OkHttpClient client = KoinJavaComponent.get(OkHttpClient.class);
-        Request request = new Request.Builder().url((String) prefs.releasesUrl.get()).header("Accept", "application/json").build();
-        try (Response response = client.newCall(request).execute()) {
+        try (Response response = client.newCall(new Request.Builder().url((String) prefs.releasesUrl.get()).header("Accept", "application/json").build()).execute()) {
             if (!response.isSuccessful()) {
                 return null;
             }
