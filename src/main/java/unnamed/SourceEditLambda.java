@@ -83,9 +83,10 @@ public final class SourceEditLambda implements kotlin.jvm.functions.Function3<Ob
                         ArrangementLambda alignment = new ArrangementLambda((byte) 9);
                         SpacedArrangement arrangement = new SpacedArrangement(margin, true, alignment);
                         FixedPadding contentPadding = new FixedPadding(16.0F, 8.0F, 16.0F, 8.0F);
-                        // The row content is rebuilt when the source or context instance changes,
-                        // or when nothing has been remembered yet.
-                        boolean invalid = composer.changedInstance(sourceValue) | composer.changedInstance(ctx);
+                        // The row content is rebuilt when the source or context instance or the
+                        // flag changes, or when nothing has been remembered yet.
+                        boolean invalid = composer.changedInstance(sourceValue) | composer.changedInstance(ctx)
+                                | composer.changedBoolean(flag);
                         Object content = composer.rememberedValue();
                         if (invalid || content == empty) {
                             content = new SourceActionLambda(flag, sourceValue, ctx, (byte) 0);
