@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.viewModelScope
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -95,8 +96,11 @@ class SourcesViewModel(@JvmField val repository: FeedRepository2) : ViewModel() 
     @JvmField
     val found = MutableStateFlow<List<FeedResult>?>(null)
 
+    private var searchJob: Job? = null
+
     fun search(input: String) {
+        searchJob?.cancel()
         found.value = null
-        viewModelScope.launch { found.value = findFeeds(input).toList().filterIsInstance<FeedResult>() }
+        searchJob = viewModelScope.launch { found.value = findFeeds(input).toList().filterIsInstance<FeedResult>() }
     }
 }
