@@ -632,7 +632,12 @@ public abstract class StatsComposables {
             if (sourceInfo != null && targetInfo != null) {
                 int size = movedAnchors.size();
                 for (int n = 0; n < size; n++) {
-                    mx1 info = (mx1) sourceInfo.get((fx1) movedAnchors.get(n));
+                    fx1 movedAnchor = (fx1) movedAnchors.get(n);
+                    mx1 info = (mx1) sourceInfo.get(movedAnchor);
+                    if (info != null) {
+                        sourceInfo.remove(movedAnchor);
+                        targetInfo.put(movedAnchor, info);
+                    }
                 }
             }
         }
