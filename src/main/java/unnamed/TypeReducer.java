@@ -61,7 +61,7 @@ public final class TypeReducer {
                 Iterable supertypeIterable = (Iterable) supertypes;
                 ArrayList unwrapped = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(supertypeIterable, 10));
                 for (TypeBase supertype : (Iterable<TypeBase>) supertypeIterable) {
-                    ConcreteType simpleType = TypeUnwrapper.lowerIfFlexible(supertype);
+                    ConcreteType simpleType = TypeUnwrapper.upperIfFlexible(supertype);
                     // A nullable intersection passes its nullability on to each member.
                     if (type.isMarkedNullable()) {
                         simpleType = simpleType.withNullability(true);
