@@ -16,7 +16,6 @@ import kotlinx.serialization.json.floatOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 
@@ -109,7 +108,7 @@ object SettingsBackup {
         // Text that is not JSON, or whose root is not an object, yields 0 without touching the
         // store.
         val root = runCatching { json.decodeFromString(JsonElement.serializer(), text).jsonObject }.getOrNull() ?: return 0
-        if (root["app"]?.jsonPrimitive?.contentOrNull != "whisper") return 0
+        if ((root["app"] as? JsonPrimitive)?.contentOrNull != "whisper") return 0
         // A missing "settings" entry, or one that is not an array, also yields 0.
         val settings = runCatching { root["settings"]?.jsonArray }.getOrNull() ?: return 0
         var imported = 0
