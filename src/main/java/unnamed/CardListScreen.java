@@ -54,6 +54,7 @@ public abstract class CardListScreen {
                 // below repeat this pattern.
                 if (settingsChanged || settingsObj == empty) {
                     settingsObj = fe1.i(ef4.a, SettingsStore.class, owner, composer);
+                    composer.g0(settingsObj);
                 }
                 resolvedSettings = (SettingsStore) settingsObj;
 
@@ -63,6 +64,7 @@ public abstract class CardListScreen {
                 Object cardStateObj = composer.K();
                 if (cardStateChanged || cardStateObj == empty) {
                     cardStateObj = fe1.i(ef4.a, CardStateStore.class, owner1, composer);
+                    composer.g0(cardStateObj);
                 }
                 resolvedCardState = (CardStateStore) cardStateObj;
 
@@ -72,6 +74,7 @@ public abstract class CardListScreen {
                 Object feedRepositoryObj = composer.K();
                 if (feedRepositoryChanged || feedRepositoryObj == empty) {
                     feedRepositoryObj = fe1.i(ef4.a, FeedRepository2.class, owner2, composer);
+                    composer.g0(feedRepositoryObj);
                 }
                 resolvedFeedRepository = (FeedRepository2) feedRepositoryObj;
 
@@ -81,6 +84,7 @@ public abstract class CardListScreen {
                 Object sourceStateObj = composer.K();
                 if (sourceStateChanged || sourceStateObj == empty) {
                     sourceStateObj = fe1.i(ef4.a, SourceStateStore.class, owner3, composer);
+                    composer.g0(sourceStateObj);
                 }
                 resolvedSourceState = (SourceStateStore) sourceStateObj;
 
