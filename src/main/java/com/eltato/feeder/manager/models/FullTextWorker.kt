@@ -57,7 +57,7 @@ class FullTextWorker(@JvmField val context: Context, params: WorkerParameters) :
         for (article in articles) {
             val file = listOf(ArticleFiles.htmlGzFile(context.filesDir, article.uuid), ArticleFiles.txtGzFile(context.filesDir, article.uuid))
                 .firstOrNull { it.isFile } ?: continue
-            val html = GZIPInputStream(file.inputStream()).reader().use { it.readText() }
+            val html = file.inputStream().use { GZIPInputStream(it).reader().use { reader -> reader.readText() } }
             CoroutineBuilders.withContext(Dispatchers.IO, ImageSaver(html, article.link ?: "", article.imageUrl, context.cacheDir, article.uuid,
                 metrics.widthPixels, metrics.density, NetClient(params.client.newBuilder()), null))
         }
