@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -13,8 +14,11 @@ class GlancePlaceSearch(private val scope: CoroutineScope, private val settings:
     @JvmField
     val results = MutableStateFlow<List<Place>>(emptyList())
 
+    private var searchJob: Job? = null
+
     fun search(query: String) {
-        scope.launch {
+        searchJob?.cancel()
+        searchJob = scope.launch {
             @Suppress("UNCHECKED_CAST")
             results.value = xa4.M(Dispatchers.IO, RepositoryJob(query, fetcher, null, 9)) as List<Place>
         }
