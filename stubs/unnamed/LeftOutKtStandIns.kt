@@ -1,5 +1,5 @@
 /*
- * Stand-ins: the library internals that the joined library copies of issue 29 name (WorkManager's
+ * Stand-ins: the library internals that the library copies brought into the build name (WorkManager's
  * unfinished-work retry, a suspend lambda's payload sink, Material3's pull-to-refresh state,
  * Compose's modifier nodes and pager state; the renderer is not rebuilt and no job reaches them):
  * plain declarations with the members called only. Nothing is laid out or drawn, so an animation
