@@ -300,10 +300,6 @@ public class Composer extends kx1 {
         startGroup(125);
     }
 
-    /** skipping a node's group: the stand-in keeps no node */
-    public void skipCurrentGroup() {
-    }
-
     /** the node's CompositionLocalMap: the stand-in keeps its locals in the composer */
     public CompositionLocals currentCompositionLocals() {
         return CompositionLocals.CURRENT;
@@ -358,10 +354,6 @@ public class Composer extends kx1 {
 
     public void startReplaceableGroup() {
         startReusableNode();
-    }
-
-    public void useNode(Object factory) {
-        useNode();
     }
 
     // A layout node's calls under ItemContent's names: the compound key hash, the node's start.
