@@ -56,11 +56,11 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                     // update it only when inserting or when the remembered value differs.
                     NodeUpdater.commitKey(f);
                     NodeUpdater.set(UiSupport.SET_MODIFIER, f, modifier);
-                    final boolean nameChanged = f.changed(channelName) | f.changed(channelType);
+                    final boolean channelChanged = f.changed(channelName) | f.changed(channelType);
                     // Each rememberedValue call reads the next slot, so the two remember blocks
                     // must keep this order.
                     Object icon = f.rememberedValue();
-                    if (nameChanged || icon == ComposerDefaults.EMPTY) {
+                    if (channelChanged || icon == ComposerDefaults.EMPTY) {
                         icon = new ActionLambda(channelName, false, channelType, 6);
                         f.updateRememberedValue(icon);
                     }

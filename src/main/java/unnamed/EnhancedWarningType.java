@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Holds a concrete delegate plus an enhancement type; every copy made below carries the same
- * enhancement forward.
+ * Holds a concrete delegate plus an enhancement type; every copy made below carries the
+ * enhancement forward, and refine refines it along with the delegate.
  */
 public final class EnhancedWarningType extends DelegatingType implements EnhancementHolder {
     public final ConcreteType delegate;

@@ -164,10 +164,10 @@ public final class MetadataDecoder {
 
         String desc;
         if (signature == null || (signature.bitField0 & 0x2) != 2) {
-            int flags = function.bitField0;
+            int presenceBits = function.bitField0;
             // Presence bit 0x20 means the receiver type is inline and 0x40 means it is read from the
             // type table. With neither set the list is empty and no receiver is added.
-            List params = ListFactory.listOfNotNull((flags & 0x20) == 32 ? function.receiverType : (flags & 0x40) == 64 ? typeTable.get(function.receiverTypeId) : null);
+            List params = ListFactory.listOfNotNull((presenceBits & 0x20) == 32 ? function.receiverType : (presenceBits & 0x40) == 64 ? typeTable.get(function.receiverTypeId) : null);
             Iterable valueParameters = function.valueParameterList;
             valueParameters.getClass();
             ArrayList types2 = new ArrayList( ListFactory.sizeOrDefault(valueParameters, 10));

@@ -428,8 +428,8 @@ public final class OverlayView extends hs3 {
         ci4.v(this.scope, null, null, themeColorCollector, 3);
 
         OverlayCollector layoutSettings = new OverlayCollector(this, null, (byte) 6);
-        // Only this job runs on backgroundScope, and it is the only job kept for cancelling in
-        // onDestroy.
+        // Only this job runs on backgroundScope; onDestroy cancels it by this reference, and the
+        // jobs on the main scope by cancelling that scope.
         this.collectJob = ci4.v(this.backgroundScope, null, null, layoutSettings, 3);
 
         ci4.v(this.scope, null, null, new OverlayCollector(this, null, (byte) 7), 3);

@@ -32,8 +32,8 @@ public final class SelectionTracker extends GestureCallback {
    public final void release() {
       ParcelableMutableState dragging = this.dragging;
       boolean isDragging = (Boolean)dragging.getValue();
-      // With no move event there was no dragging, so the pair is picked here to let release
-      // complete the top entry.
+      // With no start or move event there was no dragging, so the pair is picked here to let
+      // release complete the top entry.
       if (!isDragging) {
          this.pickLastPair();
       }
