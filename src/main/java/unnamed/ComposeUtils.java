@@ -1475,9 +1475,9 @@ public abstract class ComposeUtils {
                 Float sourceFeedbackScore = (Float) sourceFeedbackScores.get(feedSource.a);
                 float recencyScore = al1.k(ageHours);
                 Float adjustedScore = al1.P(ageHours, sourceFeedbackScore);
-                // -3.4028235E38f is -Float.MAX_VALUE, so a null adjusted score leaves the recency
-                // score to win the max. One point is then added.
-                float freshnessScore = Math.max(recencyScore, adjustedScore != null ? adjustedScore.floatValue() : -3.4028235E38f) + 1.0f;
+                // A null adjusted score leaves the recency score to win the max. One point is then
+                // added.
+                float freshnessScore = Math.max(recencyScore, adjustedScore != null ? adjustedScore.floatValue() : -Float.MAX_VALUE) + 1.0f;
                 Integer hostScore = (Integer) blockedHosts.get(item.e());
                 // The host value comes from blockedHosts by host, passed through km1.m with -3 and
                 // 3, then weighted 0.35. Hosts absent from the map contribute 0.

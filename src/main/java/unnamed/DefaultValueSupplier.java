@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.view.Choreographer;
 
 import com.eltato.feeder.data.entity.BookmarkedArticleExport;
@@ -45,9 +46,8 @@ public final class DefaultValueSupplier implements Supplier {
                if (secret == null) {
                   // no stored key yet: create an AES/GCM key in the Android key store
                   KeyGenerator generator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-                  // Purpose 3 combines encrypt (1) and decrypt (2). GCM with no padding and a
-                  // 256-bit size sets what the key may be used with.
-                  generator.init(new KeyGenParameterSpec.Builder("whisper_account_key", 3)
+                  // GCM with no padding and a 256-bit size set what the key may be used with.
+                  generator.init(new KeyGenParameterSpec.Builder("whisper_account_key", KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
                         .setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build());
                   secret = generator.generateKey();
                }
@@ -122,8 +122,7 @@ public final class DefaultValueSupplier implements Supplier {
             case 19:
                return unit;
             case 20:
-               // -3.4028235E38F is -Float.MAX_VALUE.
-               return new Vector3Value(-3.4028235E38F, 0.0F, 0.0F);
+               return new Vector3Value(-Float.MAX_VALUE, 0.0F, 0.0F);
             case 21: {
                ThemeTokens tokens = ThemeTokensHolder.TOKENS;
                return TypographyDefaults.INSTANCE;

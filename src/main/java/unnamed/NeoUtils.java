@@ -3,9 +3,12 @@ package unnamed;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Point;
@@ -86,7 +89,7 @@ public final class NeoUtils implements SpacingProvider, DisplayInsetsProvider, S
         if (!z) {
             // Turning alerts off wipes the told set, day and count, so turning them on again
             // repeats the silent first run.
-            SharedPreferences sharedPreferences = context.getSharedPreferences("breaking_alert", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("breaking_alert", Context.MODE_PRIVATE);
             sharedPreferences.getClass();
             SharedPreferences.Editor edit = sharedPreferences.edit();
             edit.getClass();
@@ -97,9 +100,9 @@ public final class NeoUtils implements SpacingProvider, DisplayInsetsProvider, S
         NotificationHelper notificationHelper = new NotificationHelper(context);
         // Nothing is posted, and stored state is left as it was, when notifications are off for
         // the app or when POST_NOTIFICATIONS is not granted on API 33 and above.
-        if (notificationHelper.manager.areNotificationsEnabled() && (Build.VERSION.SDK_INT < 33 || AppCompat.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0)) {
+        if (notificationHelper.manager.areNotificationsEnabled() && (Build.VERSION.SDK_INT < 33 || AppCompat.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED)) {
             Map j = RegexOps.findBreaking(list, currentTimeMillis);
-            SharedPreferences sharedPreferences2 = context.getSharedPreferences("breaking_alert", 0);
+            SharedPreferences sharedPreferences2 = context.getSharedPreferences("breaking_alert", Context.MODE_PRIVATE);
             // With no stored "told" set, every current breaking key is recorded and nothing is
             // posted. Items already breaking when alerts are turned on never notify, and "day" and
             // "count" stay unset until a later call.
@@ -193,7 +196,7 @@ public final class NeoUtils implements SpacingProvider, DisplayInsetsProvider, S
                     // Creating a channel with an existing id updates its name and description but
                     // keeps its importance and the user's settings, so this can run once per
                     // notification.
-                    NotificationChannel notificationChannel = new NotificationChannel("breakingNews", context.getString(R.string.breaking_channel), 3);
+                    NotificationChannel notificationChannel = new NotificationChannel("breakingNews", context.getString(R.string.breaking_channel), NotificationManager.IMPORTANCE_DEFAULT);
                     notificationChannel.setDescription(context.getString(R.string.breaking_channel_description));
                     notificationHelper2.manager.createNotificationChannel(notificationChannel);
                     // The article id hash is both the PendingIntent request code and the
@@ -202,9 +205,8 @@ public final class NeoUtils implements SpacingProvider, DisplayInsetsProvider, S
                     int hashCode = breakingItem.item.article.uuid.hashCode();
                     PageItem pageItem = breakingItem.item;
                     // FLAG_ACTIVITY_NEW_TASK is added because the intent starts from outside an
-                    // activity. The PendingIntent flags combine FLAG_IMMUTABLE and
-                    // FLAG_UPDATE_CURRENT.
-                    PendingIntent activity = PendingIntent.getActivity(context, hashCode, Navigation.intentFor(context, "article_page/" + pageItem.article.uuid).addFlags(268435456), 201326592);
+                    // activity.
+                    PendingIntent activity = PendingIntent.getActivity(context, hashCode, Navigation.intentFor(context, "article_page/" + pageItem.article.uuid).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     objArr[0] = breakingItem.title;
                     objArr[1] = pageItem.source.title;
                     String string = context.getString(R.string.breaking_notification_text, objArr);
@@ -217,7 +219,7 @@ public final class NeoUtils implements SpacingProvider, DisplayInsetsProvider, S
                     bigTextStyle.bigText = NotificationBuilder.clip(string);
                     notificationBuilder.setStyle(bigTextStyle);
                     notificationBuilder.contentIntent = activity;
-                    notificationBuilder.setFlags(16);
+                    notificationBuilder.setFlags(Notification.FLAG_AUTO_CANCEL);
                     Notification build = notificationBuilder.build();
                     build.getClass();
                     try {

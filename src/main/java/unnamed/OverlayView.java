@@ -454,9 +454,9 @@ public final class OverlayView extends hs3 {
         IntentFilter filter = new IntentFilter("android.intent.action.CLOSE_SYSTEM_DIALOGS");
         int sdkVersion = Build.VERSION.SDK_INT;
         CloseDialogsReceiver receiver = this.closeDialogReceiver;
-        // API 33 and up require an export flag on registration. 2 is Context.RECEIVER_EXPORTED.
+        // API 33 and up require an export flag on registration.
         if (sdkVersion >= 33) {
-            this.context.registerReceiver(receiver, filter, 2);
+            this.context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
         } else {
             this.context.registerReceiver(receiver, filter);
         }
@@ -562,8 +562,7 @@ public final class OverlayView extends hs3 {
         if ((Boolean) this.getThemeData().logReadGate.current()) {
             String message = "panel " + oldState + " -> " + state;
             Object readGate = FeedReadGateKt.getReadGateState();
-            // Priority 3 is Log.DEBUG.
-            Log.println(3, "ReadGate", message);
+            Log.println(Log.DEBUG, "ReadGate", message);
         }
     }
 }
