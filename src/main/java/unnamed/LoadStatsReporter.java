@@ -128,20 +128,20 @@ public abstract class LoadStatsReporter {
         // zero.
         if (!decoded.isEmpty() || !images.isEmpty() || !failed.isEmpty()) {
             // The leading total sums only the per-image counts, not the decoded or failed counts.
-            StringBuilder imageBuilder = new StringBuilder(String.format("images %d", Arrays.copyOf(new Object[]{CollectionUtils.sumInts((Iterable)images.values())}, 1)));
+            StringBuilder imageBuilder = new StringBuilder(String.format("images %d", Arrays.copyOf(new Object[]{CollectionUtils.sumInts(images.values())}, 1)));
             if (!images.isEmpty()) {
-                imageBuilder.append(CollectionUtils.joinToString(CollectionUtils.sortedWith((Iterable)images.entrySet(), new CountComparator(23)), ", ", " (", ")", new EntryFormatter(8), 24));
+                imageBuilder.append(CollectionUtils.joinToString(CollectionUtils.sortedWith(images.entrySet(), new CountComparator(23)), ", ", " (", ")", new EntryFormatter(8), 24));
             }
 
             if (!decoded.isEmpty()) {
-                imageBuilder.append(String.format(", decoded %d: ", Arrays.copyOf(new Object[]{CollectionUtils.sumInts((Iterable)decoded.values())}, 1)));
+                imageBuilder.append(String.format(", decoded %d: ", Arrays.copyOf(new Object[]{CollectionUtils.sumInts(decoded.values())}, 1)));
                 // Decoded entries are ordered by their drained decode time, not by count.
-                imageBuilder.append(CollectionUtils.joinToString(CollectionUtils.sortedWith((Iterable)decoded.entrySet(), new TimeComparator(decodeTimes, 0)), ", ", null, null, new DecodeFormatter(3, decodeTimes), 30));
+                imageBuilder.append(CollectionUtils.joinToString(CollectionUtils.sortedWith(decoded.entrySet(), new TimeComparator(decodeTimes, 0)), ", ", null, null, new DecodeFormatter(3, decodeTimes), 30));
             }
 
             if (!failed.isEmpty()) {
-                imageBuilder.append(String.format(", failed %d: ", Arrays.copyOf(new Object[]{CollectionUtils.sumInts((Iterable)failed.values())}, 1)));
-                imageBuilder.append(CollectionUtils.joinToString(CollectionUtils.sortedWith((Iterable)failed.entrySet(), new CountComparator(24)), ", ", null, null, new EntryFormatter(9), 30));
+                imageBuilder.append(String.format(", failed %d: ", Arrays.copyOf(new Object[]{CollectionUtils.sumInts(failed.values())}, 1)));
+                imageBuilder.append(CollectionUtils.joinToString(CollectionUtils.sortedWith(failed.entrySet(), new CountComparator(24)), ", ", null, null, new EntryFormatter(9), 30));
             }
 
             imageReport = imageBuilder.toString();
@@ -162,16 +162,16 @@ public abstract class LoadStatsReporter {
         } else {
             // Example: 5,000 ms gives 5.0 s, and 20 loads then give 4.0/s. A zero interval leaves
             // loadRate at 0.
-            double seconds = (double)elapsedMillis / 1000.0D;
+            double seconds = elapsedMillis / 1000.0D;
             double loadRate = 0.0D;
             if (seconds > 0.0D) {
-                loadRate = (double)loads / seconds;
+                loadRate = loads / seconds;
             }
 
             long rowsPerLoad;
             if (loads > 0) {
                 // Integer division truncates. 1,000 rows over 3 loads report 333 each.
-                rowsPerLoad = rows / (long)loads;
+                rowsPerLoad = rows / loads;
             } else {
                 rowsPerLoad = 0L;
             }
@@ -180,10 +180,10 @@ public abstract class LoadStatsReporter {
             if (processed > 0) {
                 // The per-item average is truncated before dividing by 1000. Example: a total of
                 // 7,001 over 2 items gives 3500, printed as 3.5.
-                averageMillis = (double)(processedTime / (long)processed) / (double)1000;
+                averageMillis = (processedTime / processed) / 1000.0D;
             }
 
-            StringBuilder builder = new StringBuilder(String.format("changes %d (%.1f/s)", Arrays.copyOf(new Object[]{changes, seconds > 0.0D ? (double)changes / seconds : 0.0D}, 2)));
+            StringBuilder builder = new StringBuilder(String.format("changes %d (%.1f/s)", Arrays.copyOf(new Object[]{changes, seconds > 0.0D ? changes / seconds : 0.0D}, 2)));
             builder.append(String.format(" -> loads %d (%.1f/s, %d rows each)", Arrays.copyOf(new Object[]{loads, loadRate, rowsPerLoad}, 3)));
             builder.append(String.format(", processed %d avg %.1fms", Arrays.copyOf(new Object[]{processed, averageMillis}, 2)));
             builder.append(String.format(", dwell %d asks -> %d writes", Arrays.copyOf(new Object[]{asks, writes}, 2)));

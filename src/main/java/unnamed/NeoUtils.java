@@ -340,7 +340,7 @@ public final class NeoUtils implements SpacingProvider, DisplayInsetsProvider, S
             }
             Collection children = compositeSource.getChildren();
             children.getClass();
-            classifierType = (ClassifierType) CollectionUtils.firstOrNull((Iterable) children);
+            classifierType = (ClassifierType) CollectionUtils.firstOrNull(children);
             if (classifierType == null) {
                 return null;
             }

@@ -88,7 +88,7 @@ public final class SrcSet {
                 // The suffix check ignores case, so "W" and "X" are accepted as well. A malformed
                 // number makes Float.parseFloat throw NumberFormatException.
                 if(StringReplacer.endsWith(descriptor, "w", true)) {
-                    ratio = ((float)Float.parseFloat(descriptor.substring(0, descriptor.length() - 1))) / ((float)targetWidth);
+                    ratio = Float.parseFloat(descriptor.substring(0, descriptor.length() - 1)) / targetWidth;
                 }
                 else {
                     if(!StringReplacer.endsWith(descriptor, "x", true)) {
