@@ -14,8 +14,6 @@ import com.eltato.feeder.data.db.NeoFeedDb;
 
 import java.util.Arrays;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * One two-argument function whose behaviour is chosen by kind. Each kind casts its arguments to
  * its own types, so a mismatch throws ClassCastException. Any kind above 28 runs the default
@@ -274,19 +272,17 @@ public final class AppLambda implements SuspendFunction2 {
                     CompositionLocals locals = composer4.currentCompositionLocals();
                     Modifier modifier = ComposedModifier.materialize(composer4, base3);
                     Defaults.instance.getClass();
-                    Function0 function0 = AndroidViewHolder.constructor;
                     composer4.startMovableGroup();
                     // A node is created only while inserting; on recomposition the existing node is
                     // reused and its properties are set again below.
                     if (composer4.inserting) {
-                        composer4.createNode(function0);
+                        composer4.createNode(AndroidViewHolder.constructor);
                     } else {
                         composer4.useNode();
                     }
                     Updater.set(SetterKeys.Content, composer4, ref);
                     Updater.set(SetterKeys.CompositionLocals, composer4, locals);
-                    Integer keyHash = key;
-                    Updater.set(SetterKeys.KeyHash, composer4, keyHash);
+                    Updater.set(SetterKeys.KeyHash, composer4, key);
                     // init runs after content, locals and key hash are set and before the
                     // modifier. Keep this order when adding setters.
                     Updater.init(composer4);
@@ -316,7 +312,6 @@ public final class AppLambda implements SuspendFunction2 {
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     Resources resources = (Resources) composer5.consume(ComposeLocals.LocalResources);
                     Resources.Theme theme = ((Context) composer5.consume(ComposeLocals.LocalContext)).getTheme();
-                    ThreadLocal threadLocal = ThreadLocalHolder.INSTANCE;
                     Drawable drawable = resources.getDrawable(R.mipmap.ic_launcher, theme);
                     // The missing-icon path still opens and closes its own replaceable group, with
                     // a key distinct from the image path, so the two outcomes never share group

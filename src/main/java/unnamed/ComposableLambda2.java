@@ -49,9 +49,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                         f.useNode();
                     NodeUpdater.set(UiSupport.SET_MEASURE_POLICY, f, rowPolicy);
                     NodeUpdater.set(UiSupport.SET_LOCALS, f, compositionScope);
-                    final Integer id = j;
-                    Object keyValue = id;
-                    NodeUpdater.set(UiSupport.SET_KEY_HASH, f, keyValue);
+                    NodeUpdater.set(UiSupport.SET_KEY_HASH, f, j);
                     // Here the key hash is set on every pass and then committed. The other cases
                     // update it only when inserting or when the remembered value differs.
                     NodeUpdater.commitKey(f);

@@ -23,7 +23,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -347,7 +346,6 @@ public abstract class ComposeUtils {
         Map sourcePreferenceScores = al1.S(composer);
         Map sourceFeedbackScores = al1.V(composer);
         a40 rankingFlow = viewModel.I;
-        int stableFlag = a40.i;
         fk3 adaptiveRankingEnabled = al1.l(rankingFlow, composer, 8);
         fk3 latestOnRefresh = sl1.S(onManualRefresh, composer);
         cn1 inputs = new cn1(articles, currentQuery, blockedHosts, sourcePreferenceScores, sourceFeedbackScores,
@@ -572,7 +570,6 @@ public abstract class ComposeUtils {
     }
 
     public static final String getQualifiedName(pg3 descriptor, String str) {
-        String qualifiedNameElement = ck2.a;
         kz1 fqName = n31.g(descriptor).i();
         fqName.getClass();
         vg0 classId = ck2.g(fqName);
@@ -1261,7 +1258,6 @@ public abstract class ComposeUtils {
                     modifier2 = emptyModifier;
                 }
                 if ((defaults & 0x10) != 0) {
-                    WeakHashMap insetsByView = zd6.w;
                     ii systemBars = ou5.a(composer).f;
                     // Insets computed from defaults clear their changed bits so they are compared
                     // rather than trusted.
@@ -1362,7 +1358,6 @@ public abstract class ComposeUtils {
             wd2.a("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         long packed = (long) start << 32 | end & 0xffffffffL;
-        int textRangeInit = rr5.c;
         return packed;
     }
 
@@ -1928,7 +1923,6 @@ public abstract class ComposeUtils {
      * end is not reordered. With length 5, range (2, 9) becomes (2, 5) and (-1, 3) becomes (0, 3).
      */
     public static final long coerceTextRange(int length, long range) {
-        int textRangeInit = rr5.c;
         int start = (int) (range >> 32);
         int clampedEnd = 0;
         int clampedStart;

@@ -1415,7 +1415,6 @@ public abstract class ComposeUtils2 {
                 } else {
                     // Hue derived from the name so each name keeps a stable colour.
                     float hue = (name.hashCode() & 0xffffffffL) % 360L;
-                    int unusedColor = eg0.h;
                     mi4 colorSpace = pg0.e;
                     if (!(0.0f <= hue) || !(hue <= 360.0f)) {
                         c92.a("HSL (" + hue + ", 0.45, " + 0.42f + ") must be in range (0..360, 0..1, 0..1)");

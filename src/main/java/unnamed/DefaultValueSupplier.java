@@ -67,17 +67,14 @@ public final class DefaultValueSupplier implements Supplier {
             case 4:
                return unit;
             case 5: {
-               RandomSource defaultSource = RandomHolder.DEFAULT;
                // The result lies in 65536..2147483647: 2147418112 + 65536 = 2^31, and nextInt
                // excludes its bound.
                return RandomHolder.DEFAULT.getRandom().nextInt(2147418112) + 65536;
             }
             case 6:
                return UUID.randomUUID().toString();
-            case 7: {
-               LocalKey local = LocalDefaults.key;
+            case 7:
                return EmptyValue.INSTANCE;
-            }
             case 8:
                Errors.missingLocal("LocalConfiguration");
                throw null;
@@ -101,7 +98,6 @@ public final class DefaultValueSupplier implements Supplier {
             case 15:
                return UUID.randomUUID();
             case 16: {
-               Object shared = FrameClock.SHARED;
                Choreographer choreographer;
                // On the main thread the choreographer is taken directly. Elsewhere the thread
                // blocks until BlockingTask supplies one.
@@ -109,8 +105,7 @@ public final class DefaultValueSupplier implements Supplier {
                   choreographer = Choreographer.getInstance();
                } else {
                   // the choreographer must be obtained on the main thread
-                  CoroutineDispatcher2 main = Dispatchers.MAIN;
-                  choreographer = (Choreographer)BlockingRunner.runBlocking(main, new BlockingTask(2, null, 0));
+                  choreographer = (Choreographer)BlockingRunner.runBlocking(Dispatchers.MAIN, new BlockingTask(2, null, 0));
                }
 
                Handler handler = HandlerFactory.createHandler(Looper.getMainLooper());
@@ -123,14 +118,10 @@ public final class DefaultValueSupplier implements Supplier {
                return unit;
             case 20:
                return new Vector3Value(-Float.MAX_VALUE, 0.0F, 0.0F);
-            case 21: {
-               ThemeTokens tokens = ThemeTokensHolder.TOKENS;
+            case 21:
                return TypographyDefaults.INSTANCE;
-            }
-            case 22: {
-               ThemeTokens tokens = ThemeTokensHolder.TOKENS;
+            case 22:
                return ShapeDefaults.INSTANCE;
-            }
             case 23:
                return null;
             case 24:

@@ -25,8 +25,7 @@ public final class NodeSet implements Iterable, MappedMarker {
          // The key comes from each element's runtime class, so elements of different kinds get
          // different keys.
          TypeRef type = ReflectionHost.PROVIDER.classOf(el.getClass());
-         TypeKeyRegistry keys = typeKeys;
-         int key = keys.indexOf(type);
+         int key = typeKeys.indexOf(type);
          SlotStorage current = this.storage;
          int count = current.size();
          if (count != 0) {

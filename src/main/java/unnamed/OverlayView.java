@@ -12,12 +12,10 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import com.nyancatlabs.whisper.R;
-import com.eltato.feeder.NeoApp;
 import com.eltato.feeder.launcherpanel.OverlayController;
 import com.eltato.feeder.launcherpanel.PanelState;
 
 import java.lang.ref.WeakReference;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -206,7 +204,6 @@ public final class OverlayView extends hs3 {
         if (resolvedMode == null) {
             resolvedMode = (String) this.getThemeData().theme.get();
         }
-        int dummyKey = ThemeColors.themeId;
         fj0 themeData = ThemeColors.resolveScheme(this.context, resolvedMode, (Boolean) this.getThemeData().dynamicColors.get(), (Boolean) this.getThemeData().pureBlack.get());
         this.autoSystemState.setValue(themeData);
         v13 holder = this.themeHolder;
@@ -265,7 +262,6 @@ public final class OverlayView extends hs3 {
             } else {
                 nightMode = -1;
             }
-            int previousMode = um.a;
             // um.a is written only when it differs from the current mode. Every value produced
             // above passes the range check.
             if ((nightMode == -1 || nightMode == 0 || nightMode == 1 || nightMode == 2) && um.a != nightMode) {
@@ -401,7 +397,6 @@ public final class OverlayView extends hs3 {
             throw null;
         }
         ReflectiveFactory insetsListener = new ReflectiveFactory(6, this);
-        Field compatField = w96.a;
         q96.b(rootView, insetsListener);
 
         rootView = this.rootView;
@@ -450,7 +445,6 @@ public final class OverlayView extends hs3 {
         ci4.v(this.scope, null, null, new OverlayCollector(this, null, (byte) 4), 3);
         ci4.v(this.scope, null, null, new OverlayCollector(this, null, (byte) 5), 3);
 
-        int appStatus = NeoApp.status;
         IntentFilter filter = new IntentFilter("android.intent.action.CLOSE_SYSTEM_DIALOGS");
         int sdkVersion = Build.VERSION.SDK_INT;
         CloseDialogsReceiver receiver = this.closeDialogReceiver;
@@ -485,8 +479,6 @@ public final class OverlayView extends hs3 {
         lifecycle.viewModelStore.e();
 
         super.onDestroy();
-
-        int appStatus = NeoApp.status;
     }
 
     @Override
@@ -561,7 +553,6 @@ public final class OverlayView extends hs3 {
 
         if ((Boolean) this.getThemeData().logReadGate.current()) {
             String message = "panel " + oldState + " -> " + state;
-            Object readGate = FeedReadGateKt.getReadGateState();
             Log.println(Log.DEBUG, "ReadGate", message);
         }
     }

@@ -54,10 +54,8 @@ public final class SelectionTracker extends GestureCallback {
    public final void onStart(BackEvent event) {
       this.pickLastPair();
       this.dragging.setValue(true);
-      float progress = event.progress;
-      this.offset.setFloat(progress);
-      int edge = event.edge;
-      this.position.setInt(edge);
+      this.offset.setFloat(event.progress);
+      this.position.setInt(event.edge);
    }
 
    @Override
@@ -65,10 +63,8 @@ public final class SelectionTracker extends GestureCallback {
       // The pair is picked again on every move, so lastItem follows changes to the back stack.
       this.pickLastPair();
       this.dragging.setValue(true);
-      float progress = event.progress;
-      this.offset.setFloat(progress);
-      int edge = event.edge;
-      this.position.setInt(edge);
+      this.offset.setFloat(event.progress);
+      this.position.setInt(event.edge);
    }
 
    // marks the two topmost entries for transition and remembers the top one

@@ -641,7 +641,6 @@ public abstract class StatsComposables {
                 }
             }
         }
-        int previousParent = to.v;
         to.N(parent);
         int sourceParent = from.D(from.b, index);
         boolean anchorsRemoved;
@@ -2719,7 +2718,6 @@ public abstract class StatsComposables {
                     barColor = otherColor;
                 } else {
                     composer.W(1648478133);
-                    List defaultPalette = kb0.a;
                     List palette;
                     // The palette flips on a 0.5 threshold of hd2.N applied to scheme color p.
                     if (hd2.N(((jg0) composer.j(mg0.a)).p) < 0.5F) {
