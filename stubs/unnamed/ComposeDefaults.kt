@@ -25,13 +25,6 @@ class RandomSource {
     val random = java.util.Random()
 }
 
-class LocalKey
-
-object LocalDefaults {
-    @JvmField
-    val key = LocalKey()
-}
-
 object Errors {
     @JvmStatic
     fun missingLocal(name: String): Nothing = error("CompositionLocal $name not present")
@@ -66,11 +59,6 @@ class FrameClock(@JvmField val choreographer: Choreographer, @JvmField val handl
 
     /** withFrameNanos as BookmarkLibraryCoroutine's library kinds call it (no frames here). */
     fun withFrameNanos(onFrame: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? = f46.a
-
-    companion object {
-        @JvmField
-        val SHARED = Any()
-    }
 }
 
 /** The suspend body that fetches the main thread's Choreographer. */
@@ -86,9 +74,6 @@ object HandlerFactory {
 class Vector3Value(@JvmField val x: Float, @JvmField val y: Float, @JvmField val z: Float)
 
 object ThemeTokensHolder {
-    @JvmField
-    val TOKENS = ThemeTokens()
-
     /** The window insets' stock value (CardListScreen): nothing is laid out, so a plain one. */
     @JvmStatic
     fun f(composer: kx1): an5 = an5()

@@ -8,11 +8,6 @@ package unnamed;
 public final class ThemeTokens extends CompositionLocal {
     public final rv1 defaultFactory;
 
-    /** Material3's theme tokens as ThemeTokensHolder makes them. */
-    public ThemeTokens() {
-        this(0, null);
-    }
-
     public ThemeTokens(int kind, rv1 defaultFactory) {
         super(null);
         this.defaultFactory = defaultFactory;
