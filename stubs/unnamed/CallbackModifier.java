@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in: a modifier element holding a callback (ComposableLambda2's default kind) under a renamed name; nothing is laid out. */
 public final class CallbackModifier implements UiModifier {
     public final IndexedCallback callback;
@@ -10,6 +12,6 @@ public final class CallbackModifier implements UiModifier {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Stand-in: Compose's combineAsVirtualLayouts under the renamed name ComposableLambda2 calls: one content composing each in order. */
 public final class ContentLambdas {
@@ -12,7 +13,7 @@ public final class ContentLambdas {
             for (Object content : contents) {
                 ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
             }
-            return nv5.a;
+            return Unit.INSTANCE;
         });
     }
 }

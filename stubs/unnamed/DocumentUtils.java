@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in: a library document reader under a renamed name; a plain declaration with the members called, no job reaches it. */
 public final class DocumentUtils {
     private DocumentUtils() {
@@ -42,7 +44,7 @@ public final class DocumentUtils {
         }));
         c.shown.add(new Shown("button", StringResources.get(com.nyancatlabs.whisper.R.string.action_cancel, c), false, (rv1) () -> {
             shown.setValue(false);
-            return nv5.a;
+            return Unit.INSTANCE;
         }));
     }
 

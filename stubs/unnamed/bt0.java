@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in: the home list's scroll effect (StatsComposables.ShowSectionItems launches it when the
  * search text or the cards change): it brings the list or grid back to its place; the stand-in
@@ -11,6 +13,6 @@ public class bt0 implements gw1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in: Compose's Modifier under the main naming's obfuscated name; nothing is measured or drawn. */
 public interface ha3 extends ig3, UiModifier {
     /**
@@ -13,6 +15,6 @@ public interface ha3 extends ig3, UiModifier {
     /** A Modifier under the name ComposeUtils.kt uses (UiModifier); as a content lambda it composes nothing. */
     @Override
     default Object invoke(Object composer, Object changed) {
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

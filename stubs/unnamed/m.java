@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Plain declaration of a merged lambda whose bodies are not in the tree (ArticleComponents' kind
  * 28); kind 0 is AboutContent.HtmlPage's onReset of its WebView, which has nothing to reset.
@@ -16,6 +18,6 @@ public class m implements cw1 {
         if (kind != 0) {
             throw new UnsupportedOperationException("stand-in");
         }
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in: the draw block of the hours chart in the statistics page under its obfuscated name; nothing is drawn. */
 public class mb4 implements cw1 {
     public mb4(Object hours, Object bandColors, Object maxCount, Object kind) {
@@ -7,6 +9,6 @@ public class mb4 implements cw1 {
 
     @Override
     public Object l(Object drawScope) {
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

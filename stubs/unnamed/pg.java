@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A merged Function1 of the feed avatar (kind 22): the image's error marks its load as failed, so the initial shows. */
 public class pg implements cw1 {
     private final be3 failed;
@@ -12,6 +14,6 @@ public class pg implements cw1 {
     @Override
     public Object l(Object state) {
         failed.setValue(Boolean.TRUE);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in: the draw block of a source's bar in the statistics page under its obfuscated name; nothing is drawn. */
 public class q85 implements cw1 {
     public q85(Object source, Object maxValue, Object barColor) {
@@ -7,6 +9,6 @@ public class q85 implements cw1 {
 
     @Override
     public Object l(Object drawScope) {
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

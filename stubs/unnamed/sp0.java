@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for an R8-merged Compose suspend lambda under its obfuscated name, kind choosing the
  * body; the bodies are not in the tree, so it completes at once.
@@ -23,12 +25,12 @@ public class sp0 extends dc5 implements gw1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((sp0) create(scope, dc5.wrap(continuation))).invokeSuspend(nv5.a);
+        return ((sp0) create(scope, dc5.wrap(continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         x6.T(result);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 
 /**
  * Stand-in for Compose's process-text launcher (ColorSchemeUtil.L), which the text context menu's
@@ -27,6 +28,6 @@ public final class vi0 implements hw1 {
 
     @Override
     public Object j(Object p1, Object p2, Object p3) {
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in: the statistics charts' semantics block (kinds 22, 23: the chart's description) under its obfuscated name; no semantics tree is built. */
 public class vy implements cw1 {
     public final String description;
@@ -12,6 +14,6 @@ public class vy implements cw1 {
 
     @Override
     public Object l(Object properties) {
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a library internal that no job reaches (a frame clock): only the members SuspendTask calls. */
 public final class zb1 {
     public static zb1 F(kotlin.coroutines.CoroutineContext context) {
@@ -37,7 +39,7 @@ public final class zb1 {
             for (Object content : contents) {
                 ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
             }
-            return nv5.a;
+            return Unit.INSTANCE;
         }, true);
     }
 

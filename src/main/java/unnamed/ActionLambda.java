@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An article menu entry's action (ArticleMenuContent, kinds 3-8): runs the handler it was given. Kind 1
  * is ComposeLambda kind 3's timestamp click on a host and target (ComposeBlock's chip, left out); its
@@ -29,7 +31,7 @@ public final class ActionLambda implements Action0, Supplier {
 
     @Override
     public Object run() {
-        return handler != null ? handler.run() : nv5.a;
+        return handler != null ? handler.run() : Unit.INSTANCE;
     }
 
     @Override

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
+import kotlin.Unit;
 
 /**
  * Bundles small tasks behind one rv1. The kind picks the action, and first and second are cast to
@@ -39,7 +40,7 @@ public final class ActionTask implements rv1 {
         switch (which) {
             case 0:
                 ((e31) this.first).e((ff3) this.second, false);
-                return nv5.a;
+                return Unit.INSTANCE;
             case 1: {
                 se1 enumType = (se1) this.first;
                 String name = (String) this.second;
@@ -55,16 +56,16 @@ public final class ActionTask implements rv1 {
             case 2:
                 ((cw1) this.first).l("");
                 ((rv1) this.second).a();
-                return nv5.a;
+                return Unit.INSTANCE;
             case 3:
                 ((rd4) this.first).i = fk3.z((ks1) this.second, fz3.a);
-                return nv5.a;
+                return Unit.INSTANCE;
             case 4:
                 ((rd4) this.first).i = ((ms1) this.second).U0();
-                return nv5.a;
+                return Unit.INSTANCE;
             case 5:
                 ((rd4) this.first).i = fk3.z((rs1) this.second, fz3.a);
-                return nv5.a;
+                return Unit.INSTANCE;
             case 6: {
                 Window window = (Window) this.first;
                 wu1 listener = (wu1) this.second;
@@ -74,14 +75,14 @@ public final class ActionTask implements rv1 {
                     window.removeOnFrameMetricsAvailableListener(listener);
                 } catch (Throwable ignoredError) {
                 }
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 ((l22) this.first).d((ga3) this.second);
-                return nv5.a;
+                return Unit.INSTANCE;
             case 8:
                 ((js) this.first).l(((p06) this.second).c);
-                return nv5.a;
+                return Unit.INSTANCE;
             case 9: {
                 u42 connection = (u42) this.first;
                 b52 stream = (b52) this.second;
@@ -97,7 +98,7 @@ public final class ActionTask implements rv1 {
                     } catch (IOException ignoredError) {
                     }
                 }
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 n2 reader = (n2) this.first;
@@ -160,12 +161,12 @@ public final class ActionTask implements rv1 {
                         }
                     }
                 }
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 u42 connection = (u42) this.first;
                 connection.i.a(connection, (pu4) ((rd4) this.second).i);
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ot4 descriptor = (ot4) this.first;
@@ -262,7 +263,7 @@ public final class ActionTask implements rv1 {
                         }
                     }
                 }
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 c01 stateProvider = (c01) this.first;
@@ -285,7 +286,7 @@ public final class ActionTask implements rv1 {
                 be3 visible = (be3) this.second;
                 xa4.A(owner.e, null, null, new z31(9, null, owner), 3);
                 visible.setValue(Boolean.FALSE);
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 kf3 navigatorState = (kf3) this.first;
@@ -304,7 +305,7 @@ public final class ActionTask implements rv1 {
                     }
                     backStack.l(null, kept);
                 }
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 xh3 backState = (bg3) this.first;
@@ -330,7 +331,7 @@ public final class ActionTask implements rv1 {
                 if (callback != null) {
                     ((ai3) callback.r).d(backState);
                 }
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 fm counterHolder = (fm) this.first;
@@ -339,7 +340,7 @@ public final class ActionTask implements rv1 {
                 if (((av) counterHolder.q).get() == 0) {
                     action.a();
                 }
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 pd4 digitCount = (pd4) this.first;
@@ -356,11 +357,11 @@ public final class ActionTask implements rv1 {
                 Context context = view.getContext();
                 Context intentContext = view.getContext();
                 qo0.J(context, kh1.U(intentContext, "settings"));
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 24:
                 ((rj0) this.first).d = (gw1) this.second;
-                return nv5.a;
+                return Unit.INSTANCE;
             case 25: {
                 ud3 set = (ud3) this.first;
                 dl0 visitor = (dl0) this.second;
@@ -409,7 +410,7 @@ public final class ActionTask implements rv1 {
                         }
                     }
                 }
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 tf4 regex = (tf4) this.first;
@@ -422,7 +423,7 @@ public final class ActionTask implements rv1 {
                 return vc1.k((String) this.first, j14.e, new ot4[0], new fp4((gp4) this.second, 0));
             case 28:
                 ((rd4) this.first).i = fk3.z((tq4) this.second, fz3.a);
-                return nv5.a;
+                return Unit.INSTANCE;
             default: {
                 wr4 selectionManager = (wr4) this.first;
                 long position = ((vb2) ((be3) this.second).getValue()).a;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.nyancatlabs.whisper.R;
+import kotlin.Unit;
 
 /**
  * The sources scaffold's top bar actions (kind 4), labelled by ActionBarComposable's kinds where it
@@ -26,24 +27,24 @@ public final class ActionsContent implements SuspendFunction2 {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (hasSelection) {
-            return nv5.a;
+            return Unit.INSTANCE;
         }
         MenuItems.item(() -> {
             actionState.setValue(SourcesBody.ADD);
-            return nv5.a;
+            return Unit.INSTANCE;
         }, new ActionBarComposable(6), composer);
         route(new ActionBarComposable(8), CategoriesRoute.INSTANCE, composer);
         route((c, ch) -> {
             Texts.Text(StringResources.get(R.string.pref_broken_feeds, (Composer) c), (Composer) c);
-            return nv5.a;
+            return Unit.INSTANCE;
         }, BrokenFeedsRoute.INSTANCE, composer);
         route(new ActionBarComposable(13), InsecureFeedsRoute.INSTANCE, composer);
         MenuItems.item(() -> {
             actionState.setValue(SourcesBody.IMPORT);
-            return nv5.a;
+            return Unit.INSTANCE;
         }, new ActionBarComposable(24), composer);
         action(R.string.sources_export_opml, () -> actionState.setValue(SourcesBody.EXPORT), composer);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 
     /** A menu entry navigating to its route. */
@@ -54,7 +55,7 @@ public final class ActionsContent implements SuspendFunction2 {
     static void action(int label, Runnable onClick, Composer composer) {
         composer.shown.add(new Shown("action", StringResources.get(label, composer), false, (rv1) () -> {
             onClick.run();
-            return nv5.a;
+            return Unit.INSTANCE;
         }));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 import com.eltato.feeder.MainActivity;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on kind. Kinds 0 and 1 only throw on a null Resources, then return enabled as
@@ -55,7 +56,7 @@ public final class ActivityLambda implements cw1 {
                     builder.c(false);
                     builder.b(new OptionsLambda(2));
                 }
-                return nv5.a;
+                return Unit.INSTANCE;
         }
         return Boolean.valueOf(this.enabled);
     }

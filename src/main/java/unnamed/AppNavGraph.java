@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
 import org.koin.java.KoinJavaComponent;
@@ -33,46 +34,46 @@ public final class AppNavGraph implements cw1 {
         NavHost.Graph graph = (NavHost.Graph) builder;
         graph.start("home", (composer, changed) -> {
             CardListScreen.CardListContent(null, null, null, null, null, (kx1) composer, 0);
-            return nv5.a;
+            return Unit.INSTANCE;
         });
         graph.composable(SettingsRoute.INSTANCE, (composer, changed) -> page(R.string.title_settings, composer,
-                (c, ch) -> { Settings(navController, (Composer) c); return nv5.a; }));
-        graph.composable(LauncherRoute.INSTANCE, (composer, changed) -> { StatsComposables.StatsOverlayPermission(0, (kx1) composer); return nv5.a; });
-        graph.composable(StatisticsRoute.INSTANCE, (composer, changed) -> { StatsComposables.StatsScreen(0, (kx1) composer); return nv5.a; });
+                (c, ch) -> { Settings(navController, (Composer) c); return Unit.INSTANCE; }));
+        graph.composable(LauncherRoute.INSTANCE, (composer, changed) -> { StatsComposables.StatsOverlayPermission(0, (kx1) composer); return Unit.INSTANCE; });
+        graph.composable(StatisticsRoute.INSTANCE, (composer, changed) -> { StatsComposables.StatsScreen(0, (kx1) composer); return Unit.INSTANCE; });
         graph.composable(new ArticleRoute(""), (composer, changed) -> {
             ArticleRoute route = (ArticleRoute) navController.controller.currentEntryFlow.currentValue().route;
             Object activity = ((Composer) composer).consume(AndroidLocals.CONTEXT);
             SurfaceImpl.articleScreen(route.articleId, null, new g5(10, navController, activity), (kx1) composer, 0, 0);
-            return nv5.a;
+            return Unit.INSTANCE;
         });
-        graph.composable(SourcesRoute.INSTANCE, (composer, changed) -> { Sources(navController, (Composer) composer); return nv5.a; });
-        graph.composable(BrokenFeedsRoute.INSTANCE, (composer, changed) -> { BrokenFeeds((Composer) composer); return nv5.a; });
-        graph.composable(InsecureFeedsRoute.INSTANCE, (composer, changed) -> { ComposeUtils.InsecureFeedsWarning(null, (UiComposer) composer, 0); return nv5.a; });
+        graph.composable(SourcesRoute.INSTANCE, (composer, changed) -> { Sources(navController, (Composer) composer); return Unit.INSTANCE; });
+        graph.composable(BrokenFeedsRoute.INSTANCE, (composer, changed) -> { BrokenFeeds((Composer) composer); return Unit.INSTANCE; });
+        graph.composable(InsecureFeedsRoute.INSTANCE, (composer, changed) -> { ComposeUtils.InsecureFeedsWarning(null, (UiComposer) composer, 0); return Unit.INSTANCE; });
         graph.composable(ImportBookmarksRoute.INSTANCE, (composer, changed) -> {
             ColorSchemeUtil.BookmarkImportButton(null, (Composer) composer, 0);
-            return nv5.a;
+            return Unit.INSTANCE;
         });
         graph.composable(BackupRoute.INSTANCE, (composer, changed) -> page(R.string.pref_backup, composer,
-                (c, ch) -> { Backup((Composer) c); return nv5.a; }));
+                (c, ch) -> { Backup((Composer) c); return Unit.INSTANCE; }));
         graph.composable(BlockedWordsRoute.INSTANCE, (composer, changed) -> page(R.string.pref_blocked_words, composer,
-                (c, ch) -> { BlockedWords((Composer) c); return nv5.a; }));
+                (c, ch) -> { BlockedWords((Composer) c); return Unit.INSTANCE; }));
         graph.composable(GlancePlaceRoute.INSTANCE, (composer, changed) -> page(R.string.pref_glance_place, composer,
-                (c, ch) -> { GlancePlace((Composer) c); return nv5.a; }));
+                (c, ch) -> { GlancePlace((Composer) c); return Unit.INSTANCE; }));
         graph.composable(FeedLibraryRoute.INSTANCE, (composer, changed) -> page(R.string.pref_feed_library, composer,
-                (c, ch) -> { FeedLibrary((Composer) c); return nv5.a; }));
+                (c, ch) -> { FeedLibrary((Composer) c); return Unit.INSTANCE; }));
         graph.composable(CategoriesRoute.INSTANCE, (composer, changed) -> page(R.string.manage_categories, composer,
-                (c, ch) -> { Categories((Composer) c); return nv5.a; }));
+                (c, ch) -> { Categories((Composer) c); return Unit.INSTANCE; }));
         graph.composable(SuggestionsRoute.INSTANCE, (composer, changed) -> page(R.string.pref_suggestions, composer,
-                (c, ch) -> { Suggestions((Composer) c); return nv5.a; }));
-        graph.composable(LearnedRoute.INSTANCE, (composer, changed) -> { MiscHelpers.LearnedPrefSection(null, (kx1) composer, 0); return nv5.a; });
-        graph.composable(AboutRoute.INSTANCE, (composer, changed) -> { AboutContent.AboutTitle(0, (kx1) composer); return nv5.a; });
-        graph.composable(ChangelogRoute.INSTANCE, (composer, changed) -> { AboutContent.ChangelogTitle(0, (kx1) composer); return nv5.a; });
-        graph.composable(LicenseRoute.INSTANCE, (composer, changed) -> { AboutContent.LicensesTitle(0, (kx1) composer); return nv5.a; });
+                (c, ch) -> { Suggestions((Composer) c); return Unit.INSTANCE; }));
+        graph.composable(LearnedRoute.INSTANCE, (composer, changed) -> { MiscHelpers.LearnedPrefSection(null, (kx1) composer, 0); return Unit.INSTANCE; });
+        graph.composable(AboutRoute.INSTANCE, (composer, changed) -> { AboutContent.AboutTitle(0, (kx1) composer); return Unit.INSTANCE; });
+        graph.composable(ChangelogRoute.INSTANCE, (composer, changed) -> { AboutContent.ChangelogTitle(0, (kx1) composer); return Unit.INSTANCE; });
+        graph.composable(LicenseRoute.INSTANCE, (composer, changed) -> { AboutContent.LicensesTitle(0, (kx1) composer); return Unit.INSTANCE; });
         graph.composable(AccountRoute.INSTANCE, (composer, changed) -> {
             ComposeHelpers.AccountPreference(null, (kx1) composer, 0);
-            return nv5.a;
+            return Unit.INSTANCE;
         });
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 
     /** A settings page in the sub-screen scaffold (bt5.b): its title bar, whose back navigates up, over its content. */
@@ -80,7 +81,7 @@ public final class AppNavGraph implements cw1 {
         Composer c = (Composer) composer;
         bt5.b(lj1.f0(title, c), null, 0L, null, null, null, null, true, true, null, null, 0,
                 new g5(10, navController, c.consume(AndroidLocals.CONTEXT)), new ji0(title, content, true), c, 0, 0, 0);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 
     /** A flow made once per place in the composition, collected as state. */
@@ -106,18 +107,18 @@ public final class AppNavGraph implements cw1 {
         ObservedState lastRun = collect(composer, () -> BackupState.text(s.backupLastRun), "");
         ObservedState reachable = collect(composer, () -> BackupState.reachable(context, s), Boolean.TRUE);
         ContentReader reader = KoinJavaComponent.get(ContentReader.class);
-        ClickHandler picker = Objects2.rememberAction(new ImportRequest(3), uri -> uri == null ? nv5.a
+        ClickHandler picker = Objects2.rememberAction(new ImportRequest(3), uri -> uri == null ? Unit.INSTANCE
                 : kotlinx.coroutines.BuildersKt.launch(composer.coroutineScope, kotlinx.coroutines.Dispatchers.getIO(),
                         kotlinx.coroutines.CoroutineStart.DEFAULT,
                         (kotlin.jvm.functions.Function2) (scope, c) -> reader.pick((android.net.Uri) uri, (kotlin.coroutines.Continuation) c)),
                 composer);
         ListItems.ListItem((rv1) () -> {
             picker.launch(null);
-            return nv5.a;
+            return Unit.INSTANCE;
         }, (c, ch) -> {
             Texts.Text(StringResources.get(R.string.pref_backup_summary, (Composer) c), (Composer) c);
             new ContentFactory((Boolean) reachable.getValue(), folder, lastRun, 1).j(new ys2(), c, 0);
-            return nv5.a;
+            return Unit.INSTANCE;
         }, composer);
         ObservedState status = collect(composer, () -> BackupState.flow(context, s), BackupState.NONE);
         new BackupStatusContent(status, ((BackupState) status.getValue()).getSection()).invoke(composer, 0);
@@ -150,7 +151,7 @@ public final class AppNavGraph implements cw1 {
                 next.add(word);
                 words.set(next);
             }
-            return nv5.a;
+            return Unit.INSTANCE;
         }, composer);
         for (String word : new java.util.TreeSet<String>((java.util.Set<String>) shown.getValue())) {
             Texts.Text(word, composer);
@@ -158,7 +159,7 @@ public final class AppNavGraph implements cw1 {
                 java.util.Set<String> next = new java.util.TreeSet<>(words.get());
                 next.remove(word);
                 words.set(next);
-                return nv5.a;
+                return Unit.INSTANCE;
             }));
         }
     }
@@ -173,15 +174,15 @@ public final class AppNavGraph implements cw1 {
         Texts.Text((String) place.getValue(), composer);
         TextFields.OutlinedTextField(StringResources.get(R.string.glance_place_hint, composer), query -> {
             search.search((String) query);
-            return nv5.a;
+            return Unit.INSTANCE;
         }, composer);
         for (Place result : (java.util.List<Place>) found.getValue()) {
             ListItems.ListItem((rv1) () -> {
                 search.choose(result);
-                return nv5.a;
+                return Unit.INSTANCE;
             }, (c, ch) -> {
                 Texts.Text(result.name, (Composer) c);
-                return nv5.a;
+                return Unit.INSTANCE;
             }, composer);
         }
     }
@@ -195,9 +196,9 @@ public final class AppNavGraph implements cw1 {
         cw1 navigate = route -> {
             if (route instanceof ChoiceSetting || route instanceof SliderSetting) {
                 open.setValue(route);
-                return nv5.a;
+                return Unit.INSTANCE;
             }
-            return route instanceof Route ? new TaskDispatcher(0, navController, route).get() : nv5.a;
+            return route instanceof Route ? new TaskDispatcher(0, navController, route).get() : Unit.INSTANCE;
         };
         SettingsScreen screen = new SettingsScreen(stoppedAt::getValue, navController,
                 Arrays.asList(s.sources, s.feedLibrary, s.suggestions, s.importBookmarks, s.statistics), navigate,
@@ -224,13 +225,13 @@ public final class AppNavGraph implements cw1 {
         ObservedState current = collect(composer, setting::asFlow, setting.get());
         composer.shown.add(new Shown("dialog", StringResources.get(setting.title, composer), false, (rv1) () -> {
             open.setValue(null);
-            return nv5.a;
+            return Unit.INSTANCE;
         }));
         Float value = (Float) current.getValue();
         composer.shown.add(new Shown("slider", setting.label != null ? setting.label.invoke(value) : String.valueOf(value), false,
                 (cw1) next -> {
                     setting.set(Math.max(0.0F, Math.min(setting.max, ((Number) next).floatValue())));
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }));
         composer.endGroup();
     }
@@ -245,7 +246,7 @@ public final class AppNavGraph implements cw1 {
         be3 picked = remembered(() -> bg1.F(null), composer);
         composer.shown.add(new Shown("dialog", StringResources.get(setting.title, composer), false, (rv1) () -> {
             open.setValue(null);
-            return nv5.a;
+            return Unit.INSTANCE;
         }));
         ToggleHandler chosen = choice -> {
             if (choice.key.equals(picked.getValue())) {
@@ -259,12 +260,12 @@ public final class AppNavGraph implements cw1 {
                         ListItems.ListItem((rv1) () -> {
                             picked.setValue(entry.getKey());
                             setting.set(entry.getKey());
-                            return nv5.a;
+                            return Unit.INSTANCE;
                         }, (c2, ch) -> {
                             Texts.Text(entry.getValue(), (Composer) c2);
-                            return nv5.a;
+                            return Unit.INSTANCE;
                         }, (Composer) c);
-                        return nv5.a;
+                        return Unit.INSTANCE;
                     }, composer, 0);
             composer.endGroup();
         }
@@ -342,10 +343,10 @@ public final class AppNavGraph implements cw1 {
             }, (byte) 2).invoke(null, composer, 0);
             for (FeedSource feed : broken) {
                 BrokenFeedsUi.BrokenItem(feed, (BrokenStatus) ((java.util.Map<?, ?>) lookups.getValue()).get(feed.id),
-                        () -> { model.look(feed); return nv5.a; }, found -> { model.useNew(feed, ((BrokenStatusFound) found).newUrl); return nv5.a; },
-                        () -> { model.delete(feed); return nv5.a; }, () -> { model.forget(feed); return nv5.a; }, composer, 0);
+                        () -> { model.look(feed); return Unit.INSTANCE; }, found -> { model.useNew(feed, ((BrokenStatusFound) found).newUrl); return Unit.INSTANCE; },
+                        () -> { model.delete(feed); return Unit.INSTANCE; }, () -> { model.forget(feed); return Unit.INSTANCE; }, composer, 0);
             }
-            return nv5.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0, 0);
     }
 
@@ -353,7 +354,7 @@ public final class AppNavGraph implements cw1 {
     static void button(int label, Runnable onClick, Composer composer) {
         composer.shown.add(new Shown("button", StringResources.stringResource(label, composer), false, (rv1) () -> {
             onClick.run();
-            return nv5.a;
+            return Unit.INSTANCE;
         }));
     }
 
@@ -392,11 +393,11 @@ public final class AppNavGraph implements cw1 {
                 kotlinx.coroutines.BuildersKt.launch(composer.coroutineScope, kotlinx.coroutines.Dispatchers.getIO(),
                         kotlinx.coroutines.CoroutineStart.DEFAULT, new BookmarkLibraryCoroutine(KoinJavaComponent.get(FeedRepository2.class),
                                 new ArrayList<>(List.of(feed)), snackbar, context.getResources(), selection, null, (byte) 2));
-                return nv5.a;
+                return Unit.INSTANCE;
             }, (c, ch) -> {
                 Texts.Text(feed.getTitle(), (Composer) c);
                 Texts.Text(feed.getUrl(), (Composer) c);
-                return nv5.a;
+                return Unit.INSTANCE;
             }, composer);
         }
         SnackbarsKt.SnackbarHost(snackbar.gate, composer);
@@ -425,7 +426,7 @@ public final class AppNavGraph implements cw1 {
                             kotlinx.coroutines.CoroutineStart.DEFAULT, new BookmarkLibraryCoroutine(repository, tagged(tag, feeds), null,
                                     java.util.Set.of(name), java.util.Set.of(tag), null, (byte) 10));
                 }
-                return nv5.a;
+                return Unit.INSTANCE;
             }, composer);
             button(R.string.category_delete, () -> host.delete(tag, tagged(tag, feeds), context.getResources(),
                     context.getString(R.string.undo)), composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a rotated arc: a progress sweep in gapColor and a track in trackColor, with a gap at each
  * end of the track.
@@ -60,6 +62,6 @@ public final class ArcDrawFunction implements cw1 {
             // Restoring in finally keeps the rotation from leaking if drawing throws.
             mq3.u(context, savedSize);
         }
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

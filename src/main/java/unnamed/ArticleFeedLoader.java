@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class holds two loaders chosen by kind. Kind 0 filters, sorts and groups feeds. Any other
@@ -293,7 +294,7 @@ public final class ArticleFeedLoader extends dc5 implements kw1 {
                 articleFeedLoader.options = (FeedFilter) options;
                 articleFeedLoader.extras = (FeedSortOrder) extras;
                 articleFeedLoader.stats = (Map) stats;
-                return articleFeedLoader.invokeSuspend(nv5.a);
+                return articleFeedLoader.invokeSuspend(Unit.INSTANCE);
             default:
                 ArticleFeedLoader articleFeedLoader2 = new ArticleFeedLoader(1, dc5.wrap(continuation));
                 articleFeedLoader2.articles = (List) articles;
@@ -301,7 +302,7 @@ public final class ArticleFeedLoader extends dc5 implements kw1 {
                 articleFeedLoader2.options = (ReadingTime) options;
                 articleFeedLoader2.extras = (List) extras;
                 articleFeedLoader2.stats = (Map) stats;
-                return articleFeedLoader2.invokeSuspend(nv5.a);
+                return articleFeedLoader2.invokeSuspend(Unit.INSTANCE);
         }
     }
 }

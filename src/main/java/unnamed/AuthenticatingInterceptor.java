@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import okhttp3.Authenticator;
 import okhttp3.HttpUrl;
@@ -43,7 +44,7 @@ public final class AuthenticatingInterceptor implements ev, sw4, Authenticator {
                         context,
                         supplier,
                         1));
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body whose both variants dismiss owner and finish at once, without suspending.
  */
@@ -28,11 +30,11 @@ public final class AutoDismissCoroutine extends dc5 implements gw1 {
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
-                ((AutoDismissCoroutine) create((mq0) obj, (xo0) obj2)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((AutoDismissCoroutine) create((mq0) obj, (xo0) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((AutoDismissCoroutine) create((mq0) obj, (xo0) obj2)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((AutoDismissCoroutine) create((mq0) obj, (xo0) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -43,12 +45,12 @@ public final class AutoDismissCoroutine extends dc5 implements gw1 {
                 x6.T(obj);
                 final int mode = OverlayView.mode;
                 this.owner.dismiss(null);
-                return nv5.a;
+                return Unit.INSTANCE;
             default:
                 x6.T(obj);
                 final int mode2 = OverlayView.mode;
                 this.owner.dismiss(null);
-                return nv5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,7 @@ import java.util.Set;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Result;
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -87,7 +88,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 		// Always builds a fresh copy and runs it with unit; whatever invokeSuspend returns is
 		// dropped and unit is returned.
 		int n = this.stateIndex;
-		kotlin.Unit unit = nv5.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		switch (n) {
 			case 0: {
 				((BookmarkImportCoroutine) this.create(scope, dc5.wrap(continuation))).invokeSuspend(unit);
@@ -113,7 +114,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 	@Override
 	public final Object invokeSuspend(Object object) {
 		int n3 = this.stateIndex;
-		kotlin.Unit unit = nv5.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		Object object6 = this.arg3;
 		Object object7 = this.arg2;
 		Object object8 = this.arg4;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The content ScreenLambda kind 25 hands ComposeUtilsKt.contentBox (kind 6); its body is not in the tree, so it composes nothing. */
 public final class BoxContentLambda implements hw1 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class BoxContentLambda implements hw1 {
 
     @Override
     public Object j(Object scope, Object composer, Object changed) {
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind only selects the scope type that is cast. Every case except 3 invokes content with changed
  * bits 6 when N allows, and otherwise calls Q.
@@ -16,7 +18,7 @@ public final class ButtonContent implements hw1 {
     @Override
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        kotlin.Unit unit = nv5.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ji0 content = this.content;
         switch (kind) {
             case 0: {

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the card list screen. Most remembered values below follow one shape: they are rebuilt
@@ -142,7 +143,7 @@ public abstract class CardListScreen {
                 sourceFn = new aq(0, null, resolvedSourceState);
                 composer.g0(sourceFn);
             }
-            ColorConverter.i((gw1) sourceFn, composer, nv5.a);
+            ColorConverter.i((gw1) sourceFn, composer, Unit.INSTANCE);
 
             d20 windowSizeClass = fk3.H(composer);
             ey0 layoutInfo = sk5.a(composer);

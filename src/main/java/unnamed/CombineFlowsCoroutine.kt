@@ -32,7 +32,7 @@ class CombineFlowsCoroutine(
     }
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
-        return (create(receiver as mq0, continuation as xo0) as CombineFlowsCoroutine).invokeSuspend(nv5.a)
+        return (create(receiver as mq0, continuation as xo0) as CombineFlowsCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -66,7 +66,7 @@ class CombineFlowsCoroutine(
                     count = flows.size
                     // With no flows, the method returns at once and the transform is never called.
                     if (count == 0) {
-                        return nv5.a
+                        return Unit
                     }
                     latest = arrayOfNulls<Any>(count)
                     co.f0(0, count, absent, latest)
@@ -183,6 +183,6 @@ class CombineFlowsCoroutine(
                 return suspended
             }
         }
-        return nv5.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one of two composables with the captured arguments. Kind 0 calls ia6.b; any other
  * kind calls ClickableLabel.
@@ -26,7 +28,7 @@ public final class CommonContent implements gw1 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Object unit = nv5.a;
+        Object unit = Unit.INSTANCE;
         int flags = this.flags;
         z24 content = this.content;
         switch (kind) {

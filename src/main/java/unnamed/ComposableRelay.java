@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls cg1.k again with the values captured earlier. The second invoke argument is ignored.
  */
@@ -28,6 +30,6 @@ public final class ComposableRelay implements gw1 {
       // The low bit of changed is always set before the flags are passed on, while defaults goes
       // through unchanged.
       cg1.k(this.fillWidth, this.icon, this.modifier, this.iconSize, this.enabled, composer, vc1.b0(this.changed | 1), this.defaults);
-      return nv5.a;
+      return Unit.INSTANCE;
    }
 }

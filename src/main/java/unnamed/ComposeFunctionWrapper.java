@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one qg1.g call so the call can be replayed later with whatever composer
  * invoke receives. Fields are stored exactly as given.
@@ -61,6 +63,6 @@ public final class ComposeFunctionWrapper implements gw1 {
 		int n = vc1.b0(this.changed | 1);
 		int n2 = vc1.b0(this.defaults);
 		qg1.g(text, measurePolicyHolder, modifierHolder, enabled, colors, leadingIcon, trailingIcon, prefix, suffix, isError, shape, textStyle, textColors, singleLine, minLines, maxLines, interactionSource, keyboardOptions, composer, n, n2, this.extra);
-		return nv5.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content holder chosen by kind. Kind 0 places content in a fixed-size box. Kind 1 and
  * any other kind are identical and place content in a column.
@@ -15,7 +17,7 @@ public final class ComposeIconLambda implements gw1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        nv5 unit = nv5.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 kx1 composer = (kx1) obj;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One item renderer for four lists, chosen by variant: 0 subscription drafts, 1 category strings,
@@ -61,7 +62,7 @@ public final class ComposeItemRenderer implements iw1 {
                 } else {
                     composer.Q();
                 }
-                return nv5.a;
+                return Unit.INSTANCE;
             case 1:
                 ys2 items2 = (ys2) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -92,7 +93,7 @@ public final class ComposeItemRenderer implements iw1 {
                 } else {
                     composer2.Q();
                 }
-                return nv5.a;
+                return Unit.INSTANCE;
             case 2:
                 ys2 items3 = (ys2) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -130,7 +131,7 @@ public final class ComposeItemRenderer implements iw1 {
                 } else {
                     composer3.Q();
                 }
-                return nv5.a;
+                return Unit.INSTANCE;
             default:
                 ys2 items4 = (ys2) obj;
                 int intValue10 = ((Number) obj2).intValue();
@@ -165,7 +166,7 @@ public final class ComposeItemRenderer implements iw1 {
                 } else {
                     composer4.Q();
                 }
-                return nv5.a;
+                return Unit.INSTANCE;
         }
     }
 }

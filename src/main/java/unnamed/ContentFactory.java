@@ -5,6 +5,7 @@ import com.eltato.feeder.data.entity.SourceEditViewState;
 
 import java.text.DateFormat;
 import java.util.Date;
+import kotlin.Unit;
 
 /**
  * Each instance holds one of four composable bodies, picked by kind; first, second and flag mean
@@ -39,7 +40,7 @@ public final class ContentFactory implements hw1 {
         int kind = this.kind;
         ea3 modifier = ea3.a;
         k60 empty = nk0.a;
-        Object unit = nv5.a;
+        Object unit = Unit.INSTANCE;
         Object second = this.second;
         boolean flag = this.flag;
         Object first = this.first;

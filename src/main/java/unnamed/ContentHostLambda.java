@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * DefaultContentHost's lambdas: made with the nav controller and the content, it is the body
  * composed under LocalNavController (the content); made with the changed bits too, it is
@@ -32,6 +34,6 @@ public final class ContentHostLambda implements SuspendFunction2 {
         } else {
             content.invoke(composer, 0);
         }
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

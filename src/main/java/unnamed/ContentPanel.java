@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of md1.c so the call can be replayed later with the same values.
  */
@@ -34,6 +36,6 @@ public final class ContentPanel implements gw1 {
         // unboxed, not used.
         int updatedChanged = vc1.b0(this.changed | 1);
         md1.c(this.leading, this.modifier, this.padding, this.width, this.height, this.shape, this.content, composer, updatedChanged, this.defaults);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable lambda that draws content for one target. It animates between 1.0 when
  * the state matches the target and 0.0 when it does not.
@@ -130,6 +132,6 @@ public final class ContentSwitchLambda extends br2 implements gw1 {
         } else {
             composer.Q();
         }
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * An action on the activity's context, by kind. Kind 3 is what the sources screen runs when it is
@@ -17,6 +18,6 @@ public final class ContextAction implements ActionSupplier {
 
     @Override
     public Object run() {
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** The About page's contact card content (ScreenLambda kind 7; kind 1, the only one named): each of AboutContent's contacts, its label as a link row and its address. */
 public final class ContextContentLambda implements hw1 {
@@ -20,6 +21,6 @@ public final class ContextContentLambda implements hw1 {
             LinkRows.LinkRow(null, null, context.getString(contact.labelRes), contact.url, composer, 0);
             Texts.Text(contact.address, (Composer) composer);
         }
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

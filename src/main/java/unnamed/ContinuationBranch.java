@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Coroutine body with four behaviours chosen by variant. create builds a fresh instance carrying
@@ -42,13 +43,13 @@ public final class ContinuationBranch extends dc5 implements gw1 {
         switch (this.variant) {
             case 0:
                 // Each invoke runs a fresh copy, so no state carries over between calls.
-                return ((ContinuationBranch) create((mq0) obj, (xo0) obj2)).invokeSuspend(nv5.a);
+                return ((ContinuationBranch) create((mq0) obj, (xo0) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ContinuationBranch) create((mq0) obj, (xo0) obj2)).invokeSuspend(nv5.a);
+                return ((ContinuationBranch) create((mq0) obj, (xo0) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((ContinuationBranch) create((dp4) obj, (xo0) obj2)).invokeSuspend(nv5.a);
+                return ((ContinuationBranch) create((dp4) obj, (xo0) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ContinuationBranch) create((mq0) obj, (xo0) obj2)).invokeSuspend(nv5.a);
+                return ((ContinuationBranch) create((mq0) obj, (xo0) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -60,7 +61,7 @@ public final class ContinuationBranch extends dc5 implements gw1 {
                 z24 filterSources = ((SettingsStore) this.target).filterSources;
                 Set set = (Set) filterSources.b();
                 filterSources.e(ou4.d0(String.valueOf(this.id), set));
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x6.T(obj);
@@ -76,19 +77,19 @@ public final class ContinuationBranch extends dc5 implements gw1 {
                 }
                 Set set = yf0.o1(list);
                 settingsStore.sourceAffinity.e(set);
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 x6.T(obj);
                 ep4 ep4Value = ((dp4) this.target).a;
                 ep4Value.d(ep4Value.k, this.id, 1);
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x6.T(obj);
                 ScopedService service = (ScopedService) ((ServiceHolder) this.target).service.getValue();
                 xa4.A(service.scope, null, null, new zs(service, this.id, null, 5), 3);
-                return nv5.a;
+                return Unit.INSTANCE;
             }
         }
     }

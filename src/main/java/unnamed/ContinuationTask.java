@@ -7,6 +7,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One function object whose body is chosen by variant. Each case casts the receiver to its own
@@ -23,7 +24,7 @@ public final class ContinuationTask extends cx1 implements rv1, ql2 {
     @Override
     public final Object a() {
         try {
-            Object unit = nv5.a;
+            Object unit = Unit.INSTANCE;
             Object receiver = this.q;
             switch (this.variant) {
                 case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * A launched effect's block, by kind. Kind 23 is the sources screen's, restarted when its long
@@ -19,6 +20,6 @@ public final class EffectBlock implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

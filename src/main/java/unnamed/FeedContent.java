@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class FeedContent implements hw1 {
 
@@ -257,6 +258,6 @@ public final class FeedContent implements hw1 {
         } else {
             composer.Q();
         }
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

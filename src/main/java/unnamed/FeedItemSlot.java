@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * FeedContent's item slot (ia6.C(-1753154724)): one card; a click opens it in the reader (read and
@@ -32,7 +33,7 @@ public final class FeedItemSlot implements hw1 {
         ArticleComponents.ArticleItem(card, () -> {
             model.openItem(item);
             navigator.navigate(new ArticleRoute(uuid));
-            return nv5.a;
+            return Unit.INSTANCE;
         }, ignored -> toggleMenu(cardState, uuid), () -> toggleMenu(cardState, uuid), ea3.a, null, null, false, composer, 0, 0);
         // The card's long press (the row's combined click records only its click).
         composer.shown.add(new Shown("longPress", card.a.article.title, false, (rv1) () -> toggleMenu(cardState, uuid)));
@@ -43,13 +44,13 @@ public final class FeedItemSlot implements hw1 {
             new ArticleMenuContent(null, menuAction(cardState, uuid, () -> share(item)), card.a.article.pinned, value -> {
                 toggleMenu(cardState, uuid);
                 model.pin(item);
-                return nv5.a;
+                return Unit.INSTANCE;
             }, menuAction(cardState, uuid, () -> model.adjustAffinity(card.b.a, 1)), menuAction(cardState, uuid, () -> model.adjustAffinity(card.b.a, -1)), false,
                     sizeShown, false, null, menuAction(cardState, uuid, () -> model.setQuery(uuid, true)),
                     menuAction(cardState, uuid, () -> model.hideSource(card)), card.b.b, card.e(),
                     menuAction(cardState, uuid, () -> model.focusSource(String.valueOf(card.b.a), uuid))).Content(null, composer, 0);
         }
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 
     /** A menu entry's action: closes the card's menu, then runs. */
@@ -59,7 +60,7 @@ public final class FeedItemSlot implements hw1 {
             public Object run() {
                 toggleMenu(cardState, uuid);
                 action.run();
-                return nv5.a;
+                return Unit.INSTANCE;
             }
         };
     }
@@ -76,6 +77,6 @@ public final class FeedItemSlot implements hw1 {
     private static Object toggleMenu(CardStateStore cardState, String uuid) {
         kotlinx.coroutines.flow.MutableStateFlow<String> open = cardState.openMenu;
         open.setValue(uuid.equals(open.getValue()) ? null : uuid);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Refreshes one feed of the repository: a sync of it is queued (FeedRepository2.syncFeed). */
 public final class FeedRefresh extends dc5 implements gw1 {
     private final FeedRepository2 repository;
@@ -20,13 +22,13 @@ public final class FeedRefresh extends dc5 implements gw1 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((FeedRefresh) create(scope, dc5.wrap(completion))).invokeSuspend(nv5.a);
+        return ((FeedRefresh) create(scope, dc5.wrap(completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         x6.T(result);
         repository.syncFeed(feedId);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

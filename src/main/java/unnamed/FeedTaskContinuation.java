@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import sun.misc.Unsafe;
 
 // Each kind is a separate coroutine body sharing this class.
@@ -134,85 +135,85 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
 
     /**
      * Kinds 2, 3, 6, 8, 10, 20 and 21 return what the body produced. All other kinds drop that
-     * result and return nv5.a.
+     * result and return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                return ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
+                return ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((FeedTaskContinuation) create((Measurable) first, (xo0) second)).invokeSuspend(nv5.a);
+                return ((FeedTaskContinuation) create((Measurable) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                ((FeedTaskContinuation) create((WebPage) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((WebPage) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                ((FeedTaskContinuation) create((WebPage) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((WebPage) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 6:
-                return ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
+                return ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 8:
-                return ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
+                return ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 10:
-                return ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
+                return ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 12:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 13:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 14:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 15:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 16:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 17:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 18:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 19:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 20:
-                return ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
+                return ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
             case 21:
-                return ((FeedTaskContinuation) create((nd3) first, (xo0) second)).invokeSuspend(nv5.a);
+                return ((FeedTaskContinuation) create((nd3) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
             case 22:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 23:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 24:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 25:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -226,7 +227,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     x6.T(resume);
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText((Context) ((un4) this.subject).d(ef4.a.b(Context.class), null), (String) this.argument, 0).show();
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 1:
                     x6.T(resume);
                     ValueHolder holder = (ValueHolder) this.subject;
@@ -239,7 +240,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                         suspended = flow.getValue();
                         String oldValue = (String) suspended;
                     } while (!flow.j(suspended, value));
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 2:
                     x6.T(resume);
                     mq0 scope = (mq0) this.subject;
@@ -273,7 +274,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     WebPage page = (WebPage) this.subject;
                     x6.T(resume);
                     ((TextTarget) this.argument).value = page.location;
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 5:
                     WebPage page2 = (WebPage) this.subject;
                     x6.T(resume);
@@ -289,7 +290,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                         charset = j83.a(contentType);
                     }
                     target.value = new ContentValue(bytes, charset);
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 6:
                     x6.T(resume);
                     NetClient job2 = (NetClient) this.subject;
@@ -306,7 +307,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     if (resource != null) {
                         ((ResourceHandle) resource).release();
                     }
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 8:
                     x6.T(resume);
                     String id = ((CachedArticle) this.subject).id;
@@ -322,7 +323,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     // Stored as one "latitude,longitude" string. For example, 52.5 and 13.4 give
                     // "52.5,13.4".
                     settings.glancePlaceCoords.set(update.latitude + "," + update.longitude);
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 10:
                     mq0 owner = (mq0) this.subject;
                     x6.T(resume);
@@ -372,7 +373,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     } else {
                         he1.o(scope2.p(), null);
                     }
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 12:
                     mq0 scope3 = (mq0) this.subject;
                     x6.T(resume);
@@ -391,7 +392,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                                 for (File file : files) {
                                     file.delete();
                                 }
-                                failure = nv5.a;
+                                failure = Unit.INSTANCE;
                             } else {
                                 failure = null;
                             }
@@ -404,31 +405,31 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                         }
                         cleared.set(Boolean.TRUE);
                     }
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 13:
                     x6.T(resume);
                     StoreSetting pref = ((SettingsStore) this.subject).backup;
                     String uri = ((Uri) this.argument).toString();
                     uri.getClass();
                     pref.set(uri);
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 14:
                     x6.T(resume);
                     OverlayView view = (OverlayView) this.subject;
                     String mode = (String) this.argument;
                     mode.getClass();
                     view.applyTheme(mode);
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 15:
                     x6.T(resume);
                     OverlayView view2 = (OverlayView) this.subject;
                     int newMask = OverlayView.DEFAULT_FLAGS;
                     view2.getFeedViewModel().select(((ArticleSelection) this.argument).item.id);
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 16:
                     x6.T(resume);
                     ((OverlayView) this.subject).getSettings().categoryFilter.set((Set) this.argument);
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 17:
                     be3 mirror = (be3) this.argument;
                     x6.T(resume);
@@ -440,7 +441,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                         FullTextSync.scheduleFullText();
                     }
                     mirror.setValue(((Boolean) original.getValue()).booleanValue());
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 18:
                     x6.T(resume);
                     // Each id is handled on its own. An IOException for one id is logged and the
@@ -462,7 +463,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                             Log.e("RssLocalSync", "Failed to delete the files of " + archiveId, exception);
                         }
                     }
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 19:
                     x6.T(resume);
                     ws2 lazyModel = (ws2) this.argument;
@@ -472,7 +473,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     // The refresh is launched in repo.sourceRepository and not awaited, so this
                     // returns at once.
                     xa4.A(repo.sourceRepository, null, null, new FeedRefresh(repo, feedId, false, null), 3);
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 20:
                     x6.T(resume);
                     bq0 dispatcher = ((mq0) this.subject).p().F(ma1.C);
@@ -528,7 +529,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     if (((Alarm) this.subject).nextTime() != -1L) {
                         ScheduledTask.cancel((ScheduledTask) this.argument);
                     }
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 23:
                     x6.T(resume);
                     b85 readState = (be3) this.argument;
@@ -544,7 +545,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                         }
                         xa4.A(model.scope, null, null, new FeedTaskContinuation(model, ids, null, 24), 3);
                     }
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 24:
                     x6.T(resume);
                     SettingsStore store = ((FilterViewModel) this.subject).settings;
@@ -572,7 +573,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     if (filteredSize != currentFiltered.size()) {
                         store.favouriteSources.set(fixed);
                     }
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 25:
                     x6.T(resume);
                     FilterViewModel model2 = (FilterViewModel) this.subject;
@@ -587,7 +588,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                         store2.sortingOrder.set(newMode.name());
                         store2.sortAscending.set(Boolean.TRUE);
                     }
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 default:
                     x6.T(resume);
                     Cache cache = (Cache) ((RegistryHolder) this.subject).entries.get(((Key) this.argument).id);
@@ -595,7 +596,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     if (cache != null) {
                         Cache.clear(cache);
                     }
-                    return nv5.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

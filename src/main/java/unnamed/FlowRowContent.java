@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class FlowRowContent implements gw1 {
     public final int caseIndex;
@@ -16,7 +17,7 @@ public final class FlowRowContent implements gw1 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Object unit = nv5.a;
+        Object unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 int index = (Integer) first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The scaffold's snackbar host over the screen's RequestGate (kind 3, the sources screen's).
  */
@@ -15,6 +17,6 @@ public final class GateContent implements SuspendFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         SnackbarsKt.SnackbarHost(gate, (Composer) composer);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

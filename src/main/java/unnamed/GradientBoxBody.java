@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The body of GradientBoxContent's sheet, whose own code is not in the tree: its content (a
  * one-argument function, as a lazy list's content is) composed as a lazy column. Nothing is drawn,
@@ -15,6 +17,6 @@ public final class GradientBoxBody implements ow1, gw1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         vv2.column(content, (Composer) composer);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ internal fun suspending(continuation: Any?, block: suspend () -> Any?): Any? =
 class aq(kind: Int, completion: Any?, private val sheets: SourceStateStore) : gw1 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         sheets.reset()
-        return nv5.a
+        return Unit
     }
 }
 
@@ -44,14 +44,14 @@ class fe(
         val snackbar = snackbar!!
         val context = context!!
         val model = model!!
-        val card = undoCard!!.value as gk1? ?: return@suspending nv5.a
+        val card = undoCard!!.value as gk1? ?: return@suspending Unit
         try {
             val result = snackbar.showSnackbar(context.getString(R.string.source_hidden, card.b.b), label, true, SnackbarDuration.Long)
             if (result == SnackbarResult.ActionPerformed) model.submitSource(card.b.a.toString(), false)
         } finally {
             if (model.undoCard.value === card) model.undoCard.value = null
         }
-        nv5.a
+        Unit
     }
 }
 
@@ -65,7 +65,7 @@ class tq(
 ) : gw1 {
     override fun invoke(count: Any?, continuation: Any?): Any? = suspending(continuation) {
         notifyMarkedRead(snackbar, resources, label, model, count as Int)
-        nv5.a
+        Unit
     }
 }
 
@@ -76,7 +76,7 @@ class tq(
 class cq(multiColumn: Boolean, from: Any?, to: Any?, completion: Any?, kind: Int) : gw1 {
     constructor(multiColumn: Boolean, from: Any?, to: Any?, completion: Any?) : this(multiColumn, from, to, completion, 0)
 
-    override fun invoke(scope: Any?, continuation: Any?): Any? = nv5.a
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 
 /** Kind 0: whether the list is scrolled past its first card; the stand-in list does not scroll. */
@@ -86,13 +86,13 @@ class wp(listState: hw2, kind: Int) : rv1 {
 
 /** Kind 0: when the cards shown change, the list goes back to its top; the stand-in list does not scroll. */
 class xp(listState: hw2, gridState: fx2, kind: Int) : rv1 {
-    override fun a(): Any = nv5.a
+    override fun a(): Any = Unit
 }
 
 /** Kinds 0 and 2: the sheet's close (kind 2 the home's back while its sheet is expanded) hides the sheet. */
 class gp(scope: mq0, private val sheet: d20, kind: Int) : rv1 {
     override fun a(): Any {
         sheet.hide()
-        return nv5.a
+        return Unit
     }
 }

@@ -5,6 +5,7 @@ import com.nyancatlabs.whisper.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -37,7 +38,7 @@ public final class HomeMenuScreens {
                     for (Article article : (List<Article>) saved.getValue()) {
                         articleRow(article, composer);
                     }
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }, true), composer, 0, 0, 0);
     }
 
@@ -51,7 +52,7 @@ public final class HomeMenuScreens {
         ObservedState found = ObservedState.collect(model.getResults(), composer);
         ComposeUtils.SettingsItem((String) query.getValue(), words -> {
             model.getQuery().setValue((String) words);
-            return nv5.a;
+            return Unit.INSTANCE;
         }, ignored -> onBack.a(), null, null, composer, 0, 8);
         for (PageItem item : (List<PageItem>) found.getValue()) {
             articleRow(item.article, composer);
@@ -63,7 +64,7 @@ public final class HomeMenuScreens {
         Object nav = composer.consume(DefaultContentHost.LOCAL);
         ListItems.ListItem((rv1) () -> new TaskDispatcher(0, nav, new ArticleRoute(article.uuid)).get(), (c, changed) -> {
             Texts.Text(article.title, (Composer) c);
-            return nv5.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

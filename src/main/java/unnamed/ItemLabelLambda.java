@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.nyancatlabs.whisper.R;
+import kotlin.Unit;
 
 /** A mark-as-read range button's content (ComposeLambda kind 2), kind 1: the range's name and its unread count. */
 public final class ItemLabelLambda implements kotlin.jvm.functions.Function3 {
@@ -21,6 +22,6 @@ public final class ItemLabelLambda implements kotlin.jvm.functions.Function3 {
         Composer composer = (Composer) composerArg;
         Texts.Text(ResourceStrings.string(LABELS[range.ordinal()], composer), composer);
         Texts.Text(String.valueOf(unread), composer);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restores the launcher panel's last shown article: its link becomes the panel's selected link. */
 public final class LastStateLoader extends dc5 implements gw1 {
     public final OverlayView panel;
@@ -20,13 +22,13 @@ public final class LastStateLoader extends dc5 implements gw1 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LastStateLoader) create(scope, (xo0) completion)).invokeSuspend(nv5.a);
+        return ((LastStateLoader) create(scope, (xo0) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         x6.T(result);
         panel.selectedUrlState.setValue(url);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

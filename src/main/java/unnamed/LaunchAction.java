@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Launches a DelayCoroutine in scope with the repository and state. The argument is only
  * type-checked.
@@ -20,7 +22,7 @@ public final class LaunchAction implements cw1 {
     @Override
     public final Object l(Object arg) {
         int index = this.index;
-        kotlin.Unit unit = nv5.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Article state = this.state;
         ey0 repository = this.repository;
         mq0 scope = this.scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The lists of ScreenLambda's page bodies (kinds 0 and 15), adding their items: 28, the About page
  * (the app with its project links, contact, the team with its people, support); 27, the Licenses
@@ -11,7 +13,7 @@ public final class ListContentLambda implements cw1, Action1 {
         item(5), item(6), item(7), item(8), item(12),
         new ji0(-1093151541, (gw1) (composer, changed) -> {
             DeveloperSection.Show(ModifierCompanion.INSTANCE, (Composer) composer, 0);
-            return nv5.a;
+            return Unit.INSTANCE;
         }, false),
         item(9), item(11),
     };
@@ -36,7 +38,7 @@ public final class ListContentLambda implements cw1, Action1 {
     public Object l(Object scope) {
         vv2 list = (vv2) scope;
         if (kind == 0) {
-            return nv5.a;
+            return Unit.INSTANCE;
         } else if (kind == 27) {
             list.item(null, LICENSE);
         } else {
@@ -44,6 +46,6 @@ public final class ListContentLambda implements cw1, Action1 {
                 list.item(null, item);
             }
         }
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

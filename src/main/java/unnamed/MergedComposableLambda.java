@@ -9,6 +9,7 @@ import com.eltato.feeder.data.entity.SourceEditViewState;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class holds nine composable bodies, and variant picks which one j runs. The fields first to
@@ -40,7 +41,7 @@ public final class MergedComposableLambda implements hw1 {
         int variant = this.variant;
         ha3 modifier = ea3.a;
         k60 empty = nk0.a;
-        Object unit = nv5.a;
+        Object unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

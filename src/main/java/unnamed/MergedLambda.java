@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.time.Instant;
 
 /**
@@ -47,7 +48,7 @@ public final class MergedLambda implements cw1 {
             case 1: {
                 Object obj;
                 ((vc3) first).b((d44) second);
-                obj = nv5.a;
+                obj = Unit.INSTANCE;
                 return obj;
             }
             case 2: {
@@ -71,7 +72,7 @@ public final class MergedLambda implements cw1 {
                 ds2 drawState = (ds2) first;
                 ha3 density = (ha3) second;
                 drawState.e0(((ha3) input).d(density));
-                obj = nv5.a;
+                obj = Unit.INSTANCE;
                 return obj;
             }
             case 5: {
@@ -100,7 +101,7 @@ public final class MergedLambda implements cw1 {
                     // unit value either way.
                     painter.j(textLayoutHolder, 0, 0, 0.0f);
                 }
-                obj = nv5.a;
+                obj = Unit.INSTANCE;
                 return obj;
             }
             case 6: {
@@ -112,14 +113,14 @@ public final class MergedLambda implements cw1 {
                 if (value > 0) {
                     xa4.A(coroutineScope, null, null, new hq(block, value, null, 0), 3);
                 }
-                obj = nv5.a;
+                obj = Unit.INSTANCE;
                 return obj;
             }
             case 7: {
                 Object obj;
                 sv owner = (sv) first;
                 tv request = (tv) second;
-                var unit = nv5.a;
+                var unit = Unit.INSTANCE;
                 bl5 disposableHandle = owner.D;
                 // The handle is disposed before the field is cleared. The continuation is resumed
                 // at most once and then dropped, so a repeat call finds both fields null and does
@@ -159,7 +160,7 @@ public final class MergedLambda implements cw1 {
                 vm5 listener = (vm5) second;
                 is1 keyEvent = (is1) input;
                 xa4.A(scope, null, null, new c0(keyEvent, listener, null, 10), 3);
-                obj = nv5.a;
+                obj = Unit.INSTANCE;
                 return obj;
             }
             case 11: {
@@ -167,7 +168,7 @@ public final class MergedLambda implements cw1 {
                 hz3 textLayoutHolder2 = (hz3) first;
                 b00 state = (b00) second;
                 gz3.s((gz3) input, textLayoutHolder2, 0, 0, state.D, 4);
-                obj = nv5.a;
+                obj = Unit.INSTANCE;
                 return obj;
             }
             case 12: {
@@ -182,7 +183,7 @@ public final class MergedLambda implements cw1 {
                     mx0 dispatcher = w41.a;
                     xa4.A(scope, bx0.r, null, new BookmarkImportCoroutine(uiState, context3, uri, null, 1), 2);
                 }
-                obj = nv5.a;
+                obj = Unit.INSTANCE;
                 return obj;
             }
             case 13: {
@@ -192,7 +193,7 @@ public final class MergedLambda implements cw1 {
                 fs2 drawScope = (fs2) input;
                 drawScope.b();
                 l81.Z(drawScope, drawParams, selectionHandleTarget, 0.0f, null, 60);
-                obj = nv5.a;
+                obj = Unit.INSTANCE;
                 return obj;
             }
             case 14: {
@@ -202,7 +203,7 @@ public final class MergedLambda implements cw1 {
                 fs2 drawScope2 = (fs2) input;
                 drawScope2.b();
                 l81.Z(drawScope2, shadowParams.i, selectionHandleTarget2, 0.0f, null, 60);
-                obj = nv5.a;
+                obj = Unit.INSTANCE;
                 return obj;
             }
             case 15: {
@@ -211,13 +212,13 @@ public final class MergedLambda implements cw1 {
                 mw4 animatable = (mw4) second;
                 float f = (Float) input;
                 xa4.A(launch, null, null, new da(animatable, f, null, 1), 3);
-                objInvoke = nv5.a;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             }
             case 16: {
                 Object objInvoke;
                 ((a30) first).a.k((yn0) second);
-                objInvoke = nv5.a;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             }
             case 17: {
@@ -230,7 +231,7 @@ public final class MergedLambda implements cw1 {
                 if ((Boolean) scrollGate.s.getValue() || (Boolean) scrollGate.t.getValue()) {
                     l81.C(drawScope3, selectionHandleTarget3, 0L, 0L, 0.0f, null, 126);
                 }
-                obj = nv5.a;
+                obj = Unit.INSTANCE;
                 return obj;
             }
             case 18: {
@@ -239,7 +240,7 @@ public final class MergedLambda implements cw1 {
                 StringPair pair = (StringPair) second;
                 xk4 __db = (xk4) input;
                 pairWriter.insertAdapter.K(__db, pair);
-                objInvokeSuspend = nv5.a;
+                objInvokeSuspend = Unit.INSTANCE;
                 return objInvokeSuspend;
             }
             case 19: {
@@ -251,7 +252,7 @@ public final class MergedLambda implements cw1 {
                 synchronized (lockWeak) {
                     controller.e();
                 }
-                objInvoke = nv5.a;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             }
             case 20: {
@@ -370,7 +371,7 @@ public final class MergedLambda implements cw1 {
                         }
                     }
                 }
-                objInvokeSuspend = nv5.a;
+                objInvokeSuspend = Unit.INSTANCE;
                 return objInvokeSuspend;
             }
             case 23: {
@@ -526,7 +527,7 @@ public final class MergedLambda implements cw1 {
                         index = index2;
                     }
                     statement.I();
-                    objInvokeSuspend = nv5.a;
+                    objInvokeSuspend = Unit.INSTANCE;
                     return objInvokeSuspend;
                 } finally {
                     statement.close();
@@ -543,7 +544,7 @@ public final class MergedLambda implements cw1 {
             case 27: {
                 Object objInvoke;
                 ((vc3) first).b((bc2) second);
-                objInvoke = nv5.a;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             }
             case 28: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A bound method reference (Kotlin's FunctionReferenceImpl) under its renamed name, merged by kind:
  * 11 is SourcesViewModel::clearSelection, the sources scaffold's clear-selection icon.
@@ -18,6 +20,6 @@ public final class MethodReference implements FunctionRef {
     @Override
     public Object run() {
         ((SourcesViewModel) receiver).clearSelection();
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.nyancatlabs.whisper.R;
+import kotlin.Unit;
 
 public final class MoreOptionsContent implements gw1 {
 
@@ -21,6 +22,6 @@ public final class MoreOptionsContent implements gw1 {
         } else {
             composer.Q();
         }
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -31,13 +32,13 @@ public final class OverlayCollector extends dc5 implements gw1 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((OverlayCollector) create(scope, (xo0) completion)).invokeSuspend(nv5.a);
+        return ((OverlayCollector) create(scope, (xo0) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     private static FlowCollector into(d34 state) {
         return (value, continuation) -> {
             state.setValue(value);
-            return nv5.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -45,7 +46,7 @@ public final class OverlayCollector extends dc5 implements gw1 {
     public final Object invokeSuspend(Object result) {
         x6.T(result);
         if (label != 0) {
-            return nv5.a;
+            return Unit.INSTANCE;
         }
         label = 1;
         OverlayView panel = this.panel;
@@ -56,8 +57,8 @@ public final class OverlayCollector extends dc5 implements gw1 {
                 Handler main = new Handler(Looper.getMainLooper());
                 flow = panel.getThemeData().theme.asFlow();
                 collector = (value, continuation) -> {
-                    main.post(() -> new FeedTaskContinuation(panel, value, null, 14).invokeSuspend(nv5.a));
-                    return nv5.a;
+                    main.post(() -> new FeedTaskContinuation(panel, value, null, 14).invokeSuspend(Unit.INSTANCE));
+                    return Unit.INSTANCE;
                 };
                 break;
             }
@@ -65,7 +66,7 @@ public final class OverlayCollector extends dc5 implements gw1 {
                 flow = panel.getThemeData().backgroundAlpha.asFlow();
                 collector = (value, continuation) -> {
                     panel.scrollAlpha = ((Number) value).floatValue();
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 };
                 break;
             case 7:
@@ -84,13 +85,13 @@ public final class OverlayCollector extends dc5 implements gw1 {
                 flow = panel.getFeedViewModel().getArticlesState();
                 collector = (value, continuation) -> {
                     panel.loadingState.setValue(((ArticleListState) value).isSyncing);
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 };
                 break;
             default:
-                return nv5.a;
+                return Unit.INSTANCE;
         }
         Object collected = flow.collect(collector, this);
-        return collected == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : nv5.a;
+        return collected == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class OverlayContentUiKt {
         c.startGroup(-1217384042);
         bl4.i(onSettings, null, true, null, null, new ji0(1529637391, (gw1) (inner, flags) -> {
             Icons.Icon(s62.standIn("getGearSixIcon"), (Composer) inner);
-            return nv5.a;
+            return kotlin.Unit.INSTANCE;
         }, true), c, 0, 0);
         for (PageItem item : items) {
             Texts.Text(item.article.title, c);
@@ -43,7 +43,7 @@ public final class OverlayContentUiKt {
         c.startGroup(-1217384043);
         bl4.i(onSettings::invoke, null, true, null, null, new ji0(1529637391, (gw1) (inner, flags) -> {
             Icons.Icon(s62.standIn("getGearSixIcon"), (Composer) inner);
-            return nv5.a;
+            return kotlin.Unit.INSTANCE;
         }, true), c, 0, 0);
         for (Object item : list) {
             if (item instanceof PageItem) {

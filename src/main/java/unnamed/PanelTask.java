@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The launcher panel's task started as it opens from closed (kind 9); its body is not in the tree, so it ends at once. */
 public final class PanelTask extends dc5 implements gw1 {
     public final byte kind;
@@ -18,12 +20,12 @@ public final class PanelTask extends dc5 implements gw1 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PanelTask) create(scope, (xo0) completion)).invokeSuspend(nv5.a);
+        return ((PanelTask) create(scope, (xo0) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         x6.T(result);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

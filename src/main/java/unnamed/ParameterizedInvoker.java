@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParameterizedInvoker implements gw1 {
     public final vx4 state;
     public final String text;
@@ -27,6 +29,6 @@ public final class ParameterizedInvoker implements gw1 {
         int updatedChanged = vc1.b0(this.changed | 1);
         // Only the second invoke argument is used, cast to kx1; the first is ignored.
         ia6.p(this.state, this.text, this.style, this.mode, this.primaryAction, this.modifier, this.secondaryAction, (kx1) obj, updatedChanged);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content of one preference row. When enabled it shows a checkbox; otherwise it shows a row with
  * an optional trailing action and a custom-coloured switch.
@@ -152,6 +154,6 @@ public final class PreferenceRowContent implements gw1 {
         } else {
             composer.Q();
         }
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.documentfile.provider.DocumentFile;
 
 import kotlin.Result;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import net.dankito.readability4j.Article;
@@ -105,7 +106,7 @@ public final class RepositoryJob extends dc5 implements gw1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        kotlin.Unit unit = nv5.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return ((RepositoryJob) create(obj, dc5.wrap(obj2))).invokeSuspend(unit);
@@ -142,7 +143,7 @@ public final class RepositoryJob extends dc5 implements gw1 {
             // Ids 2 and 9 return this mc1.i value when they fail, and id 9 also returns it when
             // the query is rejected.
             Object fallback = mc1.i;
-            kotlin.Unit unit = nv5.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object obj2 = this.L$2;
             Object obj3 = this.L$1;
             switch (i) {

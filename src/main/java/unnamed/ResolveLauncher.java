@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 
 public final class ResolveLauncher implements cw1 {
     public final Context context;
@@ -28,6 +29,6 @@ public final class ResolveLauncher implements cw1 {
         // never closed.
         launcher.z(this.context, this.resolveInfo, flagValue, this.label, time);
         handle.close();
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

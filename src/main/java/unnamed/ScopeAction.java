@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,6 +22,6 @@ public final class ScopeAction implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0 handles focus changes for the text field state. kind 1 fills a LazyColumn with four
@@ -48,7 +49,7 @@ public final class ScreenContent implements cw1 {
     public final Object l(Object value) {
         int kind = this.kind;
         Object eighth = this.eighth;
-        Object unit = nv5.a;
+        Object unit = Unit.INSTANCE;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
         final boolean flag = this.flag;

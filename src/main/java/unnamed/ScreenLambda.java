@@ -5,10 +5,11 @@ import android.content.Context;
 import com.nyancatlabs.whisper.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one of 29 fixed screen fragments. The fragment is chosen by screenIndex, which never
- * changes after construction. Every branch of j returns nv5.a.
+ * changes after construction. Every branch of j returns Unit.INSTANCE.
  */
 public final class ScreenLambda implements hw1 {
 
@@ -40,7 +41,7 @@ public final class ScreenLambda implements hw1 {
         } else {
             composer.Q();
         }
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -61,7 +62,7 @@ public final class ScreenLambda implements hw1 {
                 // pattern 18. Continuing the example, 18 yields false and 20 yields true.
                 if (!composer.N(intValue & 1, (intValue & 19) != 18)) {
                     composer.Q();
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }
                 ha3 listModifier = oc.I(my4.c, innerPadding);
                 en itemSpacing = new en(4.0f, true, new g(9));
@@ -85,7 +86,7 @@ public final class ScreenLambda implements hw1 {
                         composer,
                         805331328,
                         490);
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 zi scope = (zi) obj;
@@ -94,7 +95,7 @@ public final class ScreenLambda implements hw1 {
                 scope.getClass();
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
                     composer.Q();
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }
                 // Low luminance means a dark theme: use the light wordmark and matching colors
                 boolean darkTheme = hd2.N(((jg0) composer.j(mg0.a)).n) < 0.5f;
@@ -153,7 +154,7 @@ public final class ScreenLambda implements hw1 {
                 }
                 f64.a(my4.k(ea3.a, 34.0f), indicatorColor, 3.0f, 0L, 0, 0.0f, composer, 390, 56);
                 composer.p(true);
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 d83 measureScope = (d83) obj;
@@ -194,7 +195,7 @@ public final class ScreenLambda implements hw1 {
                 scope.getClass();
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
                     composer.Q();
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }
                 // The cast is unchecked, so a non-ProjectLink element fails only when the loop
                 // reaches it. Rows are emitted in list order, and an empty list emits no rows at
@@ -202,7 +203,7 @@ public final class ScreenLambda implements hw1 {
                 for (ProjectLink link : (List<ProjectLink>) AboutContent.links) {
                     LinkRows.LinkRow(null, link.icon, lj1.f0(link.labelRes, composer), link.url, composer, 0);
                 }
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ys2 scope = (ys2) obj;
@@ -211,7 +212,7 @@ public final class ScreenLambda implements hw1 {
                 scope.getClass();
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
                     composer.Q();
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }
                 ha3 paddedModifier = oc.J(my4.d(ea3.a, 1.0f), 4.0f);
                 long containerColor = ((jg0) composer.j(mg0.a)).H;
@@ -241,7 +242,7 @@ public final class ScreenLambda implements hw1 {
                 vc1.c(oc.d, my4.d(ea3.a, 1.0f), null, oc.e, oc.f, null, zb1.m(eg0.f, composer), composer, 27702, 420);
                 ji1.c(oc.N(my4.d(ea3.a, 1.0f), 8.0f, 0.0f, 8.0f, 12.0f, 2), new en(8.0f, true, new g(9)), new en(8.0f, true, new g(9)), null, 0, 0, oc.g_2, composer, 1573302, 56);
                 composer.p(true);
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ys2 scope = (ys2) obj;
@@ -250,10 +251,10 @@ public final class ScreenLambda implements hw1 {
                 scope.getClass();
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
                     composer.Q();
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }
                 AboutSections.SectionHeader(lj1.f0(R.string.about_contact, composer), null, composer, 0);
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ys2 scope = (ys2) obj;
@@ -262,7 +263,7 @@ public final class ScreenLambda implements hw1 {
                 scope.getClass();
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
                     composer.Q();
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }
                 Context context = (Context) composer.j(pc.b);
                 qj4 cardShape = ((ov4) composer.j(pv4.a)).d;
@@ -271,7 +272,7 @@ public final class ScreenLambda implements hw1 {
                 r90 cardColors = f20.p(((jg0) composer.j(mg0.a)).F, 0L, composer, 14);
                 qo0.d(oc.L(my4.d(ea3.a, 1.0f), 8.0f, 0.0f, 2), cardShape, cardColors, null,
                         ia6.C(-1974768441, new ContextContentLambda(context, 1), composer), composer, 196614, 24);
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ys2 scope = (ys2) obj;
@@ -280,10 +281,10 @@ public final class ScreenLambda implements hw1 {
                 scope.getClass();
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
                     composer.Q();
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }
                 AboutSections.SectionHeader(lj1.f0(R.string.about_whisper_team, composer), null, composer, 0);
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ys2 scope = (ys2) obj;
@@ -292,10 +293,10 @@ public final class ScreenLambda implements hw1 {
                 scope.getClass();
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
                     composer.Q();
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }
                 AboutSections.SectionHeader(lj1.f0(R.string.about_support, composer), null, composer, 0);
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 vg0 scope = (vg0) obj;
@@ -304,7 +305,7 @@ public final class ScreenLambda implements hw1 {
                 scope.getClass();
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
                     composer.Q();
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }
                 ha3 paddedModifier = oc.J(ea3.a, 16.0f);
                 ug0 measurePolicy = tg0.a(gn.c, e50.D, composer, 0);
@@ -372,7 +373,7 @@ public final class ScreenLambda implements hw1 {
                 }
                 LinkRows.LinkRow(null, heartIcon, lj1.f0(R.string.about_support, composer), "https://donate.example/whisper", composer, 3072);
                 composer.p(true);
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ys2 scope = (ys2) obj;
@@ -381,12 +382,12 @@ public final class ScreenLambda implements hw1 {
                 scope.getClass();
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
                     composer.Q();
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }
                 qj4 cardShape = ((ov4) composer.j(pv4.a)).d;
                 r90 cardColors = f20.p(((jg0) composer.j(mg0.a)).F, 0L, composer, 14);
                 qo0.d(oc.L(my4.d(ea3.a, 1.0f), 8.0f, 0.0f, 2), cardShape, cardColors, null, oc.m, composer, 196614, 24);
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ys2 scope = (ys2) obj;
@@ -395,10 +396,10 @@ public final class ScreenLambda implements hw1 {
                 scope.getClass();
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
                     composer.Q();
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }
                 AboutSections.SectionHeader(lj1.f0(R.string.about_team, composer), null, composer, 0);
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ys2 scope = (ys2) obj;
@@ -407,10 +408,10 @@ public final class ScreenLambda implements hw1 {
                 scope.getClass();
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
                     composer.Q();
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }
                 AboutSections.SectionHeader(lj1.f0(R.string.about_build_information, composer), null, composer, 0);
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ys2 scope = (ys2) obj;
@@ -419,10 +420,10 @@ public final class ScreenLambda implements hw1 {
                 scope.getClass();
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
                     composer.Q();
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }
                 AboutContent.HtmlPage("file:///android_asset/license.htm", composer, 6);
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 gt3 innerPadding = (gt3) obj;
@@ -436,7 +437,7 @@ public final class ScreenLambda implements hw1 {
                 }
                 if (!composer.N(intValue & 1, (intValue & 19) != 18)) {
                     composer.Q();
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }
                 // Only innerPadding.a() flows into the list padding here. The other three sides
                 // are fixed at 16, 32 and 16.
@@ -462,7 +463,7 @@ public final class ScreenLambda implements hw1 {
                         composer,
                         805306368,
                         510);
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 gt3 innerPadding = (gt3) obj;
@@ -473,12 +474,12 @@ public final class ScreenLambda implements hw1 {
                 // mask therefore checks only bits 0 and 4, and bit 1 is never set.
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
                     composer.Q();
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }
                 AboutContent.HtmlPage("file:///android_asset/changelog.htm", composer, 6);
                 // The spacer is added after the HTML page, so it sits below it.
                 md1.h(composer, my4.g(50.0f));
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ys2 scope = (ys2) obj;
@@ -487,14 +488,14 @@ public final class ScreenLambda implements hw1 {
                 scope.getClass();
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
                     composer.Q();
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }
                 String explanation = lj1.f0(R.string.account_explanation, composer);
                 pj5 textStyle = ((xt5) composer.j(au5.a)).k;
                 long textColor = ((jg0) composer.j(mg0.a)).s;
                 ha3 paddedModifier = oc.L(ea3.a, 0.0f, 8.0f, 1);
                 ti5.b(explanation, paddedModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ys2 scope = (ys2) obj;
@@ -503,10 +504,10 @@ public final class ScreenLambda implements hw1 {
                 scope.getClass();
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
                     composer.Q();
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }
                 f64.a(oc.L(ea3.a, 0.0f, 8.0f, 1), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ys2 scope = (ys2) obj;
@@ -515,14 +516,14 @@ public final class ScreenLambda implements hw1 {
                 scope.getClass();
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
                     composer.Q();
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }
                 String whatSyncs = lj1.f0(R.string.account_what_syncs, composer);
                 pj5 textStyle = ((xt5) composer.j(au5.a)).l;
                 long textColor = ((jg0) composer.j(mg0.a)).s;
                 ha3 paddedModifier = oc.N(ea3.a, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                 ti5.b(whatSyncs, paddedModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ys2 scope = (ys2) obj;
@@ -531,12 +532,12 @@ public final class ScreenLambda implements hw1 {
                 scope.getClass();
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
                     composer.Q();
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }
                 String signOutNote = lj1.f0(R.string.account_sign_out_keeps, composer);
                 pj5 textStyle = ((xt5) composer.j(au5.a)).l;
                 ti5.b(signOutNote, null, ((jg0) composer.j(mg0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ys2 scope = (ys2) obj;
@@ -545,12 +546,12 @@ public final class ScreenLambda implements hw1 {
                 scope.getClass();
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
                     composer.Q();
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }
                 String storeResetNote = lj1.f0(R.string.account_store_reset, composer);
                 pj5 textStyle = ((xt5) composer.j(au5.a)).k;
                 ti5.b(storeResetNote, null, ((jg0) composer.j(mg0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 dk4 scope = (dk4) obj;
@@ -559,10 +560,10 @@ public final class ScreenLambda implements hw1 {
                 scope.getClass();
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
                     composer.Q();
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }
                 ti5.b(lj1.f0(R.string.account_change_server, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ys2 scope = (ys2) obj;
@@ -571,12 +572,12 @@ public final class ScreenLambda implements hw1 {
                 scope.getClass();
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
                     composer.Q();
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }
                 String passwordHint = lj1.f0(R.string.account_password_hint, composer);
                 pj5 textStyle = ((xt5) composer.j(au5.a)).l;
                 ti5.b(passwordHint, null, ((jg0) composer.j(mg0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 dk4 scope = (dk4) obj;
@@ -585,10 +586,10 @@ public final class ScreenLambda implements hw1 {
                 scope.getClass();
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
                     composer.Q();
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }
                 ti5.b(lj1.f0(R.string.filter_chip_clear, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ha3 modifier = (ha3) obj;
@@ -600,12 +601,12 @@ public final class ScreenLambda implements hw1 {
                 }
                 if (!composer.N(intValue & 1, (intValue & 19) != 18)) {
                     composer.Q();
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }
                 // intValue & 14 passes on only bits 1 to 3, which hold the result of the
                 // composer.f(modifier) test. For example, an intValue of 21 forwards 4.
                 ComposeUtilsKt.contentBox(modifier, new BoxContentLambda(6), composer, intValue & 14, 0);
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ys2 scope = (ys2) obj;
@@ -614,12 +615,12 @@ public final class ScreenLambda implements hw1 {
                 scope.getClass();
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
                     composer.Q();
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }
                 // This is the only branch that forwards a null first argument together with a
                 // literal 0 as the last one. wt5.b receives nothing from scope.
                 wt5.b(null, composer, 0);
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 dk4 scope = (dk4) obj;
@@ -628,12 +629,12 @@ public final class ScreenLambda implements hw1 {
                 scope.getClass();
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
                     composer.Q();
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }
                 // The label comes from the platform string android.R.string.ok, not an app
                 // resource, so it follows the system locale's wording.
                 ti5.b(lj1.f0(android.R.string.ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             case 28:
                 return content(obj, obj2, obj3);
@@ -646,10 +647,10 @@ public final class ScreenLambda implements hw1 {
                 scope.getClass();
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
                     composer.Q();
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }
                 ia6.j(0, composer);
-                return nv5.a;
+                return Unit.INSTANCE;
             }
         }
     }

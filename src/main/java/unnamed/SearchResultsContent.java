@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Draws the search results screen: a top bar or search field, a list or mosaic grid of results, a
@@ -388,6 +389,6 @@ public final class SearchResultsContent implements gw1 {
       } else {
          composer.Q();
       }
-      return nv5.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The sources scaffold's bottom bar while sources are selected: enable, disable and delete the
@@ -42,21 +43,21 @@ public final class SelectionBar implements SuspendFunction2 {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (!hasSelection) {
-            return nv5.a;
+            return Unit.INSTANCE;
         }
         Set<Long> selected = viewModel.selection.getValue();
         MenuItems.item(() -> {
             viewModel.setEnabled(selected, true);
-            return nv5.a;
+            return Unit.INSTANCE;
         }, new ActionBarComposable(20), composer);
         MenuItems.item(() -> {
             viewModel.setEnabled(selected, false);
-            return nv5.a;
+            return Unit.INSTANCE;
         }, new ActionBarComposable(22), composer);
         MenuItems.item(() -> {
             viewModel.remove(selected);
-            return nv5.a;
+            return Unit.INSTANCE;
         }, new ActionBarComposable(11), composer);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Semantics properties, kind 24: the content description (a mark-as-read button's label); the stand-in keeps no semantics tree. */
 public final class SemanticsLambda implements Action1 {
     public final String label;
@@ -12,6 +14,6 @@ public final class SemanticsLambda implements Action1 {
 
     @Override
     public Object invoke(Object semantics) {
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -108,20 +109,20 @@ public final class SettingsBody implements Function2 {
             if (bookmarks) {
                 HomeMenuScreens.SavedArticles(() -> {
                     settings.showBookmarks.set(false);
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }, composer);
             } else {
                 HomeMenuScreens.Search(() -> {
                     searching.setValue(Boolean.FALSE);
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }, composer);
             }
             composer.endGroup();
-            return nv5.a;
+            return Unit.INSTANCE;
         }
         TextFields.OutlinedTextField(lj1.f0(R.string.action_search, kx), text -> {
             model.search((String) text);
-            return nv5.a;
+            return Unit.INSTANCE;
         }, composer);
         action(composer, lj1.f0(R.string.action_search, kx), () -> searching.setValue(Boolean.TRUE));
         action(composer, lj1.f0(R.string.sorting_order, kx), () -> sheetState.sheet.setValue(SourceStateStore.SORT));
@@ -129,13 +130,13 @@ public final class SettingsBody implements Function2 {
         action(composer, lj1.f0(R.string.mark_read_title, kx), () -> sheetState.sheet.setValue(SourceStateStore.MARK_READ));
         composer.shown.add(new Shown("switch", lj1.f0(R.string.title_bookmarks, kx), false, (rv1) () -> {
             settings.showBookmarks.set(true);
-            return nv5.a;
+            return Unit.INSTANCE;
         }));
         action(composer, lj1.f0(R.string.title_settings, kx), () -> navigator.navigate(SettingsRoute.INSTANCE));
         // The pull to refresh (FeedRefreshCoroutine in the screen's scope): checked while a sync runs.
         composer.shown.add(new Shown("refresh", null, ((vq) cards.getValue()).b, (rv1) () -> {
             Coroutines.launch(host, null, null, new FeedRefreshCoroutine(model, null, (byte) 0), 3);
-            return nv5.a;
+            return Unit.INSTANCE;
         }));
         composer.shown.add(new Shown("snackbarHost", null, false, snackbar));
 
@@ -152,7 +153,7 @@ public final class SettingsBody implements Function2 {
                 @Override
                 public Object run() {
                     sheetState.reset();
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }
             }, composer, 0, 0);
         } else if (sheet.equals(SourceStateStore.MARK_READ)) {
@@ -167,7 +168,7 @@ public final class SettingsBody implements Function2 {
                 picker = new ComposeLambda(counts, (Action2) (range, time) -> {
                     model.markAllRead((ListFactory) range);
                     sheetState.reset();
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }, now, (byte) 2);
                 composer.updateRememberedValue(picker);
             }
@@ -184,7 +185,7 @@ public final class SettingsBody implements Function2 {
         composer.endGroup();
 
         feed(composer);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -211,7 +212,7 @@ public final class SettingsBody implements Function2 {
     private static void action(Composer composer, String label, Runnable onClick) {
         composer.shown.add(new Shown("action", label, false, (rv1) () -> {
             onClick.run();
-            return nv5.a;
+            return Unit.INSTANCE;
         }));
     }
 }

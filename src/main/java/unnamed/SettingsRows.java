@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -39,7 +40,7 @@ public final class SettingsRows {
         }
         ListItems.ListItem((rv1) onClick, (composerArg, changed) -> {
             RowContent(setting, value, (Composer) composerArg);
-            return nv5.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -111,7 +112,7 @@ public final class SettingsRows {
             if (setting.action != null) {
                 setting.action.apply(checked);
             }
-            return nv5.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -136,7 +137,7 @@ public final class SettingsRows {
             } else {
                 navigate.l(setting);
             }
-            return nv5.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,7 @@ import com.nyancatlabs.whisper.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the settings list by adding one titled section per category to the scope. The sections
@@ -83,6 +84,6 @@ public final class SettingsScreen implements cw1 {
         ComposeLambda helpContent = new ComposeLambda(15, this.helpItems, navigate);
         vv2.c0(scope, titleHelp, new ji0(2126791677, helpContent, true), 2);
 
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.nyancatlabs.whisper.R;
+import kotlin.Unit;
 
 /**
  * A settings coroutine that hands a text on, run on the main thread. Kind 1 exports the
@@ -28,7 +29,7 @@ public final class SettingsStoreMessageTask extends dc5 implements gw1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SettingsStoreMessageTask) create(obj, (xo0) obj2)).invokeSuspend(nv5.a);
+        return ((SettingsStoreMessageTask) create(obj, (xo0) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class SettingsStoreMessageTask extends dc5 implements gw1 {
                 .putExtra(Intent.EXTRA_TEXT, this.message);
         context.startActivity(Intent.createChooser(send, context.getString(R.string.pref_export_diagnostics))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

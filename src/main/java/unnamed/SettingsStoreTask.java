@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.Toast;
 
 import com.nyancatlabs.whisper.R;
+import kotlin.Unit;
 
 /**
  * A settings coroutine picked by kind. Kind 7 tells that the device is offline, so no test
@@ -26,7 +27,7 @@ public final class SettingsStoreTask extends dc5 implements gw1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SettingsStoreTask) create(obj, (xo0) obj2)).invokeSuspend(nv5.a);
+        return ((SettingsStoreTask) create(obj, (xo0) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class SettingsStoreTask extends dc5 implements gw1 {
         if (this.kind == 7) {
             Toast.makeText(this.store.context, R.string.sync_stuck_test_offline, Toast.LENGTH_SHORT).show();
         }
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

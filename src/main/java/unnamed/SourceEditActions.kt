@@ -54,7 +54,7 @@ class OpenModeLambda(private val state: StateFlowSource, private val update: Act
             c.shown.add(Shown("option", StringResources.get(label, c), s.openMode == mode, rv1 {
                 state.value = (state.value as SourceEditViewState).copy(openMode = mode, isChanged = true)
                 update.invoke()
-                nv5.a
+                Unit
             }))
         }
         return kotlin.Unit

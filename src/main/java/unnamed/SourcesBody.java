@@ -8,6 +8,7 @@ import com.eltato.feeder.data.entity.SourceEditViewState;
 import com.nyancatlabs.whisper.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The sources scaffold's body: the add-feed dialog while the action state asks for it (a field
@@ -55,13 +56,13 @@ public final class SourcesBody implements ScreenContentFunction {
             if (uri != null) {
                 viewModel.importOpml(context, (Uri) uri, scope, requestGate);
             }
-            return nv5.a;
+            return Unit.INSTANCE;
         }, composer);
         ClickHandler exporter = Objects2.rememberAction(new ImportRequest(2), uri -> {
             if (uri != null) {
                 viewModel.exportOpml(context, (Uri) uri, scope, requestGate);
             }
-            return nv5.a;
+            return Unit.INSTANCE;
         }, composer);
         Object action = actionState.getValue();
         if (IMPORT.equals(action) || EXPORT.equals(action)) {
@@ -96,11 +97,11 @@ public final class SourcesBody implements ScreenContentFunction {
                 SourceEditViewModel model = new SourceEditViewModel();
                 model.edit(feed.id);
                 edited.setValue(model);
-                return nv5.a;
+                return Unit.INSTANCE;
             }, (c, ch) -> {
                 Texts.Text(feed.title, (Composer) c);
                 Texts.Text(feed.url.toString(), (Composer) c);
-                return nv5.a;
+                return Unit.INSTANCE;
             }, composer);
             // A long press on the row starts a selection (or takes the feed in or out of it); while
             // one is on, the row's checkbox (PreferenceRowContent) stands in for its switch.
@@ -110,18 +111,18 @@ public final class SourcesBody implements ScreenContentFunction {
                     selected.add(feed.id);
                 }
                 selectedSources.setValue(selected);
-                return nv5.a;
+                return Unit.INSTANCE;
             };
             new PreferenceRowContent(!selected.isEmpty(), selected.contains(feed.id), f -> toggle.a(), feed, null, feed.isEnabled,
                     f -> setEnabled((FeedSource) f, false), f -> setEnabled((FeedSource) f, true), false).invoke(composer, 0);
             composer.shown.add(new Shown("longPress", feed.title, false, toggle));
         }
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 
     private Object setEnabled(FeedSource feed, boolean on) {
         viewModel.setEnabled(List.of(feed.id), on);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -132,14 +133,14 @@ public final class SourcesBody implements ScreenContentFunction {
         Texts.Text(StringResources.get(R.string.add_feed, composer), composer);
         TextFields.OutlinedTextField(StringResources.get(R.string.add_input_hint, composer), typed -> {
             search(address, viewModel, ((String) typed).trim());
-            return nv5.a;
+            return Unit.INSTANCE;
         }, composer);
         String url = ((SourceEditViewState) address.getValue()).getUrl();
         new ComposeBlock(preview(url, results), address, new ActionSupplier() {
             @Override
             public Object run() {
                 viewModel.search(((SourceEditViewState) address.getValue()).getUrl());
-                return nv5.a;
+                return Unit.INSTANCE;
             }
         }, (byte) 9).invoke(null, composer, 0);
         if (results == null) {
@@ -203,13 +204,13 @@ public final class SourcesBody implements ScreenContentFunction {
         }
         vv2.column(new ScreenContent(form, new bs1(), new sr1(), () -> {
             model.update((SourceEditViewState) form.getValue());
-            return nv5.a;
+            return Unit.INSTANCE;
         }, new bs1(), allFeeds, StringResources.get(R.string.source_pick_tag, composer), tag -> {
             SourceEditViewState s = (SourceEditViewState) form.getValue();
             String joined = s.getTag().isEmpty() ? (String) tag : s.getTag() + "," + tag;
             form.setValue(s.copy(s.getTitle(), s.getUrl(), joined, s.getFullTextByDefault(), s.isEnabled(), s.getFullTextOff(), s.getShowInAll(),
                     s.getOpenMode(), true, s.isValid()));
-            return nv5.a;
+            return Unit.INSTANCE;
         }, new java.util.ArrayList<>(tags)), composer);
         MutableValueHolder asked = AppNavGraph.remembered(() -> MutableValueHolder.of(false), composer);
         AppNavGraph.button(R.string.action_remove, () -> asked.setValue(true), composer);
@@ -218,7 +219,7 @@ public final class SourcesBody implements ScreenContentFunction {
             new RemoveSourceLambda(asked, () -> {
                 edited.setValue(null);
                 viewModel.repository.removedFeed.setValue(new LibraryFeed(id, shown.getTitle(), UrlUtils.parseUrlSafe(shown.getUrl()), shown.getTag()));
-                return nv5.a;
+                return Unit.INSTANCE;
             }, model, id, MutableValueHolder.of(shown)).invoke(composer, 0);
         }
         AppNavGraph.button(R.string.go_back, () -> edited.setValue(null), composer);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -34,8 +35,8 @@ public final class StateActionLambda implements ActionSupplier {
                 (Function2) (scope, continuation) -> reader.restoreFolder(folder, (Continuation) continuation));
         restore.invokeOnCompletion(cause -> {
             state.setValue(restore.getCompleted());
-            return nv5.a;
+            return Unit.INSTANCE;
         });
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The learned page's reset all action (kind 4, ComposeSectionLambda kind 7's button): it opens the page's dialog (its state). */
 public final class StateCallbackLambda implements ActionSupplier {
     final StateFlowSource state;
@@ -11,6 +13,6 @@ public final class StateCallbackLambda implements ActionSupplier {
     @Override
     public Object invoke() {
         state.setValue(Boolean.TRUE);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * One class for five lambdas. The kind picks the body and fixes how the four Object slots and flag
@@ -66,7 +67,7 @@ public final class StatefulLambda implements cw1 {
 
     @Override
     public final Object l(Object arg) {
-        Object unit = nv5.a;
+        Object unit = Unit.INSTANCE;
         boolean result = true;
         Object fourthArg = this.fourthArg;
         Object thirdArg = this.thirdArg;

@@ -24,7 +24,7 @@ class SyncJob(
     }
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
-        val unit = nv5.a
+        val unit = Unit
         val scope = receiver as mq0
         val completion = continuation as xo0
         return when (kind) {
@@ -38,7 +38,7 @@ class SyncJob(
      * that call.
      */
     override fun invokeSuspend(o: Any?): Any? {
-        val unit: Any = nv5.a
+        val unit: Any = Unit
         val suspended = nq0.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.List;
 import java.util.zip.GZIPInputStream;
 
+import kotlin.Unit;
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
 
@@ -147,7 +148,7 @@ public final class XmlFileLoader implements cw1 {
                 // Without an extraction result, the fk3.c item replaces the article body.
                 vv2.c0(scopeBuilder, null, fk3.c, 3);
             }
-            return nv5.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any failure, including I/O while reading the files, is rethrown unchecked and
             // unwrapped.

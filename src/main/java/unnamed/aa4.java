@@ -3,6 +3,7 @@ package unnamed;
 import com.nyancatlabs.whisper.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A merged composable lambda (kind picks the body). Built with three arguments it is the settings
@@ -49,6 +50,6 @@ public final class aa4 implements hw1 {
             // Reset everything learned (ComposeSectionLambda kind 7): its button opens the page's dialog (c).
             new ComposeSectionLambda((StateFlowSource) c, (byte) 7).invoke(null, composerArg, 0);
         }
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart of StatsComposables' StatsOverlayPermission (kind 15), the launcher setup page. */
 public final class aq0 implements gw1 {
     public final int changed;
@@ -18,9 +20,9 @@ public final class aq0 implements gw1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == -1) {
-            return nv5.a;
+            return Unit.INSTANCE;
         }
         StatsComposables.StatsOverlayPermission(changed | 1, (kx1) composer);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** FeedContent's list while the filter sheet is open: its header slot, then a loading row while the list loads. */
 public final class b4 implements cw1 {
     public final ji0 header;
@@ -18,6 +20,6 @@ public final class b4 implements cw1 {
             list.item("loading", (kotlin.jvm.functions.Function3) (item, composer, changed) ->
                     ((Composer) composer).shown.add(new Shown("progress", null, true, null)));
         }
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

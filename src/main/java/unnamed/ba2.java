@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /** An insecure feed row's actions (ComposeItemRenderer kind 2): 0 checks the feed on https, 1 moves it to the https address found. */
 public final class ba2 implements rv1 {
@@ -22,6 +23,6 @@ public final class ba2 implements rv1 {
             LoadState2 state = (LoadState2) ((Map<?, ?>) viewModel.getLoadingMapFlow().getValue()).get(feed.id);
             viewModel.upgrade(feed, ((LoadState2.Upgradable) state).getUrl());
         }
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

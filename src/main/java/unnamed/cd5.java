@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The home list's sync requester (FeedContent's sortState; PendingUpdate under the other naming):
  * a(origin) asks for a sync of every feed, started by the user from where origin says (SuspendTask
@@ -8,6 +10,6 @@ package unnamed;
 public final class cd5 extends PendingUpdate {
     public static Object a(String origin, Object continuation) {
         MiscHelpers.enqueueOneTimeSync(0, -1L, origin);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A merged no-argument lambda by kind: 5 the home list's back while it is narrowed to a source
  * (CardListScreen's BackHandler), which shows all sources again. The library kinds (0, 26) are
@@ -18,7 +20,7 @@ public final class df implements rv1 {
     public Object a() {
         if (kind == 5) {
             ((ArticleListViewModel) first).focusSource(null, null);
-            return nv5.a;
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("stand-in");
     }

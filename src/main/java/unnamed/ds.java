@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The reader's body: a lazy column of the article (XmlFileLoader: its lead image, header, the
@@ -36,6 +37,6 @@ public final class ds implements hw1 {
     public Object j(Object padding, Object composerArg, Object changed) {
         vv2.column(new XmlFileLoader(inset, details, loadState, title, secondTitle, context, articleId, author, byline, ready),
                 (Composer) composerArg);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.Boxing;
 
 /** An R8 bucket under its obfuscated name; here Kotlin's coroutine Boxing. */
@@ -32,5 +33,5 @@ public class f20 {
     }
 
     /** The home top bar's title slot (SearchResultsContent's; a ComposableSingletons lambda whose body is not in the tree): empty. */
-    public static final ji0 p = new ji0(0, (gw1) (composer, changed) -> nv5.a, false);
+    public static final ji0 p = new ji0(0, (gw1) (composer, changed) -> Unit.INSTANCE, false);
 }

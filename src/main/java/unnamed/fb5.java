@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** A subscription row's actions (ComposeItemRenderer's last kind): 0 turns the source on or off, 1 removes it. */
 public final class fb5 implements rv1 {
@@ -23,6 +24,6 @@ public final class fb5 implements rv1 {
         } else {
             viewModel.remove(List.of(source.id));
         }
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

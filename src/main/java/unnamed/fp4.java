@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class fp4 implements cw1 {
     public final int i;
@@ -15,7 +16,7 @@ public final class fp4 implements cw1 {
     @Override
     public final Object l(Object obj) {
         int i = this.i;
-        var unit = nv5.a;
+        var unit = Unit.INSTANCE;
         gp4 serializers = this.q;
         de0 buildDescriptor = (de0) obj;
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class fq1 implements rp1 {
     public final int i;
     public final rp1 q;
@@ -15,7 +17,7 @@ public final class fq1 implements rp1 {
     public final Object a(sp1 downstream, xo0 continuation) {
         int i = this.i;
 
-        Object unit = nv5.a;
+        Object unit = Unit.INSTANCE;
         nq0 suspended = nq0.COROUTINE_SUSPENDED;
         gw1 transform = this.r;
         rp1 upstream = this.q;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A merged lambda (kind picks the body), as StatsComposables builds it: the restart of a
  * composable that takes only its changed flags (3 StatsOpeningNew, 4 StatsTimeOfDay, 5
@@ -41,6 +43,6 @@ public final class fu4 implements gw1 {
             default:
                 throw new UnsupportedOperationException("kind " + kind);
         }
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

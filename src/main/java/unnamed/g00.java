@@ -2,6 +2,7 @@ package unnamed;
 
 import com.eltato.feeder.manager.sync.greader.AccountProblem;
 import com.nyancatlabs.whisper.R;
+import kotlin.Unit;
 
 /**
  * The account page's content (AccountPreference's scaffold content, key 1019137599), whose body is
@@ -34,29 +35,29 @@ public final class g00 implements hw1 {
         Composer c = (Composer) composer;
         AccountState state = (AccountState) uiState.getValue();
         if (state.signedIn) {
-            rv1 syncNow = () -> { viewModel.syncNow(); return nv5.a; };
-            rv1 signOut = () -> { viewModel.signOut(); return nv5.a; };
-            rv1 none = () -> nv5.a;
+            rv1 syncNow = () -> { viewModel.syncNow(); return Unit.INSTANCE; };
+            rv1 signOut = () -> { viewModel.signOut(); return Unit.INSTANCE; };
+            rv1 none = () -> Unit.INSTANCE;
             ComposeHelpers.SyncStatusContent(syncNow, signOut, none, none, ea3.a, state.lastSync, state.notOnServer, false,
                     null, false, none, composer, 0);
             SurfaceImpl.defaultLambdaHolder.invoke(new ys2(), c, 0);
             if (state.tally != null) {
                 ComposeHelpers.AccountTallyContent(state.tally, state.today, state.notOnServer, composer, 0);
             }
-            return nv5.a;
+            return Unit.INSTANCE;
         }
         ComposeHelpers.lambda5.invoke(new ys2(), c, 0);
         ComposeHelpers.lambda6.invoke(new ys2(), c, 0);
         TextFields.OutlinedTextField(lj1.f0(R.string.account_server, composer), typed -> {
             serverUrl.setValue(typed);
             ComposeHelpers.saveServerUrl(viewModel, serverUrl, urlCorrected, saved);
-            return nv5.a;
+            return Unit.INSTANCE;
         }, c);
         if ((Boolean) urlCorrected.getValue()) {
             Texts.Text(lj1.f0(R.string.account_server_upgraded, composer), c);
         }
-        TextFields.OutlinedTextField(lj1.f0(R.string.account_username, composer), typed -> { username.setValue(typed); return nv5.a; }, c);
-        TextFields.OutlinedTextField(lj1.f0(R.string.account_password, composer), typed -> { password.setValue(typed); return nv5.a; }, c);
+        TextFields.OutlinedTextField(lj1.f0(R.string.account_username, composer), typed -> { username.setValue(typed); return Unit.INSTANCE; }, c);
+        TextFields.OutlinedTextField(lj1.f0(R.string.account_password, composer), typed -> { password.setValue(typed); return Unit.INSTANCE; }, c);
         if (!state.busy) {
             AppNavGraph.button(R.string.account_sign_in, () -> viewModel.signIn(c.coroutineScope, (String) serverUrl.getValue(),
                     ((String) username.getValue()).trim(), (String) password.getValue()), c);
@@ -70,6 +71,6 @@ public final class g00 implements hw1 {
                 Texts.Text(state.detail, c);
             }
         }
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

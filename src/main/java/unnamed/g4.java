@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.nyancatlabs.whisper.R;
+import kotlin.Unit;
 
 /** A composable lambda: the Learned page's reset dialog's dismiss button (kind 7), which closes the dialog. */
 public final class g4 implements gw1 {
@@ -13,6 +14,6 @@ public final class g4 implements gw1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         AppNavGraph.button(R.string.action_cancel, () -> expanded.setValue(Boolean.FALSE), (Composer) composer);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

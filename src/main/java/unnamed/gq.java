@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A bound function reference (arity, receiver, owner, name, signature, flags), by kind: kind 2 is
  * ArticleViewModel.addReading(String, long); kind 1 ArticleListViewModel.addDwell(String, long); kind 0 ArticleListViewModel.focusSource(String, String)
@@ -20,15 +22,15 @@ public class gq implements gw1, ql2 {
     public Object invoke(Object first, Object second) {
         if (kind == 0 && receiver instanceof ArticleListViewModel) {
             ((ArticleListViewModel) receiver).focusSource((String) first, (String) second);
-            return nv5.a;
+            return Unit.INSTANCE;
         }
         if (kind == 1) {
             ((ArticleListViewModel) receiver).addDwell((String) first, (Long) second);
-            return nv5.a;
+            return Unit.INSTANCE;
         }
         if (kind == 2) {
             ((ArticleViewModel) receiver).addReading((String) first, (Long) second);
-            return nv5.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("Function reference " + name + " is not built");
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A merged lambda (kind picks the body), as StatsComposables.StatsEmptyState builds it: kind 2 is
  * the notice card's content, its title over its body; kind 3 the notice's restart. The
@@ -32,6 +34,6 @@ public final class h44 implements gw1 {
             ti5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, typography.n, c, 0, 0, 131070);
             ti5.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, typography.l, c, 0, 0, 131070);
         }
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

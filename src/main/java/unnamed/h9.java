@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart of StatsComposables' StatsValueItem (kind 10), a tile with its value, label, modifier and tone. */
 public final class h9 implements gw1 {
     public final String value;
@@ -21,6 +23,6 @@ public final class h9 implements gw1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         StatsComposables.StatsValueItem(value, label, modifier, tone, (kx1) composer, changed | 1);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A merged suspend lambda, by kind. Kind 1 opens the reader's article: its view model reads the
  * article and its feed. The others are library internals no job reaches (SuspendTask names one).
@@ -25,7 +27,7 @@ public final class hm implements gw1 {
     public Object invoke(Object scope, Object continuation) {
         if (kind == 1) {
             ((ArticleViewModel) target).open((String) payload);
-            return nv5.a;
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("stand-in");
     }

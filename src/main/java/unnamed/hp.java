@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The home list's header slot (FeedContent's kind 0): while the feed filter leaves feeds out, a chip
@@ -29,7 +30,7 @@ public final class hp implements gw1 {
             if (!((Set) d).isEmpty()) {
                 ((Composer) composer).shown.add(new Shown("filterHeader", null, true, (rv1) () -> ((cw1) e).l(Collections.emptySet())));
             }
-            return nv5.a;
+            return Unit.INSTANCE;
         }
         if (kind != 0) {
             throw new IllegalStateException("header kind " + kind + " is not built");
@@ -39,9 +40,9 @@ public final class hp implements gw1 {
         if (!filter.isEmpty()) {
             ((Composer) composer).shown.add(new Shown("filterHeader", null, true, (rv1) () -> {
                 settings.filterSources.set(Collections.emptySet());
-                return nv5.a;
+                return Unit.INSTANCE;
             }));
         }
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

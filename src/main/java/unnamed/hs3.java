@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.eltato.feeder.launcherpanel.OverlayController;
 
+import kotlin.Unit;
 import org.koin.java.KoinJavaComponent;
 
 /**
@@ -73,7 +74,7 @@ public abstract class hs3 extends OverlayController {
         return (composer, changed) -> {
             ArticleListState state = (ArticleListState) x6.i(panel.getFeedViewModel().getArticlesState(), (kx1) composer).getValue();
             OverlayContentUiKt.OverlayContent(state.items, panel.feedList, panel.getFeedViewModel().getReadMarker(), new ActionTask(23, panel, view), (kx1) composer, 0);
-            return nv5.a;
+            return Unit.INSTANCE;
         };
     }
 

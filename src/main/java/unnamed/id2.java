@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Kotlin's Intrinsics under its obfuscated bucket name. */
@@ -24,7 +25,7 @@ public class id2 {
         ((Composer) composer).shown.add(new Shown("checkbox", category, selected, (cw1) on -> onClick.a()));
         ListItems.ListItem(onClick, (c, ch) -> {
             Texts.Text(category, (Composer) c);
-            return nv5.a;
+            return Unit.INSTANCE;
         }, (Composer) composer);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A restart lambda, by kind: 0 ComposeHelpers.AccountTallyContent, 3 the reader (SurfaceImpl.articleScreen), 4 SurfaceImpl.provideHolder. */
 public final class j4 implements gw1 {
     public final Object a;
@@ -53,6 +55,6 @@ public final class j4 implements gw1 {
         } else if (kind == 4) {
             SurfaceImpl.provideHolder((ha3) a, (g94) b, (ji0) c, (kx1) composer, changed | 1);
         }
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

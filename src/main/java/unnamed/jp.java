@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The empty list's open-settings action (FeedContent, kind 0): the settings route on the nav controller. */
 public final class jp implements rv1 {
     public final Object nav;
@@ -13,6 +15,6 @@ public final class jp implements rv1 {
     @Override
     public Object a() {
         Navigator.navigate((Navigator) nav, SettingsRoute.INSTANCE);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

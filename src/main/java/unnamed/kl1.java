@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 4: the home search field's close (SearchResultsContent): hands the search switch it captures false. */
 public final class kl1 implements rv1 {
     public final cw1 setSearching;
@@ -11,6 +13,6 @@ public final class kl1 implements rv1 {
     @Override
     public Object a() {
         setSearching.l(Boolean.FALSE);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A one-argument lambda under its obfuscated name, by kind: 10 FeedContent's mark of an item the
  * read gate saw scrolled past (ArticleListViewModel.markReadOnScroll); 11 SurfaceImpl's state holder
@@ -16,7 +18,7 @@ public class l0 implements cw1 {
     public Object l(Object scope) {
         if (kind == 10) {
             ((ArticleListViewModel) receiver).markReadOnScroll((PageItem) scope);
-            return nv5.a;
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("stand-in");
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.nyancatlabs.whisper.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The settings list's section items, kind choosing the section (0 sources, 1 feed, 2 reading,
@@ -40,6 +41,6 @@ public final class l34 implements hw1 {
                 break;
         }
         SettingsRows.Section(title, items, navigate, (Composer) composerArg);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** FeedContent's list content: the header slot, then each section's day header (yl1) over its items, each composed by the item slot. */
 public final class lp implements cw1 {
@@ -19,7 +20,7 @@ public final class lp implements cw1 {
     @Override
     public Object l(Object scope) {
         items((vv2) scope);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 
     /** The list's and grid's (kp) items in order. */
@@ -30,7 +31,7 @@ public final class lp implements cw1 {
             if (section.a != null) {
                 scope.item(section.a, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
                     Texts.Text(section.a.format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM)), (Composer) composer);
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 });
             }
             for (int i = section.b; i < section.c; i++) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A merged lambda, by kind: 1, 2 and 3 the account page's server address, user name and saved flag
  * from its state; 8 and 9 close the account status menu and its missing feeds card; 10 is the reader's open article's link (null until it is read); 26 is
@@ -32,7 +34,7 @@ public final class m4 implements rv1 {
             case 8:
             case 9:
                 ((be3) state).setValue(false);
-                return nv5.a;
+                return Unit.INSTANCE;
             default:
                 break;
         }
@@ -44,6 +46,6 @@ public final class m4 implements rv1 {
             throw new UnsupportedOperationException("kind " + kind);
         }
         ((be3) state).setValue(false);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

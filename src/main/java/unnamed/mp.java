@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.nyancatlabs.whisper.R;
+import kotlin.Unit;
 
 /**
  * Merged lambdas: the reader's top bar actions (open the article in the browser and share it, both
@@ -59,10 +60,10 @@ public final class mp implements hw1 {
                     return onUpdate.a();
                 }, (c, ch) -> {
                     Texts.Text(String.valueOf(choice), (Composer) c);
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 }, composer);
             }
-            return nv5.a;
+            return Unit.INSTANCE;
         }
         String url = wt5.k((String) link.getValue());
         if (url != null) {
@@ -70,10 +71,10 @@ public final class mp implements hw1 {
                     (rv1) () -> ViewLauncher.launchView(context, url)));
             composer.shown.add(new Shown("action", lj1.f0(R.string.share, composer), false, (rv1) () -> {
                 ContextActions.openIntent(context, (String) title.getValue(), url);
-                return nv5.a;
+                return Unit.INSTANCE;
             }));
         }
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 
     /** arrayListOf, under the same bucket name in the other naming. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.WebView;
+import kotlin.Unit;
 
 /**
  * A merged lambda, as AboutContent.HtmlPage builds it: the page's view update, which loads the
@@ -21,6 +22,6 @@ public final class n implements cw1 {
             ((WebView) view).loadUrl(url);
             pageState.setValue(url);
         }
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

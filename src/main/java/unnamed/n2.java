@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * n2 under one name: as ActionTask kind 10 reads it, OkHttp's Http2 reader, a plain declaration of
@@ -25,6 +26,6 @@ public final class n2 implements rv1 {
             ids.add(draft.id);
         }
         state.selectedIds.setValue(ids);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

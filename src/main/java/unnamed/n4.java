@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** MissingFeedSection's restart lambda (kinds 0 and 1: an empty section's, a shown one's). */
 public final class n4 implements gw1 {
@@ -21,6 +22,6 @@ public final class n4 implements gw1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeHelpers.MissingFeedSection(feeds, titleRes, explanationRes, noteRes, (kx1) composer, changed | 1, defaults);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A derived value of the reader, by kind: 2 is its subtitle, the article's feed, or the app's name while it is unknown. */
 public final class n5 implements rv1 {
     public final String appName;
@@ -22,7 +24,7 @@ public final class n5 implements rv1 {
     @Override
     public Object a() {
         if (kind != 2) {
-            return nv5.a;
+            return Unit.INSTANCE;
         }
         ArticleEntry entry = (ArticleEntry) details.getValue();
         String feed = entry != null ? wt5.k(entry.feedTitle) : null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** The grid's (kind 0) and list's (kind 1) pull to refresh (FeedContent): asks for a sync the user started (UpdateTask kind 2 on the list's sync requester cd5, PendingUpdate). */
@@ -14,6 +15,6 @@ public final class nq implements cw1 {
 
     @Override
     public Object l(Object completion) {
-        return new UpdateTask(2, (Continuation) completion, (PendingUpdate) update).invokeSuspend(nv5.a);
+        return new UpdateTask(2, (Continuation) completion, (PendingUpdate) update).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A merged lambda (kind picks the body), as StatsComposables builds it: kind 0 is
  * AboutContent.HtmlPage's restart, 1 ComposeHelpers.TallyLine's restart, 8 is a section
@@ -46,6 +48,6 @@ public final class o implements gw1, ow1 {
             default:
                 throw new UnsupportedOperationException("kind " + kind);
         }
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

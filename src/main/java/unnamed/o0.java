@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A merged lambda (kind picks the body), as MiscHelpers builds it: kind 2 is ComposeHelpers.AccountPreference's
  * restart; kind 22 is LearnedPrefSection's
@@ -29,6 +31,6 @@ public final class o0 implements gw1, ow1 {
         } else if (kind == 22) {
             MiscHelpers.LearnedPrefSection((wx2) captured, (kx1) composer, changed | 1);
         }
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.eltato.feeder.data.entity.SourceEditViewState;
 import com.nyancatlabs.whisper.R;
+import kotlin.Unit;
 
 /**
  * Merged item lambdas by kind; kind 2 is the source edit's second item (ScreenContent kind 1): the
@@ -24,6 +25,6 @@ public final class o4 implements hw1 {
         wu2.field(state, onUpdate, ((SourceEditViewState) state.getValue()).getTag(), R.string.sources_tags, (s, typed) -> s.copy(s.getTitle(),
                 s.getUrl(), typed, s.getFullTextByDefault(), s.isEnabled(), s.getFullTextOff(), s.getShowInAll(), s.getOpenMode(), true, s.isValid()),
                 composer);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A restart lambda, by kind: 24 the reader's not-found state (SurfaceImpl.articleNotFound). */
 public final class p implements gw1 {
     public final int changed;
@@ -13,6 +15,6 @@ public final class p implements gw1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         SurfaceImpl.articleNotFound(changed | 1, (kx1) composer);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

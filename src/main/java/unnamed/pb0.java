@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A merged lambda: kind 1 is MiscHelpers.SwitchRow's onClick, handing the opposite of checked to onCheckedChange. */
 public final class pb0 implements rv1 {
     public final cw1 onCheckedChange;
@@ -19,6 +21,6 @@ public final class pb0 implements rv1 {
             throw new UnsupportedOperationException("kind " + kind);
         }
         onCheckedChange.l(!checked);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** MiscHelpers.SwitchRow's restart: composes the row again with the same arguments. */
 public final class pl4 implements gw1 {
     public final boolean checked;
@@ -23,6 +25,6 @@ public final class pl4 implements gw1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         MiscHelpers.SwitchRow(checked, onCheckedChange, modifier, size, enabled, (kx1) composer, changed | 1, defaults);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A merged lambda (kind picks the body), as StatsComposables builds it: kind 3 is the statistics
  * page's content under its title bar, from the collected statistics state: nothing while loading,
@@ -21,7 +23,7 @@ public final class q30 implements hw1 {
         if (kind == 3) {
             StatisticsState stats = (StatisticsState) state.getValue();
             if (stats.loading) {
-                return nv5.a;
+                return Unit.INSTANCE;
             }
             if (stats.isExample) {
                 StatsComposables.StatsExample(0, c);
@@ -32,6 +34,6 @@ public final class q30 implements hw1 {
             StatsComposables.StatsBySource(stats.sources, c, 0);
             StatsComposables.StatsFootnote(0, c);
         }
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.nyancatlabs.whisper.R;
+import kotlin.Unit;
 
 /**
  * The launcher setup page's content under its title bar (StatsComposables.StatsOverlayPermission):
@@ -54,9 +55,9 @@ public final class ql1 implements hw1 {
                 } else {
                     listState.scrollTo(0);
                 }
-                return nv5.a;
+                return Unit.INSTANCE;
             }));
-            return nv5.a;
+            return Unit.INSTANCE;
         }
         text(lj1.f0(canDrawOverlays ? R.string.launcher_overlay_allowed : R.string.launcher_overlay_not_allowed, c), c);
         if (packageName == null) {
@@ -65,14 +66,14 @@ public final class ql1 implements hw1 {
             ListItems.ListItem((rv1) () -> new AppSettingsLauncher(context, packageName, null).get(),
                     (kotlin.jvm.functions.Function2) (inner, ignored) -> {
                         text(lj1.f0(R.string.launcher_open_settings, (kx1) inner), (kx1) inner);
-                        return nv5.a;
+                        return Unit.INSTANCE;
                     }, (Composer) c);
         }
         Object connected = launcherState.getValue();
         if (connected != null) {
             text(lj1.g0(R.string.launcher_connected, new Object[]{connected}, c), c);
         }
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, kx1 composer) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.nyancatlabs.whisper.R;
+import kotlin.Unit;
 
 /**
  * The home top bar's actions (SearchResultsContent): search (hands the search switch true),
@@ -32,6 +33,6 @@ public final class rl1 implements hw1 {
         shown.add(new Shown("button", lj1.f0(R.string.pref_cat_filters, c), filtering, (rv1) () -> setFiltersShown.l(Boolean.TRUE)));
         shown.add(new Shown("button", lj1.f0(R.string.title_bookmarks, c), savedShown, onSaved));
         shown.add(new Shown("button", lj1.f0(R.string.title_settings, c), false, onSettings));
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A menu entry's text (kind 0: IconButtonContent's), its string resource. */
 public final class sr implements gw1 {
     final int textRes, changed, kind;
@@ -13,6 +15,6 @@ public final class sr implements gw1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         Texts.Text(lj1.f0(textRes, (kx1) composer), (Composer) composer);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

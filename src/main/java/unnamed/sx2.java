@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * MiscHelpers.SettingsScaffold's lambdas: built with the changed flags it is the scaffold's
  * restart; built without them it is the scaffold's content slot, whose body is not in the tree
@@ -35,6 +37,6 @@ public final class sx2 implements gw1 {
         if (restart) {
             MiscHelpers.SettingsScaffold(state, first, second, (kx1) composer, changed | 1);
         }
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

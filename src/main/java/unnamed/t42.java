@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 public final class t42 implements rv1 {
     public final u42 i;
@@ -30,6 +31,6 @@ public final class t42 implements rv1 {
             af1 errorCode = af1.PROTOCOL_ERROR;
             connection.c(errorCode, errorCode, e);
         }
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The home list's item slot (SearchResultsContent's list, and its grid through sl1): the item's
@@ -26,6 +27,6 @@ public final class tl1 implements hw1 {
         gk1 card = item instanceof PageItem ? new gk1((PageItem) item) : (gk1) item;
         ArticleComponents.ArticleItem(card, () -> onClick.l(card), ignored -> onLongClick.l(card), () -> onAction.l(card), ea3.a, null, null, false,
                 (kx1) composer, 0, 0);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ComposeHelpers.IconButtonContent's restart lambda. */
 public final class tp implements gw1 {
     final int textRes, changed;
@@ -16,6 +18,6 @@ public final class tp implements gw1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeHelpers.IconButtonContent(textRes, icon, onClick, (kx1) composer, changed | 1);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

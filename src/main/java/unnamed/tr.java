@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** SyncStatusContent's status click, whose body is not in the tree: it opens the status menu. */
 public final class tr implements rv1 {
     public final sr1 local;
@@ -15,6 +17,6 @@ public final class tr implements rv1 {
     @Override
     public Object a() {
         menuExpanded.setValue(Boolean.TRUE);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

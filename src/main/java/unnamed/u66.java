@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 
+import kotlin.Unit;
 import kotlin.io.CloseableKt;
 
 /** Kotlin's CloseableKt under its obfuscated bucket name. */
@@ -25,7 +26,7 @@ public class u66 {
     public static final Object f = new Object();
 
     /** Another member of this bucket: an empty composable slot (a ComposableSingletons lambda). */
-    public static final gw1 o = (composer, changed) -> nv5.a;
+    public static final gw1 o = (composer, changed) -> Unit.INSTANCE;
 
     /** The segmented button tokens the buttons read when no colours are given. */
     public static final kg0 N = kg0.SecondaryContainer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart of StatsComposables' StatsSummary (kind 11) over its statistics. */
 public final class uc4 implements gw1 {
     public final int changed;
@@ -15,6 +17,6 @@ public final class uc4 implements gw1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         StatsComposables.StatsSummary(summary, (kx1) composer, changed | 1);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The home grid's (kind 0) and list's (kind 1) pull to refresh (SearchResultsContent): runs the refresh it captures. */
 public final class ul1 implements cw1 {
     public final rv1 refresh;
@@ -11,6 +13,6 @@ public final class ul1 implements cw1 {
     @Override
     public Object l(Object completion) {
         refresh.a();
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.nyancatlabs.whisper.R;
 
 import java.text.DateFormat;
 import java.util.Date;
+import kotlin.Unit;
 
 /**
  * SyncStatusContent's status text, whose body is not in the tree: the last sync (its date medium and
@@ -22,6 +23,6 @@ public final class ur implements gw1 {
         String text = lastSync == 0L ? lj1.f0(R.string.account_never_synced, composer)
                 : lj1.g0(R.string.account_last_sync, new Object[]{DateFormat.getDateTimeInstance(2, 3).format(new Date(lastSync))}, composer);
         Texts.Text(text, (Composer) composer);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /** A category row's click (ComposeItemRenderer kind 1): hands on the chosen categories with the row's one dropped or added. */
 public final class v90 implements rv1 {
@@ -26,6 +27,6 @@ public final class v90 implements rv1 {
             chosen.add(category);
         }
         onToggle.l(chosen);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

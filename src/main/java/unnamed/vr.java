@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.nyancatlabs.whisper.R;
+import kotlin.Unit;
 
 /**
  * SyncStatusContent's menu, whose body is not in the tree: its entries sync now and sign out (the
@@ -28,9 +29,9 @@ public final class vr implements hw1 {
         item(R.string.account_sign_out, second, composer);
         item(R.string.account_missing_feeds, () -> {
             showMissingFeeds.setValue(Boolean.TRUE);
-            return nv5.a;
+            return Unit.INSTANCE;
         }, composer);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 
     private void item(int label, rv1 onClick, Composer composer) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** A restart lambda, by kind: 2 ComposeHelpers.MissingFeedsCard. */
 public final class wj implements gw1 {
@@ -18,6 +19,6 @@ public final class wj implements gw1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeHelpers.MissingFeedsCard(feeds, onDismiss, (kx1) composer, changed | 1);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

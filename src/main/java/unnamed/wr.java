@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** SyncStatusContent's restart lambda. */
 public final class wr implements gw1 {
@@ -32,6 +33,6 @@ public final class wr implements gw1 {
     public Object invoke(Object composer, Object ignored) {
         ComposeHelpers.SyncStatusContent(a, b, c, d, modifier, stateValue, missingFeeds, checked, onCheckedChange, secondChecked, k,
                 (kx1) composer, changed | 1);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.eltato.feeder.data.entity.SourceEditViewState;
 import com.nyancatlabs.whisper.R;
+import kotlin.Unit;
 
 /** The source edit's first item (ScreenContent kind 1): its title, and the title field whose done key saves the form. */
 public final class wu2 implements hw1 {
@@ -22,7 +23,7 @@ public final class wu2 implements hw1 {
         Composer composer = (Composer) composerArg;
         field(state, onUpdate, ((SourceEditViewState) state.getValue()).getTitle(), R.string.title, (s, typed) -> s.copy(typed, s.getUrl(),
                 s.getTag(), s.getFullTextByDefault(), s.isEnabled(), s.getFullTextOff(), s.getShowInAll(), s.getOpenMode(), true, s.isValid()), composer);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 
     /** A form field: the value shown, then the field whose done key puts the typed text in the form and saves it. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart of StatsComposables' StatsBarChart (its state and colour) or, built with a kind (2), of StatsRow (its colour and label). */
 public final class xc implements gw1 {
     public final Object first;
@@ -30,6 +32,6 @@ public final class xc implements gw1 {
         } else {
             StatsComposables.StatsBarChart((ep1) first, (Long) second, c, changed | 1);
         }
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

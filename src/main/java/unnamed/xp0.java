@@ -3,6 +3,7 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class xp0 extends yy0 implements ns4 {
     public zn5 F;
@@ -73,7 +74,7 @@ public final class xp0 extends yy0 implements ns4 {
             us4.e(receiver, ko0.e);
         }
         boolean editable = this.I;
-        nv5 unit = nv5.a;
+        Unit unit = Unit.INSTANCE;
         // Read-only adds the j marker and restricted adds N; both can apply together.
         if (!editable) {
             receiver.h(ts4.j, unit);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A statistics tile's content (StatsValueItem): its value over its label, in the tile's content colour. */
 public final class yc implements gw1 {
     public final String value;
@@ -20,12 +22,12 @@ public final class yc implements gw1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (value == null) {
-            return nv5.a;
+            return Unit.INSTANCE;
         }
         kx1 c = (kx1) composer;
         xt5 typography = (xt5) c.j(au5.a);
         ti5.b(value, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, typography.n, c, 0, 0, 131066);
         ti5.b(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, typography.l, c, 0, 0, 131066);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.nyancatlabs.whisper.R;
 
 import java.time.LocalDateTime;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The glance row's items (MergedComposableLambda kind 5's LazyRow content), each card of the size
@@ -35,17 +36,17 @@ public final class yy1 implements cw1 {
     public Object l(Object scopeArg) {
         vv2 scope = (vv2) scopeArg;
         if (weather == null) {
-            return nv5.a;
+            return Unit.INSTANCE;
         }
         Supplier open = onClick == null ? null : onClick::a;
         vv2.c0(scope, "weather", new ji0(1069862541, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
             GlanceWeatherWidgets.WeatherSection(cardWidth, cardHeight, weather.placeName, temperatureText, R.drawable.ic_glance_weather, rainText, null,
                     rainOnOwnLine, open, (Composer) composer, 0, 192);
-            return nv5.a;
+            return Unit.INSTANCE;
         }, true), 2);
         vv2.c0(scope, "sunrise", new ji0(-1410217762, new SunTimeGlance(cardWidth, cardHeight, false, today(weather.sunrise)), true), 2);
         vv2.c0(scope, "sunset", new ji0(-1320496835, new SunTimeGlance(cardWidth, cardHeight, true, today(weather.sunset)), true), 2);
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 
     /** The day's time of a daily list (its first entry, the place's local time), or null. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A merged suspend lambda, written for the build: kind 9 (ActionTask kind 17 launches it with the
  * Learned page's model) resets everything learned. The other kinds' bodies (SuspendTask's and the
@@ -18,7 +20,7 @@ public final class z31 implements gw1 {
     public Object invoke(Object scope, Object continuation) {
         if (kind == 9) {
             ((wx2) owner).resetAll();
-            return nv5.a;
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("body not in the tree");
     }

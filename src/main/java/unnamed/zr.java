@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A merged lambda (kind picks the body), as StatsComposables builds it: the restart of a chart
@@ -40,6 +41,6 @@ public final class zr implements gw1 {
         } else {
             throw new UnsupportedOperationException("kind " + kind);
         }
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,8 +49,8 @@ class ArticleItemTest {
         val composer = Composer(scope) {}
         composer.provide(AndroidLocals.CONTEXT, RuntimeEnvironment.getApplication())
         composer.compose({ c, _ ->
-            ArticleComponents.ArticleItem(item, rv1 { opened++; nv5.a }, cw1 { nv5.a }, rv1 { nv5.a }, ea3.a, null, null, false, c as kx1, 0, 0)
-            nv5.a
+            ArticleComponents.ArticleItem(item, rv1 { opened++; Unit }, cw1 { Unit }, rv1 { Unit }, ea3.a, null, null, false, c as kx1, 0, 0)
+            Unit
         }, false)
 
         val texts = composer.shown.filter { it.kind == "text" }.map { it.text }
@@ -67,7 +67,7 @@ class ArticleItemTest {
     fun avatarWithoutImageShowsTheInitialOfTheFirstWordThatIsNoArticle() {
         fun initial(name: String): List<String?> {
             val composer = Composer(scope) {}
-            composer.compose({ c, _ -> ComposeUtils2.AvatarWithInitial(null, name, ea3.a, 0f, c as kx1, 0, 8); nv5.a }, false)
+            composer.compose({ c, _ -> ComposeUtils2.AvatarWithInitial(null, name, ea3.a, 0f, c as kx1, 0, 8); Unit }, false)
             return composer.shown.map { it.text }
         }
         assertEquals(listOf("B"), initial("The Big-Apple"))

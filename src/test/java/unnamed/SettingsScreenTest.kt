@@ -38,7 +38,7 @@ class SettingsScreenTest {
     fun sectionsAndRowsShowAndASwitchSetsItsSetting() {
         val settings = KoinJavaComponent.get<SettingsStore>(SettingsStore::class.java)
         val routes = ArrayList<Any?>()
-        val navigate = cw1 { routes.add(it); nv5.a }
+        val navigate = cw1 { routes.add(it); Unit }
         val stoppedAt = b85 { 1_700_000_000_000L }
         val screen = SettingsScreen(stoppedAt, ag3(), listOf(settings.sources, settings.statistics), navigate,
             listOf(settings.syncOnlyWifi, settings.syncFrequency), b85 { null }, listOf(settings.removeDuplicates),
@@ -46,7 +46,7 @@ class SettingsScreenTest {
         var invalidated = 0
         val composer = Composer(scope) { invalidated++ }
         composer.provide(AndroidLocals.CONTEXT, app)
-        val content = SuspendFunction2 { c, _ -> vv2.column(screen, c as Composer); nv5.a }
+        val content = SuspendFunction2 { c, _ -> vv2.column(screen, c as Composer); Unit }
         composer.compose(content, false)
 
         val texts = composer.shown.filter { it.kind == "text" }.map { it.text }
@@ -83,10 +83,10 @@ class SettingsScreenTest {
     @Test
     fun noBannerWhileBackupsHaveNotStopped() {
         val none = emptyList<Any>()
-        val screen = SettingsScreen(b85 { 0L }, ag3(), none, cw1 { nv5.a }, none, b85 { null }, none, none, none, none, arrayListOf<Any>())
+        val screen = SettingsScreen(b85 { 0L }, ag3(), none, cw1 { Unit }, none, b85 { null }, none, none, none, none, arrayListOf<Any>())
         val composer = Composer(scope) {}
         composer.provide(AndroidLocals.CONTEXT, app)
-        composer.compose(SuspendFunction2 { c, _ -> vv2.column(screen, c as Composer); nv5.a }, false)
+        composer.compose(SuspendFunction2 { c, _ -> vv2.column(screen, c as Composer); Unit }, false)
         assertEquals(listOf("Sources", "Fetching", "Feed", "Reading", "Overlay", "Data", "Help"), composer.shown.map { it.text })
     }
 }
