@@ -18,6 +18,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -183,9 +184,9 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 							content = lh1.K(new InputStreamReader(inputStream, charset));
 						} catch (Throwable throwable) {
 							try {
-								// u66.q receives the original throwable before it is rethrown. Any
+								// closeFinally receives the original throwable before it is rethrown. Any
 								// throwable from this point ends up as the failure result.
-								u66.q(inputStream, throwable);
+								CloseableKt.closeFinally(inputStream, throwable);
 								throw throwable;
 							} catch (Throwable throwable2) {
 								error = throwable2;

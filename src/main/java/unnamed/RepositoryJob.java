@@ -27,6 +27,7 @@ import androidx.documentfile.provider.DocumentFile;
 
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import net.dankito.readability4j.Article;
@@ -188,7 +189,7 @@ public final class RepositoryJob extends dc5 implements gw1 {
                         try {
                             parsed = NeoUtils.parseXmlSafely(stream);
                         } catch (Throwable th) {
-                            u66.q(stream, th);
+                            CloseableKt.closeFinally(stream, th);
                             throw th;
                         }
                         stream.close();
@@ -229,7 +230,7 @@ public final class RepositoryJob extends dc5 implements gw1 {
                         }
                         writer.write(html);
                     } catch (Throwable th) {
-                        u66.q(writer, th);
+                        CloseableKt.closeFinally(writer, th);
                         throw th;
                     }
                     writer.close();
@@ -249,7 +250,7 @@ public final class RepositoryJob extends dc5 implements gw1 {
                         try {
                             text = lh1.K(reader);
                         } catch (Throwable th) {
-                            u66.q(reader, th);
+                            CloseableKt.closeFinally(reader, th);
                             throw th;
                         }
                         reader.close();
@@ -291,7 +292,7 @@ public final class RepositoryJob extends dc5 implements gw1 {
                     try {
                         writer.write(text);
                     } catch (Throwable th) {
-                        u66.q(writer, th);
+                        CloseableKt.closeFinally(writer, th);
                         throw th;
                     }
                     writer.close();

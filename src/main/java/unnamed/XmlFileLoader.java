@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.zip.GZIPInputStream;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
 
@@ -83,9 +84,9 @@ public final class XmlFileLoader implements cw1 {
                             try {
                                 throw e;
                             } finally {
-                                // On failure, the stream is handed to u66.q with the exception
+                                // On failure, the stream is handed to closeFinally with the exception
                                 // before it is rethrown. On success, it is closed just below.
-                                u66.q(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                             }
                         }
                         stream.close();
@@ -104,7 +105,7 @@ public final class XmlFileLoader implements cw1 {
                             try {
                                 throw e;
                             } finally {
-                                u66.q(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                             }
                         }
                         stream.close();

@@ -7,7 +7,7 @@ import kotlin.io.CloseableKt;
 
 /** Kotlin's CloseableKt under its obfuscated bucket name. */
 public class u66 {
-    /** closeFinally: closes, adding a failure of close to the cause. */
+    /** closeFinally: closes, adding a failure of close to the cause (for Kotlin callers, to whom the library's is internal). */
     public static void q(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
