@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -30,7 +31,7 @@ public class sp0 extends dc5 implements gw1 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        x6.T(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

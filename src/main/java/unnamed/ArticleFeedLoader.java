@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -39,7 +40,7 @@ public final class ArticleFeedLoader extends dc5 implements kw1 {
                 FeedFilter filterConfig = (FeedFilter) this.options;
                 FeedSortOrder sortConfig = (FeedSortOrder) this.extras;
                 Map statsMap = (Map) this.stats;
-                x6.T(obj);
+                ResultKt.throwOnFailure(obj);
                 SortStrategy strategy = sortConfig.strategy;
                 boolean ascending = sortConfig.ascending;
                 Set pinnedIds = sortConfig.pinnedIds;
@@ -157,7 +158,7 @@ public final class ArticleFeedLoader extends dc5 implements kw1 {
                 ReadingTime dateSettings = (ReadingTime) this.options;
                 Iterable feedList = (List) this.extras;
                 Map statMap = (Map) this.stats;
-                x6.T(obj);
+                ResultKt.throwOnFailure(obj);
                 int capacity = g73.S(zf0.h0(feedList, 10));
                 // Maps feed id to title, sized for at least 16 entries. A repeated id keeps the
                 // last title.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -42,12 +43,12 @@ public final class AutoDismissCoroutine extends dc5 implements gw1 {
     public final Object invokeSuspend(Object obj) {
         switch (variant) {
             case 0:
-                x6.T(obj);
+                ResultKt.throwOnFailure(obj);
                 final int mode = OverlayView.mode;
                 this.owner.dismiss(null);
                 return Unit.INSTANCE;
             default:
-                x6.T(obj);
+                ResultKt.throwOnFailure(obj);
                 final int mode2 = OverlayView.mode;
                 this.owner.dismiss(null);
                 return Unit.INSTANCE;

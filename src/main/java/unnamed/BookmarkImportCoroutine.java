@@ -17,6 +17,7 @@ import java.util.Set;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Ref;
@@ -122,7 +123,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 		switch (n3) {
 			case 0: {
 				String id = (String) this.arg1;
-				x6.T(object);
+				ResultKt.throwOnFailure(object);
 				ArticleEntry entry = (ArticleEntry) ((be3) object6).getValue();
 				Article article;
 				if (entry != null) {
@@ -160,7 +161,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 			}
 			case 1: {
 				UiState uiState = (UiState) object7;
-				x6.T(object);
+				ResultKt.throwOnFailure(object);
 				Context context = (Context) object8;
 				Uri uri = (Uri) object6;
 				// Reads the whole document, closing the stream; any failure becomes a uh4 result
@@ -321,7 +322,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 				return unit;
 			}
 			case 2: {
-				x6.T(object);
+				ResultKt.throwOnFailure(object);
 				CoroutineScope scope = (CoroutineScope) this.arg1;
 				d14 d142 = (d14) this.arg2;
 				pg5 pg52 = (pg5) this.arg4;
@@ -336,7 +337,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 			}
 			case 3: {
 				MutablePreferences preferences = (MutablePreferences) this.arg1;
-				x6.T(object);
+				ResultKt.throwOnFailure(object);
 				JsonArray entries = (JsonArray) object7;
 				Map types = (Map) object8;
 				Ref.IntRef counter = (Ref.IntRef) object6;
@@ -500,7 +501,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 			}
 		}
 		b85 source = (be3) object8;
-		x6.T(object);
+		ResultKt.throwOnFailure(object);
 		be3 saved = (be3) this.arg1;
 		// Copies the source state once: only while saved and the arg2 flag are both false and the
 		// URL is not blank. Setting saved stops later runs.

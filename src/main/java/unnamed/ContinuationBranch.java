@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -57,14 +58,14 @@ public final class ContinuationBranch extends dc5 implements gw1 {
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0: {
-                x6.T(obj);
+                ResultKt.throwOnFailure(obj);
                 z24 filterSources = ((SettingsStore) this.target).filterSources;
                 Set set = (Set) filterSources.b();
                 filterSources.e(ou4.d0(String.valueOf(this.id), set));
                 return Unit.INSTANCE;
             }
             case 1: {
-                x6.T(obj);
+                ResultKt.throwOnFailure(obj);
                 SettingsStore settingsStore = ((SettingsHolder) this.target).settingsStore;
                 Iterable entries = (Iterable) settingsStore.sourceAffinity.b();
                 ArrayList list = new ArrayList<>();
@@ -80,13 +81,13 @@ public final class ContinuationBranch extends dc5 implements gw1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                x6.T(obj);
+                ResultKt.throwOnFailure(obj);
                 ep4 ep4Value = ((dp4) this.target).a;
                 ep4Value.d(ep4Value.k, this.id, 1);
                 return Unit.INSTANCE;
             }
             default: {
-                x6.T(obj);
+                ResultKt.throwOnFailure(obj);
                 ScopedService service = (ScopedService) ((ServiceHolder) this.target).service.getValue();
                 xa4.A(service.scope, null, null, new zs(service, this.id, null, 5), 3);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** Refreshes one feed of the repository: a sync of it is queued (FeedRepository2.syncFeed). */
@@ -27,7 +28,7 @@ public final class FeedRefresh extends dc5 implements gw1 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        x6.T(result);
+        ResultKt.throwOnFailure(result);
         repository.syncFeed(feedId);
         return Unit.INSTANCE;
     }

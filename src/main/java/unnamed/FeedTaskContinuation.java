@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import sun.misc.Unsafe;
 
@@ -224,12 +225,12 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
             Object suspended;
             switch (this.kind) {
                 case 0:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText((Context) ((un4) this.subject).d(ef4.a.b(Context.class), null), (String) this.argument, 0).show();
                     return Unit.INSTANCE;
                 case 1:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     ValueHolder holder = (ValueHolder) this.subject;
                     String value = (String) this.argument;
                     value.getClass();
@@ -242,7 +243,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     } while (!flow.j(suspended, value));
                     return Unit.INSTANCE;
                 case 2:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     mq0 scope = (mq0) this.subject;
                     JobHolder holder2 = (JobHolder) this.argument;
                     // The previous job is taken out and the slot cleared before the new job is
@@ -263,7 +264,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                         return Boolean.valueOf(installed);
                     }
                 case 3:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     Measurable existing = (Measurable) this.subject;
                     Measurable newCandidate = (Measurable) this.argument;
                     // True only when existing is a Dimension whose value is at most
@@ -272,12 +273,12 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     return Boolean.valueOf(existing instanceof Dimension && (((Dimension) existing).value <= ((Dimension) newCandidate).value));
                 case 4:
                     WebPage page = (WebPage) this.subject;
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     ((TextTarget) this.argument).value = page.location;
                     return Unit.INSTANCE;
                 case 5:
                     WebPage page2 = (WebPage) this.subject;
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     qh4 body = page2.body;
                     ByteUtils.requireBody(body, "a page");
                     ContentTarget target = (ContentTarget) this.argument;
@@ -292,14 +293,14 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     target.value = new ContentValue(bytes, charset);
                     return Unit.INSTANCE;
                 case 6:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     NetClient job2 = (NetClient) this.subject;
                     RequestSpec options = (RequestSpec) this.argument;
                     job2.getClass();
                     options.getClass();
                     return new CallTask(job2, options).execute();
                 case 7:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     // The cache is cleared first, and the resource is released afterwards. A null
                     // resource is allowed and skipped.
                     Cache.clear((Cache) this.subject);
@@ -309,13 +310,13 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     }
                     return Unit.INSTANCE;
                 case 8:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     String id = ((CachedArticle) this.subject).id;
                     // Returns File.delete's result, so false when the file did not exist or could
                     // not be removed.
                     return Boolean.valueOf(ArticleFiles.failedFile((File) this.argument, id).delete());
                 case 9:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     SettingsStore settings = (SettingsStore) this.subject;
                     StoreSetting place = settings.glancePlace;
                     Place update = (Place) this.argument;
@@ -326,7 +327,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     return Unit.INSTANCE;
                 case 10:
                     mq0 owner = (mq0) this.subject;
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     dq0 coroutineContext = owner.p();
                     Producer producer = (Producer) this.argument;
                     try {
@@ -362,7 +363,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                         throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e);
                     }
                 case 11:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     mq0 scope2 = (mq0) this.subject;
                     py2 observer = (py2) this.argument;
                     t1 registry = observer.i;
@@ -376,7 +377,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     return Unit.INSTANCE;
                 case 12:
                     mq0 scope3 = (mq0) this.subject;
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     NeoApp app = (NeoApp) this.argument;
                     StoreSetting cleared = ((SettingsStore) hd2.E(app).d(ef4.a.b(SettingsStore.class), null)).fullTextPurged;
                     // The purge runs only while fullTextPurged is false. The flag is set
@@ -407,32 +408,32 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     }
                     return Unit.INSTANCE;
                 case 13:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     StoreSetting pref = ((SettingsStore) this.subject).backup;
                     String uri = ((Uri) this.argument).toString();
                     uri.getClass();
                     pref.set(uri);
                     return Unit.INSTANCE;
                 case 14:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     OverlayView view = (OverlayView) this.subject;
                     String mode = (String) this.argument;
                     mode.getClass();
                     view.applyTheme(mode);
                     return Unit.INSTANCE;
                 case 15:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     OverlayView view2 = (OverlayView) this.subject;
                     int newMask = OverlayView.DEFAULT_FLAGS;
                     view2.getFeedViewModel().select(((ArticleSelection) this.argument).item.id);
                     return Unit.INSTANCE;
                 case 16:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     ((OverlayView) this.subject).getSettings().categoryFilter.set((Set) this.argument);
                     return Unit.INSTANCE;
                 case 17:
                     be3 mirror = (be3) this.argument;
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     b85 original = (be3) this.subject;
                     // Full-text sync is scheduled only when original is true and mirror is still
                     // false. Copying original into mirror afterwards means the next run sees the
@@ -443,7 +444,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     mirror.setValue(((Boolean) original.getValue()).booleanValue());
                     return Unit.INSTANCE;
                 case 18:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     // Each id is handled on its own. An IOException for one id is logged and the
                     // loop goes on with the next. Up to four kinds of file per id are removed.
                     for (String archiveId : (List<String>) this.subject) {
@@ -465,7 +466,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     }
                     return Unit.INSTANCE;
                 case 19:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     ws2 lazyModel = (ws2) this.argument;
                     pe3 local = nk4.a;
                     FeedRepository2 repo = (FeedRepository2) lazyModel.getValue();
@@ -475,7 +476,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     xa4.A(repo.sourceRepository, null, null, new FeedRefresh(repo, feedId, false, null), 3);
                     return Unit.INSTANCE;
                 case 20:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     bq0 dispatcher = ((mq0) this.subject).p().F(ma1.C);
                     dispatcher.getClass();
                     fq0 d = (fq0) dispatcher;
@@ -500,7 +501,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     result = deferred.I();
                     return result;
                 case 21:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     Iterable storedKeys = (Iterable) ((nd3) this.subject).a().keySet();
                     ArrayList existingKeys = new ArrayList<>(zf0.h0(storedKeys, 10));
                     for (f34 storedKey : (Iterable<f34>) storedKeys) {
@@ -524,14 +525,14 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     // Also reached for an empty requested set.
                     return Boolean.FALSE;
                 case 22:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     // The task is cancelled only when nextTime is not -1.
                     if (((Alarm) this.subject).nextTime() != -1L) {
                         ScheduledTask.cancel((ScheduledTask) this.argument);
                     }
                     return Unit.INSTANCE;
                 case 23:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     b85 readState = (be3) this.argument;
                     // Nothing is launched when there are no feeds. Otherwise their ids go as Long
                     // values to kind 24, run in model.scope with a null completion.
@@ -547,7 +548,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     }
                     return Unit.INSTANCE;
                 case 24:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     SettingsStore store = ((FilterViewModel) this.subject).settings;
                     Set current = (Set) store.favouriteSources.get();
                     Set selectedIds = (HashSet) this.argument;
@@ -575,7 +576,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     }
                     return Unit.INSTANCE;
                 case 25:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     FilterViewModel model2 = (FilterViewModel) this.subject;
                     Object currentMode = model2.sortMode.state.getValue();
                     FilterMode newMode = (FilterMode) this.argument;
@@ -590,7 +591,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     }
                     return Unit.INSTANCE;
                 default:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     Cache cache = (Cache) ((RegistryHolder) this.subject).entries.get(((Key) this.argument).id);
                     // A key with no entry is a no-op.
                     if (cache != null) {

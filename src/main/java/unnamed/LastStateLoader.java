@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** Restores the launcher panel's last shown article: its link becomes the panel's selected link. */
@@ -27,7 +28,7 @@ public final class LastStateLoader extends dc5 implements gw1 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        x6.T(result);
+        ResultKt.throwOnFailure(result);
         panel.selectedUrlState.setValue(url);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** The launcher panel's task started as it opens from closed (kind 9); its body is not in the tree, so it ends at once. */
@@ -25,7 +26,7 @@ public final class PanelTask extends dc5 implements gw1 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        x6.T(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

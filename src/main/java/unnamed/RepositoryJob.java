@@ -26,6 +26,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.documentfile.provider.DocumentFile;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -149,7 +150,7 @@ public final class RepositoryJob extends dc5 implements gw1 {
             Object obj3 = this.L$1;
             switch (i) {
                 case 0: {
-                    x6.T(obj);
+                    ResultKt.throwOnFailure(obj);
                     ContentReader backupRepository = (ContentReader) obj3;
                     Uri uri = (Uri) obj2;
                     Object found;
@@ -165,7 +166,7 @@ public final class RepositoryJob extends dc5 implements gw1 {
                     return found instanceof Result.Failure ? Boolean.FALSE : found;
                 }
                 case 1: {
-                    x6.T(obj);
+                    ResultKt.throwOnFailure(obj);
                     Set entries = (Set) ((be3) this.L$0).getValue();
                     gi3 navigator = (e31) obj3;
                     n15 transitioning = (n15) obj2;
@@ -177,7 +178,7 @@ public final class RepositoryJob extends dc5 implements gw1 {
                     return unit;
                 }
                 case 2: {
-                    x6.T(obj);
+                    ResultKt.throwOnFailure(obj);
                     Context context = (Context) obj3;
                     FeedCategory pack = (FeedCategory) obj2;
                     Object parsed;
@@ -205,7 +206,7 @@ public final class RepositoryJob extends dc5 implements gw1 {
                     return fallback;
                 }
                 case 3: {
-                    x6.T(obj);
+                    ResultKt.throwOnFailure(obj);
                     String id = ((CachedArticle) this.L$0).id;
                     File dir = (File) obj3;
                     // Nothing is written when nothing was extracted.
@@ -237,7 +238,7 @@ public final class RepositoryJob extends dc5 implements gw1 {
                     return unit;
                 }
                 case 4: {
-                    x6.T(obj);
+                    ResultKt.throwOnFailure(obj);
                     CachedArticle cachedArticle = (CachedArticle) obj3;
                     File dir = (File) obj2;
                     Object text;
@@ -260,7 +261,7 @@ public final class RepositoryJob extends dc5 implements gw1 {
                     return !(text instanceof Result.Failure) ? text : null;
                 }
                 case 5: {
-                    x6.T(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.L$0;
                     d14 first = (d14) obj3;
                     pg5 second = (pg5) obj2;
@@ -272,15 +273,15 @@ public final class RepositoryJob extends dc5 implements gw1 {
                     return xa4.A(scope, null, start, new sp0(first, second, null, 2), 1);
                 }
                 case 6: {
-                    // Only id 6 reads L$0 before the x6.T call.
+                    // Only id 6 reads L$0 before the throwOnFailure call.
                     MutablePreferences receiver = (MutablePreferences) this.L$0;
-                    x6.T(obj);
+                    ResultKt.throwOnFailure(obj);
                     f34 target = ((StoreSetting) obj3).key;
                     receiver.set(target.key, obj2);
                     return unit;
                 }
                 case 7: {
-                    x6.T(obj);
+                    ResultKt.throwOnFailure(obj);
                     String id = ((CachedArticle) this.L$0).id;
                     File dir = (File) obj3;
                     // Id 7 writes the text file the same way id 3 writes html, with the same
@@ -299,7 +300,7 @@ public final class RepositoryJob extends dc5 implements gw1 {
                     return unit;
                 }
                 case 8: {
-                    x6.T(obj);
+                    ResultKt.throwOnFailure(obj);
                     Place place = (Place) obj3;
                     WebFetcher fetcher = (WebFetcher) obj2;
                     Object weather;
@@ -354,7 +355,7 @@ public final class RepositoryJob extends dc5 implements gw1 {
                     return result;
                 }
                 default: {
-                    x6.T(obj);
+                    ResultKt.throwOnFailure(obj);
                     String query = (String) obj3;
                     // When s95.x0 holds for the query, fallback is returned without a request.
                     if (!s95.x0(query)) {

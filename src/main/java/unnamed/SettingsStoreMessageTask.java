@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.nyancatlabs.whisper.R;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -34,7 +35,7 @@ public final class SettingsStoreMessageTask extends dc5 implements gw1 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x6.T(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.store.context;
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.pref_export_diagnostics))

@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.Toast;
 
 import com.nyancatlabs.whisper.R;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -32,7 +33,7 @@ public final class SettingsStoreTask extends dc5 implements gw1 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x6.T(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.kind == 7) {
             Toast.makeText(this.store.context, R.string.sync_stuck_test_offline, Toast.LENGTH_SHORT).show();
         }

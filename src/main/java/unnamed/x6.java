@@ -4,12 +4,12 @@ import kotlin.ResultKt;
 
 /** Kotlin's ResultKt under its obfuscated bucket name. */
 public class x6 {
-    /** throwOnFailure: rethrows the exception of a failed result. */
+    /** throwOnFailure: rethrows the exception of a failed result (for Kotlin callers, to whom the library's is internal). */
     public static void T(Object result) {
         ResultKt.throwOnFailure(result);
     }
 
-    /** createFailure: a failed result's raw form, which throwOnFailure rethrows. */
+    /** createFailure: a failed result's raw form, which throwOnFailure rethrows (for Kotlin callers, as above). */
     public static Object failure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
