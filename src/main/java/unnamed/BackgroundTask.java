@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.jsoup.internal.StringUtil;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -151,7 +152,7 @@ public final class BackgroundTask implements i02 {
                     File filesDir = ctx.getFilesDir();
                     // Looks for a cached file among url and srcSet's other URLs; a file found
                     // there is used in place of the URL.
-                    File file = FileCache.find(filesDir, wi0.c1(xi0.U(url), srcSet.candidateUrls()));
+                    File file = FileCache.find(filesDir, CollectionsKt.plus(xi0.U(url), srcSet.candidateUrls()));
                     Object model = file != null ? file : url;
                     // A blank description gives a null title.
                     String title = !ci5.L0(description) ? description : missing;

@@ -1020,7 +1020,7 @@ class BookmarkLibraryCoroutine : mk5, x02 {
             val feed = element as LibraryFeed
             // Without a replacement set, the feed's own tags are edited.
             val tags = (if (replacement == null) {
-                t25.Z(t25.b0(wi0.z1(feed.tagList()), added), removed)
+                t25.Z(t25.b0(feed.tagList().toSet(), added), removed)
             } else {
                 replacement
             }) as Iterable<*>
@@ -1031,7 +1031,7 @@ class BookmarkLibraryCoroutine : mk5, x02 {
                     kept.add(tag)
                 }
             }
-            val joined = wi0.T0(kept, ",", null, null, null, 62)
+            val joined = kept.joinToString(",")
             // The joined result is compared with the stored tags string, so a feed whose text does
             // not change is not written.
             val updated = if (joined == feed.tags) {

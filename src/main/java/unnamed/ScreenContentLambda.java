@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One implementation of y02 serves several kinds of content. The kind byte picks the branch in j,
@@ -541,7 +542,7 @@ public final class ScreenContentLambda implements y02 {
                             destination.add(element);
                         }
                     }
-                    Set tags = wi0.z1(destination);
+                    Set tags = CollectionsKt.toSet(destination);
                     oj0 columnPolicy = nj0.a(new no(8.0F, true, new g((byte) 9)), a80.E, composer7, 6);
                     int hashCode3 = Long.hashCode(composer7.T);
                     h54 localMap3 = composer7.l();
