@@ -65,7 +65,7 @@ class FrameClock(@JvmField val choreographer: Choreographer, @JvmField val handl
     }
 
     /** withFrameNanos as BookmarkLibraryCoroutine's library kinds call it (no frames here). */
-    fun withFrameNanos(onFrame: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? = f46.a
+    fun withFrameNanos(onFrame: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? = Unit
 
     companion object {
         @JvmField

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 // Text input (kinds 0, 4, 5).
 class SessionHolder { @JvmField var currentSession: Any? = null }
-open class TextInputHost(@JvmField val view: Any?) { open fun startInput(session: InputSession, continuation: Continuation<Any?>): Any? = f46.a }
+open class TextInputHost(@JvmField val view: Any?) { open fun startInput(session: InputSession, continuation: Continuation<Any?>): Any? = Unit }
 class SharedStateHolder(@JvmField val view: Any?)
 class InputRequest
 class InputSessionCallback(@JvmField val request: InputRequest)
@@ -37,7 +37,7 @@ class LayoutCollector(layout: TextLayoutHolder, session: TextInputSession, proce
     override suspend fun emit(value: Any?) {}
 }
 object StateSupport { @JvmStatic fun endSession(layout: TextLayoutHolder) {} }
-open class ViewRequester { open fun bringIntoView(bounds: Bounds, continuation: Continuation<Any?>): Any? = f46.a }
+open class ViewRequester { open fun bringIntoView(bounds: Bounds, continuation: Continuation<Any?>): Any? = Unit }
 class TextLayoutInput(@JvmField val text: TextHolder)
 class TextHolder(@JvmField val value: String)
 open class TextLayoutResult(@JvmField val layoutInput: TextLayoutInput) { open fun cursorRect(offset: Int): Bounds = Bounds(0f, 0f, 0f, 0f) }
@@ -102,7 +102,7 @@ class ObserverHandle(kind: Int, private val observer: Any?) {
 class RecomposeBlock
 class FrameClockHolder
 class RecomposeLambda(block: RecomposeBlock, clock: FrameClockHolder, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = f46.a
+    override suspend fun invoke(scope: CoroutineScope): Any? = Unit
 }
 object RunnerRegistry { @JvmStatic fun remove(info: Any?) {} }
 
@@ -118,12 +118,12 @@ enum class LifecycleEvent { ON_RESUME, ON_PAUSE, ON_START, ON_STOP }
 object ContinuationSupport { @JvmStatic fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> = continuation }
 class CancellableWaiter(mode: Int, private val continuation: Continuation<Any?>) {
     fun initCancellability() {}
-    fun getResult(): Any? = f46.a
+    fun getResult(): Any? = Unit
 }
 open class LifecycleObserverBase
 class LifecycleRunObserver(start: Any, job: kotlin.jvm.internal.Ref.ObjectRef<Any?>, scope: CoroutineScope, stop: Any, waiter: CancellableWaiter, mutex: SimpleMutex, block: Function2<Any?, Any?, Any?>) : LifecycleObserverBase()
 class SimpleMutex {
-    fun lock(continuation: Continuation<Any?>): Any? = f46.a
+    fun lock(continuation: Continuation<Any?>): Any? = Unit
     fun unlock(owner: Any?) {}
 }
 fun interface ValueProducer { fun produce(): Any? }
@@ -162,10 +162,10 @@ open class SeekState(@JvmField val currentTargetState: be3, @JvmField val target
     fun endAllAnimations() { currentAnimation = null }
     fun setFraction(value: Float) { fraction.value = value }
     fun setCurrentState(value: Any?) { composedTarget = value }
-    fun runAnimations(continuation: Continuation<Any?>): Any? = f46.a
-    fun awaitComposition(continuation: Continuation<Any?>): Any? = f46.a
-    fun animateToTarget(continuation: Continuation<Any?>): Any? = f46.a
-    fun finishTransition(continuation: Continuation<Any?>): Any? = f46.a
+    fun runAnimations(continuation: Continuation<Any?>): Any? = Unit
+    fun awaitComposition(continuation: Continuation<Any?>): Any? = Unit
+    fun animateToTarget(continuation: Continuation<Any?>): Any? = Unit
+    fun finishTransition(continuation: Continuation<Any?>): Any? = Unit
 
     companion object {
         @JvmField val ZERO_VELOCITY = FloatVector(0f)

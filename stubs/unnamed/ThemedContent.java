@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in: the other version's reader content that TextScaleContent composes inside its scaled theme, whose class is not in the tree; a plain declaration that composes nothing. */
 public final class ThemedContent implements x02 {
     public ThemedContent(xz3 host, boolean enabled, String label, android.content.Context context, fg5 fontFamily, String fontName,
@@ -9,6 +11,6 @@ public final class ThemedContent implements x02 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return f46.a;
+        return Unit.INSTANCE;
     }
 }

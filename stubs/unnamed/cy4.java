@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in: a Compose library internal that no job reaches (declared with the members called). Compose's SeekableTransitionState with the members its seek calls. Nothing is animated: the waits return at once. */
 public class cy4 {
     public static final gk I = new gk(0.0f);
@@ -49,23 +51,23 @@ public class cy4 {
     }
 
     public Object H0(xo0 continuation) {
-        return f46.a;
+        return Unit.INSTANCE;
     }
 
     public Object R0(xo0 continuation) {
-        return f46.a;
+        return Unit.INSTANCE;
     }
 
     public Object L0(xo0 continuation) {
-        return f46.a;
+        return Unit.INSTANCE;
     }
 
     public Object Q0(xo0 continuation) {
-        return f46.a;
+        return Unit.INSTANCE;
     }
 
     public Object L0(gr0 continuation) {
-        return f46.a;
+        return Unit.INSTANCE;
     }
 
     /** The transition was removed (ViewSyncRunnable's dispose): nothing animates here. */

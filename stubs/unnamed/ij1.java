@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in: a Compose library internal that no job reaches (declared with the members called). Compose's MonotonicFrameClock of a context: G finds it, d waits for a frame; no frame is ever drawn, so d returns at once. */
 public final class ij1 {
     public static ij1 G(kotlin.coroutines.CoroutineContext context) {
@@ -7,7 +9,7 @@ public final class ij1 {
     }
 
     public Object d(Object onFrame, xo0 continuation) {
-        return f46.a;
+        return Unit.INSTANCE;
     }
 
     /** Room.databaseBuilder of the other naming (ContentLambda's kind 17; no job reaches it). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in: a Compose library internal that no job reaches (declared with the members called). Compose's Animatable: d the value, a animateTo (with Kotlin's default mask), f snapTo; nothing is animated, the value is set at once. */
 public class ni {
     public Object value = 0.0f;
@@ -15,6 +17,6 @@ public class ni {
 
     public Object f(xo0 continuation, float target) {
         value = target;
-        return f46.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
 import org.jsoup.internal.StringUtil;
 
 import kotlin.collections.CollectionsKt;
@@ -41,7 +42,7 @@ public final class BackgroundTask implements i02 {
     public final Object a() {
         // Used only by case 4; it ends as 0 only when neither the registry nor the key changed.
         int changed = 1;
-        kotlin.Unit unit = f46.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Stays null; case 2 uses it as the title when the description is blank.
         String missing = null;
         Object output = this.output;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0, 1 and the default all make the identical ch1.h call with the captured arguments.
  */
@@ -21,7 +23,7 @@ public final class BlockRenderer implements x02 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         byte kind = this.$arity;
-        kotlin.Unit unit = f46.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int changed;
         int changed1;
         switch (kind) {

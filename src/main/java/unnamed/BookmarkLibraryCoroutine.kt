@@ -214,7 +214,7 @@ class BookmarkLibraryCoroutine : mk5, x02 {
      * the suspended marker is what the caller would get anyway.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = f46.a
+        val unit = Unit
         return when (kind.toInt()) {
             8 -> {
                 (create(p1 as st1, mk5.wrap(p2)) as BookmarkLibraryCoroutine).invokeSuspend(unit)
@@ -280,7 +280,7 @@ class BookmarkLibraryCoroutine : mk5, x02 {
         // resumes at the next item. An empty list returns at once.
         do {
             if (!iterator.hasNext()) {
-                return f46.a
+                return Unit
             }
             val pair = iterator.next() as e14
             val item = pair.i as BookmarkItem
@@ -403,7 +403,7 @@ class BookmarkLibraryCoroutine : mk5, x02 {
             }
             2 -> {
                 ch1.e0(result)
-                return f46.a
+                return Unit
             }
             else -> {
                 g.r("call to 'resume' before 'invoke' with coroutine")
@@ -420,7 +420,7 @@ class BookmarkLibraryCoroutine : mk5, x02 {
         // A resume after the snackbar call lands in branch 2 and ends the step.
         label = 2
         if (l85.c(snackbar, message, null, this, 10) !== suspended) {
-            return f46.a
+            return Unit
         }
         return suspended
     }
@@ -437,7 +437,7 @@ class BookmarkLibraryCoroutine : mk5, x02 {
                 // unchanged and no search runs.
                 if (ci5.L0(query.value as String)) {
                     results.value = ef1.i
-                    return f46.a
+                    return Unit
                 }
                 // Loading stays true until results are written in branch 2 or on the direct path
                 // below.
@@ -454,7 +454,7 @@ class BookmarkLibraryCoroutine : mk5, x02 {
                 ch1.e0(result)
                 results.value = result as List<*>
                 loading.value = false
-                return f46.a
+                return Unit
             }
             else -> {
                 g.r("call to 'resume' before 'invoke' with coroutine")
@@ -471,7 +471,7 @@ class BookmarkLibraryCoroutine : mk5, x02 {
         if (found !== suspended) {
             results.value = found as List<*>
             loading.value = false
-            return f46.a
+            return Unit
         }
         return suspended
     }
@@ -499,7 +499,7 @@ class BookmarkLibraryCoroutine : mk5, x02 {
                 ch1.e0(result)
                 val rotation = captureW as z24
                 rotation.k((rotation.j() + 90.0f) % 360.0f)
-                return f46.a
+                return Unit
             }
             else -> {
                 g.r("call to 'resume' before 'invoke' with coroutine")
@@ -508,7 +508,7 @@ class BookmarkLibraryCoroutine : mk5, x02 {
         }
         // If the animation did not finish, the index and rotation stay as they were.
         if ((animationResult as ck).b !== ak.Finished) {
-            return f46.a
+            return Unit
         }
         val index = captureU as a34
         // Steps the index and wraps at the list size, e.g. size 3 turns index 2 into 0. items must
@@ -521,7 +521,7 @@ class BookmarkLibraryCoroutine : mk5, x02 {
             // Adds a quarter turn, wrapping at 360, e.g. 270 becomes 0. Branch 2 does the same
             // when the call above suspends, so it runs once per finished turn.
             rotation.k((rotation.j() + 90.0f) % 360.0f)
-            return f46.a
+            return Unit
         }
         return suspended
     }
@@ -564,7 +564,7 @@ class BookmarkLibraryCoroutine : mk5, x02 {
             }
             2 -> {
                 ch1.e0(result)
-                return f46.a
+                return Unit
             }
             else -> {
                 g.r("call to 'resume' before 'invoke' with coroutine")
@@ -583,7 +583,7 @@ class BookmarkLibraryCoroutine : mk5, x02 {
             if (service.showText(message, this) === suspended) {
                 return suspended
             }
-            return f46.a
+            return Unit
         }
         return null
     }
@@ -605,7 +605,7 @@ class BookmarkLibraryCoroutine : mk5, x02 {
                     if (ni.a(animatable, 1.0f, spec, null, null, this, 12) === suspended) {
                         return suspended
                     }
-                    return f46.a
+                    return Unit
                 }
                 // Zoom towards the tapped point, measured from the centre of the layout.
                 val size = (captureU as k84 as sk5).N
@@ -624,7 +624,7 @@ class BookmarkLibraryCoroutine : mk5, x02 {
             }
             1 -> {
                 ch1.e0(result)
-                return f46.a
+                return Unit
             }
             2 -> ch1.e0(result)
             else -> {
@@ -632,7 +632,7 @@ class BookmarkLibraryCoroutine : mk5, x02 {
                 return null
             }
         }
-        return f46.a
+        return Unit
     }
 
     private fun seekStep(result: Any?): Any? {
@@ -692,7 +692,7 @@ class BookmarkLibraryCoroutine : mk5, x02 {
                         }
                         5 -> {
                             ch1.e0(result)
-                            return f46.a
+                            return Unit
                         }
                         else -> {
                             g.r("call to 'resume' before 'invoke' with coroutine")
@@ -719,10 +719,10 @@ class BookmarkLibraryCoroutine : mk5, x02 {
                     // value waits through H0.
                     val frame: Any? = if (seekState.C == Long.MIN_VALUE) {
                         val awaited = ij1.G(context).d(seekState.F, this)
-                        if (awaited !== suspended) f46.a else awaited
+                        if (awaited !== suspended) Unit else awaited
                     } else {
                         val awaited = seekState.H0(this)
-                        if (awaited !== suspended) f46.a else awaited
+                        if (awaited !== suspended) Unit else awaited
                     }
                     if (frame === suspended) {
                         return suspended
@@ -735,7 +735,7 @@ class BookmarkLibraryCoroutine : mk5, x02 {
             }
             // Once s already holds the target, the step ends without L0, D0 or Q0.
             if (ai2.m(seekState.s.value, targetState)) {
-                return f46.a
+                return Unit
             }
             run setup@{
                 // Animation settings are rebuilt only while the fraction is below 1.
@@ -798,7 +798,7 @@ class BookmarkLibraryCoroutine : mk5, x02 {
         transition.i()
         label = 5
         if (seekState.Q0(this) !== suspended) {
-            return f46.a
+            return Unit
         }
         return suspended
     }
@@ -954,7 +954,7 @@ class BookmarkLibraryCoroutine : mk5, x02 {
             }
             2 -> {
                 ch1.e0(result)
-                return f46.a
+                return Unit
             }
             else -> {
                 g.r("call to 'resume' before 'invoke' with coroutine")
@@ -968,7 +968,7 @@ class BookmarkLibraryCoroutine : mk5, x02 {
         // Runs a kind-5 instance with no completion on xz0.s. Export errors are reported inside
         // exportStep.
         if (ci4.J(xz0.s, BookmarkLibraryCoroutine(context, uri, list, null), this) !== suspended) {
-            return f46.a
+            return Unit
         }
         return suspended
     }
@@ -994,7 +994,7 @@ class BookmarkLibraryCoroutine : mk5, x02 {
             }
             2 -> {
                 ch1.e0(result)
-                return f46.a
+                return Unit
             }
             else -> {
                 g.r("call to 'resume' before 'invoke' with coroutine")
@@ -1045,12 +1045,12 @@ class BookmarkLibraryCoroutine : mk5, x02 {
         }
         // When no feed changed, the dao is not called at all.
         if (updates.isEmpty()) {
-            return f46.a
+            return Unit
         }
         val dao = viewModel.feedDao
         label = 2
         if (dao.updateAll(updates, this) !== suspended) {
-            return f46.a
+            return Unit
         }
         return suspended
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.nyancatlabs.whisper.R;
+import kotlin.Unit;
 
 /**
  * Serves two different composable bodies, chosen by stateIndex. Each constructor stores
@@ -72,10 +73,10 @@ public final class ComposeLambda2 implements x02 {
                 // content.e.
                 int flags = nm1.c0(this.flagsInt | 1);
                 content.e(this.label, block, this.flagOne, this.flagTwo, holder, this.modifierHolder, this.useDefault, onDone, this.contentA, this.contentB, extraOne, this.scope, extraThree, extraTwo, composer2, flags);
-                return f46.a;
+                return Unit.INSTANCE;
             }
             default -> {
-                f46 unit = f46.a;
+                Unit unit = Unit.INSTANCE;
                 ig3 modifier = (ig3) this.capturedA;
                 t02 layer = (t02) this.capturedB;
                 as5 spec = (as5) this.capturedC;
@@ -86,7 +87,7 @@ public final class ComposeLambda2 implements x02 {
                 a22 composer3 = (a22) composer;
                 int changedBits = (Integer) changed;
                 // When this check fails, the body is skipped and only composer3.R() runs. Both
-                // paths return f46.a.
+                // paths return Unit.INSTANCE.
                 if (composer3.O(changedBits & 1, (changedBits & 3) != 2)) {
                     nm1.H(R.string.default_error_message, composer3);
                     // The modifier gets a fixed 280 by 56 size.
@@ -96,10 +97,10 @@ public final class ComposeLambda2 implements x02 {
                     // useDefault goes back out as 1 or 0, so any nonzero useDefaultBits given to
                     // the second constructor arrives here as 1.
                     i21.d(this.label, layer, withSize, this.flagOne, spec, colors, shape, this.flagTwo, this.flagsInt, this.useDefault ? 1 : 0, extra, null, this.modifierHolder, ca, composable, composer3, 0);
-                    return f46.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.R();
-                return f46.a;
+                return Unit.INSTANCE;
             }
         }
     }

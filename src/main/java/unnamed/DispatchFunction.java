@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of four behaviours chosen by kind: 0 loads page items from a query, 1 and 2 place
@@ -37,7 +38,7 @@ public final class DispatchFunction implements Layer {
         try {
             byte kind = this.kind;
             int index = 0;
-            f46 unit = f46.a;
+            Unit unit = Unit.INSTANCE;
             int size = this.size;
             int count = this.count;
             Object third = this.third;

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Body of a BoxWithConstraints scope. It composes an outer box that fills the scope and holds a
@@ -120,7 +121,7 @@ public final class FeedScreen implements ScreenContent {
         // If the composer reports that this call can be skipped, execution jumps to skipToGroupEnd
         // below and the earlier output is kept.
         boolean shouldRun = $composer.shouldExecute($changed & 1, ($changed & 0x13) != 18);
-        f46 unit = f46.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             SizeModifier localKey = SizeModifiers.fillAll;
             UiModifier wrappedLocal = EmptyListUtils.withScope(localKey, $this$BoxWithConstraints);

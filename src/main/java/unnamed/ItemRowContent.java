@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Row body that passes the item's fields and handlers on to vf6.m with a resolved container
@@ -63,6 +64,6 @@ public final class ItemRowContent implements y02 {
         } else {
             composer.R();
         }
-        return f46.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the feed screen composable and a shared default spacing value.
@@ -111,7 +112,7 @@ public abstract class MediaGridScreen {
                 playerEffect = new PlayerEffect((byte) 0, null, player);
                 container.h0(playerEffect);
             }
-            Effects.launch((SuspendFunction2) playerEffect, container, f46.a);
+            Effects.launch((SuspendFunction2) playerEffect, container, Unit.INSTANCE);
             Object confirmValue = container.L();
             if (confirmValue == empty) {
                 confirmValue = new Callbacks((byte) 23);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModeAction implements i02 {
     public final byte $control;
     public final mq5 this$0;
@@ -12,7 +14,7 @@ public final class ModeAction implements i02 {
     @Override
     public final Object a() {
         byte b = this.$control;
-        f46 unit = f46.a;
+        Unit unit = Unit.INSTANCE;
         mq5 owner = this.this$0;
         // 0 returns the negation of owner.B, 1 selects the whole text, and any other value runs
         // owner.g_2 if it is set.

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Content of the photo grid screen, holding every value it draws from. invoke nests three layout
@@ -128,7 +129,7 @@ public final class PhotoGridContent implements x02 {
         m20 contentAlignment = a80.s;
         // When shouldRun is false the whole body is skipped and the pass ends at composer.R().
         boolean shouldRun = composer.O(changed & 1, (changed & 3) != 2);
-        f46 unit = f46.a;
+        Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             ur1 fillMaxSize = s65.c;
             // The root fills the available size before the horizontal and vertical padding is

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -112,7 +113,7 @@ public final class ScreenContentLambda implements y02 {
         // when an input reports a change or the stored value is this marker. Otherwise the stored
         // instance is passed on unchanged.
         mo empty = bn0.a;
-        f46 unit = f46.a;
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

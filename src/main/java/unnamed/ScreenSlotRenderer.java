@@ -3,6 +3,7 @@ package unnamed;
 import com.nyancatlabs.whisper.R;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * One x02 serving many slots: the $arity byte picks the branch that invoke runs. Kinds 0 to 28
@@ -25,7 +26,7 @@ public final class ScreenSlotRenderer implements x02 {
         // Both values are read once before the switch. Only some branches use modifier, but every
         // branch returns unit.
         fg3 modifier = fg3.a;
-        Object unit = f46.a;
+        Object unit = Unit.INSTANCE;
         // Each case casts composerArg to a22 and unboxes changedArg. A non-Integer changedArg
         // throws ClassCastException and a null one throws NullPointerException, before any
         // drawing.

@@ -7,6 +7,7 @@ import com.nyancatlabs.whisper.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies, chosen by kind: 0 draws the source list content, 1 draws
@@ -107,7 +108,7 @@ public final class SourcesScreen implements ScreenContent {
                 } else {
                     composer.R();
                 }
-                return f46.a;
+                return Unit.INSTANCE;
             default:
                 a22 actionsComposer = (a22) composerObj;
                 int actionsFlags = ((Number) flags).intValue();
@@ -463,7 +464,7 @@ public final class SourcesScreen implements ScreenContent {
                 } else {
                     actionsComposer.R();
                 }
-                return f46.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Scales the current theme's typography by the chosen text size and renders ThemedContent inside
@@ -87,6 +88,6 @@ public final class TextScaleContent implements SuspendFunction2 {
             composer.R();
         }
 
-        return f46.a;
+        return Unit.INSTANCE;
     }
 }

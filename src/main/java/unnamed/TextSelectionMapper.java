@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextSelectionMapper implements Layer {
     public final byte kind;
     public final SelectionState state;
@@ -27,7 +29,7 @@ public final class TextSelectionMapper implements Layer {
             case 1: {
                 GestureInput it2 = (GestureInput) event;
                 state.reset();
-                return f46.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LayoutCoords $this$drawWithCache = (LayoutCoords) event;
