@@ -1020,7 +1020,7 @@ class BookmarkLibraryCoroutine : mk5, x02 {
             val feed = element as LibraryFeed
             // Without a replacement set, the feed's own tags are edited.
             val tags = (if (replacement == null) {
-                t25.Z(t25.b0(feed.tagList().toSet(), added), removed)
+                feed.tagList().toSet() + added - removed
             } else {
                 replacement
             }) as Iterable<*>
