@@ -9,10 +9,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import kotlin.Unit;
 import org.jsoup.internal.StringUtil;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -109,7 +110,7 @@ public final class BackgroundTask implements i02 {
                             String descriptor = (String) ((e14) best).r;
                             Float number;
                             float bestSize;
-                            if (descriptor != null && (number = ii5.p0(ci5.D0(descriptor))) != null) {
+                            if (descriptor != null && (number = ii5.p0(StringsKt.dropLast(descriptor, 1))) != null) {
                                 // A parsed 2 with an x descriptor scores 2000 and a parsed 800
                                 // without one scores 800; a missing or unparsable descriptor
                                 // scores 0.
@@ -122,7 +123,7 @@ public final class BackgroundTask implements i02 {
                                 String nextDescriptor = (String) ((e14) next).r;
                                 Float nextNumber;
                                 float nextSize;
-                                if (nextDescriptor != null && (nextNumber = ii5.p0(ci5.D0(nextDescriptor))) != null) {
+                                if (nextDescriptor != null && (nextNumber = ii5.p0(StringsKt.dropLast(nextDescriptor, 1))) != null) {
                                     nextSize = nextNumber * (ji5.q0(nextDescriptor, "x", true) ? 1000.0f : 1.0f);
                                 } else {
                                     nextSize = 0.0f;
@@ -146,7 +147,7 @@ public final class BackgroundTask implements i02 {
                     // Resolved against baseUrl; if the result is blank, url stays as the
                     // unresolved src.
                     String resolved = StringUtil.resolve(srcSet.baseUri, candidate == null ? src : candidate);
-                    if (!ci5.L0(resolved)) {
+                    if (!StringsKt.isBlank(resolved)) {
                         url = resolved;
                     }
                     xm4 pattern = FileCache.pattern;
@@ -156,7 +157,7 @@ public final class BackgroundTask implements i02 {
                     File file = FileCache.find(filesDir, CollectionsKt.plus(xi0.U(url), srcSet.candidateUrls()));
                     Object model = file != null ? file : url;
                     // A blank description gives a null title.
-                    String title = !ci5.L0(description) ? description : missing;
+                    String title = !StringsKt.isBlank(description) ? description : missing;
                     onImage.l(new ImageSource(model, title, caption));
                 } else if (onMissing != null) {
                     onMissing.a();

@@ -433,9 +433,9 @@ class BookmarkLibraryCoroutine : mk5, x02 {
         when (label.toInt()) {
             0 -> {
                 ch1.e0(result)
-                // When ci5.L0 holds for the query, results are set to ef1.i, loading is left
+                // When the query is blank, results are set to ef1.i, loading is left
                 // unchanged and no search runs.
-                if (ci5.L0(query.value as String)) {
+                if ((query.value as String).isBlank()) {
                     results.value = ef1.i
                     return Unit
                 }
@@ -1026,8 +1026,8 @@ class BookmarkLibraryCoroutine : mk5, x02 {
             }) as Iterable<*>
             val kept = ArrayList<Any?>()
             for (tag in tags) {
-                // Tags for which ci5.L0 holds are dropped before joining.
-                if (!ci5.L0(tag as String)) {
+                // Blank tags are dropped before joining.
+                if (!(tag as String).isBlank()) {
                     kept.add(tag)
                 }
             }

@@ -26,6 +26,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeUtils {
     public static kb2 gearSixIcon;
@@ -1468,7 +1469,7 @@ public abstract class ComposeUtils {
             String linkUrl = item.c();
             float score;
             // Articles with a null or blank link skip all scoring and get exactly 0.
-            if (linkUrl != null && !ci5.L0(linkUrl)) {
+            if (linkUrl != null && !StringsKt.isBlank(linkUrl)) {
                 long ageMs = now - item.f();
                 // Timestamps in the future count as age 0. 7,200,000 ms is 2.0 hours.
                 float ageHours = (ageMs < 0L ? 0L : ageMs) / 3.6E06f;
@@ -1508,7 +1509,7 @@ public abstract class ComposeUtils {
                 // subtracts 0.3.
                 float scoredByAdaptiveState2 = scoredByAdaptiveState
                         + (wordCount < 3 ? -0.2f : wordCount <= 12 ? 0.4f : wordCount <= 18 ? 0.0f : -0.25f)
-                        + (!ci5.L0(article.h) ? 0.3f : -0.3f);
+                        + (!StringsKt.isBlank(article.h) ? 0.3f : -0.3f);
                 gh5 recentEntry = (gh5) recentSourceEntries.get(articleId);
                 // The recent bonus needs ai2.m(recentEntry.b, articleId) to hold. A count below 3
                 // adds 0, 3-4 adds 1.2, 5-7 adds 1.6, and 8 or more adds 2.0.
@@ -1625,7 +1626,7 @@ public abstract class ComposeUtils {
                 // already be Large.
                 if ((sourcePreferenceScore != null ? sourcePreferenceScore.floatValue() : 0.0f) >= 0.5f && ageHours >= 168.0f) {
                     String linkUrl = ((PageItem) articles.get(representative)).c();
-                    if (linkUrl != null && !ci5.L0(linkUrl) && layouts.get(representative) != sm1.Large) {
+                    if (linkUrl != null && !StringsKt.isBlank(linkUrl) && layouts.get(representative) != sm1.Large) {
                         staleSources.add(element);
                     }
                 }
@@ -1781,7 +1782,7 @@ public abstract class ComposeUtils {
                         }
                         String linkUrl = item.c();
                         int noLink;
-                        if (linkUrl != null && !ci5.L0(linkUrl)) {
+                        if (linkUrl != null && !StringsKt.isBlank(linkUrl)) {
                             noLink = 0;
                         } else {
                             noLink = 1;

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One implementation of y02 serves several kinds of content. The kind byte picks the branch in j,
@@ -345,7 +346,7 @@ public final class ScreenContentLambda implements y02 {
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The open-original row and the share row run the same test on feedFlow's
                     // value, so they always appear or disappear together.
-                    if (!ci5.L0((String) feedFlow.getValue())) {
+                    if (!StringsKt.isBlank((String) feedFlow.getValue())) {
                         composer3.X(-114931773);
                         kb2 openIcon = ar4.L();
                         String title5 = dk1.L(R.string.article_open_original, composer3);
@@ -377,7 +378,7 @@ public final class ScreenContentLambda implements y02 {
                         composer3.h0(onToggle);
                     }
                     uj1.i(checked, (t02) onToggle, null, 0.0F, composer3, 0, 28);
-                    if (!ci5.L0((String) feedFlow.getValue())) {
+                    if (!StringsKt.isBlank((String) feedFlow.getValue())) {
                         composer3.X(-113880687);
                         kb2 shareIcon = km1.E();
                         String title6 = dk1.L(R.string.share, composer3);
