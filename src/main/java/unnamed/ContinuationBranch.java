@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /**
  * Coroutine body with four behaviours chosen by variant. create builds a fresh instance carrying
@@ -61,7 +62,7 @@ public final class ContinuationBranch extends dc5 implements gw1 {
                 ResultKt.throwOnFailure(obj);
                 z24 filterSources = ((SettingsStore) this.target).filterSources;
                 Set set = (Set) filterSources.b();
-                filterSources.e(ou4.d0(String.valueOf(this.id), set));
+                filterSources.e(SetsKt.plus(set, String.valueOf(this.id)));
                 return Unit.INSTANCE;
             }
             case 1: {
