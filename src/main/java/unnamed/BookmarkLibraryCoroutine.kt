@@ -327,7 +327,7 @@ class BookmarkLibraryCoroutine : mk5, x02 {
                 for (candidate in candidates) {
                     pairs.add(e14(source, candidate as FeedCandidate))
                 }
-                bj0.x0(entries, pairs)
+                entries.addAll(pairs)
             }
             else -> {
                 g.r("call to 'resume' before 'invoke' with coroutine")
@@ -353,7 +353,7 @@ class BookmarkLibraryCoroutine : mk5, x02 {
             for (candidate in loaded) {
                 pairs.add(e14(source, candidate as FeedCandidate))
             }
-            bj0.x0(entries, pairs)
+            entries.addAll(pairs)
         }
         // A flat list of (source, candidate) pairs in source order. Sources with no candidates
         // contribute nothing.
