@@ -10,6 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * One class holds two loaders chosen by kind. Kind 0 filters, sorts and groups feeds. Any other
@@ -38,7 +40,7 @@ public final class ArticleFeedLoader extends dc5 implements kw1 {
                 FeedFilter filterConfig = (FeedFilter) this.options;
                 FeedSortOrder sortConfig = (FeedSortOrder) this.extras;
                 Map statsMap = (Map) this.stats;
-                x6.T(obj);
+                ResultKt.throwOnFailure(obj);
                 SortStrategy strategy = sortConfig.strategy;
                 boolean ascending = sortConfig.ascending;
                 Set pinnedIds = sortConfig.pinnedIds;
@@ -156,7 +158,7 @@ public final class ArticleFeedLoader extends dc5 implements kw1 {
                 ReadingTime dateSettings = (ReadingTime) this.options;
                 Iterable feedList = (List) this.extras;
                 Map statMap = (Map) this.stats;
-                x6.T(obj);
+                ResultKt.throwOnFailure(obj);
                 int capacity = g73.S(zf0.h0(feedList, 10));
                 // Maps feed id to title, sized for at least 16 entries. A repeated id keeps the
                 // last title.
@@ -293,7 +295,7 @@ public final class ArticleFeedLoader extends dc5 implements kw1 {
                 articleFeedLoader.options = (FeedFilter) options;
                 articleFeedLoader.extras = (FeedSortOrder) extras;
                 articleFeedLoader.stats = (Map) stats;
-                return articleFeedLoader.invokeSuspend(nv5.a);
+                return articleFeedLoader.invokeSuspend(Unit.INSTANCE);
             default:
                 ArticleFeedLoader articleFeedLoader2 = new ArticleFeedLoader(1, dc5.wrap(continuation));
                 articleFeedLoader2.articles = (List) articles;
@@ -301,7 +303,7 @@ public final class ArticleFeedLoader extends dc5 implements kw1 {
                 articleFeedLoader2.options = (ReadingTime) options;
                 articleFeedLoader2.extras = (List) extras;
                 articleFeedLoader2.stats = (Map) stats;
-                return articleFeedLoader2.invokeSuspend(nv5.a);
+                return articleFeedLoader2.invokeSuspend(Unit.INSTANCE);
         }
     }
 }

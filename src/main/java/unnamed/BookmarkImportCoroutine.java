@@ -17,6 +17,9 @@ import java.util.Set;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -87,7 +90,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 		// Always builds a fresh copy and runs it with unit; whatever invokeSuspend returns is
 		// dropped and unit is returned.
 		int n = this.stateIndex;
-		kotlin.Unit unit = nv5.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		switch (n) {
 			case 0: {
 				((BookmarkImportCoroutine) this.create(scope, dc5.wrap(continuation))).invokeSuspend(unit);
@@ -113,14 +116,14 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 	@Override
 	public final Object invokeSuspend(Object object) {
 		int n3 = this.stateIndex;
-		kotlin.Unit unit = nv5.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		Object object6 = this.arg3;
 		Object object7 = this.arg2;
 		Object object8 = this.arg4;
 		switch (n3) {
 			case 0: {
 				String id = (String) this.arg1;
-				x6.T(object);
+				ResultKt.throwOnFailure(object);
 				ArticleEntry entry = (ArticleEntry) ((be3) object6).getValue();
 				Article article;
 				if (entry != null) {
@@ -158,7 +161,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 			}
 			case 1: {
 				UiState uiState = (UiState) object7;
-				x6.T(object);
+				ResultKt.throwOnFailure(object);
 				Context context = (Context) object8;
 				Uri uri = (Uri) object6;
 				// Reads the whole document, closing the stream; any failure becomes a uh4 result
@@ -182,9 +185,9 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 							content = lh1.K(new InputStreamReader(inputStream, charset));
 						} catch (Throwable throwable) {
 							try {
-								// u66.q receives the original throwable before it is rethrown. Any
+								// closeFinally receives the original throwable before it is rethrown. Any
 								// throwable from this point ends up as the failure result.
-								u66.q(inputStream, throwable);
+								CloseableKt.closeFinally(inputStream, throwable);
 								throw throwable;
 							} catch (Throwable throwable2) {
 								error = throwable2;
@@ -319,7 +322,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 				return unit;
 			}
 			case 2: {
-				x6.T(object);
+				ResultKt.throwOnFailure(object);
 				CoroutineScope scope = (CoroutineScope) this.arg1;
 				d14 d142 = (d14) this.arg2;
 				pg5 pg52 = (pg5) this.arg4;
@@ -334,7 +337,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 			}
 			case 3: {
 				MutablePreferences preferences = (MutablePreferences) this.arg1;
-				x6.T(object);
+				ResultKt.throwOnFailure(object);
 				JsonArray entries = (JsonArray) object7;
 				Map types = (Map) object8;
 				Ref.IntRef counter = (Ref.IntRef) object6;
@@ -498,7 +501,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 			}
 		}
 		b85 source = (be3) object8;
-		x6.T(object);
+		ResultKt.throwOnFailure(object);
 		be3 saved = (be3) this.arg1;
 		// Copies the source state once: only while saved and the arg2 flag are both false and the
 		// URL is not blank. Setting saved stops later runs.

@@ -18,6 +18,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import sun.misc.Unsafe;
 
 // Each kind is a separate coroutine body sharing this class.
@@ -134,85 +136,85 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
 
     /**
      * Kinds 2, 3, 6, 8, 10, 20 and 21 return what the body produced. All other kinds drop that
-     * result and return nv5.a.
+     * result and return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                return ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
+                return ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((FeedTaskContinuation) create((Measurable) first, (xo0) second)).invokeSuspend(nv5.a);
+                return ((FeedTaskContinuation) create((Measurable) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                ((FeedTaskContinuation) create((WebPage) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((WebPage) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                ((FeedTaskContinuation) create((WebPage) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((WebPage) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 6:
-                return ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
+                return ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 8:
-                return ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
+                return ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 10:
-                return ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
+                return ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 12:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 13:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 14:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 15:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 16:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 17:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 18:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 19:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 20:
-                return ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
+                return ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
             case 21:
-                return ((FeedTaskContinuation) create((nd3) first, (xo0) second)).invokeSuspend(nv5.a);
+                return ((FeedTaskContinuation) create((nd3) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
             case 22:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 23:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 24:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 25:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(nv5.a);
-                return nv5.a;
+                ((FeedTaskContinuation) create((mq0) first, (xo0) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -223,12 +225,12 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
             Object suspended;
             switch (this.kind) {
                 case 0:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText((Context) ((un4) this.subject).d(ef4.a.b(Context.class), null), (String) this.argument, 0).show();
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 1:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     ValueHolder holder = (ValueHolder) this.subject;
                     String value = (String) this.argument;
                     value.getClass();
@@ -239,9 +241,9 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                         suspended = flow.getValue();
                         String oldValue = (String) suspended;
                     } while (!flow.j(suspended, value));
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 2:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     mq0 scope = (mq0) this.subject;
                     JobHolder holder2 = (JobHolder) this.argument;
                     // The previous job is taken out and the slot cleared before the new job is
@@ -262,7 +264,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                         return Boolean.valueOf(installed);
                     }
                 case 3:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     Measurable existing = (Measurable) this.subject;
                     Measurable newCandidate = (Measurable) this.argument;
                     // True only when existing is a Dimension whose value is at most
@@ -271,12 +273,12 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     return Boolean.valueOf(existing instanceof Dimension && (((Dimension) existing).value <= ((Dimension) newCandidate).value));
                 case 4:
                     WebPage page = (WebPage) this.subject;
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     ((TextTarget) this.argument).value = page.location;
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 5:
                     WebPage page2 = (WebPage) this.subject;
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     qh4 body = page2.body;
                     ByteUtils.requireBody(body, "a page");
                     ContentTarget target = (ContentTarget) this.argument;
@@ -289,16 +291,16 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                         charset = j83.a(contentType);
                     }
                     target.value = new ContentValue(bytes, charset);
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 6:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     NetClient job2 = (NetClient) this.subject;
                     RequestSpec options = (RequestSpec) this.argument;
                     job2.getClass();
                     options.getClass();
                     return new CallTask(job2, options).execute();
                 case 7:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     // The cache is cleared first, and the resource is released afterwards. A null
                     // resource is allowed and skipped.
                     Cache.clear((Cache) this.subject);
@@ -306,15 +308,15 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     if (resource != null) {
                         ((ResourceHandle) resource).release();
                     }
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 8:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     String id = ((CachedArticle) this.subject).id;
                     // Returns File.delete's result, so false when the file did not exist or could
                     // not be removed.
                     return Boolean.valueOf(ArticleFiles.failedFile((File) this.argument, id).delete());
                 case 9:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     SettingsStore settings = (SettingsStore) this.subject;
                     StoreSetting place = settings.glancePlace;
                     Place update = (Place) this.argument;
@@ -322,10 +324,10 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     // Stored as one "latitude,longitude" string. For example, 52.5 and 13.4 give
                     // "52.5,13.4".
                     settings.glancePlaceCoords.set(update.latitude + "," + update.longitude);
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 10:
                     mq0 owner = (mq0) this.subject;
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     dq0 coroutineContext = owner.p();
                     Producer producer = (Producer) this.argument;
                     try {
@@ -361,7 +363,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                         throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e);
                     }
                 case 11:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     mq0 scope2 = (mq0) this.subject;
                     py2 observer = (py2) this.argument;
                     t1 registry = observer.i;
@@ -372,10 +374,10 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     } else {
                         he1.o(scope2.p(), null);
                     }
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 12:
                     mq0 scope3 = (mq0) this.subject;
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     NeoApp app = (NeoApp) this.argument;
                     StoreSetting cleared = ((SettingsStore) hd2.E(app).d(ef4.a.b(SettingsStore.class), null)).fullTextPurged;
                     // The purge runs only while fullTextPurged is false. The flag is set
@@ -391,7 +393,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                                 for (File file : files) {
                                     file.delete();
                                 }
-                                failure = nv5.a;
+                                failure = Unit.INSTANCE;
                             } else {
                                 failure = null;
                             }
@@ -404,34 +406,34 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                         }
                         cleared.set(Boolean.TRUE);
                     }
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 13:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     StoreSetting pref = ((SettingsStore) this.subject).backup;
                     String uri = ((Uri) this.argument).toString();
                     uri.getClass();
                     pref.set(uri);
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 14:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     OverlayView view = (OverlayView) this.subject;
                     String mode = (String) this.argument;
                     mode.getClass();
                     view.applyTheme(mode);
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 15:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     OverlayView view2 = (OverlayView) this.subject;
                     int newMask = OverlayView.DEFAULT_FLAGS;
                     view2.getFeedViewModel().select(((ArticleSelection) this.argument).item.id);
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 16:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     ((OverlayView) this.subject).getSettings().categoryFilter.set((Set) this.argument);
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 17:
                     be3 mirror = (be3) this.argument;
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     b85 original = (be3) this.subject;
                     // Full-text sync is scheduled only when original is true and mirror is still
                     // false. Copying original into mirror afterwards means the next run sees the
@@ -440,9 +442,9 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                         FullTextSync.scheduleFullText();
                     }
                     mirror.setValue(((Boolean) original.getValue()).booleanValue());
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 18:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     // Each id is handled on its own. An IOException for one id is logged and the
                     // loop goes on with the next. Up to four kinds of file per id are removed.
                     for (String archiveId : (List<String>) this.subject) {
@@ -462,9 +464,9 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                             Log.e("RssLocalSync", "Failed to delete the files of " + archiveId, exception);
                         }
                     }
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 19:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     ws2 lazyModel = (ws2) this.argument;
                     pe3 local = nk4.a;
                     FeedRepository2 repo = (FeedRepository2) lazyModel.getValue();
@@ -472,9 +474,9 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     // The refresh is launched in repo.sourceRepository and not awaited, so this
                     // returns at once.
                     xa4.A(repo.sourceRepository, null, null, new FeedRefresh(repo, feedId, false, null), 3);
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 20:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     bq0 dispatcher = ((mq0) this.subject).p().F(ma1.C);
                     dispatcher.getClass();
                     fq0 d = (fq0) dispatcher;
@@ -499,7 +501,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     result = deferred.I();
                     return result;
                 case 21:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     Iterable storedKeys = (Iterable) ((nd3) this.subject).a().keySet();
                     ArrayList existingKeys = new ArrayList<>(zf0.h0(storedKeys, 10));
                     for (f34 storedKey : (Iterable<f34>) storedKeys) {
@@ -523,14 +525,14 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     // Also reached for an empty requested set.
                     return Boolean.FALSE;
                 case 22:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     // The task is cancelled only when nextTime is not -1.
                     if (((Alarm) this.subject).nextTime() != -1L) {
                         ScheduledTask.cancel((ScheduledTask) this.argument);
                     }
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 23:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     b85 readState = (be3) this.argument;
                     // Nothing is launched when there are no feeds. Otherwise their ids go as Long
                     // values to kind 24, run in model.scope with a null completion.
@@ -544,9 +546,9 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                         }
                         xa4.A(model.scope, null, null, new FeedTaskContinuation(model, ids, null, 24), 3);
                     }
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 24:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     SettingsStore store = ((FilterViewModel) this.subject).settings;
                     Set current = (Set) store.favouriteSources.get();
                     Set selectedIds = (HashSet) this.argument;
@@ -572,9 +574,9 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     if (filteredSize != currentFiltered.size()) {
                         store.favouriteSources.set(fixed);
                     }
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 case 25:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     FilterViewModel model2 = (FilterViewModel) this.subject;
                     Object currentMode = model2.sortMode.state.getValue();
                     FilterMode newMode = (FilterMode) this.argument;
@@ -587,15 +589,15 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                         store2.sortingOrder.set(newMode.name());
                         store2.sortAscending.set(Boolean.TRUE);
                     }
-                    return nv5.a;
+                    return Unit.INSTANCE;
                 default:
-                    x6.T(resume);
+                    ResultKt.throwOnFailure(resume);
                     Cache cache = (Cache) ((RegistryHolder) this.subject).entries.get(((Key) this.argument).id);
                     // A key with no entry is a no-op.
                     if (cache != null) {
                         Cache.clear(cache);
                     }
-                    return nv5.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

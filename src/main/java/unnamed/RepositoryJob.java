@@ -26,6 +26,9 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.documentfile.provider.DocumentFile;
 
 import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import net.dankito.readability4j.Article;
@@ -105,7 +108,7 @@ public final class RepositoryJob extends dc5 implements gw1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        kotlin.Unit unit = nv5.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return ((RepositoryJob) create(obj, dc5.wrap(obj2))).invokeSuspend(unit);
@@ -142,12 +145,12 @@ public final class RepositoryJob extends dc5 implements gw1 {
             // Ids 2 and 9 return this mc1.i value when they fail, and id 9 also returns it when
             // the query is rejected.
             Object fallback = mc1.i;
-            kotlin.Unit unit = nv5.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object obj2 = this.L$2;
             Object obj3 = this.L$1;
             switch (i) {
                 case 0: {
-                    x6.T(obj);
+                    ResultKt.throwOnFailure(obj);
                     ContentReader backupRepository = (ContentReader) obj3;
                     Uri uri = (Uri) obj2;
                     Object found;
@@ -163,7 +166,7 @@ public final class RepositoryJob extends dc5 implements gw1 {
                     return found instanceof Result.Failure ? Boolean.FALSE : found;
                 }
                 case 1: {
-                    x6.T(obj);
+                    ResultKt.throwOnFailure(obj);
                     Set entries = (Set) ((be3) this.L$0).getValue();
                     gi3 navigator = (e31) obj3;
                     n15 transitioning = (n15) obj2;
@@ -175,7 +178,7 @@ public final class RepositoryJob extends dc5 implements gw1 {
                     return unit;
                 }
                 case 2: {
-                    x6.T(obj);
+                    ResultKt.throwOnFailure(obj);
                     Context context = (Context) obj3;
                     FeedCategory pack = (FeedCategory) obj2;
                     Object parsed;
@@ -187,7 +190,7 @@ public final class RepositoryJob extends dc5 implements gw1 {
                         try {
                             parsed = NeoUtils.parseXmlSafely(stream);
                         } catch (Throwable th) {
-                            u66.q(stream, th);
+                            CloseableKt.closeFinally(stream, th);
                             throw th;
                         }
                         stream.close();
@@ -203,7 +206,7 @@ public final class RepositoryJob extends dc5 implements gw1 {
                     return fallback;
                 }
                 case 3: {
-                    x6.T(obj);
+                    ResultKt.throwOnFailure(obj);
                     String id = ((CachedArticle) this.L$0).id;
                     File dir = (File) obj3;
                     // Nothing is written when nothing was extracted.
@@ -228,14 +231,14 @@ public final class RepositoryJob extends dc5 implements gw1 {
                         }
                         writer.write(html);
                     } catch (Throwable th) {
-                        u66.q(writer, th);
+                        CloseableKt.closeFinally(writer, th);
                         throw th;
                     }
                     writer.close();
                     return unit;
                 }
                 case 4: {
-                    x6.T(obj);
+                    ResultKt.throwOnFailure(obj);
                     CachedArticle cachedArticle = (CachedArticle) obj3;
                     File dir = (File) obj2;
                     Object text;
@@ -248,7 +251,7 @@ public final class RepositoryJob extends dc5 implements gw1 {
                         try {
                             text = lh1.K(reader);
                         } catch (Throwable th) {
-                            u66.q(reader, th);
+                            CloseableKt.closeFinally(reader, th);
                             throw th;
                         }
                         reader.close();
@@ -258,7 +261,7 @@ public final class RepositoryJob extends dc5 implements gw1 {
                     return !(text instanceof Result.Failure) ? text : null;
                 }
                 case 5: {
-                    x6.T(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.L$0;
                     d14 first = (d14) obj3;
                     pg5 second = (pg5) obj2;
@@ -270,15 +273,15 @@ public final class RepositoryJob extends dc5 implements gw1 {
                     return xa4.A(scope, null, start, new sp0(first, second, null, 2), 1);
                 }
                 case 6: {
-                    // Only id 6 reads L$0 before the x6.T call.
+                    // Only id 6 reads L$0 before the throwOnFailure call.
                     MutablePreferences receiver = (MutablePreferences) this.L$0;
-                    x6.T(obj);
+                    ResultKt.throwOnFailure(obj);
                     f34 target = ((StoreSetting) obj3).key;
                     receiver.set(target.key, obj2);
                     return unit;
                 }
                 case 7: {
-                    x6.T(obj);
+                    ResultKt.throwOnFailure(obj);
                     String id = ((CachedArticle) this.L$0).id;
                     File dir = (File) obj3;
                     // Id 7 writes the text file the same way id 3 writes html, with the same
@@ -290,14 +293,14 @@ public final class RepositoryJob extends dc5 implements gw1 {
                     try {
                         writer.write(text);
                     } catch (Throwable th) {
-                        u66.q(writer, th);
+                        CloseableKt.closeFinally(writer, th);
                         throw th;
                     }
                     writer.close();
                     return unit;
                 }
                 case 8: {
-                    x6.T(obj);
+                    ResultKt.throwOnFailure(obj);
                     Place place = (Place) obj3;
                     WebFetcher fetcher = (WebFetcher) obj2;
                     Object weather;
@@ -352,7 +355,7 @@ public final class RepositoryJob extends dc5 implements gw1 {
                     return result;
                 }
                 default: {
-                    x6.T(obj);
+                    ResultKt.throwOnFailure(obj);
                     String query = (String) obj3;
                     // When s95.x0 holds for the query, fallback is returned without a request.
                     if (!s95.x0(query)) {

@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One implementation of y02 serves several kinds of content. The kind byte picks the branch in j,
@@ -111,7 +114,7 @@ public final class ScreenContentLambda implements y02 {
         // when an input reports a change or the stored value is this marker. Otherwise the stored
         // instance is passed on unchanged.
         mo empty = bn0.a;
-        f46 unit = f46.a;
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -343,7 +346,7 @@ public final class ScreenContentLambda implements y02 {
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The open-original row and the share row run the same test on feedFlow's
                     // value, so they always appear or disappear together.
-                    if (!ci5.L0((String) feedFlow.getValue())) {
+                    if (!StringsKt.isBlank((String) feedFlow.getValue())) {
                         composer3.X(-114931773);
                         kb2 openIcon = ar4.L();
                         String title5 = dk1.L(R.string.article_open_original, composer3);
@@ -375,7 +378,7 @@ public final class ScreenContentLambda implements y02 {
                         composer3.h0(onToggle);
                     }
                     uj1.i(checked, (t02) onToggle, null, 0.0F, composer3, 0, 28);
-                    if (!ci5.L0((String) feedFlow.getValue())) {
+                    if (!StringsKt.isBlank((String) feedFlow.getValue())) {
                         composer3.X(-113880687);
                         kb2 shareIcon = km1.E();
                         String title6 = dk1.L(R.string.share, composer3);
@@ -541,7 +544,7 @@ public final class ScreenContentLambda implements y02 {
                             destination.add(element);
                         }
                     }
-                    Set tags = wi0.z1(destination);
+                    Set tags = CollectionsKt.toSet(destination);
                     oj0 columnPolicy = nj0.a(new no(8.0F, true, new g((byte) 9)), a80.E, composer7, 6);
                     int hashCode3 = Long.hashCode(composer7.T);
                     h54 localMap3 = composer7.l();

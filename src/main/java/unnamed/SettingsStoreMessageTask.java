@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.nyancatlabs.whisper.R;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * A settings coroutine that hands a text on, run on the main thread. Kind 1 exports the
@@ -28,18 +30,18 @@ public final class SettingsStoreMessageTask extends dc5 implements gw1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SettingsStoreMessageTask) create(obj, (xo0) obj2)).invokeSuspend(nv5.a);
+        return ((SettingsStoreMessageTask) create(obj, (xo0) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x6.T(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.store.context;
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.pref_export_diagnostics))
                 .putExtra(Intent.EXTRA_TEXT, this.message);
         context.startActivity(Intent.createChooser(send, context.getString(R.string.pref_export_diagnostics))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return nv5.a;
+        return Unit.INSTANCE;
     }
 }

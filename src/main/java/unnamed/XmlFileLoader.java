@@ -6,6 +6,8 @@ import java.io.File;
 import java.util.List;
 import java.util.zip.GZIPInputStream;
 
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
 
@@ -82,9 +84,9 @@ public final class XmlFileLoader implements cw1 {
                             try {
                                 throw e;
                             } finally {
-                                // On failure, the stream is handed to u66.q with the exception
+                                // On failure, the stream is handed to closeFinally with the exception
                                 // before it is rethrown. On success, it is closed just below.
-                                u66.q(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                             }
                         }
                         stream.close();
@@ -103,7 +105,7 @@ public final class XmlFileLoader implements cw1 {
                             try {
                                 throw e;
                             } finally {
-                                u66.q(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                             }
                         }
                         stream.close();
@@ -147,7 +149,7 @@ public final class XmlFileLoader implements cw1 {
                 // Without an extraction result, the fk3.c item replaces the article body.
                 vv2.c0(scopeBuilder, null, fk3.c, 3);
             }
-            return nv5.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any failure, including I/O while reading the files, is rethrown unchecked and
             // unwrapped.

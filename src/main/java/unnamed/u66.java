@@ -2,11 +2,12 @@ package unnamed;
 
 import java.io.Closeable;
 
+import kotlin.Unit;
 import kotlin.io.CloseableKt;
 
 /** Kotlin's CloseableKt under its obfuscated bucket name. */
 public class u66 {
-    /** closeFinally: closes, adding a failure of close to the cause. */
+    /** closeFinally: closes, adding a failure of close to the cause (for Kotlin callers, to whom the library's is internal). */
     public static void q(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
@@ -25,7 +26,7 @@ public class u66 {
     public static final Object f = new Object();
 
     /** Another member of this bucket: an empty composable slot (a ComposableSingletons lambda). */
-    public static final gw1 o = (composer, changed) -> nv5.a;
+    public static final gw1 o = (composer, changed) -> Unit.INSTANCE;
 
     /** The segmented button tokens the buttons read when no colours are given. */
     public static final kg0 N = kg0.SecondaryContainer;
