@@ -160,7 +160,6 @@ public abstract class CardListScreen {
             be3 cardsListState = x6.i(resolvedViewModel.cards, composer);
 
             k95 openMode = resolvedSettings.articleOpenMode;
-            int openModeKey = k95.j;
             be3 openModeState = StatsComposables.rememberValue(openMode, composer, 8);
 
             be3 pagesState = x6.i(resolvedViewModel.pages, composer);

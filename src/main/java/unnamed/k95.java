@@ -6,9 +6,6 @@ package unnamed;
  * (the options dialog, which nothing in the tree opens) reads.
  */
 public interface k95 extends z24 {
-    /** The changed-flags the screen passes with it. */
-    int j = 0;
-
     /** The title's string resource, as kind 8 reads it: none. */
     int a = 0;
 }
