@@ -5,14 +5,11 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.util.SparseIntArray;
 
-import com.nyancatlabs.whisper.R;
-
 /**
  * The launcher panel's colours: the scheme of a theme choice (light, dark, black, or following the
  * system), and the colour map its window reads (4 the background, 5 whether the bars' icons are dark).
  */
 public final class ThemeColors {
-    public static final int themeId = R.style.AppTheme;
     public static final fj0 defaultScheme = scheme(0xFF121212);
 
     private ThemeColors() {

@@ -25,7 +25,6 @@ public final class NeoApp extends Application {
     // Read by other classes only to make sure this class is initialized.
     public static int mode;
     public static int marker;
-    public static int status;
 
     /** The application's scope, on the main thread: the start jobs run in it for the life of the process. */
     public final CoroutineScope scope =
