@@ -972,7 +972,7 @@ public abstract class ArticleComponents {
         jo article = item.a;
         boolean pinned = article.p;
         long readAt = article.r;
-        String source = article.a;
+        String articleId = article.a;
         onClick.getClass();
         onLongClick.getClass();
         onAction.getClass();
@@ -1116,13 +1116,13 @@ public abstract class ArticleComponents {
             // Pinned articles never get the fk3.o(…, 0.55f) wrapper, even when allowInlineBleed is
             // true.
             ha3 itemModifier = allowInlineBleed && !pinned ? fk3.o(entryModifier.d(decoration), 0.55f) : entryModifier.d(decoration);
-            Map selectedSourceDomains;
+            Map clusterById;
             // This map holds at most one entry, keyed by article.a. With no cluster it is nc1.i.
             if (selectedCluster == null) {
-                selectedSourceDomains = nc1.i;
+                clusterById = nc1.i;
             } else {
-                selectedSourceDomains = Collections.singletonMap(source, selectedCluster);
-                selectedSourceDomains.getClass();
+                clusterById = Collections.singletonMap(articleId, selectedCluster);
+                clusterById.getClass();
             }
             int itemFlags = dirty & 14;
             un4 storeOwner = yp2.a(composer);
@@ -1147,8 +1147,8 @@ public abstract class ArticleComponents {
             // These values are the cache keys for the reasons. The clock is read inside the
             // recompute, so the freshness reasons keep the age from the last recompute until one
             // of these keys changes.
-            boolean reasonsInvalid = composer.f(source) | composer.f(sourceAffinityScores) | composer.f(sourceFrequencyScores)
-                    | composer.f(selectedSourceDomains) | composer.f(sourceFreshnessLastInteraction)
+            boolean reasonsInvalid = composer.f(articleId) | composer.f(sourceAffinityScores) | composer.f(sourceFrequencyScores)
+                    | composer.f(clusterById) | composer.f(sourceFreshnessLastInteraction)
                     | composer.g(pinned) | composer.e(readAt) | composer.g(article.q) | composer.f(article.c)
                     | composer.f(article.h);
             Object cachedReasons = composer.K();
@@ -1164,11 +1164,11 @@ public abstract class ArticleComponents {
                 // other reason is skipped.
                 if (reasonImageUrl != null && !s95.x0(reasonImageUrl)) {
                     ArrayList lines = new ArrayList<>();
-                    a95 selectedSource = (a95) selectedSourceDomains.get(source);
+                    a95 articleCluster = (a95) clusterById.get(articleId);
                     // The cluster counts only when its b also equals article.a, the same value the
                     // map is keyed by.
-                    if (selectedSource != null && id2.N(selectedSource.b, source)) {
-                        int clusterSize = selectedSource.a;
+                    if (articleCluster != null && id2.N(articleCluster.b, articleId)) {
+                        int clusterSize = articleCluster.a;
                         lines.add(new h36(R.string.why_breaking,
                                 clusterSize < 3 ? 0.0f : clusterSize < 5 ? 1.2f : clusterSize < 8 ? 1.6f : 2.0f));
                     }
@@ -1266,7 +1266,7 @@ public abstract class ArticleComponents {
             // count.
             if (selectedCluster != null) {
                 a95 matchingCluster;
-                if (id2.N(selectedCluster.b, source)) {
+                if (id2.N(selectedCluster.b, articleId)) {
                     matchingCluster = selectedCluster;
                 } else {
                     matchingCluster = null;
