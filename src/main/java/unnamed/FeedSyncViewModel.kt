@@ -16,16 +16,16 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import java.util.Collections
 
 class FeedSyncViewModel(
-    private val feedSettings: FeedRepository2,
-    private val repository: FeedTitleResolver,
-    private val scope: CacheDatabase
+    private val feedRepository: FeedRepository2,
+    private val titleResolver: FeedTitleResolver,
+    private val database: CacheDatabase
 ) : ViewModel() {
 
-    private val stateFlow =
+    private val ioScope =
         viewModelScope + Dispatchers.IO
 
-    val feeds = feedSettings.feedDao.observeFeeds().flowOn(feedSettings.originalScope).stateIn(
-        scope = stateFlow,
+    val feeds = feedRepository.feedDao.observeFeeds().flowOn(feedRepository.originalScope).stateIn(
+        scope = ioScope,
         started = SharingStarted.Eagerly,
         initialValue = emptyList()
     )
@@ -34,12 +34,12 @@ class FeedSyncViewModel(
 
     val statuses = statusFlow.asStateFlow()
 
-    suspend fun resolveHost(article: FeedSource): String? {
-        val host = runCatching { article.url.host }.getOrNull() ?: return null
+    suspend fun resolveHost(feed: FeedSource): String? {
+        val host = runCatching { feed.url.host }.getOrNull() ?: return null
         if (FeedUrls.normalizeHost(host) !in FeedUrls.blogHosts) return host
         // Hosts from the shared set are replaced by the host of the feed's own site link
-        val feedId = article.id
-        val blogUrl = withContext(scope.databaseContext) { scope.articleDao.getLatestLink(feedId) } ?: return null
+        val feedId = feed.id
+        val blogUrl = withContext(database.databaseContext) { database.articleDao.getLatestLink(feedId) } ?: return null
         return runCatching { blogUrl.toHttpUrl().host }.getOrNull()
             ?.takeIf { FeedUrls.normalizeHost(it) !in FeedUrls.blogHosts }
     }
@@ -57,10 +57,10 @@ class FeedSyncViewModel(
     suspend fun refreshFeed(feed: FeedSource, feedUrl: String) {
         val link = runCatching { feedUrl.toHttpUrl() }.getOrNull() ?: return
         val updated = feed.copy(url = link.toUrl())
-        val success = withContext(feedSettings.ioContext) { feedSettings.saveFeed(updated, true) }
+        val success = withContext(feedRepository.ioContext) { feedRepository.saveFeed(updated, true) }
         if (success) {
             // Repaired: off the broken list, its failures cleared.
-            withContext(feedSettings.ioContext) { feedSettings.feedDao.resetFailures(feed.id) }
+            withContext(feedRepository.ioContext) { feedRepository.feedDao.resetFailures(feed.id) }
             putStatus(feed.id, FeedUpdated)
         } else {
             putStatus(feed.id, FeedUpdateFailed)
@@ -77,10 +77,10 @@ class FeedSyncViewModel(
      * the first that answers a titled feed is found, unchanged if it is the feed's own address.
      */
     fun look(feed: FeedSource) {
-        stateFlow.launch {
+        ioScope.launch {
             lookupFlow.update { it + (feed.id to BrokenStatusLooking.INSTANCE) }
             val found = resolveHost(feed)?.let { host ->
-                FeedTitleResolver.FEED_PATHS.map { "https://$host$it" }.firstOrNull { repository.resolveTitle(it) != null }
+                FeedTitleResolver.FEED_PATHS.map { "https://$host$it" }.firstOrNull { titleResolver.resolveTitle(it) != null }
             }
             val result = when (found) {
                 null -> BrokenStatusNothing.INSTANCE
@@ -93,7 +93,7 @@ class FeedSyncViewModel(
 
     /** The card's use-new: the feed moved to the found address; one another feed has is already followed. */
     fun useNew(feed: FeedSource, newUrl: String) {
-        stateFlow.launch {
+        ioScope.launch {
             refreshFeed(feed, newUrl)
             if (statuses.value[feed.id] == FeedUpdateFailed) {
                 lookupFlow.update { it + (feed.id to BrokenStatusAlreadySubscribed.INSTANCE) }
@@ -103,12 +103,12 @@ class FeedSyncViewModel(
 
     /** The card's forget: the feed's failures cleared, so it is no longer listed as broken. */
     fun forget(feed: FeedSource) {
-        stateFlow.launch { withContext(feedSettings.ioContext) { feedSettings.feedDao.resetFailures(feed.id) } }
+        ioScope.launch { withContext(feedRepository.ioContext) { feedRepository.feedDao.resetFailures(feed.id) } }
     }
 
     /** The card's delete: the feed removed from the sources. */
     fun delete(feed: FeedSource) {
-        stateFlow.launch { feedSettings.removeFeed(feed.id) }
+        ioScope.launch { feedRepository.removeFeed(feed.id) }
     }
 
 }
