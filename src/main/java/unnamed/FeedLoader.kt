@@ -21,10 +21,10 @@ class FeedLoader(
     val feedService: FeedService
 ) : ViewModel() {
 
-    val dispatcher: CoroutineScope = viewModelScope + Dispatchers.IO
+    val ioScope: CoroutineScope = viewModelScope + Dispatchers.IO
     // The plain-http feeds, picked by MappingFlowCollector's variant 11.
     val feedState = repository.observeFeeds().mappedBy<List<FeedSource>>(11).stateIn(
-        dispatcher,
+        ioScope,
         SharingStarted.Eagerly,
         emptyList()
     )
@@ -35,9 +35,9 @@ class FeedLoader(
     val progressFlow = progressFlag.asStateFlow()
 
     // The insecure feeds page's buttons: check a feed for https, then move it to the https address found.
-    fun check(feed: FeedSource) { dispatcher.launch { fetchFeed(feed) } }
+    fun check(feed: FeedSource) { ioScope.launch { fetchFeed(feed) } }
 
-    fun upgrade(feed: FeedSource, url: String) { dispatcher.launch { fetchFeedUrl(feed, url) } }
+    fun upgrade(feed: FeedSource, url: String) { ioScope.launch { fetchFeedUrl(feed, url) } }
 
     suspend fun fetchFeedUrl(feed: FeedSource, url: String) {
         // An unparsable url returns without recording any progress state.
