@@ -56,7 +56,7 @@ public abstract class ArticleFiles {
     * Entries pair a file name with its modification time in milliseconds. Returns the names that
     * match the pattern and are neither protected nor recent.
     */
-   public static final ArrayList selectExpiredIds(List archiveFiles, Set protectedIds, long nowMillis) {
+   public static final ArrayList selectExpiredFiles(List archiveFiles, Set protectedIds, long nowMillis) {
       ArrayList names = new ArrayList<>();
       for (Pair entry : (List<Pair>) archiveFiles) {
          String fileName = (String) entry.getFirst();

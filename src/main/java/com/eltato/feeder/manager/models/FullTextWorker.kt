@@ -25,7 +25,7 @@ import unnamed.SettingsStore
  * .full.html.gz; an article already stored, or whose failure is permanent, is left alone. Offline
  * it is tried again later. The saved pass also keeps the images of the saved articles for reading
  * offline (ImageSaver). Then the files of articles no longer stored go, as
- * ArticleFiles.selectExpiredIds picks them.
+ * ArticleFiles.selectExpiredFiles picks them.
  */
 class FullTextWorker(@JvmField val context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
@@ -67,7 +67,7 @@ class FullTextWorker(@JvmField val context: Context, params: WorkerParameters) :
         val dir = context.filesDir
         val ids = withContext(store.databaseContext) { store.articleDao.getArticleIds() }.toSet()
         val files = dir.listFiles().orEmpty().map { it.name to it.lastModified() }
-        for (name in ArticleFiles.selectExpiredIds(files, ids, System.currentTimeMillis())) {
+        for (name in ArticleFiles.selectExpiredFiles(files, ids, System.currentTimeMillis())) {
             java.io.File(dir, name as String).delete()
         }
     }
