@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 class ArticleListViewModel(
     val db: CacheDatabase,
     val store: SettingsStore,
-    val prefs: FeedRepository2,
+    val feedRepository: FeedRepository2,
 ) : ViewModel() {
     /**
      * Adding a dispatcher keeps viewModelScope's job, so work launched here is cancelled with the
@@ -71,7 +71,7 @@ class ArticleListViewModel(
             store.layoutPref.asFlow(),
             ArticleCombiner(this, null),
         ).flowOn(Dispatchers.Default)
-        val configState = prefs.configState
+        val configState = feedRepository.configState
         articlesState = combine(articleFlow, sortFilter, configState, TripleCombine<ArticleListState>(4, null, 0))
             .stateIn(ioScope, m45.a, ArticleListState(emptyList(), false, false, null))
         val feedFlow = combine(
@@ -149,7 +149,7 @@ class ArticleListViewModel(
         }
 
     /** The repository the source actions run on (SubscriptionActionCoroutine). */
-    val repository: FeedRepository2 get() = prefs
+    val repository: FeedRepository2 get() = feedRepository
 
     /** Stores the articles read or unread; a read reaches the account's outbox (markArticlesRead). */
     fun markRead(uuids: List<String>, read: Boolean) = markArticlesRead(db, store.context, uuids, read)
