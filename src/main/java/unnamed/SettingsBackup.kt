@@ -103,7 +103,7 @@ object SettingsBackup {
     suspend fun importLauncher(
         store: DataStore<Preferences>,
         text: String,
-        importOp: Map<String, Preferences.Key<*>>,
+        importKeys: Map<String, Preferences.Key<*>>,
     ): Int {
         // Text that is not JSON, or whose root is not an object, yields 0 without touching the
         // store.
@@ -117,8 +117,8 @@ object SettingsBackup {
             for (element in settings) {
                 val item = element as? JsonObject ?: continue
                 val name = (item["key"] as? JsonPrimitive)?.contentOrNull ?: continue
-                // Only names that importOp maps to a key can be written; other names are skipped.
-                val key = importOp[name] ?: continue
+                // Only names that importKeys maps to a key can be written; other names are skipped.
+                val key = importKeys[name] ?: continue
                 val value = item["value"] ?: continue
                 // An unknown or missing type skips the item.
                 when ((item["type"] as? JsonPrimitive)?.contentOrNull) {
