@@ -11,16 +11,16 @@ import unnamed.Coroutines as CoroutineLaunch
 
 /**
  * Follows one pointer from its down event. It drags only after a mostly rightward move past
- * threshold, then moves heightState by the horizontal delta. On release it picks OffsetTask or
+ * threshold, then moves offsetState by the horizontal delta. On release it picks OffsetTask or
  * AnimationTask from offset and velocity.
  */
 class FlingSpeedTracker(
-    val heights: FloatArray,
+    val widths: FloatArray,
     val threshold: Float,
-    val heightState: AnimatedFloat,
+    val offsetState: AnimatedFloat,
     val jobScope: CoroutineScope,
     val haptics: HapticsSource,
-    val minRatio: Float,
+    val minVelocity: Float,
     val gestureState: AnimatedFloat,
     val listState: ListSource,
     completion: Continuation<*>?
@@ -39,12 +39,12 @@ class FlingSpeedTracker(
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val instance = FlingSpeedTracker(
-            heights = heights,
+            widths = widths,
             threshold = threshold,
-            heightState = heightState,
+            offsetState = offsetState,
             jobScope = jobScope,
             haptics = haptics,
-            minRatio = minRatio,
+            minVelocity = minVelocity,
             gestureState = gestureState,
             listState = listState,
             completion = completion
@@ -61,8 +61,8 @@ class FlingSpeedTracker(
     override fun invokeSuspend(result: Any?): Any? {
         val scope = scope as PointerScope
         val us = jobScope
-        val heights = heights
-        val heightState = heightState
+        val widths = widths
+        val offsetState = offsetState
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 
         val frame: PointerChange
@@ -92,7 +92,7 @@ class FlingSpeedTracker(
                 frame = down as PointerChange
                 // The upper 32 bits of the packed size, kept at least 1 so the 0.4 and 0.25
                 // fractions stay positive.
-                heights[0] = (scope.node.size shr 32).toInt().toFloat().coerceAtLeast(1.0f)
+                widths[0] = (scope.node.size shr 32).toInt().toFloat().coerceAtLeast(1.0f)
                 tracker = ScrollTracker()
                 (tracker.samples as SampleBuffer).add(frame.uptime, frame.position)
                 totalDelta = 0L
@@ -174,16 +174,16 @@ class FlingSpeedTracker(
                 }
 
                 change.consume()
-                val current = (heightState.currentValue() as Number).toFloat()
+                val current = (offsetState.currentValue() as Number).toFloat()
                 // Only this frame's horizontal delta is added, and the result is clamped at 0.
                 var offset = Float.fromBits((delta shr 32).toInt()) * 1.0f + current
                 if (offset < 0.0f) {
                     offset = 0.0f
                 }
-                CoroutineLaunch.launch(us, null, null, SnapTask(heightState, offset, null, 0), 3)
-                // Haptics fire only when crossing 40% of heights[0] upward. Dropping back below
+                CoroutineLaunch.launch(us, null, null, SnapTask(offsetState, offset, null, 0), 3)
+                // Haptics fire only when crossing 40% of widths[0] upward. Dropping back below
                 // clears above without feedback.
-                val reached = offset >= heights[0] * 0.4f
+                val reached = offset >= widths[0] * 0.4f
                 if (reached != above) {
                     if (reached) {
                         (haptics as HapticsController).perform(0)
@@ -192,10 +192,10 @@ class FlingSpeedTracker(
                 }
             }
         } catch (e: CancellationException) {
-            // During a drag, an OffsetTask is launched on heightState before the cancellation is
+            // During a drag, an OffsetTask is launched on offsetState before the cancellation is
             // rethrown.
             if (dragging) {
-                CoroutineLaunch.launch(us, null, null, OffsetTask(heightState, null, 1), 3)
+                CoroutineLaunch.launch(us, null, null, OffsetTask(offsetState, null, 1), 3)
             }
             throw e
         }
@@ -204,20 +204,20 @@ class FlingSpeedTracker(
             val velocity = VelocityParts.horizontal(
                 tracker.velocity(VelocityFactory.create(Float.MAX_VALUE, Float.MAX_VALUE))
             )
-            val offset = (heightState.currentValue() as Number).toFloat()
-            val height = heights[0]
-            // AnimationTask needs at least 40% of heights[0], or at least 25% with velocity at
-            // least minRatio. With height 1000, offset 450 always animates, while offset 300 also
+            val offset = (offsetState.currentValue() as Number).toFloat()
+            val width = widths[0]
+            // AnimationTask needs at least 40% of widths[0], or at least 25% with velocity at
+            // least minVelocity. With width 1000, offset 450 always animates, while offset 300 also
             // needs the velocity.
-            if (!(offset >= height * 0.4f) && (!(offset >= height * 0.25f) || !(velocity >= minRatio))) {
-                CoroutineLaunch.launch(us, null, null, OffsetTask(heightState, null, 2), 3)
+            if (!(offset >= width * 0.4f) && (!(offset >= width * 0.25f) || !(velocity >= minVelocity))) {
+                CoroutineLaunch.launch(us, null, null, OffsetTask(offsetState, null, 2), 3)
                 return Unit
             }
             CoroutineLaunch.launch(
                 us,
                 null,
                 null,
-                AnimationTask(heightState, heights, gestureState, listState, null, 7),
+                AnimationTask(offsetState, widths, gestureState, listState, null, 7),
                 3
             )
             return Unit

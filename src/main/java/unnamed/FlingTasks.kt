@@ -26,17 +26,17 @@ class OffsetTask(private val offset: AnimatedFloat, completion: Continuation<*>?
     }
 }
 
-/** On a release past the threshold, carries the offset away to its target, the full width (heights[0]). */
+/** On a release past the threshold, carries the offset away to its target, the full width (widths[0]). */
 class AnimationTask(
     private val offset: AnimatedFloat,
-    private val heights: FloatArray,
+    private val widths: FloatArray,
     gestureState: AnimatedFloat,
     listState: ListSource,
     completion: Continuation<*>?,
     kind: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        offset.snapTo(heights[0])
+        offset.snapTo(widths[0])
         return kotlin.Unit
     }
 }
