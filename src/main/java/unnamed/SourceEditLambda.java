@@ -19,23 +19,23 @@ public final class SourceEditLambda implements kotlin.jvm.functions.Function3<Ob
     public final byte caseIndex;
     public final Object source;
     public final Object context;
-    public final boolean temporaryScope;
+    public final boolean flag;
 
-    public SourceEditLambda(Source source, Context context, boolean temporaryScope) {
+    public SourceEditLambda(Source source, Context context, boolean flag) {
         this.caseIndex = 0;
         this.source = source;
         this.context = context;
-        this.temporaryScope = temporaryScope;
+        this.flag = flag;
     }
 
     /**
      * The position is stored in source and the tracker in context. The default branch reads them
      * back in that order.
      */
-    public SourceEditLambda(ScrollerPosition position, boolean temporaryScope, InteractionTracker interactions) {
+    public SourceEditLambda(ScrollerPosition position, boolean flag, InteractionTracker interactions) {
         this.caseIndex = 4;
         this.source = position;
-        this.temporaryScope = temporaryScope;
+        this.flag = flag;
         this.context = interactions;
     }
 
@@ -44,9 +44,9 @@ public final class SourceEditLambda implements kotlin.jvm.functions.Function3<Ob
      * invoke throws ClassCastException. Any index other than 0 to 3 runs the default branch, which
      * expects a ScrollerPosition and an InteractionTracker.
      */
-    public SourceEditLambda(boolean temporaryScope, Object source, Object context, byte caseIndex) {
+    public SourceEditLambda(boolean flag, Object source, Object context, byte caseIndex) {
         this.caseIndex = caseIndex;
-        this.temporaryScope = temporaryScope;
+        this.flag = flag;
         this.source = source;
         this.context = context;
     }
@@ -58,7 +58,7 @@ public final class SourceEditLambda implements kotlin.jvm.functions.Function3<Ob
         Unit unit = Unit.INSTANCE;
         EmptySentinel empty = ComposerEmpty.EMPTY;
         Object second = this.context;
-        boolean flag = this.temporaryScope;
+        boolean flag = this.flag;
         Object first = this.source;
         boolean scrollEnabled = true;
         // The case index selects which composable body this lambda renders.
