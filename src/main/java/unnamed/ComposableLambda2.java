@@ -36,7 +36,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
 
                     final RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.HORIZONTAL_START, Alignments.ROW_TOP, f, 0);
                     final int j = Long.hashCode(f.compoundKeyHash);
-                    final LocalsMap compositionScope = f.currentLocals();
+                    final LocalsMap locals = f.currentLocals();
                     final UiModifier modifier = ModifierOps.materialize(f, empty);
                     UiNodes.COMPANION.getClass();
                     // startNode, then createNode or useNode, then the setters, then end(true) must
@@ -48,7 +48,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                     else
                         f.useNode();
                     NodeUpdater.set(UiSupport.SET_MEASURE_POLICY, f, rowPolicy);
-                    NodeUpdater.set(UiSupport.SET_LOCALS, f, compositionScope);
+                    NodeUpdater.set(UiSupport.SET_LOCALS, f, locals);
                     NodeUpdater.set(UiSupport.SET_KEY_HASH, f, j);
                     // Here the key hash is set on every pass and then committed. The other cases
                     // update it only when inserting or when the remembered value differs.
@@ -94,7 +94,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                     final UiModifier clipped = ModifierOps.clip(DocumentUtils.intrinsicHeight(modifier, IntrinsicMode.Max), shape, true);
                     final ColumnPolicy columnItemPolicy = Columns.columnPolicy(Arrangements.VERTICAL_TOP, Alignments.COLUMN_START, composer1, 0);
                     final int keyHash = DocumentUtils.currentKeyHash(composer1);
-                    final LocalsMap compositionScope = composer1.currentLocals();
+                    final LocalsMap locals = composer1.currentLocals();
                     final UiModifier modifier2 =
                             ModifierOps.materialize(composer1, clipped);
                     UiNodes.COMPANION.getClass();
@@ -104,7 +104,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                     else
                         composer1.useNode();
                     NodeUpdater.set(UiSupport.SET_MEASURE_POLICY, composer1, columnItemPolicy);
-                    NodeUpdater.set(UiSupport.SET_LOCALS, composer1, compositionScope);
+                    NodeUpdater.set(UiSupport.SET_LOCALS, composer1, locals);
                     final NodeSetter setKeyHash = UiSupport.SET_KEY_HASH;
                     // The key setter runs only on insert or when the stored hash differs from the
                     // current one.
@@ -151,7 +151,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                         capture2 = new TabRowState(scope, tabState);
                         f.updateRememberedValue(capture2);
                     }
-                    final TabRowState onConsume = (TabRowState) capture2;
+                    final TabRowState tabRowState = (TabRowState) capture2;
                     final UiModifier modifier = DocumentUtils.intrinsicWidth(empty, IntrinsicMode.Min);
                     // capturedFirst and capturedSecond are combined into one content, in that
                     // order.
@@ -159,13 +159,13 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                             ContentLambdas.combine(ComposeDialogs.listOf(new SuspendFunction2[]{(ComposableLambdaImpl) capturedFirst, (ComposableLambdaImpl) capturedSecond}));
                     Object capture3 = f.rememberedValue();
                     if (capture3 == ComposerDefaults.EMPTY) {
-                        capture3 = new TabRowPolicy(onConsume);
+                        capture3 = new TabRowPolicy(tabRowState);
                         f.updateRememberedValue(capture3);
                     }
                     final LayoutPolicy tabPolicy = (LayoutPolicy) capture3;
 
                     final int topBarHash = DocumentUtils.currentKeyHash(f);
-                    final LocalsMap composable = f.currentLocals();
+                    final LocalsMap locals = f.currentLocals();
                     final Composer composer2 = f;
                     final UiModifier topBarModifier = ModifierOps.materialize(composer2, modifier);
                     UiNodes.COMPANION.getClass();
@@ -175,7 +175,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                     else
                         f.useNode();
                     NodeUpdater.set(UiSupport.SET_MEASURE_POLICY, f, tabPolicy);
-                    NodeUpdater.set(UiSupport.SET_LOCALS, f, composable);
+                    NodeUpdater.set(UiSupport.SET_LOCALS, f, locals);
                     final NodeSetter setKeyHash = UiSupport.SET_KEY_HASH;
                     if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), topBarHash)) {
                         IoUtils.updateCompositeKey(topBarHash, composer2, topBarHash, setKeyHash);
@@ -198,14 +198,14 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                     // becomes the box's modifier.
                     final IndexedCallback callback =
                             new IndexedCallback(3, (Source) capturedFirst);
-                    final CallbackModifier materialInfoSheet =
+                    final CallbackModifier callbackModifier =
                             new CallbackModifier(callback);
                     final ComposableLambdaImpl content = (ComposableLambdaImpl) capturedSecond;
                     final OverlayScope overlayScope = (OverlayScope) capturedThird;
-                    final LayoutPolicy shape = Boxes.boxPolicy(Alignments.BOX_TOP_START, false);
-                    final int ccI = DocumentUtils.currentKeyHash(f);
-                    final LocalsMap cisScope = f.currentLocals();
-                    final UiModifier cisMods = ModifierOps.materialize(f, materialInfoSheet);
+                    final LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.BOX_TOP_START, false);
+                    final int keyHash = DocumentUtils.currentKeyHash(f);
+                    final LocalsMap locals = f.currentLocals();
+                    final UiModifier materialized = ModifierOps.materialize(f, callbackModifier);
                     UiNodes.COMPANION.getClass();
                     f.startNode();
                     if (f.inserting) {
@@ -213,13 +213,13 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                     } else {
                         f.useNode();
                     }
-                    NodeUpdater.set(UiSupport.SET_MEASURE_POLICY, f, shape);
-                    NodeUpdater.set(UiSupport.SET_LOCALS, f, cisScope);
+                    NodeUpdater.set(UiSupport.SET_MEASURE_POLICY, f, boxPolicy);
+                    NodeUpdater.set(UiSupport.SET_LOCALS, f, locals);
                     final NodeSetter setKeyHash = UiSupport.SET_KEY_HASH;
-                    if (f.inserting || !Objects2.areEqual(f.rememberedValue(), ccI)) {
-                        IoUtils.updateCompositeKey(ccI, f, ccI, setKeyHash);
+                    if (f.inserting || !Objects2.areEqual(f.rememberedValue(), keyHash)) {
+                        IoUtils.updateCompositeKey(keyHash, f, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(UiSupport.SET_MODIFIER, f, cisMods);
+                    NodeUpdater.set(UiSupport.SET_MODIFIER, f, materialized);
 
                     // The content renders in the captured overlay scope rather than a column or
                     // row scope.
