@@ -611,10 +611,10 @@ public abstract class ComposeHelpers {
         return text.subSequence(0, maxLength).toString() + "...";
     }
 
-    public static final void AccountPreference(e5 viewModel, kx1 composer, int changed) {
+    public static final void AccountPreference(AccountViewModel viewModel, kx1 composer, int changed) {
         composer.Y(-1874580625);
         int dirty = changed | 2;
-        e5 resolvedViewModel;
+        AccountViewModel resolvedViewModel;
         // The view model argument is used as is only when bit 1 of changed is set and composer.x()
         // is false. Otherwise it is looked up from the composition.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -646,7 +646,7 @@ public abstract class ComposeHelpers {
                 }
                 wq0 extras = jy5.j(storeOwner);
                 un4 scope = yp2.a(composer);
-                resolvedViewModel = (e5) zb1.S(ef4.a.b(e5.class), storeOwner.d(), extras, scope);
+                resolvedViewModel = (AccountViewModel) zb1.S(ef4.a.b(AccountViewModel.class), storeOwner.d(), extras, scope);
             }
             composer.q();
             Object[] firstKeys = new Object[1];
@@ -704,7 +704,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void saveServerUrl(e5 viewModel, be3 serverUrl, be3 urlCorrected, be3 saved) {
+    public static final void saveServerUrl(AccountViewModel viewModel, be3 serverUrl, be3 urlCorrected, be3 saved) {
         // When s95.x0 accepts the current value, nothing is saved and no flag changes.
         if (s95.x0((String) serverUrl.getValue())) {
             return;

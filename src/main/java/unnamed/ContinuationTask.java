@@ -28,10 +28,10 @@ public final class ContinuationTask extends cx1 implements rv1, ql2 {
             Object receiver = this.q;
             switch (this.variant) {
                 case 0:
-                    ((e5) receiver).g();
+                    ((AccountViewModel) receiver).g();
                     return unit;
                 case 1: {
-                    e5 target = (e5) receiver;
+                    AccountViewModel target = (AccountViewModel) receiver;
                     target.c.d();
                     e85 state = target.e;
                     v4 value = target.f();

@@ -91,7 +91,7 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
                 single(named("greader")) { DefaultProvider(16.toByte()).get() as OkHttpClient }
                 single { SyncAccountStore(get()) }
                 single { SyncAccountModel(get()) }
-                factory { e5(get()) }
+                factory { AccountViewModel(get()) }
                 single {
                     val context = get<Context>()
                     SyncBackends(get(), rv1 { AccountSyncBackend(context, get(), get()) }, LocalSyncBackend(context))

@@ -37,7 +37,7 @@ class SuspendTask(
      * negatives, becomes kind 29.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (kind) {
-        0 -> SuspendTask(0, completion, payload as e5)
+        0 -> SuspendTask(0, completion, payload as AccountViewModel)
 
         1 -> SuspendTask(payload as un4, label, completion, 1)
 
@@ -139,7 +139,7 @@ class SuspendTask(
         val value: Any? = result.getOrElse { x6.failure(it) }
         return when (kind) {
             0 -> {
-                val variant = payload as e5
+                val variant = payload as AccountViewModel
                 when (label) {
                     0 -> {
                         x6.T(value)

@@ -5,7 +5,7 @@ import com.eltato.feeder.manager.sync.greader.AccountTallyStore
 import com.eltato.feeder.manager.sync.greader.GoogleReaderState
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The account screen's model: the account store, the state the screen shows, sign-in and sign-out (e5 is its obfuscated name). */
+/** The account screen's model: the account store, the state the screen shows, sign-in and sign-out (AccountViewModel, the screen's view model, extends it). */
 open class SyncAccountModel(@JvmField val store: SyncAccountStore) : androidx.lifecycle.ViewModel() {
     @JvmField
     val stateFlow = MutableStateFlow(currentState())

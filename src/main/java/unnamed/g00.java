@@ -12,14 +12,14 @@ import kotlin.Unit;
  */
 public final class g00 implements hw1 {
     public final be3 uiState;
-    public final e5 viewModel;
+    public final AccountViewModel viewModel;
     public final be3 saved;
     public final be3 serverUrl;
     public final be3 urlCorrected;
     public final be3 username;
     public final be3 password;
 
-    public g00(be3 uiState, e5 viewModel, be3 saved, be3 serverUrl, be3 urlCorrected, be3 username, be3 password) {
+    public g00(be3 uiState, AccountViewModel viewModel, be3 saved, be3 serverUrl, be3 urlCorrected, be3 username, be3 password) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.saved = saved;

@@ -27,7 +27,7 @@ public final class o0 implements gw1, ow1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 2) {
-            ComposeHelpers.AccountPreference((e5) captured, (kx1) composer, changed | 1);
+            ComposeHelpers.AccountPreference((AccountViewModel) captured, (kx1) composer, changed | 1);
         } else if (kind == 22) {
             MiscHelpers.LearnedPrefSection((wx2) captured, (kx1) composer, changed | 1);
         }

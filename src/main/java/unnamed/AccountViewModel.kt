@@ -7,11 +7,11 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
 /**
- * The account screen's view model under its obfuscated name (AccountPreference resolves it): the account
+ * The account screen's view model (AccountPreference resolves it): the account
  * model with the members the screen calls; while it lives it watches the account's sync now work
  * (SuspendTask kind 0), whose result it shows.
  */
-class e5(store: SyncAccountStore) : SyncAccountModel(store) {
+class AccountViewModel(store: SyncAccountStore) : SyncAccountModel(store) {
     /** The application. */
     @JvmField
     val b: android.content.Context = store.context
