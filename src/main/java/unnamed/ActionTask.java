@@ -282,7 +282,7 @@ public final class ActionTask implements rv1 {
                 return new sw2(gridState, value, keyIndexMap);
             }
             case 17: {
-                wx2 owner = (wx2) this.first;
+                LearnedViewModel owner = (LearnedViewModel) this.first;
                 be3 visible = (be3) this.second;
                 xa4.A(owner.e, null, null, new z31(9, null, owner), 3);
                 visible.setValue(Boolean.FALSE);

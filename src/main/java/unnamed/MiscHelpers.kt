@@ -1183,13 +1183,13 @@ abstract class MiscHelpers {
         }
 
         @JvmStatic
-        fun LearnedPrefSection(viewModel: wx2?, composer: kx1, changed: Int) {
+        fun LearnedPrefSection(viewModel: LearnedViewModel?, composer: kx1, changed: Int) {
             composer.Y(-1115235059)
             val dirty = changed or 2
-            val result: wx2?
+            val result: LearnedViewModel?
             if (composer.N(dirty and 1, (dirty and 3) != 2)) {
                 composer.S()
-                val model: wx2
+                val model: LearnedViewModel
                 if ((changed and 1) != 0 && !composer.x()) {
                     composer.Q()
                     model = viewModel!!
@@ -1213,7 +1213,7 @@ abstract class MiscHelpers {
                     }
                     val extras = jy5.j(owner)
                     val scope = yp2.a(composer)
-                    model = zb1.S(ef4.a.b(wx2::class.java), owner.d(), extras, scope) as wx2
+                    model = zb1.S(ef4.a.b(LearnedViewModel::class.java), owner.d(), extras, scope) as LearnedViewModel
                 }
                 composer.q()
                 val data = x6.i(model.f, composer)

@@ -2,7 +2,7 @@ package unnamed
 
 /*
  * The holders ContinuationBranch's app kinds run on (the learned-ranking reset, a source's service
- * job); the Learned page's view model (wx2) makes the first, nothing in the tree the others yet.
+ * job); the Learned page's view model (LearnedViewModel) makes the first, nothing in the tree the others yet.
  */
 
 /** Kind 1's target: the settings whose source affinity it edits. */

@@ -84,7 +84,7 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
                 // The reading statistics: by day and hour, reading time, most read sources.
                 factory { ReadingStatsModel(get()) }
                 // The Learned page's view model (MiscHelpers.LearnedPrefSection).
-                factory { wx2(get(), get()) }
+                factory { LearnedViewModel(get(), get()) }
                 // The reader's view model: the open article, its page's offline copy, reading time.
                 factory { ArticleViewModel(get(), get(), get()) }
                 // The Google Reader account: its API's HTTP client, its store, the account screen's model, and the sync's backends.

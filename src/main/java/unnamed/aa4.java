@@ -45,7 +45,7 @@ public final class aa4 implements hw1 {
                 FeedSource feed = (FeedSource) ((kotlin.Pair<?, ?>) row).getFirst();
                 Texts.Text(feed.title, (Composer) composerArg);
                 Texts.Text((String) ((kotlin.Pair<?, ?>) row).getSecond(), (Composer) composerArg);
-                AppNavGraph.button(R.string.learned_reset, () -> ((wx2) b).reset(feed.id), (Composer) composerArg);
+                AppNavGraph.button(R.string.learned_reset, () -> ((LearnedViewModel) b).reset(feed.id), (Composer) composerArg);
             }
             // Reset everything learned (ComposeSectionLambda kind 7): its button opens the page's dialog (c).
             new ComposeSectionLambda((StateFlowSource) c, (byte) 7).invoke(null, composerArg, 0);

@@ -29,7 +29,7 @@ public final class o0 implements gw1, ow1 {
         if (kind == 2) {
             ComposeHelpers.AccountPreference((AccountViewModel) captured, (kx1) composer, changed | 1);
         } else if (kind == 22) {
-            MiscHelpers.LearnedPrefSection((wx2) captured, (kx1) composer, changed | 1);
+            MiscHelpers.LearnedPrefSection((LearnedViewModel) captured, (kx1) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

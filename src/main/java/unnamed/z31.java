@@ -19,7 +19,7 @@ public final class z31 implements gw1 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind == 9) {
-            ((wx2) owner).resetAll();
+            ((LearnedViewModel) owner).resetAll();
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("body not in the tree");

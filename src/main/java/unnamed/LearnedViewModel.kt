@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.stateIn
  * scope, where a feed's reset runs (ContinuationBranch kind 1 drops its entries) and ActionTask kind 17 launches
  * the reset of everything (z31 kind 9, resetAll).
  */
-class wx2(private val settings: SettingsStore, feedDao: FeedDao) : ViewModel() {
+class LearnedViewModel(private val settings: SettingsStore, feedDao: FeedDao) : ViewModel() {
     @JvmField
     val e: CoroutineScope = viewModelScope
 
