@@ -534,10 +534,10 @@ public final class SettingsStore implements zp2 {
         this.launcher = new TextSetting(R.string.pref_launcher, R.string.pref_launcher_summary, icon32, launcherSetupPref, store32, null, null, launcherRoute, 96);
         s62 icon33 = pb1.P();
         ks0 store33 = getStore();
-        // showTour has an action (el1 with case 0) instead of a route. reportProblem,
-        // exportDiagnostics and the test sync notice below use el1 with cases 1 to 3 in the same
+        // showTour has an action (SettingsRowAction with case 0) instead of a route. reportProblem,
+        // exportDiagnostics and the test sync notice below use SettingsRowAction with cases 1 to 3 in the same
         // way.
-        this.showTour = new TextSetting(R.string.pref_show_tour, R.string.pref_show_tour_summary, icon33, showTourPref, store33, null, new el1(this, 0), null, 160);
+        this.showTour = new TextSetting(R.string.pref_show_tour, R.string.pref_show_tour_summary, icon33, showTourPref, store33, null, new SettingsRowAction(this, 0), null, 160);
         s62 icon34 = jy5.p();
         ks0 store34 = getStore();
         // Bound to the FLOAT key pref_mark_read_dwell_seconds, with float bounds 0.0f and 10.0f.
@@ -658,19 +658,19 @@ public final class SettingsStore implements zp2 {
         this.about = new TextSetting(R.string.title_about, R.string.about_summary, icon47, aboutPref, store47, null, null, aboutRoute, 96);
         s62 icon48 = x6.x();
         ks0 store48 = getStore();
-        el1 el1Var = new el1(this, 1);
-        this.reportProblem = new TextSetting(R.string.report_problem, R.string.report_problem_summary, icon48, reportProblemPref, store48, null, el1Var, null, 160);
+        SettingsRowAction reportProblemAction = new SettingsRowAction(this, 1);
+        this.reportProblem = new TextSetting(R.string.report_problem, R.string.report_problem_summary, icon48, reportProblemPref, store48, null, reportProblemAction, null, 160);
         s62 icon49 = fk3.D();
         ks0 store49 = getStore();
-        el1 el1Var2 = new el1(this, 2);
-        this.exportDiagnostics = new TextSetting(R.string.pref_export_diagnostics, R.string.pref_export_diagnostics_summary, icon49, exportDiagnosticsPref, store49, null, el1Var2, null, 160);
+        SettingsRowAction exportDiagnosticsAction = new SettingsRowAction(this, 2);
+        this.exportDiagnostics = new TextSetting(R.string.pref_export_diagnostics, R.string.pref_export_diagnostics_summary, icon49, exportDiagnosticsPref, store49, null, exportDiagnosticsAction, null, 160);
         s62 icon50 = fk3.D();
         ks0 store50 = getStore();
         this.debugging = new ToggleSetting(R.string.pref_detailed_logs, R.string.pref_detailed_logs_summary, icon50, debuggingPref, store50, false);
         s62 icon51 = x6.x();
         ks0 store51 = getStore();
-        el1 el1Var3 = new el1(this, 3);
-        this.testSyncNotice = new TextSetting(R.string.pref_test_sync_notice, R.string.pref_test_sync_notice_summary, icon51, testSyncNoticePref, store51, null, el1Var3, null, 160);
+        SettingsRowAction testSyncNoticeAction = new SettingsRowAction(this, 3);
+        this.testSyncNotice = new TextSetting(R.string.pref_test_sync_notice, R.string.pref_test_sync_notice_summary, icon51, testSyncNoticePref, store51, null, testSyncNoticeAction, null, 160);
         s62 icon52 = ji1.E();
         ks0 store52 = getStore();
         // String-set settings built with 194 and a null route. They are backing values for filters

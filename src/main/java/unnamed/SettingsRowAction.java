@@ -5,11 +5,11 @@ package unnamed;
  * off); 1 to 3, the Help section's report a problem, export diagnostics and test sync notice rows,
  * run by DiagnosticsTask's kinds 3, 2 and 1.
  */
-public final class el1 implements kotlin.jvm.functions.Function0 {
+public final class SettingsRowAction implements kotlin.jvm.functions.Function0 {
     public final SettingsStore store;
     public final int kind;
 
-    public el1(SettingsStore store, int kind) {
+    public SettingsRowAction(SettingsStore store, int kind) {
         this.store = store;
         this.kind = kind;
     }
