@@ -26,7 +26,7 @@ public final class FeedContent implements hw1 {
     public final boolean isCompact;
     public final fx2 itemAction;
     public final ag3 filterState;
-    public final cd5 sortState;
+    public final PendingUpdate sortState;
     public final be3 titleState;
     public final int columnCount;
     public final boolean showSummary;
@@ -38,7 +38,7 @@ public final class FeedContent implements hw1 {
     public FeedContent(FeedRepository2 viewModel, SettingsStore settings, SourceRepository sourceRepository, List sources,
                        hw2 onRefresh, b85 isLoading, ArticleListViewModel dwellTracker, b85 isRefreshing,
                        Context context, mq0 scope, ey0 listState, FeedListing sourceList, boolean isCompact,
-                       fx2 itemAction, ag3 filterState, cd5 sortState, be3 titleState, int columnCount,
+                       fx2 itemAction, ag3 filterState, PendingUpdate sortState, be3 titleState, int columnCount,
                        boolean showSummary, be3 isFiltering, be3 isSearching, b85 searchQuery,
                        be3 syncState) {
         this.viewModel = viewModel;

@@ -205,7 +205,7 @@ public final class SettingsBody implements Function2 {
         new FeedContent(repository, settings, org.koin.java.KoinJavaComponent.get(SourceRepository.class), java.util.Collections.emptyList(),
                 (hw2) listState, bg1.F(Boolean.FALSE), model, bg1.F(list.b), context, host instanceof mq0 ? (mq0) host : null, null,
                 new FeedListing(items, new java.util.ArrayList(ranges), positions), multiColumn, (fx2) gridState, nav instanceof ag3 ? (ag3) nav : null,
-                new cd5(), bg1.F(""), columns, wide, bg1.F(Boolean.FALSE), bg1.F(!search.isEmpty()), bg1.F(search),
+                new PendingUpdate(), bg1.F(""), columns, wide, bg1.F(Boolean.FALSE), bg1.F(!search.isEmpty()), bg1.F(search),
                 bg1.F(new FeedSyncStatus(list.c, list.b))).j(new gt3(), composer, 0);
     }
 

@@ -41,7 +41,7 @@ class SuspendTask(
 
         1 -> SuspendTask(payload as un4, label, completion, 1)
 
-        2 -> SuspendTask(2, completion, payload as cd5)
+        2 -> SuspendTask(2, completion, payload as PendingUpdate)
 
         3 -> SuspendTask(3, completion, payload as su)
 
@@ -181,7 +181,7 @@ class SuspendTask(
                     0 -> {
                         x6.T(value)
                         label = 1
-                        if (cd5.a("pull (app)", this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (PendingUpdate.a("pull (app)", this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> { x6.T(value) }
                     else -> {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** The grid's (kind 0) and list's (kind 1) pull to refresh (FeedContent): asks for a sync the user started (UpdateTask kind 2 on the list's sync requester cd5, PendingUpdate). */
+/** The grid's (kind 0) and list's (kind 1) pull to refresh (FeedContent): asks for a sync the user started (UpdateTask kind 2 on the list's sync requester PendingUpdate). */
 public final class nq implements cw1 {
     public final Object update;
     public final int kind;
