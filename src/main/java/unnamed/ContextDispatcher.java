@@ -84,7 +84,7 @@ public final class ContextDispatcher implements Layer {
             return unit;
          case 2:
             int i = (Integer) obj;
-            e85 state = er2.a;
+            e85 state = LauncherOverlayState.a;
             // The app's own uid always counts as a match without querying the package manager.
             if (i != android.os.Process.myUid()) {
                PackageManager packageManager = context.getPackageManager();

@@ -2160,9 +2160,9 @@ public abstract class StatsComposables {
             // The first candidate package that resolves is cached for the life of this
             // composition; none gives null.
             if (cachedPackage == empty) {
-                e85 settings = er2.a;
+                e85 settings = LauncherOverlayState.a;
                 context.getClass();
-                Iterator candidates = er2.d.iterator();
+                Iterator candidates = LauncherOverlayState.d.iterator();
                 Object installed;
                 while (true) {
                     if (!candidates.hasNext()) {
@@ -2171,7 +2171,7 @@ public abstract class StatsComposables {
                     }
                     installed = candidates.next();
                     String packageName = (String) installed;
-                    e85 currentSettings = er2.a;
+                    e85 currentSettings = LauncherOverlayState.a;
                     try {
                         context.getPackageManager().getPackageInfo(packageName, 0);
                     } catch (PackageManager.NameNotFoundException e) {
@@ -2183,7 +2183,7 @@ public abstract class StatsComposables {
                 composer.g0(cachedPackage);
             }
             String packageName = (String) cachedPackage;
-            be3 launcherState = x6.i(er2.b, composer);
+            be3 launcherState = x6.i(LauncherOverlayState.b, composer);
             Object cachedOverlay = composer.K();
             // The overlay permission is read only when the slot is empty, not on each
             // recomposition.

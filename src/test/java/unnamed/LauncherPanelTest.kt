@@ -110,7 +110,7 @@ class LauncherPanelTest {
         ShadowBinder.setCallingUid(12345)
         assertTrue(attach(binder))
         // The launcher let through is the one the launcher page says the panel is connected to.
-        assertEquals("org.example.launcher", er2.b.value)
+        assertEquals("org.example.launcher", LauncherOverlayState.b.value)
         assertTrue(call(binder, 9) { it.writeInt(0) })
         val panel = overlay.panel!!
         assertEquals(PanelState.OPEN, panel.panelState)

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import unnamed.LauncherOnlyBinder;
 import unnamed.OverlayView;
-import unnamed.er2;
+import unnamed.LauncherOverlayState;
 
 /**
  * The service a launcher binds to show the feed panel left of its home screen. Its binder answers
@@ -43,9 +43,9 @@ public final class OverlayService extends Service {
             }
             data.enforceInterface(DESCRIPTOR);
             if (code == 4) {
-                // The launcher LauncherOnlyBinder let through attaches the panel: the one it is connected to (er2.a).
+                // The launcher LauncherOnlyBinder let through attaches the panel: the one it is connected to (LauncherOverlayState.a).
                 String[] launcher = service.getPackageManager().getPackagesForUid(Binder.getCallingUid());
-                er2.a.setValue(launcher != null && launcher.length > 0 ? launcher[0] : null);
+                LauncherOverlayState.a.setValue(launcher != null && launcher.length > 0 ? launcher[0] : null);
             }
             // The arguments are read here; the panel's window is worked on the main thread.
             float offset = code == 2 ? data.readFloat() : 0f;

@@ -9,11 +9,11 @@ import java.util.List;
  * launcher attaches the panel (OverlayService); b, the same read only; d, the launchers the
  * app knows, asked for in order: the one whose preferences AppSettingsLauncher opens.
  */
-public final class er2 {
+public final class LauncherOverlayState {
     public static final e85 a = new e85(null);
     public static final kotlinx.coroutines.flow.StateFlow b = a;
     public static final List d = Collections.singletonList("app.lawnchair");
 
-    private er2() {
+    private LauncherOverlayState() {
     }
 }
