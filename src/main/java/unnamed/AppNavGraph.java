@@ -43,7 +43,7 @@ public final class AppNavGraph implements cw1 {
         graph.composable(new ArticleRoute(""), (composer, changed) -> {
             ArticleRoute route = (ArticleRoute) navController.controller.currentEntryFlow.currentValue().route;
             Object activity = ((Composer) composer).consume(AndroidLocals.CONTEXT);
-            SurfaceImpl.articleScreen(route.articleId, null, new g5(10, navController, activity), (kx1) composer, 0, 0);
+            SurfaceImpl.articleScreen(route.articleId, null, new TaskDispatcherAction(10, navController, activity), (kx1) composer, 0, 0);
             return Unit.INSTANCE;
         });
         graph.composable(SourcesRoute.INSTANCE, (composer, changed) -> { Sources(navController, (Composer) composer); return Unit.INSTANCE; });
@@ -80,7 +80,7 @@ public final class AppNavGraph implements cw1 {
     Object page(int title, Object composer, SuspendFunction2 content) {
         Composer c = (Composer) composer;
         bt5.b(lj1.f0(title, c), null, 0L, null, null, null, null, true, true, null, null, 0,
-                new g5(10, navController, c.consume(AndroidLocals.CONTEXT)), new ji0(title, content, true), c, 0, 0, 0);
+                new TaskDispatcherAction(10, navController, c.consume(AndroidLocals.CONTEXT)), new ji0(title, content, true), c, 0, 0, 0);
         return Unit.INSTANCE;
     }
 

@@ -191,7 +191,7 @@ public final class FeedContent implements hw1 {
                         boolean changed5 = composer.h(scope) | composer.h(sortState);
                         Object showAllCached = composer.K();
                         if (changed5 || showAllCached == emptySlot) {
-                            showAllCached = new g5(6, scope, sortState);
+                            showAllCached = new TaskDispatcherAction(6, scope, sortState);
                             composer.g0(showAllCached);
                         }
                         rv1 onShowAll = (rv1) showAllCached;

@@ -632,7 +632,7 @@ public abstract class SurfaceImpl {
     }
 
     /**
-     * Draws jy5.a with route.a and route.b and navigates on click through g5(route, navigator).
+     * Draws jy5.a with route.a and route.b and navigates on click through TaskDispatcherAction(route, navigator).
      * The composing path always passes ea3.a and records enabled as true. The caller's modifier is
      * only handed to the restart lambda on the skip path.
      */
@@ -655,13 +655,13 @@ public abstract class SurfaceImpl {
             int secondaryRes = route.b;
             ji0 iconContent = rememberLambda(2061221165, new o0(3, route), composer);
             // routeChanged is true when slot 1 holds 4 (0x20), or when bit 0x40 is set and
-            // composer.h(route) is true. Either this or a changed navigator forces a new g5
+            // composer.h(route) is true. Either this or a changed navigator forces a new TaskDispatcherAction
             // handler.
             boolean routeChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(route) ? true : unchanged;
             boolean clickChanged = composer.h(navigator) | routeChanged;
             Object remembered = composer.K();
             if (clickChanged || remembered == nk0.a) {
-                remembered = new g5(route, navigator);
+                remembered = new TaskDispatcherAction(route, navigator);
                 composer.g0(remembered);
             }
             rv1 onClick = (rv1) remembered;
@@ -841,7 +841,7 @@ public abstract class SurfaceImpl {
             boolean backChanged = composer.h(navigator) | composer.h(activity);
             Object rememberedBack = composer.K();
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new g5(10, navigator, activity);
+                rememberedBack = new TaskDispatcherAction(10, navigator, activity);
                 composer.g0(rememberedBack);
             }
             fk3.b(noBack, (rv1) rememberedBack, composer, 0, 0);
@@ -1406,7 +1406,7 @@ public abstract class SurfaceImpl {
 
     /**
      * Works like routeItem, but with a label resource and an icon. It navigates to destination
-     * through g5(0, navigator, destination).
+     * through TaskDispatcherAction(0, navigator, destination).
      */
     public static final void destinationItem(ha3 modifier, int labelRes, s62 icon, int leadingValue, int trailingValue,
             qh3 destination, kx1 composer, int changed) {
@@ -1437,7 +1437,7 @@ public abstract class SurfaceImpl {
                     | ((dirty & 0x70000) != 131072 && ((dirty & 0x40000) == 0 || !composer.h(destination)) ? false : alwaysTrue);
             Object remembered = composer.K();
             if (clickChanged || remembered == nk0.a) {
-                remembered = new g5(0, navigator, destination);
+                remembered = new TaskDispatcherAction(0, navigator, destination);
                 composer.g0(remembered);
             }
             rv1 onClick = (rv1) remembered;
