@@ -1169,7 +1169,7 @@ public abstract class ArticleComponents {
                     // map is keyed by.
                     if (selectedSource != null && id2.N(selectedSource.b, source)) {
                         int clusterSize = selectedSource.a;
-                        lines.add(new h36(R.string.why_breaking,
+                        lines.add(new ReasonItem(R.string.why_breaking,
                                 clusterSize < 3 ? 0.0f : clusterSize < 5 ? 1.2f : clusterSize < 8 ? 1.6f : 2.0f));
                     }
                     long age = currentTimeMillis - item.f();
@@ -1182,15 +1182,15 @@ public abstract class ArticleComponents {
                     // the general tiers apply: under 2 h gives 1.2, under 6 h gives 0.8, under 24
                     // h gives 0.4, 24 h up to 72 h adds nothing, and 72 h or more gives -0.4.
                     if (boostTarget != null && boostTarget > dayBoost) {
-                        lines.add(new h36(R.string.why_fresh_for_source, boostTarget.floatValue()));
+                        lines.add(new ReasonItem(R.string.why_fresh_for_source, boostTarget.floatValue()));
                     } else if (hoursSincePublish < 2.0f) {
-                        lines.add(new h36(R.string.why_very_fresh, 1.2f));
+                        lines.add(new ReasonItem(R.string.why_very_fresh, 1.2f));
                     } else if (hoursSincePublish < 6.0f) {
-                        lines.add(new h36(R.string.why_fresh, 0.8f));
+                        lines.add(new ReasonItem(R.string.why_fresh, 0.8f));
                     } else if (hoursSincePublish < 24.0f) {
-                        lines.add(new h36(R.string.why_today, 0.4f));
+                        lines.add(new ReasonItem(R.string.why_today, 0.4f));
                     } else if (hoursSincePublish >= 72.0f) {
-                        lines.add(new h36(R.string.why_old, -0.4f));
+                        lines.add(new ReasonItem(R.string.why_old, -0.4f));
                     }
                     // Affinity is looked up by item.e(), while frequency and freshness are looked
                     // up by item.b.a.
@@ -1199,14 +1199,14 @@ public abstract class ArticleComponents {
                     if (affinity != 0) {
                         // Each affinity step is worth 0.35, so a pb1.z result of 2 gives 0.7 and
                         // -3 gives -1.05. A result of zero adds no line.
-                        lines.add(new h36(R.string.why_affinity, affinity * 0.35f));
+                        lines.add(new ReasonItem(R.string.why_affinity, affinity * 0.35f));
                     }
                     Float frequency = (Float) sourceFrequencyScores.get(sourceId);
                     float readOften = (frequency != null ? frequency.floatValue() : 0.0f) * 0.4f;
                     // Only weights above 0.05 are listed, which means a frequency above 0.125. A
                     // frequency of 0.5 gives 0.2.
                     if (readOften > 0.05f) {
-                        lines.add(new h36(R.string.why_read_often, readOften));
+                        lines.add(new ReasonItem(R.string.why_read_often, readOften));
                     }
                     CharSequence title = s95.W0(article.c).toString();
                     Pattern whitespace = Pattern.compile("\\s+");
@@ -1233,29 +1233,29 @@ public abstract class ArticleComponents {
                     // Word-count tiers: under 3 gives -0.2, 3 to 12 gives 0.4, 13 to 18 adds
                     // nothing, and over 18 gives -0.25.
                     if (wordCount < 3) {
-                        lines.add(new h36(R.string.why_title_short, -0.2f));
+                        lines.add(new ReasonItem(R.string.why_title_short, -0.2f));
                     } else if (wordCount <= 12) {
-                        lines.add(new h36(R.string.why_title_good, 0.4f));
+                        lines.add(new ReasonItem(R.string.why_title_good, 0.4f));
                     } else if (wordCount > 18) {
-                        lines.add(new h36(R.string.why_title_long, -0.25f));
+                        lines.add(new ReasonItem(R.string.why_title_long, -0.25f));
                     }
                     // Exactly one of has-summary (0.3) or no-summary (-0.3) is always added.
-                    lines.add(!s95.x0(article.h) ? new h36(R.string.why_has_summary, 0.3f)
-                            : new h36(R.string.why_no_summary, -0.3f));
+                    lines.add(!s95.x0(article.h) ? new ReasonItem(R.string.why_has_summary, 0.3f)
+                            : new ReasonItem(R.string.why_no_summary, -0.3f));
                     // A read article loses 2.0 unless it is pinned. Pinned articles get the 1.5
                     // pinned weight below instead.
                     if (readAt != 0L && !pinned) {
-                        lines.add(new h36(R.string.why_read, -2.0f));
+                        lines.add(new ReasonItem(R.string.why_read, -2.0f));
                     }
                     if (article.q) {
-                        lines.add(new h36(R.string.why_saved, 0.4f));
+                        lines.add(new ReasonItem(R.string.why_saved, 0.4f));
                     }
                     if (pinned) {
-                        lines.add(new h36(R.string.why_pinned, 1.5f));
+                        lines.add(new ReasonItem(R.string.why_pinned, 1.5f));
                     }
                     cachedReasons = yf0.b1(lines, new ps1(26));
                 } else {
-                    cachedReasons = qv0.H(new h36(R.string.why_no_image, 0.0f));
+                    cachedReasons = qv0.H(new ReasonItem(R.string.why_no_image, 0.0f));
                 }
                 composer.g0(cachedReasons);
             }
