@@ -420,12 +420,12 @@ public abstract class CardListScreen {
                         }
 
                         LocalDate date = (LocalDate) dateObj;
-                        iv0 dayMarker;
+                        DateMarker dayMarker;
                         // A marker records the first index of each distinct date. For dates [Mon,
                         // Mon, null, Tue, Mon] the markers are (0, Mon) and (3, Tue). The last Mon
                         // adds none because seenDates already holds it.
                         if (date != null && seenDates.add(date)) {
-                            dayMarker = new iv0(index, date);
+                            dayMarker = new DateMarker(index, date);
                         } else {
                             dayMarker = null;
                         }
@@ -463,8 +463,8 @@ public abstract class CardListScreen {
 
                     // Items before the start of the marker from z0 form an undated leading range,
                     // added only when that start is above 0.
-                    if (((iv0) yf0.z0(days)).a > 0) {
-                        rangeList.add(new yl1(null, 0, ((iv0) yf0.z0(days)).a));
+                    if (((DateMarker) yf0.z0(days)).a > 0) {
+                        rangeList.add(new yl1(null, 0, ((DateMarker) yf0.z0(days)).a));
                     }
 
                     Iterator dayIterator = days.iterator();
@@ -477,11 +477,11 @@ public abstract class CardListScreen {
                             throw null;
                         }
 
-                        iv0 day = (iv0) dayObj;
+                        DateMarker day = (DateMarker) dayObj;
                         // A day runs to the next marker's start, or to count when C0 gives null.
                         // With markers at 0 and 3 and count 5, this loop adds (d1, 0, 3) and (d2,
                         // 3, 5).
-                        iv0 nextDay = (iv0) yf0.C0(days, nextDayIndex);
+                        DateMarker nextDay = (DateMarker) yf0.C0(days, nextDayIndex);
                         int nextStart;
                         if (nextDay != null) {
                             nextStart = nextDay.a;
