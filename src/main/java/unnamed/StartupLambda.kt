@@ -84,14 +84,14 @@ class StartupLambda(@JvmField val app: NeoApp, @JvmField val kind: Byte) : (Koin
                 // The reading statistics: by day and hour, reading time, most read sources.
                 factory { ReadingStatsModel(get()) }
                 // The Learned page's view model (MiscHelpers.LearnedPrefSection).
-                factory { wx2(get(), get()) }
+                factory { LearnedViewModel(get(), get()) }
                 // The reader's view model: the open article, its page's offline copy, reading time.
                 factory { ArticleViewModel(get(), get(), get()) }
                 // The Google Reader account: its API's HTTP client, its store, the account screen's model, and the sync's backends.
                 single(named("greader")) { DefaultProvider(16.toByte()).get() as OkHttpClient }
                 single { SyncAccountStore(get()) }
                 single { SyncAccountModel(get()) }
-                factory { e5(get()) }
+                factory { AccountViewModel(get()) }
                 single {
                     val context = get<Context>()
                     SyncBackends(get(), rv1 { AccountSyncBackend(context, get(), get()) }, LocalSyncBackend(context))

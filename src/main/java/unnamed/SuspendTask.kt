@@ -37,11 +37,11 @@ class SuspendTask(
      * negatives, becomes kind 29.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (kind) {
-        0 -> SuspendTask(0, completion, payload as e5)
+        0 -> SuspendTask(0, completion, payload as AccountViewModel)
 
         1 -> SuspendTask(payload as un4, label, completion, 1)
 
-        2 -> SuspendTask(2, completion, payload as cd5)
+        2 -> SuspendTask(2, completion, payload as PendingUpdate)
 
         3 -> SuspendTask(3, completion, payload as su)
 
@@ -139,7 +139,7 @@ class SuspendTask(
         val value: Any? = result.getOrElse { x6.failure(it) }
         return when (kind) {
             0 -> {
-                val variant = payload as e5
+                val variant = payload as AccountViewModel
                 when (label) {
                     0 -> {
                         x6.T(value)
@@ -181,7 +181,7 @@ class SuspendTask(
                     0 -> {
                         x6.T(value)
                         label = 1
-                        if (cd5.a("pull (app)", this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (PendingUpdate.a("pull (app)", this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> { x6.T(value) }
                     else -> {
