@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArticleIdWithLink {
     public final String uuid;
     public final String link;
@@ -18,10 +20,10 @@ public final class ArticleIdWithLink {
             return false;
         }
         ArticleIdWithLink articleIdWithLink = (ArticleIdWithLink) other;
-        if (!ai2.m(this.uuid, articleIdWithLink.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, articleIdWithLink.uuid)) {
             return false;
         }
-        return ai2.m(this.link, articleIdWithLink.link);
+        return Intrinsics.areEqual(this.link, articleIdWithLink.link);
     }
 
     @Override

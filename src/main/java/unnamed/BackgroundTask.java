@@ -13,6 +13,7 @@ import org.jsoup.internal.StringUtil;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -191,7 +192,7 @@ public final class BackgroundTask implements i02 {
                     registryChanged = 0;
                 }
                 // changed stays 1 when the key differs; otherwise it takes registryChanged.
-                if (!ai2.m(holder.s, key)) {
+                if (!Intrinsics.areEqual(holder.s, key)) {
                     holder.s = key;
                 } else {
                     changed = registryChanged;
@@ -223,8 +224,9 @@ public final class BackgroundTask implements i02 {
                 progress.k(0.0f);
                 timestamp.k(SystemClock.uptimeMillis());
                 List value = (List) current.getValue();
-                // onChange fires only when the current list differs from previous under ai2.m.
-                if (!ai2.m(value, previous)) {
+                // onChange fires only when the current list differs from previous under
+                // Intrinsics.areEqual.
+                if (!Intrinsics.areEqual(value, previous)) {
                     onChange.l(value);
                 }
                 return unit;

@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class ComposeUtils {
@@ -1506,9 +1507,9 @@ public abstract class ComposeUtils {
                         + (wordCount < 3 ? -0.2f : wordCount <= 12 ? 0.4f : wordCount <= 18 ? 0.0f : -0.25f)
                         + (!StringsKt.isBlank(article.h) ? 0.3f : -0.3f);
                 gh5 recentEntry = (gh5) recentSourceEntries.get(articleId);
-                // The recent bonus needs ai2.m(recentEntry.b, articleId) to hold. A count below 3
-                // adds 0, 3-4 adds 1.2, 5-7 adds 1.6, and 8 or more adds 2.0.
-                if (recentEntry != null && ai2.m(recentEntry.b, articleId)) {
+                // The recent bonus needs Intrinsics.areEqual(recentEntry.b, articleId) to hold. A count
+                // below 3 adds 0, 3-4 adds 1.2, 5-7 adds 1.6, and 8 or more adds 2.0.
+                if (recentEntry != null && Intrinsics.areEqual(recentEntry.b, articleId)) {
                     int count = recentEntry.a;
                     if (count < 3) {
                         bonus = 0.0f;
@@ -1853,7 +1854,7 @@ public abstract class ComposeUtils {
                                 // Candidates must be normal cards whose article.p is false and
                                 // share the full-width card's date.
                                 if (!(Boolean) isLarge.get(candidateIndex) && (Boolean) movable.get(candidateIndex)
-                                        && ai2.m(dates.get(candidateIndex), dates.get(currentIndex))) {
+                                        && Intrinsics.areEqual(dates.get(candidateIndex), dates.get(currentIndex))) {
                                     float[] trial = Arrays.copyOf(columnHeights, columnCount);
                                     int shortest = pn1.a0(columnHeights);
                                     float columnHeight = trial[shortest];

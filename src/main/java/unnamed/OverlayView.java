@@ -18,6 +18,7 @@ import com.eltato.feeder.launcherpanel.PanelState;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launcher overlay panel that hosts the feed. It owns its own lifecycle owner, coroutine scopes
@@ -178,7 +179,7 @@ public final class OverlayView extends hs3 {
         View root = this.rootView;
         // Requires onCreate to have inflated the layout first.
         if (root == null) {
-            ai2.k0("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         ViewGroup feedHost = root.findViewById(R.id.feed_host);
@@ -288,7 +289,7 @@ public final class OverlayView extends hs3 {
             return;
         }
         // Reached only before onCreate has assigned themeHolder. The method throws here.
-        ai2.k0("themeHolder");
+        Intrinsics.throwUninitializedPropertyAccessException("themeHolder");
         throw null;
     }
 
@@ -393,7 +394,7 @@ public final class OverlayView extends hs3 {
 
         View rootView = this.rootView;
         if (rootView == null) {
-            ai2.k0("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         ReflectiveFactory insetsListener = new ReflectiveFactory(6, this);
@@ -401,14 +402,14 @@ public final class OverlayView extends hs3 {
 
         rootView = this.rootView;
         if (rootView == null) {
-            ai2.k0("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         rootView.addOnAttachStateChangeListener(new RootAttachListener());
 
         rootView = this.rootView;
         if (rootView == null) {
-            ai2.k0("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         // OverlayRunnable is posted right away if the root is already attached. Otherwise it waits
@@ -518,7 +519,7 @@ public final class OverlayView extends hs3 {
                 this.getWindow().setBackgroundDrawable(new ColorDrawable(newColor));
             }
         } else {
-            ai2.k0("themeHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("themeHolder");
             throw null;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Filters applied to a search on top of its free-text query. */
 public final class SearchNarrowing {
@@ -29,16 +30,16 @@ public final class SearchNarrowing {
         SearchNarrowing other = (SearchNarrowing) o;
         // equals compares all five fields. hashCode must cover the same fields for both to stay
         // consistent.
-        if (!ai2.m(query, other.query)) {
+        if (!Intrinsics.areEqual(query, other.query)) {
             return false;
         }
-        if (!ai2.m(category, other.category)) {
+        if (!Intrinsics.areEqual(category, other.category)) {
             return false;
         }
         if (duplicatesOnly != other.duplicatesOnly) {
             return false;
         }
-        if (!ai2.m(duplicateIds, other.duplicateIds)) {
+        if (!Intrinsics.areEqual(duplicateIds, other.duplicateIds)) {
             return false;
         }
         return sameSite == other.sameSite;

@@ -5,7 +5,7 @@ public final class ai2 {
     private ai2() {
     }
 
-    /** areEqual: equals that takes nulls. */
+    /** areEqual: equals that takes nulls (for Kotlin callers, to whom the library's is internal; Java calls Intrinsics.areEqual). */
     public static boolean m(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
@@ -13,10 +13,5 @@ public final class ai2 {
     /** BitmapPainter(image) of the other naming (ContentLambda's icon kind); no job reaches it. */
     public static u20 b(oe image) {
         throw new UnsupportedOperationException("stand-in");
-    }
-
-    /** throwUninitializedPropertyAccessException. */
-    public static void k0(String name) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }

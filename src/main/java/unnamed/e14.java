@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Kotlin's Pair under the other naming's obfuscated name: i the first value, r the second (LinkEntry, the renamed name, extends it). */
 public class e14 implements java.io.Serializable {
     public final Object i;
@@ -12,7 +14,7 @@ public class e14 implements java.io.Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof e14 && ai2.m(i, ((e14) other).i) && ai2.m(r, ((e14) other).r);
+        return other instanceof e14 && Intrinsics.areEqual(i, ((e14) other).i) && Intrinsics.areEqual(r, ((e14) other).r);
     }
 
     @Override
