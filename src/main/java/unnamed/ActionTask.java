@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles small tasks behind one rv1. The kind picks the action, and first and second are cast to
@@ -191,7 +192,7 @@ public final class ActionTask implements rv1 {
                         String[] alternatives = jsonNames.names();
                         if (alternatives != null) {
                             for (String alternative : alternatives) {
-                                String kindName = id2.N(descriptor.k(), tt4.d) ? "enum value" : "property";
+                                String kindName = Intrinsics.areEqual(descriptor.k(), tt4.d) ? "enum value" : "property";
                                 if (names.containsKey(alternative)) {
                                     String message = "The suggested name '" + alternative + "' for " + kindName + " " + descriptor.f(element)
                                             + " is already one of the names for " + kindName + " "
@@ -298,7 +299,7 @@ public final class ActionTask implements rv1 {
                     // Keeps only the entries before the first one equal to entry, so entry and
                     // everything above it are dropped. If entry is absent, the list is unchanged.
                     for (Object current : entries) {
-                        if (id2.N((ff3) current, entry)) {
+                        if (Intrinsics.areEqual((ff3) current, entry)) {
                             break;
                         }
                         kept.add(current);

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Article row layouts. ArticleEntry picks ArticleItem, CompactArticleItem, MinimalArticleItem or
@@ -1105,7 +1106,7 @@ public abstract class ArticleComponents {
             boolean allowInlineBleed = prominenceBoosted && readAt != 0L || continuousProminenceBoosted;
             // Only the "cards" and "magazine" styles add the TitleSpacing and color F decoration.
             // Every other style keeps ea3.a.
-            if (!id2.N(resolvedStyle, "cards") && !id2.N(resolvedStyle, "magazine")) {
+            if (!Intrinsics.areEqual(resolvedStyle, "cards") && !Intrinsics.areEqual(resolvedStyle, "magazine")) {
                 composer.W(1117030724);
                 composer.p(false);
             } else {
@@ -1167,7 +1168,7 @@ public abstract class ArticleComponents {
                     a95 selectedSource = (a95) selectedSourceDomains.get(source);
                     // The cluster counts only when its b also equals article.a, the same value the
                     // map is keyed by.
-                    if (selectedSource != null && id2.N(selectedSource.b, source)) {
+                    if (selectedSource != null && Intrinsics.areEqual(selectedSource.b, source)) {
                         int clusterSize = selectedSource.a;
                         lines.add(new h36(R.string.why_breaking,
                                 clusterSize < 3 ? 0.0f : clusterSize < 5 ? 1.2f : clusterSize < 8 ? 1.6f : 2.0f));
@@ -1266,7 +1267,7 @@ public abstract class ArticleComponents {
             // count.
             if (selectedCluster != null) {
                 a95 matchingCluster;
-                if (id2.N(selectedCluster.b, source)) {
+                if (Intrinsics.areEqual(selectedCluster.b, source)) {
                     matchingCluster = selectedCluster;
                 } else {
                     matchingCluster = null;

@@ -20,6 +20,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -133,7 +134,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 				}
 				// Does nothing unless the current entry's article has this exact id and a
 				// non-blank link.
-				if (article != null && id2.N(article.uuid, id)) {
+				if (article != null && Intrinsics.areEqual(article.uuid, id)) {
 					String link = article.link;
 					if (link != null && !s95.x0(link)) {
 						ArticleViewModel repository = (ArticleViewModel) object7;
@@ -226,7 +227,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 						for (Element heading : document.select("h3")) {
 							Element sibling = heading.nextElementSibling();
 							if (sibling != null) {
-								if (!id2.N(sibling.tagName(), "dl")) {
+								if (!Intrinsics.areEqual(sibling.tagName(), "dl")) {
 									sibling = null;
 								}
 								if (sibling == null) {
@@ -239,9 +240,9 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 									ArrayList path = qv0.K(names);
 									// Collect the titles of all enclosing folders
 									for (Element parent = heading.parent(); parent != null; parent = parent.parent()) {
-										if (id2.N(parent.tagName(), "dl")) {
+										if (Intrinsics.areEqual(parent.tagName(), "dl")) {
 											Element title = parent.previousElementSibling();
-											if (title == null || !id2.N(title.tagName(), "h3")) {
+											if (title == null || !Intrinsics.areEqual(title.tagName(), "h3")) {
 												title = null;
 											}
 											if (title != null) {
@@ -265,7 +266,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 						ArrayList lists = new ArrayList<>();
 						for (Element heading : document.select("h3")) {
 							Element sibling = heading.nextElementSibling();
-							if (sibling == null || !id2.N(sibling.tagName(), "dl")) {
+							if (sibling == null || !Intrinsics.areEqual(sibling.tagName(), "dl")) {
 								sibling = null;
 							}
 							if (sibling != null) {
@@ -395,7 +396,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 					}
 					// The stored type name must equal the expected one exactly; a mismatch skips
 					// the entry, and so does a missing value.
-					if (id2.N(typeName, type.typeName)) {
+					if (Intrinsics.areEqual(typeName, type.typeName)) {
 						JsonElement value = (JsonElement) jsonObject.get("value");
 						if (value == null) {
 							continue;

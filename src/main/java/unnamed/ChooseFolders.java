@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChooseFolders implements i72 {
     public final List folders;
@@ -19,9 +20,9 @@ public final class ChooseFolders implements i72 {
             return false;
         }
         ChooseFolders chooseFolders = (ChooseFolders) obj;
-        // Folders are compared through id2.N, while hashCode uses the list's own hashCode; the two
-        // must agree for equal lists.
-        if (!id2.N(this.folders, chooseFolders.folders)) {
+        // Folders are compared through Intrinsics.areEqual, while hashCode uses the list's own
+        // hashCode; the two must agree for equal lists.
+        if (!Intrinsics.areEqual(this.folders, chooseFolders.folders)) {
             return false;
         }
         return true;

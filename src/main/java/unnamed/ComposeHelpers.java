@@ -32,6 +32,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mostly static helpers. Subclasses supply l, and n returns null unless overridden.
@@ -299,7 +300,7 @@ public abstract class ComposeHelpers {
         if (index >= 0) {
             while (true) {
                 int next = index - 1;
-                if (id2.N(parameterTypes[index], kx1.class)) {
+                if (Intrinsics.areEqual(parameterTypes[index], kx1.class)) {
                     composerIndex = index;
                     break;
                 }
@@ -712,7 +713,7 @@ public abstract class ComposeHelpers {
         String normalised = ServerAddressKt.normalisedServerUrl((String) serverUrl.getValue());
         // urlCorrected is worked out before serverUrl is overwritten, because it compares the
         // normalised URL with the s95.W0 form of the old value.
-        urlCorrected.setValue(!id2.N(normalised, s95.W0((String) serverUrl.getValue()).toString()));
+        urlCorrected.setValue(!Intrinsics.areEqual(normalised, s95.W0((String) serverUrl.getValue()).toString()));
         serverUrl.setValue(normalised);
         // The view model is told to act only after serverUrl holds the normalised URL, and `saved`
         // is set last.
@@ -1490,7 +1491,7 @@ public abstract class ComposeHelpers {
             // When no exact signature matches, this falls back to the first declared method whose
             // name matches, whatever its parameters. It returns null only when no name matches.
             for (Method candidate : type.getDeclaredMethods()) {
-                if (id2.N(candidate.getName(), name) || z95.l0(candidate.getName(), name + "-", false)) {
+                if (Intrinsics.areEqual(candidate.getName(), name) || z95.l0(candidate.getName(), name + "-", false)) {
                     return candidate;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content holder chosen by kind. Kind 0 places content in a fixed-size box. Kind 1 and
@@ -49,7 +50,7 @@ public final class ComposeIconLambda implements gw1 {
                     dj0 keyHashSetter = ma1.A;
                     // keyHash is written only when S is set or the stored value differs, so an
                     // unchanged value is not written again.
-                    if (composer.S || !id2.N(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         mq3.r(keyHash, composer, keyHash, keyHashSetter);
                     }
                     or5.e(ma1.x, composer, modifier);
@@ -78,7 +79,7 @@ public final class ComposeIconLambda implements gw1 {
                     or5.e(ma1.z, composer2, columnPolicy);
                     or5.e(ma1.y, composer2, locals2);
                     dj0 keyHashSetter2 = ma1.A;
-                    if (composer2.S || !id2.N(composer2.K(), Integer.valueOf(keyHash2))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash2))) {
                         mq3.r(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
                     or5.e(ma1.x, composer2, modifier2);
@@ -106,7 +107,7 @@ public final class ComposeIconLambda implements gw1 {
                     or5.e(ma1.z, composer3, columnPolicy2);
                     or5.e(ma1.y, composer3, locals3);
                     dj0 keyHashSetter3 = ma1.A;
-                    if (composer3.S || !id2.N(composer3.K(), Integer.valueOf(keyHash3))) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(keyHash3))) {
                         mq3.r(keyHash3, composer3, keyHash3, keyHashSetter3);
                     }
                     or5.e(ma1.x, composer3, modifier3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeStackTraceFrame {
     public final int groupKey;
 
@@ -21,7 +23,7 @@ public final class ComposeStackTraceFrame {
             } else if (!id2.N(null, null)) {
                 return false;
             } else {
-                return id2.N(this.groupOffset, other.groupOffset);
+                return Intrinsics.areEqual(this.groupOffset, other.groupOffset);
             }
         }
     }

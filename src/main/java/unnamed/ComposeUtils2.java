@@ -29,6 +29,7 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUtils2 {
     public static s62 githubLogo;
@@ -214,7 +215,7 @@ public abstract class ComposeUtils2 {
     }
 
     public static rk2 getSpecializedReturnType(xw1 function, az5 parameter) {
-        boolean isRemove = id2.N(((xv0) function).getName().b(), "remove");
+        boolean isRemove = Intrinsics.areEqual(((xv0) function).getName().b(), "remove");
         dx1 mode = dx1.q;
         oa3 parameterClass = null;
         // Special case for a single-parameter function named "remove" that passes the et2 and
@@ -646,7 +647,7 @@ public abstract class ComposeUtils2 {
                             while (candidate != null) {
                                 if (candidate instanceof ms1) {
                                     ms1 ancestor = (ms1) candidate;
-                                    if (id2.N(activeAncestors != null ? Boolean.valueOf(activeAncestors.k(ancestor)) : null, Boolean.TRUE)) {
+                                    if (Intrinsics.areEqual(activeAncestors != null ? Boolean.valueOf(activeAncestors.k(ancestor)) : null, Boolean.TRUE)) {
                                         int newSize = commonCount + 1;
                                         if (commonAncestors.length < newSize) {
                                             int length = commonAncestors.length;
@@ -1231,7 +1232,7 @@ public abstract class ComposeUtils2 {
             or5.e(ma1.z, composer, measurePolicy);
             or5.e(ma1.y, composer, locals);
             dj0 setCompoundKey = ma1.A;
-            if (composer.S || !id2.N(composer.K(), compoundKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 mq3.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             or5.e(ma1.x, composer, materialized);
@@ -1717,7 +1718,7 @@ public abstract class ComposeUtils2 {
             dj0 setLocals = ma1.y;
             or5.e(setLocals, composer, locals);
             dj0 setCompoundKey = ma1.A;
-            if (composer.S || !id2.N(composer.K(), compoundKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 mq3.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             dj0 setModifier = ma1.x;
@@ -1743,7 +1744,7 @@ public abstract class ComposeUtils2 {
                 }
                 or5.e(setMeasurePolicy, composer, boxPolicy);
                 or5.e(setLocals, composer, boxLocals);
-                if (composer.S || !id2.N(composer.K(), boxKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), boxKey)) {
                     mq3.r(boxKey, composer, boxKey, setCompoundKey);
                 }
                 or5.e(setModifier, composer, boxMaterialized);
@@ -1771,7 +1772,7 @@ public abstract class ComposeUtils2 {
                 }
                 or5.e(setMeasurePolicy, composer, boxPolicy);
                 or5.e(setLocals, composer, boxLocals);
-                if (composer.S || !id2.N(composer.K(), boxKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), boxKey)) {
                     mq3.r(boxKey, composer, boxKey, setCompoundKey);
                 }
                 or5.e(setModifier, composer, boxMaterialized);
@@ -1814,7 +1815,7 @@ public abstract class ComposeUtils2 {
                 }
                 or5.e(setMeasurePolicy, composer, boxPolicy);
                 or5.e(setLocals, composer, boxLocals);
-                if (composer.S || !id2.N(composer.K(), boxKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), boxKey)) {
                     mq3.r(boxKey, composer, boxKey, setCompoundKey);
                 }
                 or5.e(setModifier, composer, boxMaterialized);
@@ -1840,7 +1841,7 @@ public abstract class ComposeUtils2 {
                 }
                 or5.e(setMeasurePolicy, composer, boxPolicy);
                 or5.e(setLocals, composer, boxLocals);
-                if (composer.S || !id2.N(composer.K(), boxKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), boxKey)) {
                     mq3.r(boxKey, composer, boxKey, setCompoundKey);
                 }
                 or5.e(setModifier, composer, boxMaterialized);
@@ -1877,7 +1878,7 @@ public abstract class ComposeUtils2 {
                 }
                 or5.e(setMeasurePolicy, composer, boxPolicy);
                 or5.e(setLocals, composer, boxLocals);
-                if (composer.S || !id2.N(composer.K(), boxKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), boxKey)) {
                     mq3.r(boxKey, composer, boxKey, setCompoundKey);
                 }
                 or5.e(setModifier, composer, boxMaterialized);
@@ -1913,7 +1914,7 @@ public abstract class ComposeUtils2 {
             }
             or5.e(setMeasurePolicy, composer, textFieldPolicy);
             or5.e(setLocals, composer, textFieldLocals);
-            if (composer.S || !id2.N(composer.K(), textFieldKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), textFieldKey)) {
                 mq3.r(textFieldKey, composer, textFieldKey, setCompoundKey);
             }
             or5.e(setModifier, composer, textFieldMaterialized);
@@ -1934,7 +1935,7 @@ public abstract class ComposeUtils2 {
                 }
                 or5.e(setMeasurePolicy, composer, boxPolicy);
                 or5.e(setLocals, composer, boxLocals);
-                if (composer.S || !id2.N(composer.K(), boxKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), boxKey)) {
                     mq3.r(boxKey, composer, boxKey, setCompoundKey);
                 }
                 or5.e(setModifier, composer, boxMaterialized);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument composable lambda that draws content for one target. It animates between 1.0 when
@@ -66,7 +67,7 @@ public final class ContentSwitchLambda extends br2 implements gw1 {
             }
             composer.W(1378811975);
             Object target = this.target;
-            boolean matches = id2.N(a2, target);
+            boolean matches = Intrinsics.areEqual(a2, target);
             float none = 0.0F;
             // Start fraction: 1.0 when the current state equals the target, else 0.0.
             float f2 = matches ? 1.0F : 0.0F;
@@ -82,7 +83,7 @@ public final class ContentSwitchLambda extends br2 implements gw1 {
             Object targetValue = ((b85) cached).getValue();
             composer.W(1378811975);
             // End fraction, from the derived target state, using the same 1.0/0.0 rule.
-            float f5 = id2.N(targetValue, target) ? 1.0F : none;
+            float f5 = Intrinsics.areEqual(targetValue, target) ? 1.0F : none;
             composer.p(false);
             Float legacy2 = f5;
             boolean f6 = composer.f(stateRef);

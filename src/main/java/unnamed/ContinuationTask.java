@@ -8,6 +8,7 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose body is chosen by variant. Each case casts the receiver to its own
@@ -215,14 +216,14 @@ public final class ContinuationTask extends cx1 implements rv1, ql2 {
                     if (scope == null) {
                         // Control goes on to throw null, which raises NullPointerException, only
                         // if s0 returns.
-                        id2.s0("coroutineScope");
+                        Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
                     wt5.m(scope, null);
                     database.f();
                     cn1 manager = database.e;
                     if (manager == null) {
-                        id2.s0("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
                     ((am0) manager.g_2).close();

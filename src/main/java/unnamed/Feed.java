@@ -2,6 +2,7 @@ package unnamed;
 
 import java.net.URL;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable feed record. equals, hashCode and toString all cover the same fourteen fields.
@@ -76,21 +77,21 @@ public final class Feed {
             final Feed feed = (Feed) other;
             if (this.feedId != feed.feedId) {
                 return false;
-            } else if (!id2.N(this.title, feed.title)) {
+            } else if (!Intrinsics.areEqual(this.title, feed.title)) {
                 return false;
-            } else if (!id2.N(this.description, feed.description)) {
+            } else if (!Intrinsics.areEqual(this.description, feed.description)) {
                 return false;
-            } else if (!id2.N(this.url, feed.url)) {
+            } else if (!Intrinsics.areEqual(this.url, feed.url)) {
                 return false;
-            } else if (!id2.N(this.feedImage, feed.feedImage)) {
+            } else if (!Intrinsics.areEqual(this.feedImage, feed.feedImage)) {
                 return false;
-            } else if (!id2.N(this.lastSync, feed.lastSync)) {
+            } else if (!Intrinsics.areEqual(this.lastSync, feed.lastSync)) {
                 return false;
             } else if (this.alternateId != feed.alternateId) {
                 return false;
             } else if (this.fullTextByDefault != feed.fullTextByDefault) {
                 return false;
-            } else if (!id2.N(this.tag, feed.tag)) {
+            } else if (!Intrinsics.areEqual(this.tag, feed.tag)) {
                 return false;
             } else if (this.currentlySyncing != feed.currentlySyncing) {
                 return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.InetAddress;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HostAddress {
     public final String host;
@@ -24,7 +25,7 @@ public final class HostAddress {
     public final boolean equals(Object obj) {
         if (obj instanceof HostAddress) {
             HostAddress hostAddress = (HostAddress) obj;
-            if (hostAddress.host.equals(this.host) && id2.N(hostAddress.address, this.address)) {
+            if (hostAddress.host.equals(this.host) && Intrinsics.areEqual(hostAddress.address, this.address)) {
                 return true;
             }
         }

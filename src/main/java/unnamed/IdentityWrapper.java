@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash follow source alone, so two wrappers over equal sources compare equal.
  */
@@ -28,7 +30,7 @@ public final class IdentityWrapper implements rn3, pw1 {
             return false;
         }
         ow1 delegate = ((pw1) obj).b();
-        return id2.N(this.source, delegate);
+        return Intrinsics.areEqual(this.source, delegate);
     }
 
     @Override

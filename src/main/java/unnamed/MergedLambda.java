@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Instant;
 
 /**
@@ -654,7 +655,7 @@ public final class MergedLambda implements cw1 {
             for (int i = 0; i < len; i++) {
                 Object entry = fonts.get(i);
                 // fontStyle is tested for each entry, but it does not depend on the entry itself.
-                if (id2.N(((fh4) entry).b, fontWeight) && fontStyle == 0) {
+                if (Intrinsics.areEqual(((fh4) entry).b, fontWeight) && fontStyle == 0) {
                     matching.add(entry);
                 }
             }
@@ -688,17 +689,17 @@ public final class MergedLambda implements cw1 {
                     for (int i = 0; i < count; i++) {
                         wt1 candidate = ((fh4) fonts.get(i)).b;
                         int value = candidate.i;
-                        if (id2.P(value, target) < 0) {
-                            if (lighter == null || id2.P(value, lighter.i) > 0) {
+                        if (Intrinsics.compare(value, target) < 0) {
+                            if (lighter == null || Intrinsics.compare(value, lighter.i) > 0) {
                                 lighter = candidate;
                             }
                         } else {
-                            if (id2.P(value, target) <= 0) {
+                            if (Intrinsics.compare(value, target) <= 0) {
                                 lighter = candidate;
                                 heavier = lighter;
                                 break;
                             }
-                            if (heavier == null || id2.P(value, heavier.i) < 0) {
+                            if (heavier == null || Intrinsics.compare(value, heavier.i) < 0) {
                                 heavier = candidate;
                             }
                         }
@@ -712,7 +713,7 @@ public final class MergedLambda implements cw1 {
                     int len3 = fonts.size();
                     for (int i = 0; i < len3; i++) {
                         Object entry = fonts.get(i);
-                        if (id2.N(((fh4) entry).b, lighter)) {
+                        if (Intrinsics.areEqual(((fh4) entry).b, lighter)) {
                             matching.add(entry);
                         }
                     }
@@ -726,17 +727,17 @@ public final class MergedLambda implements cw1 {
                         for (int i = 0; i < count; i++) {
                             wt1 candidate = ((fh4) fonts.get(i)).b;
                             int value = candidate.i;
-                            if (id2.P(value, target) < 0) {
-                                if (lighter == null || id2.P(value, lighter.i) > 0) {
+                            if (Intrinsics.compare(value, target) < 0) {
+                                if (lighter == null || Intrinsics.compare(value, lighter.i) > 0) {
                                     lighter = candidate;
                                 }
                             } else {
-                                if (id2.P(value, target) <= 0) {
+                                if (Intrinsics.compare(value, target) <= 0) {
                                     lighter = candidate;
                                     heavier = lighter;
                                     break;
                                 }
-                                if (heavier == null || id2.P(value, heavier.i) < 0) {
+                                if (heavier == null || Intrinsics.compare(value, heavier.i) < 0) {
                                     heavier = candidate;
                                 }
                             }
@@ -750,7 +751,7 @@ public final class MergedLambda implements cw1 {
                         int len4 = fonts.size();
                         for (int i = 0; i < len4; i++) {
                             Object entry = fonts.get(i);
-                            if (id2.N(((fh4) entry).b, lighter)) {
+                            if (Intrinsics.areEqual(((fh4) entry).b, lighter)) {
                                 matching.add(entry);
                             }
                         }
@@ -763,19 +764,19 @@ public final class MergedLambda implements cw1 {
                             wt1 candidate = ((fh4) fonts.get(i)).b;
                             // Weights above wt1.r are skipped in this pass. They are tried only if
                             // it leaves matching empty.
-                            if (id2.P(candidate.i, upperBound.i) <= 0) {
+                            if (Intrinsics.compare(candidate.i, upperBound.i) <= 0) {
                                 int value = candidate.i;
-                                if (id2.P(value, target) < 0) {
-                                    if (lighter == null || id2.P(value, lighter.i) > 0) {
+                                if (Intrinsics.compare(value, target) < 0) {
+                                    if (lighter == null || Intrinsics.compare(value, lighter.i) > 0) {
                                         lighter = candidate;
                                     }
                                 } else {
-                                    if (id2.P(value, target) <= 0) {
+                                    if (Intrinsics.compare(value, target) <= 0) {
                                         lighter = candidate;
                                         heavier = lighter;
                                         break;
                                     }
-                                    if (heavier == null || id2.P(value, heavier.i) < 0) {
+                                    if (heavier == null || Intrinsics.compare(value, heavier.i) < 0) {
                                         heavier = candidate;
                                     }
                                 }
@@ -788,7 +789,7 @@ public final class MergedLambda implements cw1 {
                         int len5 = fonts.size();
                         for (int i = 0; i < len5; i++) {
                             Object entry = fonts.get(i);
-                            if (id2.N(((fh4) entry).b, lighter)) {
+                            if (Intrinsics.areEqual(((fh4) entry).b, lighter)) {
                                 matching.add(entry);
                             }
                         }
@@ -801,19 +802,19 @@ public final class MergedLambda implements cw1 {
                             for (int i = 0; i < remaining; i++) {
                                 wt1 candidate = ((fh4) fonts.get(i)).b;
                                 // This retry considers only weights at or above wt1.r.
-                                if (lowerBound == null || id2.P(candidate.i, lowerBound.i) >= 0) {
+                                if (lowerBound == null || Intrinsics.compare(candidate.i, lowerBound.i) >= 0) {
                                     int value = candidate.i;
-                                    if (id2.P(value, target) < 0) {
-                                        if (fallbackLighter == null || id2.P(value, fallbackLighter.i) > 0) {
+                                    if (Intrinsics.compare(value, target) < 0) {
+                                        if (fallbackLighter == null || Intrinsics.compare(value, fallbackLighter.i) > 0) {
                                             fallbackLighter = candidate;
                                         }
                                     } else {
-                                        if (id2.P(value, target) <= 0) {
+                                        if (Intrinsics.compare(value, target) <= 0) {
                                             fallbackLighter = candidate;
                                             fallbackHeavier = fallbackLighter;
                                             break;
                                         }
-                                        if (fallbackHeavier == null || id2.P(value, fallbackHeavier.i) < 0) {
+                                        if (fallbackHeavier == null || Intrinsics.compare(value, fallbackHeavier.i) < 0) {
                                             fallbackHeavier = candidate;
                                         }
                                     }
@@ -826,7 +827,7 @@ public final class MergedLambda implements cw1 {
                             int len6 = fonts.size();
                             for (int i = 0; i < len6; i++) {
                                 Object entry = fonts.get(i);
-                                if (id2.N(((fh4) entry).b, fallbackLighter)) {
+                                if (Intrinsics.areEqual(((fh4) entry).b, fallbackLighter)) {
                                     matching.add(entry);
                                 }
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PropertySignature extends pa1 {
     public final k64 container;
 
@@ -43,7 +45,7 @@ public final class PropertySignature extends pa1 {
             wv0 containingDeclaration = container.i_3();
             containingDeclaration.getClass();
             String name;
-            if (id2.N(container.f(), z01.d)) {
+            if (Intrinsics.areEqual(container.f(), z01.d)) {
                 if (containingDeclaration instanceof m11) {
                     z64 moduleProto = ((m11)containingDeclaration).t;
                     by1 key = lk2.i;
@@ -61,7 +63,7 @@ public final class PropertySignature extends pa1 {
                 } else {
                     name = "";
                 }
-            } else if (id2.N(container.f(), z01.a)) {
+            } else if (Intrinsics.areEqual(container.f(), z01.a)) {
                 if (containingDeclaration instanceof vs3) {
                     n11 sourceElement1 = ((y11) container).T;
                     if (sourceElement1 instanceof tj2) {

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the search results screen: a top bar or search field, a list or mosaic grid of results, a
@@ -177,7 +178,7 @@ public final class SearchResultsContent implements gw1 {
                      break;
                   }
                   candidate = iterator.next();
-               } while (!id2.N(((gk1) candidate).e(), query));
+               } while (!Intrinsics.areEqual(((gk1) candidate).e(), query));
                cached = candidate;
                composer.g0(cached);
             }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Value type whose equality covers all five fields. title is compared through id2.N.
+ * Value type whose equality covers all five fields. title is compared through Intrinsics.areEqual.
  */
 public final class SourceShare {
     public final long id;
@@ -24,7 +26,7 @@ public final class SourceShare {
             return true;
         } else if (other instanceof SourceShare) {
             var otherShare = (SourceShare) other;
-            return (id == otherShare.id) && id2.N(title, otherShare.title) && (seen == otherShare.seen) && (opened == otherShare.opened) && (this.other == otherShare.other);
+            return (id == otherShare.id) && Intrinsics.areEqual(title, otherShare.title) && (seen == otherShare.seen) && (opened == otherShare.opened) && (this.other == otherShare.other);
         } else {
             return false;
         }

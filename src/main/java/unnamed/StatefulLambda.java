@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for five lambdas. The kind picks the body and fixes how the four Object slots and flag
@@ -87,7 +88,7 @@ public final class StatefulLambda implements cw1 {
                 FeedSource feed = item.source;
                 Article article = item.article;
                 // A null feedFilter accepts any source.
-                if (feedFilter == null || id2.N(item.getSourceKey(), feedFilter)) {
+                if (feedFilter == null || Intrinsics.areEqual(item.getSourceKey(), feedFilter)) {
                     String trimmed;
                     // The query is trimmed, and a blank query matches everything. Otherwise the
                     // item is rejected only if s95.o0 is false for all of article title, feed

@@ -31,6 +31,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StatsComposables {
     public static final float DefaultSize = 32.0F;
@@ -1197,7 +1198,7 @@ public abstract class StatsComposables {
                                 return true;
                             }
                         }
-                        if (id2.N(focusables[last], focusedChild)) {
+                        if (Intrinsics.areEqual(focusables[last], focusedChild)) {
                             passedFocused = 1;
                         }
                         if (last == first) {
@@ -1219,7 +1220,7 @@ public abstract class StatsComposables {
                                 return true;
                             }
                         }
-                        if (id2.N(focusables[first], focusedChild)) {
+                        if (Intrinsics.areEqual(focusables[first], focusedChild)) {
                             passedFocused = 1;
                         }
                         if (first == last) {
@@ -1909,7 +1910,7 @@ public abstract class StatsComposables {
      */
     public static final sc2 resolveKotlinType(ot4 type) {
         String name = z95.j0(type.a(), "?", "");
-        if (id2.N(type.k(), tt4.d)) {
+        if (Intrinsics.areEqual(type.k(), tt4.d)) {
             if (type.c()) {
                 return sc2.ENUM_NULLABLE;
             }
@@ -2569,7 +2570,7 @@ public abstract class StatsComposables {
             or5.e(ma1.y, composer, locals);
             dj0 setCompositeKey = ma1.A;
             // The composite key is written only when inserting or when the stored one differs.
-            if (composer.S || !id2.N(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 mq3.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             or5.e(ma1.x, composer, materialized);

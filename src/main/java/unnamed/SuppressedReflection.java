@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up Throwable's suppressed-exception methods reflectively.
@@ -31,11 +32,11 @@ public abstract class SuppressedReflection
 			else
 			{
 				addSuppressed = methods[index];
-				if (id2.N(addSuppressed.getName(), "addSuppressed"))
+				if (Intrinsics.areEqual(addSuppressed.getName(), "addSuppressed"))
 				{
 					Class<?>[] parameterTypes = addSuppressed.getParameterTypes();
 					Class<?> first = parameterTypes.length == 1 ? parameterTypes[0] : null;
-					if (id2.N(first, Throwable.class))
+					if (Intrinsics.areEqual(first, Throwable.class))
 					{
 						break;
 					}
@@ -48,7 +49,7 @@ public abstract class SuppressedReflection
 		// Only the name is checked here; the field stays null when nothing matches.
 		for (Method method : methods)
 		{
-			if (id2.N(method.getName(), "getSuppressed"))
+			if (Intrinsics.areEqual(method.getName(), "getSuppressed"))
 			{
 				getSuppressed = method;
 				break;

@@ -18,6 +18,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SurfaceImpl {
     public static s62 cachedCloudArrowDown;
@@ -244,9 +245,9 @@ public abstract class SurfaceImpl {
 
     /**
      * Returns the ji0 remembered at this position, created with key and block on the first call.
-     * When a later block differs from the stored one by id2.N, it is swapped in. If a previous
-     * block existed and q is set, the single scope in s and every scope in t are passed to their
-     * owner's s(scope, null), and those records are cleared.
+     * When a later block differs from the stored one by Intrinsics.areEqual, it is swapped in. If a
+     * previous block existed and q is set, the single scope in s and every scope in t are passed to
+     * their owner's s(scope, null), and those records are cleared.
      */
     public static final ji0 rememberLambda(int key, ow1 block, kx1 composer) {
         Object remembered = composer.K();
@@ -257,7 +258,7 @@ public abstract class SurfaceImpl {
             composer.g0(remembered);
         }
         ji0 lambda = (ji0) remembered;
-        if (!id2.N(lambda.r, block)) {
+        if (!Intrinsics.areEqual(lambda.r, block)) {
             Object previous = lambda.r;
             int index = 0;
             // A null previous block counts as missing (previousMissing 1), so assigning the first
@@ -329,7 +330,8 @@ public abstract class SurfaceImpl {
 
     /**
      * Rebuilds type through us5.g with one ps5 per hr5 in arguments. An argument whose b and c
-     * agree by id2.N becomes ps5(b). A parameter whose E() is 2 also always becomes ps5(b).
+     * agree by Intrinsics.areEqual becomes ps5(b). A parameter whose E() is 2 also always becomes
+     * ps5(b).
      */
     public static final tq2 replaceArguments(tq2 type, ArrayList arguments) {
         type.n0().size();
@@ -343,7 +345,7 @@ public abstract class SurfaceImpl {
             vq2.a.b(inType, outType);
             ps5 projection;
             resolved: {
-                if (!id2.N(inType, outType)) {
+                if (!Intrinsics.areEqual(inType, outType)) {
                     int variance = parameter.E();
                     int inKind = 2;
                     if (variance != 2) {
@@ -802,7 +804,7 @@ public abstract class SurfaceImpl {
             hd2.e(articleId, (cw1) rememberedDispose, composer);
             // ready needs the load state to belong to this articleId as well as be Ready, so a
             // Ready state left over from an earlier article does not count.
-            boolean ready = id2.N(((DownloadState) loadStateValue.getValue()).id, articleId)
+            boolean ready = Intrinsics.areEqual(((DownloadState) loadStateValue.getValue()).id, articleId)
                     && ((DownloadState) loadStateValue.getValue()).status == DownloadStatus.Ready;
             String appName = lj1.f0(com.nyancatlabs.whisper.R.string.app_name, composer);
             boolean appNameChanged = composer.f(appName);
@@ -1038,9 +1040,9 @@ public abstract class SurfaceImpl {
             ow3 targetState = transition.d;
             // Filtering runs only while the current state equals the target, and it is skipped
             // when the list holds just that target.
-            if (id2.N(transitionState.t0(), targetState.getValue())) {
+            if (Intrinsics.areEqual(transitionState.t0(), targetState.getValue())) {
                 composer.W(321145192);
-                if (currentStates.size() == 1 && id2.N(currentStates.get(0), targetState.getValue())) {
+                if (currentStates.size() == 1 && Intrinsics.areEqual(currentStates.get(0), targetState.getValue())) {
                     composer.W(321469824);
                     composer.p(false);
                 } else {
@@ -1073,7 +1075,7 @@ public abstract class SurfaceImpl {
                         position = -1;
                         break;
                     }
-                    if (id2.N(keySelector.l(stateIterator.next()), keySelector.l(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(keySelector.l(stateIterator.next()), keySelector.l(targetState.getValue()))) {
                         break;
                     }
                     position++;

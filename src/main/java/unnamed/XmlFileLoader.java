@@ -8,6 +8,7 @@ import java.util.zip.GZIPInputStream;
 
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
 
@@ -130,7 +131,7 @@ public final class XmlFileLoader implements cw1 {
             b85 loadState = this.loadState;
             // The indicator shows only while this fileName is the one in the Loading phase.
             // Loading another file shows nothing here.
-            if (id2.N(((DownloadState) loadState.getValue()).id, fileName) && ((DownloadState) loadState.getValue()).status == DownloadStatus.Loading) {
+            if (Intrinsics.areEqual(((DownloadState) loadState.getValue()).id, fileName) && ((DownloadState) loadState.getValue()).status == DownloadStatus.Loading) {
                 vv2.c0(scopeBuilder, null, fk3.b, 3);
             }
             if (articleResult != null) {

@@ -5,19 +5,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Kotlin's Intrinsics under its obfuscated bucket name. */
 public class id2 {
-    /** areEqual: equals that takes nulls. */
+    /**
+     * areEqual: equals that takes nulls (for Kotlin callers, to whom the library's is internal, and
+     * ComposeStackTraceFrame's areEqual(null, null), which the library's overloads make ambiguous;
+     * other Java calls name Intrinsics.areEqual).
+     */
     public static boolean N(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
 
-    /** compare(int, int). */
+    /** compare(int, int) (for MiscHelpers.kt, to which the library's is internal). */
     public static int P(int a, int b) {
         return Intrinsics.compare(a, b);
-    }
-
-    /** throwUninitializedPropertyAccessException(name). */
-    public static void s0(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
     /** A category picker's row (ComposeItemRenderer kind 1): the category, checked while chosen; a tap drops or adds it. */
