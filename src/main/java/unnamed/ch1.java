@@ -5,7 +5,7 @@ public final class ch1 {
     private ch1() {
     }
 
-    /** throwOnFailure: rethrows the exception of a failed result. */
+    /** throwOnFailure: rethrows the exception of a failed result (for its Kotlin callers, to whom the library's is internal; it has no Java caller). */
     public static void e0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
