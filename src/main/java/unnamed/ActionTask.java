@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -196,7 +197,7 @@ public final class ActionTask implements rv1 {
                                 if (names.containsKey(alternative)) {
                                     String message = "The suggested name '" + alternative + "' for " + kindName + " " + descriptor.f(element)
                                             + " is already one of the names for " + kindName + " "
-                                            + descriptor.f(((Number) g73.R(alternative, names)).intValue()) + " in " + descriptor;
+                                            + descriptor.f(((Number) MapsKt.getValue(names, alternative)).intValue()) + " in " + descriptor;
                                     throw new ch2(cg1.F(-1, message, null, null, null));
                                 }
                                 names.put(alternative, element);

@@ -22,9 +22,4 @@ public final class g73 {
         }
         return MapsKt.mapOf(converted);
     }
-
-    /** getValue(Map, key): the key's value, or NoSuchElementException where it has none. */
-    public static Object R(Object key, java.util.Map map) {
-        return kotlin.collections.MapsKt.getValue(map, key);
-    }
 }
