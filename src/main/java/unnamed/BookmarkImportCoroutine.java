@@ -20,6 +20,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
@@ -183,7 +184,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 						}
 						try {
 							Charset charset = jb0.a;
-							content = lh1.K(new InputStreamReader(inputStream, charset));
+							content = TextStreamsKt.readText(new InputStreamReader(inputStream, charset));
 						} catch (Throwable throwable) {
 							try {
 								// closeFinally receives the original throwable before it is rethrown. Any

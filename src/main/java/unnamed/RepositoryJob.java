@@ -29,6 +29,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import net.dankito.readability4j.Article;
@@ -249,7 +250,7 @@ public final class RepositoryJob extends dc5 implements gw1 {
                         Charset charset = jb0.a;
                         BufferedReader reader = new BufferedReader(new InputStreamReader(gzip, charset), 8192);
                         try {
-                            text = lh1.K(reader);
+                            text = TextStreamsKt.readText(reader);
                         } catch (Throwable th) {
                             CloseableKt.closeFinally(reader, th);
                             throw th;

@@ -1,16 +1,7 @@
 package unnamed;
 
-import java.io.Reader;
-
-import kotlin.io.TextStreamsKt;
-
-/** Kotlin's TextStreamsKt under its obfuscated bucket name. */
+/** An obfuscated bucket: a checkNotNull, the reader's reading time and an empty J. */
 public final class lh1 {
-    /** readText: the whole of the reader. */
-    public static String K(Reader reader) {
-        return TextStreamsKt.readText(reader);
-    }
-
     public static void J(ms1 p0, df p1) {}
 
     /** checkNotNull(value, message). */
