@@ -19,6 +19,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -276,7 +277,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 						}
 						ArrayList filedLinks = new ArrayList<>();
 						for (Element list : (ArrayList<Element>) lists) {
-							dg0.l0(filedLinks, BookmarkParser.linksOf(list));
+							CollectionsKt.addAll(filedLinks, BookmarkParser.linksOf(list));
 						}
 						Set filed = yf0.o1(filedLinks);
 						ArrayList urls = new ArrayList<>();

@@ -8,6 +8,7 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -259,7 +260,7 @@ public final class ContinuationTask extends cx1 implements rv1, ql2 {
                     Iterable groups = (Iterable) feedRepository.groups.getValue();
                     ArrayList list = new ArrayList<>();
                     for (ItemGroup group : (Iterable<ItemGroup>) groups) {
-                        dg0.l0(list, yf0.v0(yf0.a1(group.items), 1));
+                        CollectionsKt.addAll(list, yf0.v0(yf0.a1(group.items), 1));
                     }
                     Set set = yf0.o1(list);
                     // No job is launched when no items were gathered.

@@ -1691,7 +1691,7 @@ abstract class MiscHelpers {
                 } else {
                     toAdd = qv0.H(mergedChild)
                 }
-                dg0.l0(mergedChildren, toAdd)
+                mergedChildren.addAll(toAdd)
             }
             // With no children, the open group and trailing go in front of fallback's items if
             // there are any. Otherwise fallback's children are used.
