@@ -8,6 +8,7 @@ import android.util.Log
 import com.nyancatlabs.whisper.R
 
 import java.net.URL
+import kotlin.math.roundToLong
 import unnamed.CatalogFeed as FeedCandidate
 import unnamed.CatalogTask as BackgroundTask
 import unnamed.FeedCategory as FeedSource
@@ -777,9 +778,9 @@ class BookmarkLibraryCoroutine : mk5, x02 {
                     animation.g = duration
                     animation.a = 0L
                     animation.f = velocity
-                    // h gets the remaining share of the duration through xi0.n0, e.g. fraction
-                    // 0.25 and duration 400 give 300.
-                    animation.h = xi0.n0((1.0 - fraction.j()) * duration)
+                    // h gets the remaining share of the duration, rounded, e.g. fraction 0.25 and
+                    // duration 400 give 300.
+                    animation.h = ((1.0 - fraction.j()) * duration).roundToLong()
                     seekState.E = animation
                 }
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's collection and math helpers under one of the other naming's bucket names. */
+/** Kotlin's collection helpers under one of the other naming's bucket names. */
 public final class xi0 {
     private xi0() {
     }
@@ -8,11 +8,6 @@ public final class xi0 {
     /** collectionSizeOrDefault: the size of a collection, else the default. */
     public static int y(Iterable<?> items, int fallback) {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : fallback;
-    }
-
-    /** roundToLong. */
-    public static long n0(double value) {
-        return kotlin.math.MathKt.roundToLong(value);
     }
 
     /** Stand-in: a library internal (text selection cleanup of CoroutineStateMachine's kind 2) that no job reaches. */
