@@ -5,6 +5,7 @@ public final class i21 {
     private i21() {
     }
 
+    /** delay, for BookmarkLibraryCoroutine.kt's hand-written state machine: Kotlin cannot pass a continuation to a suspend function by hand. */
     public static Object x(long millis, xo0 continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
