@@ -24,6 +24,7 @@ import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.Json;
@@ -283,7 +284,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 						ArrayList urls = new ArrayList<>();
 						for (Element anchor : document.select("a[href]")) {
 							String href = s95.W0(anchor.attr("href")).toString();
-							if (!z95.l0(href, "http://", true) && !z95.l0(href, "https://", true)) {
+							if (!StringsKt.startsWith(href, "http://", true) && !StringsKt.startsWith(href, "https://", true)) {
 								href = null;
 							}
 							if (href != null) {

@@ -33,6 +33,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Mostly static helpers. Subclasses supply l, and n returns null unless overridden.
@@ -1411,9 +1412,9 @@ public abstract class ComposeHelpers {
                 break;
             }
             method = methods[index];
-            // A candidate is accepted by its exact name, or when z95.l0 accepts its name against
+            // A candidate is accepted by its exact name, or when its name starts with
             // `name` followed by "-".
-            if (name.equals(method.getName()) || z95.l0(method.getName(), name.concat("-"), false)) {
+            if (name.equals(method.getName()) || StringsKt.startsWith(method.getName(), name.concat("-"), false)) {
                 Class[] parameterTypes = method.getParameterTypes();
                 Class[] expected = Arrays.copyOf(types, types.length);
                 if (parameterTypes.length == expected.length) {
@@ -1491,7 +1492,7 @@ public abstract class ComposeHelpers {
             // When no exact signature matches, this falls back to the first declared method whose
             // name matches, whatever its parameters. It returns null only when no name matches.
             for (Method candidate : type.getDeclaredMethods()) {
-                if (Intrinsics.areEqual(candidate.getName(), name) || z95.l0(candidate.getName(), name + "-", false)) {
+                if (Intrinsics.areEqual(candidate.getName(), name) || StringsKt.startsWith(candidate.getName(), name + "-", false)) {
                     return candidate;
                 }
             }

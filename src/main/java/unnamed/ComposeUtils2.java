@@ -30,6 +30,7 @@ import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeUtils2 {
     public static s62 githubLogo;
@@ -956,7 +957,7 @@ public abstract class ComposeUtils2 {
         // Requires both prefixes to match. With prefixes "L:" and "U:" and folded prefix "F:":
         // "L:Foo" with "U:Foo" gives "F:Foo", "L:Foo" with "U:(Foo)?" gives "F:Foo!", and anything
         // else gives null.
-        if (z95.l0(lowerRendered, lowerPrefix, false) && z95.l0(upperRendered, upperPrefix, false)) {
+        if (StringsKt.startsWith(lowerRendered, lowerPrefix, false) && StringsKt.startsWith(upperRendered, upperPrefix, false)) {
             String lowerRest = lowerRendered.substring(lowerPrefix.length());
             String upperRest = upperRendered.substring(upperPrefix.length());
             String merged = foldedPrefix.concat(lowerRest);
@@ -1018,7 +1019,7 @@ public abstract class ComposeUtils2 {
     public static final boolean matchesOptionalPattern(String candidate, String pattern) {
         // The last form accepts a pattern that is the candidate wrapped as "(candidate)?". For
         // example, "Foo" matches "(Foo)?".
-        return candidate.equals(z95.j0(pattern, "?", "")) || (z95.d0(pattern, "?", false) && candidate.concat("?").equals(pattern)) || ("(" + candidate + ")?").equals(pattern);
+        return candidate.equals(z95.j0(pattern, "?", "")) || (StringsKt.endsWith(pattern, "?", false) && candidate.concat("?").equals(pattern)) || ("(" + candidate + ")?").equals(pattern);
     }
 
     public static final z82 createNamedSerializer(kn2 primitive, String name) {

@@ -6,6 +6,7 @@ import com.eltato.feeder.data.entity.SourceEditViewState;
 import java.text.DateFormat;
 import java.util.Date;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance holds one of four composable bodies, picked by kind; first, second and flag mean
@@ -173,7 +174,7 @@ public final class ContentFactory implements hw1 {
                         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 3);
                         // A null result from n0 falls back to 0L, so the text shows the epoch
                         // time.
-                        Long backupTime = z95.n0((String) lastBackup.getValue());
+                        Long backupTime = StringsKt.toLongOrNull((String) lastBackup.getValue());
                         summary = lj1.g0(R.string.backup_last, new Object[]{dateFormat.format(new Date(backupTime != null ? backupTime.longValue() : 0L))}, composer);
                         composer.p(false);
                     } else {

@@ -20,6 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import sun.misc.Unsafe;
 
 // Each kind is a separate coroutine body sharing this class.
@@ -560,7 +561,7 @@ public final class FeedTaskContinuation extends dc5 implements gw1 {
                     // {3} selected gives {"3"}.
                     for (Object entry : iterable) {
                         Object preference = entry;
-                        Long sourceId = z95.n0((String) preference);
+                        Long sourceId = StringsKt.toLongOrNull((String) preference);
                         long parsedId = sourceId != null ? sourceId.longValue() : -1L;
                         if (selectedIds.contains(new Long(parsedId))) {
                             destination.add(preference);

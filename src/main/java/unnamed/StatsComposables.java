@@ -32,6 +32,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class StatsComposables {
     public static final float DefaultSize = 32.0F;
@@ -1970,7 +1971,7 @@ public abstract class StatsComposables {
         if (name.equals("kotlin.Array")) {
             return sc2.ARRAY;
         }
-        if (z95.l0(name, "kotlin.collections.ArrayList", false)) {
+        if (StringsKt.startsWith(name, "kotlin.collections.ArrayList", false)) {
             return sc2.LIST;
         }
         return sc2.UNKNOWN;
@@ -3122,10 +3123,10 @@ public abstract class StatsComposables {
             HourActivity busiestHour = (HourActivity) busiest;
             String hourLabel;
             Number hourNumber;
-            // The busiest label is parsed with z95.m0. A missing or non-numeric label falls back
+            // The busiest label is parsed with toIntOrNull. A missing or non-numeric label falls back
             // to the unmeasured text.
             if (busiestHour != null && (hourLabel = busiestHour.label) != null) {
-                hourNumber = z95.m0(hourLabel);
+                hourNumber = StringsKt.toIntOrNull(hourLabel);
             } else {
                 hourNumber = null;
             }
