@@ -115,7 +115,7 @@ public final class BackgroundTask implements i02 {
                                 // A parsed 2 with an x descriptor scores 2000 and a parsed 800
                                 // without one scores 800; a missing or unparsable descriptor
                                 // scores 0.
-                                bestSize = number * (ji5.q0(descriptor, "x", true) ? 1000.0f : 1.0f);
+                                bestSize = number * (StringsKt.endsWith(descriptor, "x", true) ? 1000.0f : 1.0f);
                             } else {
                                 bestSize = 0.0f;
                             }
@@ -125,7 +125,7 @@ public final class BackgroundTask implements i02 {
                                 Float nextNumber;
                                 float nextSize;
                                 if (nextDescriptor != null && (nextNumber = ii5.p0(StringsKt.dropLast(nextDescriptor, 1))) != null) {
-                                    nextSize = nextNumber * (ji5.q0(nextDescriptor, "x", true) ? 1000.0f : 1.0f);
+                                    nextSize = nextNumber * (StringsKt.endsWith(nextDescriptor, "x", true) ? 1000.0f : 1.0f);
                                 } else {
                                     nextSize = 0.0f;
                                 }

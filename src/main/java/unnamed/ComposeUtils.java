@@ -663,7 +663,7 @@ public abstract class ComposeUtils {
     public static final boolean isNullableVariantOf(String str, String str2) {
         str.getClass();
         str2.getClass();
-        return str.equals(ji5.w0(str2, "?", "")) || ji5.q0(str2, "?", false) && str.concat("?").equals(str2)
+        return str.equals(ji5.w0(str2, "?", "")) || StringsKt.endsWith(str2, "?", false) && str.concat("?").equals(str2)
                 || ("(" + str + ")?").equals(str2);
     }
 
