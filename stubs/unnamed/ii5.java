@@ -9,9 +9,4 @@ public final class ii5 {
     /** A text field value's text (a) and selection (b), as the cursor kind reads them (no job reaches it). */
     public uj a;
     public long b;
-
-    /** Kotlin's toFloatOrNull under this bucket name (BackgroundTask's srcset descriptors). */
-    public static Float p0(String text) {
-        return kotlin.text.StringsKt.toFloatOrNull(text);
-    }
 }

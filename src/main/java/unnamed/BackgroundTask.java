@@ -111,7 +111,7 @@ public final class BackgroundTask implements i02 {
                             String descriptor = (String) ((e14) best).r;
                             Float number;
                             float bestSize;
-                            if (descriptor != null && (number = ii5.p0(StringsKt.dropLast(descriptor, 1))) != null) {
+                            if (descriptor != null && (number = StringsKt.toFloatOrNull(StringsKt.dropLast(descriptor, 1))) != null) {
                                 // A parsed 2 with an x descriptor scores 2000 and a parsed 800
                                 // without one scores 800; a missing or unparsable descriptor
                                 // scores 0.
@@ -124,7 +124,7 @@ public final class BackgroundTask implements i02 {
                                 String nextDescriptor = (String) ((e14) next).r;
                                 Float nextNumber;
                                 float nextSize;
-                                if (nextDescriptor != null && (nextNumber = ii5.p0(StringsKt.dropLast(nextDescriptor, 1))) != null) {
+                                if (nextDescriptor != null && (nextNumber = StringsKt.toFloatOrNull(StringsKt.dropLast(nextDescriptor, 1))) != null) {
                                     nextSize = nextNumber * (StringsKt.endsWith(nextDescriptor, "x", true) ? 1000.0f : 1.0f);
                                 } else {
                                     nextSize = 0.0f;
