@@ -380,11 +380,11 @@ class SuspendTask(
                         // request.
                         val parts = s95.K0(l, arrayOf(","))
                         if (parts.size != 2) return Unit
-                        // A part that y95.c0 cannot turn into a number yields null, and the task
-                        // stops without a request.
-                        val first = y95.c0(parts[0] as String) ?: return Unit
+                        // A part that toDoubleOrNull cannot turn into a number yields null, and the
+                        // task stops without a request.
+                        val first = (parts[0] as String).toDoubleOrNull() ?: return Unit
                         val latitude = first.toDouble()
-                        val second = y95.c0(parts[1] as String) ?: return Unit
+                        val second = (parts[1] as String).toDoubleOrNull() ?: return Unit
                         val longitude = second.toDouble()
                         val preferences = payload.c
                         val request = ry1(hex, latitude, longitude)
