@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * One class holds two loaders chosen by kind. Kind 0 filters, sorts and groups feeds. Any other
@@ -159,7 +160,7 @@ public final class ArticleFeedLoader extends dc5 implements kw1 {
                 Iterable feedList = (List) this.extras;
                 Map statMap = (Map) this.stats;
                 ResultKt.throwOnFailure(obj);
-                int capacity = g73.S(zf0.h0(feedList, 10));
+                int capacity = MapsKt.mapCapacity(zf0.h0(feedList, 10));
                 // Maps feed id to title, sized for at least 16 entries. A repeated id keeps the
                 // last title.
                 LinkedHashMap titles = new LinkedHashMap(capacity >= 16 ? capacity : 16);

@@ -9,11 +9,6 @@ public final class g73 {
     private g73() {
     }
 
-    /** mapCapacity: a HashMap capacity that holds this many entries. */
-    public static int S(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
-
     /** mapOf(pairs): a map in the pairs' order, a later pair replacing an earlier one's value. */
     public static Map T(mu3... pairs) {
         kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
