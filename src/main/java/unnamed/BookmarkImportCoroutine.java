@@ -20,6 +20,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -496,7 +497,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 									throw new rh0(0);
 								}
 							}
-							f20.m(counter.element++);
+							Boxing.boxInt(counter.element++);
 						} catch (Throwable throwable) {
 						}
 					}

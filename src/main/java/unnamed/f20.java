@@ -1,15 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.Boxing;
 
-/** An R8 bucket under its obfuscated name; here Kotlin's coroutine Boxing. */
+/** An R8 bucket under its obfuscated name. */
 public class f20 {
-    /** boxInt. */
-    public static Integer m(int value) {
-        return Boxing.boxInt(value);
-    }
-
     public static f32 w;
 
     public static ha3 k(ha3 p0, float p1) { return p0; }
