@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
 /** Room's SQLiteStatementUtil under a renamed name. */
@@ -8,6 +9,6 @@ public final class CursorUtils {
     }
 
     public static int columnIndex(SQLiteStatement statement, String name) {
-        return he1.C(statement, name);
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 }

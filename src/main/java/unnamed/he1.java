@@ -1,21 +1,12 @@
 package unnamed;
 
-import androidx.room.util.SQLiteStatementUtil;
-import androidx.sqlite.SQLiteStatement;
-
 /**
- * Room's SQLiteStatementUtil under its obfuscated name. The shrinker merged job helpers into the
- * same class (E a context's job, M its completion handler, o cancel, p collect): those are
- * stand-ins of library internals that no job reaches, only the members FeedTaskContinuation and
- * SuspendTask call.
+ * An obfuscated bucket. The shrinker merged job helpers into it (E a context's job, M its
+ * completion handler, o cancel, p collect): those are stand-ins of library internals that no job
+ * reaches, only the members FeedTaskContinuation and SuspendTask call.
  */
 public final class he1 {
     private he1() {
-    }
-
-    /** getColumnIndexOrThrow */
-    public static int C(SQLiteStatement statement, String name) {
-        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
     public static ag2 E(dq0 context) {
