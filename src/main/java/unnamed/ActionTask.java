@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles small tasks behind one rv1. The kind picks the action, and first and second are cast to
@@ -191,11 +193,11 @@ public final class ActionTask implements rv1 {
                         String[] alternatives = jsonNames.names();
                         if (alternatives != null) {
                             for (String alternative : alternatives) {
-                                String kindName = id2.N(descriptor.k(), tt4.d) ? "enum value" : "property";
+                                String kindName = Intrinsics.areEqual(descriptor.k(), tt4.d) ? "enum value" : "property";
                                 if (names.containsKey(alternative)) {
                                     String message = "The suggested name '" + alternative + "' for " + kindName + " " + descriptor.f(element)
                                             + " is already one of the names for " + kindName + " "
-                                            + descriptor.f(((Number) g73.R(alternative, names)).intValue()) + " in " + descriptor;
+                                            + descriptor.f(((Number) MapsKt.getValue(names, alternative)).intValue()) + " in " + descriptor;
                                     throw new ch2(cg1.F(-1, message, null, null, null));
                                 }
                                 names.put(alternative, element);
@@ -298,7 +300,7 @@ public final class ActionTask implements rv1 {
                     // Keeps only the entries before the first one equal to entry, so entry and
                     // everything above it are dropped. If entry is absent, the list is unchanged.
                     for (Object current : entries) {
-                        if (id2.N((ff3) current, entry)) {
+                        if (Intrinsics.areEqual((ff3) current, entry)) {
                             break;
                         }
                         kept.add(current);

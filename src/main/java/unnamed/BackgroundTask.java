@@ -13,6 +13,7 @@ import org.jsoup.internal.StringUtil;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -110,11 +111,11 @@ public final class BackgroundTask implements i02 {
                             String descriptor = (String) ((e14) best).r;
                             Float number;
                             float bestSize;
-                            if (descriptor != null && (number = ii5.p0(StringsKt.dropLast(descriptor, 1))) != null) {
+                            if (descriptor != null && (number = StringsKt.toFloatOrNull(StringsKt.dropLast(descriptor, 1))) != null) {
                                 // A parsed 2 with an x descriptor scores 2000 and a parsed 800
                                 // without one scores 800; a missing or unparsable descriptor
                                 // scores 0.
-                                bestSize = number * (ji5.q0(descriptor, "x", true) ? 1000.0f : 1.0f);
+                                bestSize = number * (StringsKt.endsWith(descriptor, "x", true) ? 1000.0f : 1.0f);
                             } else {
                                 bestSize = 0.0f;
                             }
@@ -123,8 +124,8 @@ public final class BackgroundTask implements i02 {
                                 String nextDescriptor = (String) ((e14) next).r;
                                 Float nextNumber;
                                 float nextSize;
-                                if (nextDescriptor != null && (nextNumber = ii5.p0(StringsKt.dropLast(nextDescriptor, 1))) != null) {
-                                    nextSize = nextNumber * (ji5.q0(nextDescriptor, "x", true) ? 1000.0f : 1.0f);
+                                if (nextDescriptor != null && (nextNumber = StringsKt.toFloatOrNull(StringsKt.dropLast(nextDescriptor, 1))) != null) {
+                                    nextSize = nextNumber * (StringsKt.endsWith(nextDescriptor, "x", true) ? 1000.0f : 1.0f);
                                 } else {
                                     nextSize = 0.0f;
                                 }
@@ -191,7 +192,7 @@ public final class BackgroundTask implements i02 {
                     registryChanged = 0;
                 }
                 // changed stays 1 when the key differs; otherwise it takes registryChanged.
-                if (!ai2.m(holder.s, key)) {
+                if (!Intrinsics.areEqual(holder.s, key)) {
                     holder.s = key;
                 } else {
                     changed = registryChanged;
@@ -223,8 +224,9 @@ public final class BackgroundTask implements i02 {
                 progress.k(0.0f);
                 timestamp.k(SystemClock.uptimeMillis());
                 List value = (List) current.getValue();
-                // onChange fires only when the current list differs from previous under ai2.m.
-                if (!ai2.m(value, previous)) {
+                // onChange fires only when the current list differs from previous under
+                // Intrinsics.areEqual.
+                if (!Intrinsics.areEqual(value, previous)) {
                     onChange.l(value);
                 }
                 return unit;

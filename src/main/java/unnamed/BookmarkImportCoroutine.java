@@ -19,8 +19,13 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.Json;
@@ -133,7 +138,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 				}
 				// Does nothing unless the current entry's article has this exact id and a
 				// non-blank link.
-				if (article != null && id2.N(article.uuid, id)) {
+				if (article != null && Intrinsics.areEqual(article.uuid, id)) {
 					String link = article.link;
 					if (link != null && !s95.x0(link)) {
 						ArticleViewModel repository = (ArticleViewModel) object7;
@@ -182,7 +187,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 						}
 						try {
 							Charset charset = jb0.a;
-							content = lh1.K(new InputStreamReader(inputStream, charset));
+							content = TextStreamsKt.readText(new InputStreamReader(inputStream, charset));
 						} catch (Throwable throwable) {
 							try {
 								// closeFinally receives the original throwable before it is rethrown. Any
@@ -226,7 +231,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 						for (Element heading : document.select("h3")) {
 							Element sibling = heading.nextElementSibling();
 							if (sibling != null) {
-								if (!id2.N(sibling.tagName(), "dl")) {
+								if (!Intrinsics.areEqual(sibling.tagName(), "dl")) {
 									sibling = null;
 								}
 								if (sibling == null) {
@@ -239,9 +244,9 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 									ArrayList path = qv0.K(names);
 									// Collect the titles of all enclosing folders
 									for (Element parent = heading.parent(); parent != null; parent = parent.parent()) {
-										if (id2.N(parent.tagName(), "dl")) {
+										if (Intrinsics.areEqual(parent.tagName(), "dl")) {
 											Element title = parent.previousElementSibling();
-											if (title == null || !id2.N(title.tagName(), "h3")) {
+											if (title == null || !Intrinsics.areEqual(title.tagName(), "h3")) {
 												title = null;
 											}
 											if (title != null) {
@@ -265,7 +270,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 						ArrayList lists = new ArrayList<>();
 						for (Element heading : document.select("h3")) {
 							Element sibling = heading.nextElementSibling();
-							if (sibling == null || !id2.N(sibling.tagName(), "dl")) {
+							if (sibling == null || !Intrinsics.areEqual(sibling.tagName(), "dl")) {
 								sibling = null;
 							}
 							if (sibling != null) {
@@ -274,13 +279,13 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 						}
 						ArrayList filedLinks = new ArrayList<>();
 						for (Element list : (ArrayList<Element>) lists) {
-							dg0.l0(filedLinks, BookmarkParser.linksOf(list));
+							CollectionsKt.addAll(filedLinks, BookmarkParser.linksOf(list));
 						}
 						Set filed = yf0.o1(filedLinks);
 						ArrayList urls = new ArrayList<>();
 						for (Element anchor : document.select("a[href]")) {
 							String href = s95.W0(anchor.attr("href")).toString();
-							if (!z95.l0(href, "http://", true) && !z95.l0(href, "https://", true)) {
+							if (!StringsKt.startsWith(href, "http://", true) && !StringsKt.startsWith(href, "https://", true)) {
 								href = null;
 							}
 							if (href != null) {
@@ -395,7 +400,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 					}
 					// The stored type name must equal the expected one exactly; a mismatch skips
 					// the entry, and so does a missing value.
-					if (id2.N(typeName, type.typeName)) {
+					if (Intrinsics.areEqual(typeName, type.typeName)) {
 						JsonElement value = (JsonElement) jsonObject.get("value");
 						if (value == null) {
 							continue;
@@ -492,7 +497,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 									throw new rh0(0);
 								}
 							}
-							f20.m(counter.element++);
+							Boxing.boxInt(counter.element++);
 						} catch (Throwable throwable) {
 						}
 					}

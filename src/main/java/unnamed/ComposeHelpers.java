@@ -32,6 +32,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Mostly static helpers. Subclasses supply l, and n returns null unless overridden.
@@ -299,7 +301,7 @@ public abstract class ComposeHelpers {
         if (index >= 0) {
             while (true) {
                 int next = index - 1;
-                if (id2.N(parameterTypes[index], kx1.class)) {
+                if (Intrinsics.areEqual(parameterTypes[index], kx1.class)) {
                     composerIndex = index;
                     break;
                 }
@@ -712,7 +714,7 @@ public abstract class ComposeHelpers {
         String normalised = ServerAddressKt.normalisedServerUrl((String) serverUrl.getValue());
         // urlCorrected is worked out before serverUrl is overwritten, because it compares the
         // normalised URL with the s95.W0 form of the old value.
-        urlCorrected.setValue(!id2.N(normalised, s95.W0((String) serverUrl.getValue()).toString()));
+        urlCorrected.setValue(!Intrinsics.areEqual(normalised, s95.W0((String) serverUrl.getValue()).toString()));
         serverUrl.setValue(normalised);
         // The view model is told to act only after serverUrl holds the normalised URL, and `saved`
         // is set last.
@@ -1410,9 +1412,9 @@ public abstract class ComposeHelpers {
                 break;
             }
             method = methods[index];
-            // A candidate is accepted by its exact name, or when z95.l0 accepts its name against
+            // A candidate is accepted by its exact name, or when its name starts with
             // `name` followed by "-".
-            if (name.equals(method.getName()) || z95.l0(method.getName(), name.concat("-"), false)) {
+            if (name.equals(method.getName()) || StringsKt.startsWith(method.getName(), name.concat("-"), false)) {
                 Class[] parameterTypes = method.getParameterTypes();
                 Class[] expected = Arrays.copyOf(types, types.length);
                 if (parameterTypes.length == expected.length) {
@@ -1490,7 +1492,7 @@ public abstract class ComposeHelpers {
             // When no exact signature matches, this falls back to the first declared method whose
             // name matches, whatever its parameters. It returns null only when no name matches.
             for (Method candidate : type.getDeclaredMethods()) {
-                if (id2.N(candidate.getName(), name) || z95.l0(candidate.getName(), name + "-", false)) {
+                if (Intrinsics.areEqual(candidate.getName(), name) || StringsKt.startsWith(candidate.getName(), name + "-", false)) {
                     return candidate;
                 }
             }

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.room.util.SQLiteStatementUtil;
 import com.eltato.feeder.manager.sync.greader.Outbox;
 
 import java.net.URL;
@@ -15,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Instant;
 
 /**
@@ -266,29 +268,29 @@ public final class MergedLambda implements cw1 {
                 zk4 _stmt = __connection.N("SELECT * FROM Article WHERE uuid IS ?");
                 try {
                     _stmt.q(1, uuid);
-                    int _columnIndexOfUuid = he1.C(_stmt, "uuid");
-                    int _columnIndexOfGuid = he1.C(_stmt, "guid");
-                    int _columnIndexOfTitle = he1.C(_stmt, "title");
-                    int _columnIndexOfPlainTitle = he1.C(_stmt, "plainTitle");
-                    int _columnIndexOfImageUrl = he1.C(_stmt, "imageUrl");
-                    int _columnIndexOfEnclosureLink = he1.C(_stmt, "enclosureLink");
-                    int _columnIndexOfPlainSnippet = he1.C(_stmt, "plainSnippet");
-                    int _columnIndexOfDescription = he1.C(_stmt, "description");
-                    int _columnIndexOfAuthor = he1.C(_stmt, "author");
-                    int _columnIndexOfPubDate = he1.C(_stmt, "pubDateV2");
-                    int _columnIndexOfLink = he1.C(_stmt, "link");
-                    int _columnIndexOfFeedId = he1.C(_stmt, "feedId");
-                    int _columnIndexOfFirstSyncedTime = he1.C(_stmt, "firstSyncedTime");
-                    int _columnIndexOfPrimarySortTime = he1.C(_stmt, "primarySortTime");
-                    int _columnIndexOfCategories = he1.C(_stmt, "categories");
-                    int _columnIndexOfPinned = he1.C(_stmt, "pinned");
-                    int _columnIndexOfBookmarked = he1.C(_stmt, "bookmarked");
-                    int _columnIndexOfReadAt = he1.C(_stmt, "readAt");
-                    int _columnIndexOfOpenedAt = he1.C(_stmt, "openedAt");
-                    int _columnIndexOfDwellMs = he1.C(_stmt, "dwellMs");
-                    int _columnIndexOfReadMs = he1.C(_stmt, "readMs");
-                    int _columnIndexOfDismissedAt = he1.C(_stmt, "dismissedAt");
-                    int _columnIndexOfRemoteId = he1.C(_stmt, "remoteId");
+                    int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                    int _columnIndexOfGuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "guid");
+                    int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+                    int _columnIndexOfPlainTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "plainTitle");
+                    int _columnIndexOfImageUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "imageUrl");
+                    int _columnIndexOfEnclosureLink = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "enclosureLink");
+                    int _columnIndexOfPlainSnippet = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "plainSnippet");
+                    int _columnIndexOfDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
+                    int _columnIndexOfAuthor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "author");
+                    int _columnIndexOfPubDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pubDateV2");
+                    int _columnIndexOfLink = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "link");
+                    int _columnIndexOfFeedId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "feedId");
+                    int _columnIndexOfFirstSyncedTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstSyncedTime");
+                    int _columnIndexOfPrimarySortTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "primarySortTime");
+                    int _columnIndexOfCategories = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "categories");
+                    int _columnIndexOfPinned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pinned");
+                    int _columnIndexOfBookmarked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarked");
+                    int _columnIndexOfReadAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "readAt");
+                    int _columnIndexOfOpenedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "openedAt");
+                    int _columnIndexOfDwellMs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dwellMs");
+                    int _columnIndexOfReadMs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "readMs");
+                    int _columnIndexOfDismissedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dismissedAt");
+                    int _columnIndexOfRemoteId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remoteId");
                     Article _result = null;
                     if (_stmt.I()) {
                         String _tmpUuid = _stmt.A(_columnIndexOfUuid);
@@ -391,20 +393,20 @@ public final class MergedLambda implements cw1 {
                     } else {
                         _stmt2.q(1, _tmp4);
                     }
-                    int _columnIndexOfId = he1.C(_stmt2, "id");
-                    int _columnIndexOfTitle2 = he1.C(_stmt2, "title");
-                    int _columnIndexOfDescription2 = he1.C(_stmt2, "description");
-                    int _columnIndexOfUrl = he1.C(_stmt2, "url");
-                    int _columnIndexOfFeedImage = he1.C(_stmt2, "feedImage");
-                    int _columnIndexOfLastSync = he1.C(_stmt2, "lastSync");
-                    int _columnIndexOfAlternateId = he1.C(_stmt2, "alternateId");
-                    int _columnIndexOfFullTextByDefault = he1.C(_stmt2, "fullTextByDefault");
-                    int _columnIndexOfTag = he1.C(_stmt2, "tag");
-                    int _columnIndexOfCurrentlySyncing = he1.C(_stmt2, "currentlySyncing");
-                    int _columnIndexOfIsEnabled = he1.C(_stmt2, "isEnabled");
-                    int _columnIndexOfRemovedAt = he1.C(_stmt2, "removedAt");
-                    int _columnIndexOfConsecutiveFailures = he1.C(_stmt2, "consecutiveFailures");
-                    int _columnIndexOfFailingSince = he1.C(_stmt2, "failingSince");
+                    int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "id");
+                    int _columnIndexOfTitle2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "title");
+                    int _columnIndexOfDescription2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "description");
+                    int _columnIndexOfUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "url");
+                    int _columnIndexOfFeedImage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "feedImage");
+                    int _columnIndexOfLastSync = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "lastSync");
+                    int _columnIndexOfAlternateId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "alternateId");
+                    int _columnIndexOfFullTextByDefault = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "fullTextByDefault");
+                    int _columnIndexOfTag = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "tag");
+                    int _columnIndexOfCurrentlySyncing = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "currentlySyncing");
+                    int _columnIndexOfIsEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "isEnabled");
+                    int _columnIndexOfRemovedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "removedAt");
+                    int _columnIndexOfConsecutiveFailures = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "consecutiveFailures");
+                    int _columnIndexOfFailingSince = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "failingSince");
                     FeedSource _result2 = null;
                     if (_stmt2.I()) {
                         long _tmpId = _stmt2.getLong(_columnIndexOfId);
@@ -454,20 +456,20 @@ public final class MergedLambda implements cw1 {
                 zk4 _stmt3 = __connection4.N("SELECT * FROM feeds WHERE ',' || tag || ',' LIKE ? AND removedAt = 0");
                 try {
                     _stmt3.q(1, searchTag);
-                    int _columnIndexOfId2 = he1.C(_stmt3, "id");
-                    int _columnIndexOfTitle3 = he1.C(_stmt3, "title");
-                    int _columnIndexOfDescription4 = he1.C(_stmt3, "description");
-                    int _columnIndexOfUrl2 = he1.C(_stmt3, "url");
-                    int _columnIndexOfFeedImage2 = he1.C(_stmt3, "feedImage");
-                    int _columnIndexOfLastSync2 = he1.C(_stmt3, "lastSync");
-                    int _columnIndexOfAlternateId2 = he1.C(_stmt3, "alternateId");
-                    int _columnIndexOfFullTextByDefault2 = he1.C(_stmt3, "fullTextByDefault");
-                    int _columnIndexOfTag2 = he1.C(_stmt3, "tag");
-                    int _columnIndexOfCurrentlySyncing2 = he1.C(_stmt3, "currentlySyncing");
-                    int _columnIndexOfIsEnabled2 = he1.C(_stmt3, "isEnabled");
-                    int _columnIndexOfRemovedAt2 = he1.C(_stmt3, "removedAt");
-                    int _columnIndexOfConsecutiveFailures2 = he1.C(_stmt3, "consecutiveFailures");
-                    int _columnIndexOfFailingSince2 = he1.C(_stmt3, "failingSince");
+                    int _columnIndexOfId2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "id");
+                    int _columnIndexOfTitle3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "title");
+                    int _columnIndexOfDescription4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "description");
+                    int _columnIndexOfUrl2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "url");
+                    int _columnIndexOfFeedImage2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "feedImage");
+                    int _columnIndexOfLastSync2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "lastSync");
+                    int _columnIndexOfAlternateId2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "alternateId");
+                    int _columnIndexOfFullTextByDefault2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "fullTextByDefault");
+                    int _columnIndexOfTag2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "tag");
+                    int _columnIndexOfCurrentlySyncing2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "currentlySyncing");
+                    int _columnIndexOfIsEnabled2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "isEnabled");
+                    int _columnIndexOfRemovedAt2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "removedAt");
+                    int _columnIndexOfConsecutiveFailures2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "consecutiveFailures");
+                    int _columnIndexOfFailingSince2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "failingSince");
                     ArrayList feedList = new ArrayList();
                     while (_stmt3.I()) {
                         long _tmpId2 = _stmt3.getLong(_columnIndexOfId2);
@@ -654,7 +656,7 @@ public final class MergedLambda implements cw1 {
             for (int i = 0; i < len; i++) {
                 Object entry = fonts.get(i);
                 // fontStyle is tested for each entry, but it does not depend on the entry itself.
-                if (id2.N(((fh4) entry).b, fontWeight) && fontStyle == 0) {
+                if (Intrinsics.areEqual(((fh4) entry).b, fontWeight) && fontStyle == 0) {
                     matching.add(entry);
                 }
             }
@@ -688,17 +690,17 @@ public final class MergedLambda implements cw1 {
                     for (int i = 0; i < count; i++) {
                         wt1 candidate = ((fh4) fonts.get(i)).b;
                         int value = candidate.i;
-                        if (id2.P(value, target) < 0) {
-                            if (lighter == null || id2.P(value, lighter.i) > 0) {
+                        if (Intrinsics.compare(value, target) < 0) {
+                            if (lighter == null || Intrinsics.compare(value, lighter.i) > 0) {
                                 lighter = candidate;
                             }
                         } else {
-                            if (id2.P(value, target) <= 0) {
+                            if (Intrinsics.compare(value, target) <= 0) {
                                 lighter = candidate;
                                 heavier = lighter;
                                 break;
                             }
-                            if (heavier == null || id2.P(value, heavier.i) < 0) {
+                            if (heavier == null || Intrinsics.compare(value, heavier.i) < 0) {
                                 heavier = candidate;
                             }
                         }
@@ -712,7 +714,7 @@ public final class MergedLambda implements cw1 {
                     int len3 = fonts.size();
                     for (int i = 0; i < len3; i++) {
                         Object entry = fonts.get(i);
-                        if (id2.N(((fh4) entry).b, lighter)) {
+                        if (Intrinsics.areEqual(((fh4) entry).b, lighter)) {
                             matching.add(entry);
                         }
                     }
@@ -726,17 +728,17 @@ public final class MergedLambda implements cw1 {
                         for (int i = 0; i < count; i++) {
                             wt1 candidate = ((fh4) fonts.get(i)).b;
                             int value = candidate.i;
-                            if (id2.P(value, target) < 0) {
-                                if (lighter == null || id2.P(value, lighter.i) > 0) {
+                            if (Intrinsics.compare(value, target) < 0) {
+                                if (lighter == null || Intrinsics.compare(value, lighter.i) > 0) {
                                     lighter = candidate;
                                 }
                             } else {
-                                if (id2.P(value, target) <= 0) {
+                                if (Intrinsics.compare(value, target) <= 0) {
                                     lighter = candidate;
                                     heavier = lighter;
                                     break;
                                 }
-                                if (heavier == null || id2.P(value, heavier.i) < 0) {
+                                if (heavier == null || Intrinsics.compare(value, heavier.i) < 0) {
                                     heavier = candidate;
                                 }
                             }
@@ -750,7 +752,7 @@ public final class MergedLambda implements cw1 {
                         int len4 = fonts.size();
                         for (int i = 0; i < len4; i++) {
                             Object entry = fonts.get(i);
-                            if (id2.N(((fh4) entry).b, lighter)) {
+                            if (Intrinsics.areEqual(((fh4) entry).b, lighter)) {
                                 matching.add(entry);
                             }
                         }
@@ -763,19 +765,19 @@ public final class MergedLambda implements cw1 {
                             wt1 candidate = ((fh4) fonts.get(i)).b;
                             // Weights above wt1.r are skipped in this pass. They are tried only if
                             // it leaves matching empty.
-                            if (id2.P(candidate.i, upperBound.i) <= 0) {
+                            if (Intrinsics.compare(candidate.i, upperBound.i) <= 0) {
                                 int value = candidate.i;
-                                if (id2.P(value, target) < 0) {
-                                    if (lighter == null || id2.P(value, lighter.i) > 0) {
+                                if (Intrinsics.compare(value, target) < 0) {
+                                    if (lighter == null || Intrinsics.compare(value, lighter.i) > 0) {
                                         lighter = candidate;
                                     }
                                 } else {
-                                    if (id2.P(value, target) <= 0) {
+                                    if (Intrinsics.compare(value, target) <= 0) {
                                         lighter = candidate;
                                         heavier = lighter;
                                         break;
                                     }
-                                    if (heavier == null || id2.P(value, heavier.i) < 0) {
+                                    if (heavier == null || Intrinsics.compare(value, heavier.i) < 0) {
                                         heavier = candidate;
                                     }
                                 }
@@ -788,7 +790,7 @@ public final class MergedLambda implements cw1 {
                         int len5 = fonts.size();
                         for (int i = 0; i < len5; i++) {
                             Object entry = fonts.get(i);
-                            if (id2.N(((fh4) entry).b, lighter)) {
+                            if (Intrinsics.areEqual(((fh4) entry).b, lighter)) {
                                 matching.add(entry);
                             }
                         }
@@ -801,19 +803,19 @@ public final class MergedLambda implements cw1 {
                             for (int i = 0; i < remaining; i++) {
                                 wt1 candidate = ((fh4) fonts.get(i)).b;
                                 // This retry considers only weights at or above wt1.r.
-                                if (lowerBound == null || id2.P(candidate.i, lowerBound.i) >= 0) {
+                                if (lowerBound == null || Intrinsics.compare(candidate.i, lowerBound.i) >= 0) {
                                     int value = candidate.i;
-                                    if (id2.P(value, target) < 0) {
-                                        if (fallbackLighter == null || id2.P(value, fallbackLighter.i) > 0) {
+                                    if (Intrinsics.compare(value, target) < 0) {
+                                        if (fallbackLighter == null || Intrinsics.compare(value, fallbackLighter.i) > 0) {
                                             fallbackLighter = candidate;
                                         }
                                     } else {
-                                        if (id2.P(value, target) <= 0) {
+                                        if (Intrinsics.compare(value, target) <= 0) {
                                             fallbackLighter = candidate;
                                             fallbackHeavier = fallbackLighter;
                                             break;
                                         }
-                                        if (fallbackHeavier == null || id2.P(value, fallbackHeavier.i) < 0) {
+                                        if (fallbackHeavier == null || Intrinsics.compare(value, fallbackHeavier.i) < 0) {
                                             fallbackHeavier = candidate;
                                         }
                                     }
@@ -826,7 +828,7 @@ public final class MergedLambda implements cw1 {
                             int len6 = fonts.size();
                             for (int i = 0; i < len6; i++) {
                                 Object entry = fonts.get(i);
-                                if (id2.N(((fh4) entry).b, fallbackLighter)) {
+                                if (Intrinsics.areEqual(((fh4) entry).b, fallbackLighter)) {
                                     matching.add(entry);
                                 }
                             }

@@ -31,6 +31,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class StatsComposables {
     public static final float DefaultSize = 32.0F;
@@ -1197,7 +1199,7 @@ public abstract class StatsComposables {
                                 return true;
                             }
                         }
-                        if (id2.N(focusables[last], focusedChild)) {
+                        if (Intrinsics.areEqual(focusables[last], focusedChild)) {
                             passedFocused = 1;
                         }
                         if (last == first) {
@@ -1219,7 +1221,7 @@ public abstract class StatsComposables {
                                 return true;
                             }
                         }
-                        if (id2.N(focusables[first], focusedChild)) {
+                        if (Intrinsics.areEqual(focusables[first], focusedChild)) {
                             passedFocused = 1;
                         }
                         if (first == last) {
@@ -1909,7 +1911,7 @@ public abstract class StatsComposables {
      */
     public static final sc2 resolveKotlinType(ot4 type) {
         String name = z95.j0(type.a(), "?", "");
-        if (id2.N(type.k(), tt4.d)) {
+        if (Intrinsics.areEqual(type.k(), tt4.d)) {
             if (type.c()) {
                 return sc2.ENUM_NULLABLE;
             }
@@ -1969,7 +1971,7 @@ public abstract class StatsComposables {
         if (name.equals("kotlin.Array")) {
             return sc2.ARRAY;
         }
-        if (z95.l0(name, "kotlin.collections.ArrayList", false)) {
+        if (StringsKt.startsWith(name, "kotlin.collections.ArrayList", false)) {
             return sc2.LIST;
         }
         return sc2.UNKNOWN;
@@ -2569,7 +2571,7 @@ public abstract class StatsComposables {
             or5.e(ma1.y, composer, locals);
             dj0 setCompositeKey = ma1.A;
             // The composite key is written only when inserting or when the stored one differs.
-            if (composer.S || !id2.N(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 mq3.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             or5.e(ma1.x, composer, materialized);
@@ -3121,10 +3123,10 @@ public abstract class StatsComposables {
             HourActivity busiestHour = (HourActivity) busiest;
             String hourLabel;
             Number hourNumber;
-            // The busiest label is parsed with z95.m0. A missing or non-numeric label falls back
+            // The busiest label is parsed with toIntOrNull. A missing or non-numeric label falls back
             // to the unmeasured text.
             if (busiestHour != null && (hourLabel = busiestHour.label) != null) {
-                hourNumber = z95.m0(hourLabel);
+                hourNumber = StringsKt.toIntOrNull(hourLabel);
             } else {
                 hourNumber = null;
             }
