@@ -190,7 +190,7 @@ public abstract class CardListScreen {
                     }
                     matched = iterator.next();
                 } while (!Objects2.N(((gk1) matched).e(), (String) selectedIdState.getValue()));
-                selectedCardObj = (gk1) matched;
+                selectedCardObj = matched;
                 composer.g0(selectedCardObj);
             }
             gk1 selectedCard = (gk1) selectedCardObj;
@@ -222,11 +222,7 @@ public abstract class CardListScreen {
 
             Object undoActionObj = composer.K();
             if (undoChanged || undoActionObj == empty) {
-                Context actionContext;
-                String actionLabel;
-                undoActionObj = new fe(undoState, actionContext = context, actionLabel = undoLabel, resolvedViewModel, undoCard, null, 1);
-                context = actionContext;
-                undoLabel = actionLabel;
+                undoActionObj = new fe(undoState, context, undoLabel, resolvedViewModel, undoCard, null, 1);
                 composer.g0(undoActionObj);
             }
             ColorConverter.i((gw1) undoActionObj, composer, undoCardValue);
@@ -240,9 +236,7 @@ public abstract class CardListScreen {
 
             Object resourcesActionObj = composer.K();
             if (resourcesChanged || resourcesActionObj == empty) {
-                ArticleListViewModel viewModelCopy;
-                resourcesActionObj = new tq(undoState, resources, undoLabel, viewModelCopy = resolvedViewModel, null);
-                resolvedViewModel = viewModelCopy;
+                resourcesActionObj = new tq(undoState, resources, undoLabel, resolvedViewModel, null);
                 composer.g0(resourcesActionObj);
             }
             gw1 resourcesFn = (gw1) resourcesActionObj;
@@ -267,11 +261,10 @@ public abstract class CardListScreen {
             be3 showBanner = (be3) bannerObj;
 
             ft onboardingFlow = resolvedSettings.onboardingSeen.a();
-            Boolean trueValue = Boolean.TRUE;
             // true is passed as the starting value for both the onboarding and tour seen flags.
-            be3 onboardingState = x6.h(onboardingFlow, trueValue, composer, 48, 2);
+            be3 onboardingState = x6.h(onboardingFlow, Boolean.TRUE, composer, 48, 2);
 
-            be3 tourState = x6.h(resolvedSettings.tourSeen.a(), trueValue, composer, 48, 2);
+            be3 tourState = x6.h(resolvedSettings.tourSeen.a(), Boolean.TRUE, composer, 48, 2);
 
             boolean isNotCompact = !ComposeUtils2.R(composer);
             hw2 spacing = jw2.a(composer);
@@ -338,7 +331,6 @@ public abstract class CardListScreen {
             } else {
                 multiColumn = false;
             }
-            Boolean multiColumnBoxed = multiColumn;
             // multiColumn is a key of both cq actions, so switching between one and several
             // columns rebuilds both.
             boolean multiChanged = composer.g(multiColumn) | composer.f(spacing) | composer.f(lazyListState);
@@ -348,17 +340,15 @@ public abstract class CardListScreen {
                 multiActionObj = new cq(multiColumn, spacing, lazyListState, null);
                 composer.g0(multiActionObj);
             }
-            ColorConverter.i((gw1) multiActionObj, composer, multiColumnBoxed);
+            ColorConverter.i((gw1) multiActionObj, composer, multiColumn);
 
-            Boolean multiColumnBoxed2 = multiColumn;
             boolean multiChanged2 = composer.g(multiColumn) | composer.f(lazyListState) | composer.f(spacing);
             Object multiActionObj2 = composer.K();
             if (multiChanged2 || multiActionObj2 == empty) {
-                cq multiAction1 = new cq(multiColumn, lazyListState, spacing, null, 1);
-                composer.g0(multiAction1);
-                multiActionObj2 = multiAction1;
+                multiActionObj2 = new cq(multiColumn, lazyListState, spacing, null, 1);
+                composer.g0(multiActionObj2);
             }
-            ColorConverter.i((gw1) multiActionObj2, composer, multiColumnBoxed2);
+            ColorConverter.i((gw1) multiActionObj2, composer, multiColumn);
 
             List cardItems = ((vq) cardsListState.getValue()).a;
             String cardsFilter = ((vq) cardsListState.getValue()).d;
