@@ -145,7 +145,7 @@ public abstract class CardListScreen {
             }
             ColorConverter.i((gw1) sourceFn, composer, Unit.INSTANCE);
 
-            d20 windowSizeClass = fk3.H(composer);
+            d20 sheetState = fk3.H(composer);
             ey0 layoutInfo = sk5.a(composer);
 
             Object filterTextObj = composer.K();
@@ -195,12 +195,12 @@ public abstract class CardListScreen {
             }
             gk1 selectedCard = (gk1) selectedCardObj;
 
-            Object hideReadObj = composer.K();
-            if (hideReadObj == empty) {
-                hideReadObj = ComposeUtils.createState(Boolean.FALSE);
-                composer.g0(hideReadObj);
+            Object showReadObj = composer.K();
+            if (showReadObj == empty) {
+                showReadObj = ComposeUtils.createState(Boolean.FALSE);
+                composer.g0(showReadObj);
             }
-            be3 showRead = (be3) hideReadObj;
+            be3 showRead = (be3) showReadObj;
 
             fx2 lazyListState = fx2.remember(composer);
 
@@ -504,24 +504,24 @@ public abstract class CardListScreen {
                     0
             );
 
-            boolean expanded = windowSizeClass.a.c() == nw4.Expanded;
-            boolean expandChanged = composer.h(scope) | composer.f(windowSizeClass);
-            Object expandActionObj = composer.K();
-            if (expandChanged || expandActionObj == empty) {
-                expandActionObj = new gp(scope, windowSizeClass, 2);
-                composer.g0(expandActionObj);
+            boolean sheetExpanded = sheetState.a.c() == nw4.Expanded;
+            boolean sheetChanged = composer.h(scope) | composer.f(sheetState);
+            Object hideSheetObj = composer.K();
+            if (sheetChanged || hideSheetObj == empty) {
+                hideSheetObj = new gp(scope, sheetState, 2);
+                composer.g0(hideSheetObj);
             }
-            fk3.b(expanded, (rv1) expandActionObj, composer, 0, 0);
+            fk3.b(sheetExpanded, (rv1) hideSheetObj, composer, 0, 0);
 
             boolean showEmpty = !(Boolean) onboardingState.getValue() || !(Boolean) tourState.getValue() && !((vq) cardsListState.getValue()).a.isEmpty() && !(Boolean) showRead.getValue();
             boolean hasSelection = (String) selectedIdState.getValue() != null;
-            boolean searchChanged = composer.h(resolvedViewModel);
-            Object searchActionObj = composer.K();
-            if (searchChanged || searchActionObj == empty) {
-                searchActionObj = new df(5, resolvedViewModel);
-                composer.g0(searchActionObj);
+            boolean showAllSourcesChanged = composer.h(resolvedViewModel);
+            Object showAllSourcesObj = composer.K();
+            if (showAllSourcesChanged || showAllSourcesObj == empty) {
+                showAllSourcesObj = new df(5, resolvedViewModel);
+                composer.g0(showAllSourcesObj);
             }
-            fk3.b(hasSelection, (rv1) searchActionObj, composer, 0, 0);
+            fk3.b(hasSelection, (rv1) showAllSourcesObj, composer, 0, 0);
 
             // Arguments must match the SettingsContent constructor order. Many neighbours share a
             // type (several be3 and three booleans), so a swap would still compile.
@@ -534,7 +534,7 @@ public abstract class CardListScreen {
                                     layoutInfo,
                                     scope,
                                     resolvedSettings,
-                                    windowSizeClass,
+                                    sheetState,
                                     resourcesFn,
                                     insets,
                                     selectedCard,
