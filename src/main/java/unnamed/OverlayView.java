@@ -75,7 +75,6 @@ public final class OverlayView extends hs3 {
     public OverlayView(Context context) {
         super(context, R.style.AppTheme, R.style.WindowTheme);
         this.context = context;
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // The main scope runs on the IO dispatcher and carries the coroutine name "NeoFeedSync".
         this.scope = q26.J(q26.f(IoDispatcher.instance), new qs0("NeoFeedSync"));
         this.backgroundScope = q26.f(sb3.a);
@@ -122,8 +121,7 @@ public final class OverlayView extends hs3 {
      * then applied as 0. left and right are applied with no fallback.
      */
     public final void applyWindowInsets(int statusBarHeight, int navBarHeight, int left, int right) {
-        int hasStatusBar = statusBarHeight > 0 ? 1 : 0;
-        if (hasStatusBar != 0) {
+        if (statusBarHeight > 0) {
             this.statusBarHeightSet = true;
         }
         if (!(navBarHeight <= 0)) {
@@ -144,10 +142,8 @@ public final class OverlayView extends hs3 {
             finalNavHeight = resId > 0 ? ctx.getResources().getDimensionPixelSize(resId) : 0;
         }
         this.navBarInset.k(finalNavHeight);
-        int finalLeft = left;
-        int finalRight = right;
-        this.leftInset.k(finalLeft);
-        this.rightInset.k(finalRight);
+        this.leftInset.k(left);
+        this.rightInset.k(right);
     }
 
     public final FeedPrefs getThemeData() {
@@ -188,8 +184,8 @@ public final class OverlayView extends hs3 {
 
         this.feedComposed = true;
         try {
-            Object context = Objects.requireNonNull(feedHost.getContext());
-            ek0 composeView = new ek0((Context) context);
+            Context context = Objects.requireNonNull(feedHost.getContext());
+            ek0 composeView = new ek0(context);
             gw1 content = this.feedContent(composeView);
             composeView.setContent(new ji0(64893956, content, true));
             feedHost.addView(composeView);
@@ -319,8 +315,7 @@ public final class OverlayView extends hs3 {
         }
 
         if ((Boolean) this.searchOpenState.getValue()) {
-            dialogState = this.searchOpenState;
-            dialogState.setValue(false);
+            this.searchOpenState.setValue(false);
             this.getPrefs().setSearchQuery("");
             return;
         }
@@ -341,19 +336,15 @@ public final class OverlayView extends hs3 {
         v13 holder = lifecycle.savedStateController;
         ((qu4) holder.i).a();
         holder.H0(null);
-        n33 state = n33.RESUMED;
-        lifecycle.lifecycleRegistry.L0(state);
+        lifecycle.lifecycleRegistry.L0(n33.RESUMED);
 
         // Both panels get the lifecycle, view model store and saved state owners as tags. This
         // must happen before the layout is inflated into the container.
         for (View panel : (ArrayList<View>) mp.l0(new View[]{this.slidingPanelLayout, this.container})) {
             panel.getClass();
-            int lifecycleTag = R.id.view_tree_lifecycle_owner;
-            panel.setTag(lifecycleTag, lifecycle);
-            int viewModelTag = R.id.view_tree_view_model_store_owner;
-            panel.setTag(viewModelTag, lifecycle);
-            int savedStateTag = R.id.view_tree_saved_state_registry_owner;
-            panel.setTag(savedStateTag, lifecycle);
+            panel.setTag(R.id.view_tree_lifecycle_owner, lifecycle);
+            panel.setTag(R.id.view_tree_view_model_store_owner, lifecycle);
+            panel.setTag(R.id.view_tree_saved_state_registry_owner, lifecycle);
         }
 
         er0 contextWrapper = new er0(this);
@@ -367,8 +358,7 @@ public final class OverlayView extends hs3 {
         newHolder.i = this;
         sl1.K(FeedPrefs.class);
         // Default scheme colors are used until applyTheme supplies real ones.
-        SparseIntArray themeColors = ThemeColors.toColorMap(ThemeColors.defaultScheme, false);
-        newHolder.r = themeColors;
+        newHolder.r = ThemeColors.toColorMap(ThemeColors.defaultScheme, false);
         this.themeHolder = newHolder;
 
         int bgColor = ((SparseIntArray) newHolder.r).get(4);
@@ -473,10 +463,9 @@ public final class OverlayView extends hs3 {
         }
 
         OverlayLifecycleOwner lifecycle = this.lifecycleOwner;
-        n33 state = n33.DESTROYED;
         // The lifecycle is moved to DESTROYED and the view model store cleared before the
         // superclass teardown.
-        lifecycle.lifecycleRegistry.L0(state);
+        lifecycle.lifecycleRegistry.L0(n33.DESTROYED);
         lifecycle.viewModelStore.e();
 
         super.onDestroy();
@@ -499,12 +488,10 @@ public final class OverlayView extends hs3 {
             bgColor = bgColor & 0x00FFFFFF;
 
             float alpha;
-            float alphaValue;
             // At or below 0 the background is fully transparent. Otherwise it uses scrollAlpha,
             // which is volatile because other threads write it.
             if (slideOffset <= 0.0f) {
-                alphaValue = 0.0f;
-                alpha = alphaValue;
+                alpha = 0.0f;
             } else {
                 alpha = this.scrollAlpha;
             }
