@@ -53,7 +53,7 @@ public final class OverlayView extends hs3 {
     public final d34 dialogOpenState;
     public final d34 selectedUrlState;
     public final d34 panelOpenState;
-    public final d34 autoSystemState;
+    public final d34 colorSchemeState;
     public View rootView;
     public final d34 loadingState;
     public boolean statusBarHeightSet;
@@ -86,7 +86,7 @@ public final class OverlayView extends hs3 {
         this.themeDataLazy = al1.J(mode, new OverlayInitializer(this, (byte) 6));
         this.secondaryLazy = al1.J(mode, new OverlayInitializer(this, (byte) 7));
         this.lifecycleOwner = new OverlayLifecycleOwner();
-        this.autoSystemState = sl1.P(ThemeColors.resolveScheme(this.context, "auto_system", true, false));
+        this.colorSchemeState = sl1.P(ThemeColors.resolveScheme(this.context, "auto_system", true, false));
         this.panelOpenState = sl1.P(false);
         this.dayNightState = sl1.P(ef1.i);
         this.colorState = sl1.P(ef1.i);
@@ -201,21 +201,22 @@ public final class OverlayView extends hs3 {
         if (resolvedMode == null) {
             resolvedMode = (String) this.getThemeData().theme.get();
         }
-        fj0 themeData = ThemeColors.resolveScheme(this.context, resolvedMode, (Boolean) this.getThemeData().dynamicColors.get(), (Boolean) this.getThemeData().pureBlack.get());
-        this.autoSystemState.setValue(themeData);
+        fj0 scheme = ThemeColors.resolveScheme(this.context, resolvedMode, (Boolean) this.getThemeData().dynamicColors.get(), (Boolean) this.getThemeData().pureBlack.get());
+        this.colorSchemeState.setValue(scheme);
         v13 holder = this.themeHolder;
         if (holder != null) {
-            long primaryColor = themeData.n;
-            // A weighted luma of the three color channels of themeData.n. If all three channels
-            // are 0.5, the sum is 0.5, which is not above the threshold and so counts as dark.
-            float brightness = cj0.g(primaryColor) * 0.299f + cj0.f(primaryColor) * 0.587f + cj0.d(primaryColor) * 0.114f;
+            long backgroundColor = scheme.n;
+            // A weighted luma of the three color channels of scheme.n, the background. If all
+            // three channels are 0.5, the sum is 0.5, which is not above the threshold and so
+            // counts as dark.
+            float brightness = cj0.g(backgroundColor) * 0.299f + cj0.f(backgroundColor) * 0.587f + cj0.d(backgroundColor) * 0.114f;
             boolean isLightBg = brightness > 0.5f;
-            SparseIntArray value = ThemeColors.toColorMap(themeData, isLightBg);
+            SparseIntArray value = ThemeColors.toColorMap(scheme, isLightBg);
             OverlayView targetWindow = (OverlayView) holder.i;
             holder.r = value;
             // SparseIntArray returns 0 for an absent key, which takes the dark branch.
-            int statusBarColor = value.get(5);
-            boolean isStatusBarLight = statusBarColor == 1;
+            int lightFlag = value.get(5);
+            boolean isStatusBarLight = lightFlag == 1;
             Window window = targetWindow.window;
             if (isStatusBarLight) {
                 window.getClass();
@@ -413,10 +414,10 @@ public final class OverlayView extends hs3 {
         OverlayCollector themeColorCollector = new OverlayCollector(this, null, (byte) 15);
         ci4.v(this.scope, null, null, themeColorCollector, 3);
 
-        OverlayCollector layoutSettings = new OverlayCollector(this, null, (byte) 6);
+        OverlayCollector backgroundAlphaCollector = new OverlayCollector(this, null, (byte) 6);
         // Only this job runs on backgroundScope; onDestroy cancels it by this reference, and the
         // jobs on the main scope by cancelling that scope.
-        this.collectJob = ci4.v(this.backgroundScope, null, null, layoutSettings, 3);
+        this.collectJob = ci4.v(this.backgroundScope, null, null, backgroundAlphaCollector, 3);
 
         ci4.v(this.scope, null, null, new OverlayCollector(this, null, (byte) 7), 3);
         ci4.v(this.scope, null, null, new OverlayCollector(this, null, (byte) 8), 3);
