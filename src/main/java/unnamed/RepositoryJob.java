@@ -221,7 +221,7 @@ public final class RepositoryJob extends dc5 implements gw1 {
                     BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(gzip, charset), 8192);
                     Article article = (Article) obj2;
                     try {
-                        Element content = (Element) article.getArticleContent();
+                        Element content = article.getArticleContent();
                         String body = content != null ? content.html() : null;
                         String html = null;
                         if (body != null) {
