@@ -254,7 +254,7 @@ public final class NeoUtils implements SpacingProvider, DisplayInsetsProvider, S
                         stillListed.add(key);
                     }
                 }
-                edit3.putStringSet("told", SetOps.plus(CollectionUtils.toSet(stillListed), (Iterable) keySet));
+                edit3.putStringSet("told", SetOps.plus(CollectionUtils.toSet(stillListed), keySet));
                 edit3.putLong("day", j2);
                 // Today's prior count plus this call's sends. This state is written only when j is
                 // non-empty.
@@ -572,7 +572,7 @@ public final class NeoUtils implements SpacingProvider, DisplayInsetsProvider, S
     @Override
     public final Iterable getBoundTypes(Object obj) {
         // obj must be a CompositeSource; the children of its original are the bound types.
-        return (Iterable) ((CompositeSource) obj).getOriginal().getChildren();
+        return ((CompositeSource) obj).getOriginal().getChildren();
     }
 
     @Override
@@ -736,7 +736,6 @@ public final class NeoUtils implements SpacingProvider, DisplayInsetsProvider, S
      */
     public final PlainType simplifyType(TypeRefHolder typeRefHolder) {
         typeRefHolder.getClass();
-        PlainType simpleType = null;
         if (!(typeRefHolder instanceof ExprResult)) {
             ErrorReporter.requireFailed("Failed requirement.");
             return null;
@@ -760,7 +759,7 @@ public final class NeoUtils implements SpacingProvider, DisplayInsetsProvider, S
         }
         ExprResult abbreviationOf = TypeAnalysis.getAbbreviationOf(asSimpleType);
         // The abbreviation is simplified recursively; null is passed when there is none.
-        return TypeAnalysis.makeFlexible(simplified, abbreviationOf != null ? simplifyType(abbreviationOf) : simpleType);
+        return TypeAnalysis.makeFlexible(simplified, abbreviationOf != null ? simplifyType(abbreviationOf) : null);
     }
 
     @Override
