@@ -300,13 +300,13 @@ public final class NeoUtils implements SpacingProvider, DisplayInsetsProvider, S
     }
 
     /**
-     * Parses the stream with SAX and returns the items gathered by XmlItemsHandler. Parse and I/O
-     * errors reach the caller.
+     * Parses the stream with SAX and returns the outlines gathered by OpmlOutlineHandler. Parse
+     * and I/O errors reach the caller.
      */
     public static ArrayList parseXmlSafely(InputStream inputStream) throws IOException, ParserConfigurationException, SAXException {
         SAXParserFactory newInstance = SAXParserFactory.newInstance();
         newInstance.getClass();
-        OpmlOutlineHandler xmlItemsHandler = new OpmlOutlineHandler();
+        OpmlOutlineHandler outlineHandler = new OpmlOutlineHandler();
         // Rejects DOCTYPE declarations and turns off external general and parameter entities. Each
         // feature is set separately, and one the parser does not support is skipped, so parsing
         // still proceeds.
@@ -324,8 +324,8 @@ public final class NeoUtils implements SpacingProvider, DisplayInsetsProvider, S
         }
         // The features must be set before newSAXParser, which fixes them for the parser it
         // creates.
-        newInstance.newSAXParser().parse(new InputSource(Streams.toReader(inputStream)), xmlItemsHandler);
-        return xmlItemsHandler.feeds;
+        newInstance.newSAXParser().parse(new InputSource(Streams.toReader(inputStream)), outlineHandler);
+        return outlineHandler.feeds;
     }
 
     /**
