@@ -151,7 +151,6 @@ public abstract class ArticleComponents {
                 composer.W(-1755438470);
                 composer.p(false);
             }
-            float f = 0.0f;
             if (sourceCount == null) {
                 composer.W(-1755409796);
                 composer.p(false);
@@ -167,9 +166,8 @@ public abstract class ArticleComponents {
             wt1 titleWeight = wt1.v;
             u91 colors = mg0.a;
             long titleColor = ((jg0) composer.j(colors)).q;
-            // The title gets 6 above it only when a pinned label or a source count precedes it. f
-            // is always 0 here.
-            ti5.b(title, oc.N(base, 0.0f, sourceCount != null || pinned ? 6.0f : f, 0.0f, 0.0f, 13), titleColor, 0L, titleWeight, 0L, null, 0L, 0, false,
+            // The title gets 6 above it only when a pinned label or a source count precedes it.
+            ti5.b(title, oc.N(base, 0.0f, sourceCount != null || pinned ? 6.0f : 0.0f, 0.0f, 0.0f, 13), titleColor, 0L, titleWeight, 0L, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 1572864, 0, 131000);
             String summary = article.h;
             if (!s95.x0(summary)) {
