@@ -222,10 +222,10 @@ public abstract class ArticleComponents {
     }
 
     /**
-     * shape is invoked as composable content through shape.j, and ArticleEntry passes its card
-     * content here.
+     * content is invoked as composable content through content.j, and ArticleEntry passes its
+     * card content here.
      */
-    public static final void CompactArticleItem(gk1 item, rv1 onClick, cw1 onLongClick, ha3 modifier, hw1 shape, kx1 composer, int changed) {
+    public static final void CompactArticleItem(gk1 item, rv1 onClick, cw1 onLongClick, ha3 modifier, hw1 content, kx1 composer, int changed) {
         item.getClass();
         jo article = item.a;
         onClick.getClass();
@@ -245,7 +245,7 @@ public abstract class ArticleComponents {
             dirty |= !composer.f(modifier) ? 1024 : 2048;
         }
         if ((changed & 24576) == 0) {
-            dirty |= !composer.h(shape) ? 8192 : 16384;
+            dirty |= !composer.h(content) ? 8192 : 16384;
         }
         if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
             Context context = (Context) composer.j(pc.b);
@@ -347,10 +347,10 @@ public abstract class ArticleComponents {
             or5.e(ma1.y, composer, actionsLocals);
             mq3.s(actionsKey, composer, ma1.A, composer);
             or5.e(ma1.x, composer, actionsMaterialized);
-            // dirty >> 9 & 112 moves shape's slot from 8192/16384 down to 16/32, and 6 marks the
-            // null first argument as a constant. For example, a differing shape sets 16384, which
+            // dirty >> 9 & 112 moves content's slot from 8192/16384 down to 16/32, and 6 marks the
+            // null first argument as a constant. For example, a differing content sets 16384, which
             // arrives as 32.
-            shape.j(null, composer, dirty >> 9 & 112 | 6);
+            content.j(null, composer, dirty >> 9 & 112 | 6);
             // dirty >> 3 & 112 carries onLongClick's slot from 128/256 into 16/32, and 3072 marks
             // the 20.0f argument as a constant.
             cg1.k(article.q, onLongClick, null, 20.0f, false, composer, dirty >> 3 & 112 | 3072, 20);
@@ -362,7 +362,7 @@ public abstract class ArticleComponents {
         }
         qc4 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new tg(item, onClick, onLongClick, modifier, shape, changed, 2);
+            endRestartGroup.d = new tg(item, onClick, onLongClick, modifier, content, changed, 2);
         }
     }
 
@@ -1126,12 +1126,12 @@ public abstract class ArticleComponents {
             int itemFlags = dirty & 14;
             un4 storeOwner = yp2.a(composer);
             boolean ownerChanged = composer.f(null) | composer.f(storeOwner);
-            Object viewModel = composer.K();
-            if (ownerChanged || viewModel == noValue) {
-                viewModel = fe1.i(ef4.a, SettingsStore.class, storeOwner, composer);
-                composer.g0(viewModel);
+            Object settings = composer.K();
+            if (ownerChanged || settings == noValue) {
+                settings = fe1.i(ef4.a, SettingsStore.class, storeOwner, composer);
+                composer.g0(settings);
             }
-            b85 sourcePrefsState = x6.h(((SettingsStore) viewModel).sourceAffinity.a(), sc1.i, composer, 48, 2);
+            b85 sourcePrefsState = x6.h(((SettingsStore) settings).sourceAffinity.a(), sc1.i, composer, 48, 2);
             boolean prefsChanged = composer.f((Set) sourcePrefsState.getValue());
             Object rememberedScores = composer.K();
             // The affinity scores are rebuilt from the set only when composer.f reports that the
@@ -1451,9 +1451,9 @@ public abstract class ArticleComponents {
      * The clock is read on every call, so the label only advances when the caller composes again.
      */
     public static final String RelativeTime(gk1 item, Context context) {
-        long mLastUpdateMs = item.a.n.b();
+        long sortTimeMs = item.a.n.b();
         long currentTimeMillis = System.currentTimeMillis();
         context.getClass();
-        return is5.L(is5.r(currentTimeMillis, mLastUpdateMs), context);
+        return is5.L(is5.r(currentTimeMillis, sortTimeMs), context);
     }
 }
