@@ -1357,7 +1357,6 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void AvatarWithInitial(String imageUrl, String name, ha3 modifier, float size, kx1 composer, int changed, int defaults) {
-        String fallbackName = name;
         composer.Y(750580405);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1438,8 +1437,7 @@ public abstract class ComposeUtils2 {
             }
             or5.e(ma1.z, composer, measurePolicy);
             or5.e(ma1.y, composer, locals);
-            Integer key = compoundKey;
-            or5.e(ma1.A, composer, key);
+            or5.e(ma1.A, composer, Integer.valueOf(compoundKey));
             or5.d(composer);
             or5.e(ma1.x, composer, materialized);
             if (!showImage) {
@@ -1476,7 +1474,7 @@ public abstract class ComposeUtils2 {
                 }
                 String word = (String) match;
                 if (word == null) {
-                    word = fallbackName;
+                    word = name;
                 }
                 Character first;
                 if (word.length() == 0) {
