@@ -2096,12 +2096,12 @@ public abstract class ComposeUtils2 {
         return false;
     }
 
-    public static final nj1 createTextInputState(int index, gk1 inputType, String result, ArrayList arrayList) {
-        String hint = inputType.c();
-        boolean hasHint = !(hint == null || s95.x0(hint));
+    public static final nj1 createTextInputState(int index, gk1 item, String style, ArrayList sizes) {
+        String imageUrl = item.c();
+        boolean hasImage = !(imageUrl == null || s95.x0(imageUrl));
         // When yf0.C0 yields null for index, the size falls back to Medium.
-        sj1 size = (sj1) yf0.C0(arrayList, index);
-        return he1.v(hasHint, result, size == null ? sj1.Medium : size);
+        sj1 size = (sj1) yf0.C0(sizes, index);
+        return he1.v(hasImage, style, size == null ? sj1.Medium : size);
     }
 
     public static final void LazyListItems(vv2 scope, List list, boolean enabled, gw1 key, ji0 itemContent) {
