@@ -202,7 +202,7 @@ public abstract class CardListScreen {
             }
             be3 showRead = (be3) showReadObj;
 
-            fx2 lazyListState = fx2.remember(composer);
+            fx2 gridState = fx2.remember(composer);
 
             Object undoStateObj = composer.K();
             if (undoStateObj == empty) {
@@ -267,15 +267,15 @@ public abstract class CardListScreen {
             be3 tourState = x6.h(resolvedSettings.tourSeen.a(), Boolean.TRUE, composer, 48, 2);
 
             boolean isNotCompact = !ComposeUtils2.R(composer);
-            hw2 spacing = jw2.a(composer);
+            hw2 listState = jw2.a(composer);
 
             pd1 insets = MiscHelpers.rememberEffectState(ThemeTokensHolder.f(composer), composer);
 
-            // Built once from the first spacing. spacing is not a key, so later spacing instances
+            // Built once from the first list state. listState is not a key, so later list states
             // are not picked up here.
             Object derivedObj = composer.K();
             if (derivedObj == empty) {
-                derivedObj = j15.b(new wp(spacing, 0));
+                derivedObj = j15.b(new wp(listState, 0));
                 composer.g0(derivedObj);
             }
             b85 derivedState = (b85) derivedObj;
@@ -333,30 +333,30 @@ public abstract class CardListScreen {
             }
             // multiColumn is a key of both cq actions, so switching between one and several
             // columns rebuilds both.
-            boolean multiChanged = composer.g(multiColumn) | composer.f(spacing) | composer.f(lazyListState);
+            boolean multiChanged = composer.g(multiColumn) | composer.f(listState) | composer.f(gridState);
 
             Object multiActionObj = composer.K();
             if (multiChanged || multiActionObj == empty) {
-                multiActionObj = new cq(multiColumn, spacing, lazyListState, null);
+                multiActionObj = new cq(multiColumn, listState, gridState, null);
                 composer.g0(multiActionObj);
             }
             ColorConverter.i((gw1) multiActionObj, composer, multiColumn);
 
-            boolean multiChanged2 = composer.g(multiColumn) | composer.f(lazyListState) | composer.f(spacing);
+            boolean multiChanged2 = composer.g(multiColumn) | composer.f(gridState) | composer.f(listState);
             Object multiActionObj2 = composer.K();
             if (multiChanged2 || multiActionObj2 == empty) {
-                multiActionObj2 = new cq(multiColumn, lazyListState, spacing, null, 1);
+                multiActionObj2 = new cq(multiColumn, gridState, listState, null, 1);
                 composer.g0(multiActionObj2);
             }
             ColorConverter.i((gw1) multiActionObj2, composer, multiColumn);
 
             List cardItems = ((vq) cardsListState.getValue()).a;
             String cardsFilter = ((vq) cardsListState.getValue()).d;
-            boolean groupChanged = composer.f(spacing) | composer.f(lazyListState);
+            boolean groupChanged = composer.f(listState) | composer.f(gridState);
 
             Object groupActionObj = composer.K();
             if (groupChanged || groupActionObj == empty) {
-                groupActionObj = new xp(spacing, lazyListState, 0);
+                groupActionObj = new xp(listState, gridState, 0);
                 composer.g0(groupActionObj);
             }
             ak1 grouped = ComposeUtilsKt.Z(cardItems, cardsFilter, (rv1) groupActionObj, composer, 0);
@@ -496,8 +496,8 @@ public abstract class CardListScreen {
                     (String) filterState.getValue(),
                     grouped.a,
                     multiColumn,
-                    spacing,
-                    lazyListState,
+                    listState,
+                    gridState,
                     days,
                     composer,
                     0,
@@ -546,7 +546,7 @@ public abstract class CardListScreen {
                                     showBanner,
                                     undoState,
                                     derivedState,
-                                    spacing,
+                                    listState,
                                     resolvedFeedRepository,
                                     resolvedSourceState,
                                     rangeRows,
@@ -555,7 +555,7 @@ public abstract class CardListScreen {
                                     context,
                                     grouped,
                                     multiColumn,
-                                    lazyListState,
+                                    gridState,
                                     resolvedCardState,
                                     layoutState,
                                     columnCount,
