@@ -970,69 +970,68 @@ public abstract class StatsComposables {
         }
     }
 
-    public static final void ShowSectionItems(String title, String summary, List options, boolean enabled, hw2 onChange,
-            fx2 onSelect, List selection, kx1 composer, int changed, int defaults) {
-        List effectiveSelection = selection;
-        options.getClass();
-        onChange.getClass();
-        onSelect.getClass();
+    public static final void ShowSectionItems(String searchText, String filter, List cards, boolean multiColumn, hw2 listState,
+            fx2 gridState, List days, kx1 composer, int changed, int defaults) {
+        List effectiveDays = days;
+        cards.getClass();
+        listState.getClass();
+        gridState.getClass();
         composer.Y(-2110889167);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.f(searchText) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(summary) ? 32 : 16;
+            dirty |= composer.f(filter) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.f(options) : composer.h(options)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.f(cards) : composer.h(cards)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(enabled) ? 2048 : 1024;
+            dirty |= composer.g(multiColumn) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(onChange) ? 16384 : 8192;
+            dirty |= composer.f(listState) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(onSelect) ? 131072 : 65536;
+            dirty |= composer.f(gridState) ? 131072 : 65536;
         }
-        // Bit 0x40 of defaults means no selection was passed, so mc1.i is used and its slot counts
+        // Bit 0x40 of defaults means no days were passed, so mc1.i is used and its slot counts
         // as static.
-        int selectionDefault = defaults & 0x40;
-        int selectionFlags = 1572864;
-        if (selectionDefault == 0) {
+        int daysDefault = defaults & 0x40;
+        int daysFlags = 1572864;
+        if (daysDefault == 0) {
             if ((changed & 0x180000) == 0) {
-                selectionFlags = ((changed & 0x200000) == 0 ? composer.f(selection) : composer.h(selection)) ? 1048576 : 524288;
-                dirty |= selectionFlags;
+                daysFlags = ((changed & 0x200000) == 0 ? composer.f(days) : composer.h(days)) ? 1048576 : 524288;
+                dirty |= daysFlags;
             }
         } else {
-            dirty |= selectionFlags;
+            dirty |= daysFlags;
         }
-        int none = 0;
         if (composer.N(dirty & 1, (dirty & 0x92493) != 599186)) {
-            effectiveSelection = selectionDefault != 0 ? mc1.i : effectiveSelection;
-            // The content lambda is rebuilt when summary, options, selection, enabled, onSelect or
-            // onChange changes; title only goes to hd2.j.
+            effectiveDays = daysDefault != 0 ? mc1.i : effectiveDays;
+            // The content lambda is rebuilt when filter, cards, days, multiColumn, gridState or
+            // listState changes; searchText only goes to hd2.j.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
-                    | ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.h(options)) ? 0 : 1)
-                    | ((0x380000 & dirty) != 1048576 && ((dirty & 0x200000) == 0 || !composer.h(effectiveSelection)) ? 0 : 1)
+                    | ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.h(cards)) ? 0 : 1)
+                    | ((0x380000 & dirty) != 1048576 && ((dirty & 0x200000) == 0 || !composer.h(effectiveDays)) ? 0 : 1)
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0)
-                    | ((dirty & 0xe000) == 16384 ? 1 : none);
+                    | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object cached = composer.K();
             if (invalid != 0 || cached == nk0.a) {
-                bt0 content = new bt0(summary, options, effectiveSelection, enabled, onSelect, onChange, null);
+                bt0 content = new bt0(filter, cards, effectiveDays, multiColumn, gridState, listState, null);
                 composer.g0(content);
                 cached = content;
             }
-            hd2.j(title, summary, (gw1) cached, composer);
+            hd2.j(searchText, filter, (gw1) cached, composer);
         } else {
             composer.Q();
         }
         qc4 scope = composer.r();
         if (scope != null) {
-            scope.d = new s50(title, summary, options, enabled, onChange, onSelect, effectiveSelection, changed, defaults);
+            scope.d = new s50(searchText, filter, cards, multiColumn, listState, gridState, effectiveDays, changed, defaults);
         }
     }
 
