@@ -1405,8 +1405,7 @@ public abstract class StatsComposables {
             }
             or5.e(ma1.z, composer, measurePolicy);
             or5.e(ma1.y, composer, locals);
-            Integer keyValue = compositeKey;
-            or5.e(ma1.A, composer, keyValue);
+            or5.e(ma1.A, composer, Integer.valueOf(compositeKey));
             or5.d(composer);
             or5.e(ma1.x, composer, materialized);
             composer.W(1273616095);
@@ -1629,8 +1628,7 @@ public abstract class StatsComposables {
             }
             or5.e(ma1.z, composer, measurePolicy);
             or5.e(ma1.y, composer, locals);
-            Integer keyValue = compositeKey;
-            or5.e(ma1.A, composer, keyValue);
+            or5.e(ma1.A, composer, Integer.valueOf(compositeKey));
             or5.d(composer);
             or5.e(ma1.x, composer, materialized);
             composer.W(696695725);
@@ -2098,8 +2096,7 @@ public abstract class StatsComposables {
             }
             or5.e(ma1.z, composer, measurePolicy);
             or5.e(ma1.y, composer, locals);
-            Integer keyValue = compositeKey;
-            or5.e(ma1.A, composer, keyValue);
+            or5.e(ma1.A, composer, Integer.valueOf(compositeKey));
             or5.d(composer);
             or5.e(ma1.x, composer, materialized);
             composer.W(-1469250107);
@@ -2228,8 +2225,7 @@ public abstract class StatsComposables {
             }
             or5.e(ma1.z, composer, measurePolicy);
             or5.e(ma1.y, composer, locals);
-            Integer keyValue = compositeKey;
-            or5.e(ma1.A, composer, keyValue);
+            or5.e(ma1.A, composer, Integer.valueOf(compositeKey));
             or5.d(composer);
             or5.e(ma1.x, composer, materialized);
             StatsRow(((jg0) composer.j(mg0.a)).a, lj1.f0(R.string.stats_opened, composer), composer, 0);
@@ -2263,8 +2259,7 @@ public abstract class StatsComposables {
             }
             or5.e(ma1.z, composer, measurePolicy);
             or5.e(ma1.y, composer, locals);
-            Integer keyValue = compositeKey;
-            or5.e(ma1.A, composer, keyValue);
+            or5.e(ma1.A, composer, Integer.valueOf(compositeKey));
             or5.d(composer);
             or5.e(ma1.x, composer, materialized);
             q20.a(hd2.o(is5.z(my4.k(baseModifier, 10.0F), rj4.a), color, f20.w), composer, 0);
