@@ -2158,7 +2158,6 @@ public abstract class StatsComposables {
             // The first candidate package that resolves is cached for the life of this
             // composition; none gives null.
             if (cachedPackage == empty) {
-                e85 settings = LauncherOverlayState.a;
                 context.getClass();
                 Iterator candidates = LauncherOverlayState.d.iterator();
                 Object installed;
@@ -2169,7 +2168,6 @@ public abstract class StatsComposables {
                     }
                     installed = candidates.next();
                     String packageName = (String) installed;
-                    e85 currentSettings = LauncherOverlayState.a;
                     try {
                         context.getPackageManager().getPackageInfo(packageName, 0);
                     } catch (PackageManager.NameNotFoundException e) {
@@ -2177,7 +2175,7 @@ public abstract class StatsComposables {
                     }
                     break;
                 }
-                cachedPackage = (String) installed;
+                cachedPackage = installed;
                 composer.g0(cachedPackage);
             }
             String packageName = (String) cachedPackage;
