@@ -36,8 +36,8 @@ import kotlin.text.StringsKt;
 
 public abstract class StatsComposables {
     public static final float DefaultSize = 32.0F;
-    public static s62 sectionState;
-    public static s62 otherState;
+    public static s62 sectionIcon;
+    public static s62 otherIcon;
 
     /**
      * A non-null anchor is returned as is. Null is reported through rk0.b and in0.f.
@@ -1728,12 +1728,12 @@ public abstract class StatsComposables {
         info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
     }
 
-    public static final void StatsSectionCard(s62 state, String title, rv1 onClick, ha3 modifier, kx1 composer,
+    public static final void StatsSectionCard(s62 icon, String title, rv1 onClick, ha3 modifier, kx1 composer,
             int changed, int defaults) {
         title.getClass();
         onClick.getClass();
         composer.Y(518215770);
-        int flags = (composer.f(state) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16);
+        int flags = (composer.f(icon) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16);
         if ((changed & 0x180) == 0) {
             flags |= composer.h(onClick) ? 256 : 128;
         }
@@ -1749,7 +1749,7 @@ public abstract class StatsComposables {
         ha3 effectiveModifier;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             effectiveModifier = modifierDefault != 0 ? ea3.a : modifier;
-            ji0 content = ia6.C(-857946884, new r50(1, state, title), composer);
+            ji0 content = ia6.C(-857946884, new r50(1, icon, title), composer);
             int shifted = dirty >> 6;
             bl4.i(onClick, effectiveModifier, false, null, null, content, composer,
                     shifted & 0xe | 0x180000 | shifted & 0x70, 60);
@@ -1759,7 +1759,7 @@ public abstract class StatsComposables {
         }
         qc4 scope = composer.r();
         if (scope != null) {
-            scope.d = new lf(state, title, onClick, effectiveModifier, changed, defaults);
+            scope.d = new lf(icon, title, onClick, effectiveModifier, changed, defaults);
         }
     }
 
@@ -1785,15 +1785,15 @@ public abstract class StatsComposables {
         return builder.append("]").toString();
     }
 
-    public static final void StatsToggle(s62 state, String title, boolean checked, rv1 onClick, kx1 composer,
+    public static final void StatsToggle(s62 icon, String title, boolean checked, rv1 onClick, kx1 composer,
             int changed) {
         title.getClass();
         onClick.getClass();
         composer.Y(-1161590621);
-        int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16)
+        int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16)
                 | (composer.g(checked) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            ji0 content = ia6.C(-427125366, new r50(2, state, title), composer);
+            ji0 content = ia6.C(-427125366, new r50(2, icon, title), composer);
             // Shifting by 3 moves the title, checked and onClick slots onto the first three slots
             // of StatsCard. 0xc00 marks content as unchanged there.
             int shifted = dirty >> 3;
@@ -1803,7 +1803,7 @@ public abstract class StatsComposables {
         }
         qc4 scope = composer.r();
         if (scope != null) {
-            scope.d = new mc0(state, title, checked, onClick, changed, 2);
+            scope.d = new mc0(icon, title, checked, onClick, changed, 2);
         }
     }
 
