@@ -70,6 +70,8 @@ class RegistryLinks(@JvmField val first: Any?, @JvmField val last: Any?, @JvmFie
     fun isEmpty() = first == null
 }
 object LinkMarkers { @JvmField val END = Any() }
+/** A registry entry's links (kotlinx.collections.immutable's ordered-set Links): the previous and next element. */
+class LinkEntry(@JvmField val previous: Any?, @JvmField val next: Any?)
 class RecomposeScopeEntry(@JvmField val owner: ScopeOwner?)
 interface ScopeOwner { fun invalidate(scope: RecomposeScopeEntry, instance: Any?) {} }
 class SlotTable(@JvmField val slots: List<*>)

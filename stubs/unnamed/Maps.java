@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Map;
 
-/** Kotlin's map helpers under the renamed name SortOrderContent calls: the capacity for a count of entries, and putAll of pairs (LinkEntry: url the key, timestamp the value). */
+import kotlin.Pair;
+
+/** Kotlin's map helpers under the renamed name SortOrderContent calls: the capacity for a count of entries, and putAll of Kotlin pairs (first the key, second the value). */
 public final class Maps {
     private Maps() {
     }
@@ -11,9 +13,9 @@ public final class Maps {
         return expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1);
     }
 
-    public static void putEntries(Map map, LinkEntry[] entries) {
-        for (LinkEntry entry : entries) {
-            map.put(entry.url, entry.timestamp);
+    public static void putEntries(Map map, Pair[] entries) {
+        for (Pair entry : entries) {
+            map.put(entry.getFirst(), entry.getSecond());
         }
     }
 }

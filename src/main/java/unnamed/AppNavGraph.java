@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
@@ -294,12 +295,12 @@ public final class AppNavGraph implements cw1 {
             public void setValue(Object value) { viewModel.selection.setValue((java.util.Set<Long>) value); }
         };
         // A link the app was handed (FeedModel.link) goes to the add-feed dialog's address (s[9], SourcesBody's bodyState2), searched once.
-        LinkEntry link = (LinkEntry) ObservedState.collect(KoinJavaComponent.<FeedModel>get(FeedModel.class).link, composer).getValue();
+        Pair link = (Pair) ObservedState.collect(KoinJavaComponent.<FeedModel>get(FeedModel.class).link, composer).getValue();
         Object[] handled = remembered(() -> new Object[1], composer);
         if (link != null && handled[0] != link) {
             handled[0] = link;
             s[0].setValue(SourcesBody.ADD);
-            SourcesBody.search(s[9], viewModel, String.valueOf(link.url));
+            SourcesBody.search(s[9], viewModel, String.valueOf(link.getFirst()));
         }
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
         new SourcesScreen2(remembered(() -> new CacheSettings(0L), composer), viewModel, selected, remembered(RequestGate::new, composer),

@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import java.util.zip.GZIPInputStream;
 
+import kotlin.Pair;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
@@ -671,8 +672,8 @@ public abstract class ArticleCleaner2 {
 
   public static final String firstSrcsetUrl(Element image) {
     String value = image.attr("srcset");
-    LinkEntry entry = (LinkEntry) CollectionUtils.firstOrNull(parseSrcset(value));
-    String url = entry != null ? (String) entry.url : null;
+    Pair entry = (Pair) CollectionUtils.firstOrNull(parseSrcset(value));
+    String url = entry != null ? (String) entry.getFirst() : null;
     return url != null ? url : "";
   }
 
@@ -1118,7 +1119,7 @@ public abstract class ArticleCleaner2 {
       while (urlEnd < value.length() && !Whitespace.isSpace(value.charAt(urlEnd))) urlEnd++;
       String url = value.substring(index, urlEnd);
       if (StringUtils.endsWithChar(url, ',')) {
-        entries.add(new LinkEntry(StringUtils.trimStartChars(new char[]{}, url), null));
+        entries.add(new Pair(StringUtils.trimStartChars(new char[]{}, url), null));
         index = urlEnd;
         continue;
       } else {
@@ -1126,13 +1127,13 @@ public abstract class ArticleCleaner2 {
         while (cursor < value.length() && value.charAt(cursor) != ',') cursor++;
         String size = StringUtils.trim(value.substring(urlEnd, cursor)).toString();
         if (size.length() == 0) size = null;
-        entries.add(new LinkEntry(url, size == null ? null : (String) CollectionUtils.first(listSplitPattern.split(size, 0))));
+        entries.add(new Pair(url, size == null ? null : (String) CollectionUtils.first(listSplitPattern.split(size, 0))));
         index = cursor + 1;
       }
     }
     ArrayList result = new ArrayList();
     for (Object entry : entries) {
-      if (!StringUtils.isBlank((CharSequence) ((LinkEntry) entry).url)) {
+      if (!StringUtils.isBlank((CharSequence) ((Pair) entry).getFirst())) {
         result.add(entry);
       }
     }

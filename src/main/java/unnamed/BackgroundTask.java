@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.jsoup.internal.StringUtil;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -108,7 +109,7 @@ public final class BackgroundTask implements i02 {
                     } else {
                         best = it.next();
                         if (it.hasNext()) {
-                            String descriptor = (String) ((e14) best).r;
+                            String descriptor = (String) ((Pair) best).getSecond();
                             Float number;
                             float bestSize;
                             if (descriptor != null && (number = StringsKt.toFloatOrNull(StringsKt.dropLast(descriptor, 1))) != null) {
@@ -121,7 +122,7 @@ public final class BackgroundTask implements i02 {
                             }
                             do {
                                 Object next = it.next();
-                                String nextDescriptor = (String) ((e14) next).r;
+                                String nextDescriptor = (String) ((Pair) next).getSecond();
                                 Float nextNumber;
                                 float nextSize;
                                 if (nextDescriptor != null && (nextNumber = StringsKt.toFloatOrNull(StringsKt.dropLast(nextDescriptor, 1))) != null) {
@@ -138,10 +139,10 @@ public final class BackgroundTask implements i02 {
                             } while (it.hasNext());
                         }
                     }
-                    e14 entry = (e14) best;
+                    Pair entry = (Pair) best;
                     String candidate;
                     if (entry != null) {
-                        candidate = (String) entry.i;
+                        candidate = (String) entry.getFirst();
                     } else {
                         candidate = null;
                     }

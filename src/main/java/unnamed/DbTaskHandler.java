@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+
 /**
  * The kind byte selects the case and fixes the argument's expected type. A mismatched argument
  * throws ClassCastException.
@@ -154,10 +156,10 @@ public final class DbTaskHandler implements UnaryFunction {
             return null;
          }
          case 6: {
-            LinkEntry entry = (LinkEntry)value;
+            Pair entry = (Pair)value;
             entry.getClass();
-            String text = (String)entry.url;
-            long time = ((Number)entry.timestamp).longValue();
+            String text = (String)entry.getFirst();
+            long time = ((Number)entry.getSecond()).longValue();
             // The text goes through truncate with 28, then a space and the formatted time are
             // appended.
             return TextConcat.concat(StringHelpers.truncate(28, text), " ", TimeFormat.format(time));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -12,7 +13,7 @@ public final class FeedModel {
     public final CoroutineScope scope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     /** The link the app was handed, for the screen that opens or adds it. */
-    public final MutableStateFlow<LinkEntry> link = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Pair> link = StateFlowKt.MutableStateFlow(null);
 
     /** The article store a feed's articles are read from (SyncCoroutine variant 2). */
     public CacheDatabase getRepository() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /** Kind 1: hands a pending link (url, time) to the feed model. */
 public final class FeedSyncTask extends SuspendLambda implements SuspendFunction2 {
     public final FeedModel model;
@@ -28,7 +30,7 @@ public final class FeedSyncTask extends SuspendLambda implements SuspendFunction
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        model.link.setValue(new LinkEntry(url, timestamp));
+        model.link.setValue(new Pair(url, timestamp));
         return Unit.INSTANCE;
     }
 }

@@ -218,6 +218,3 @@ class HideSourceLambda(@JvmField val model: ArticleListModel, @JvmField val arti
         kotlinx.coroutines.withContext(repository.dispatcher) { repository.feedDao.setShowInAll(article.article.feedId, false) }
     }
 }
-
-/** A link entry (a pair) read as the Recomposer's registry reads its links: the previous one first. */
-val LinkEntry.previous: Any? get() = url

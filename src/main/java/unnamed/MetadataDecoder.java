@@ -4,6 +4,8 @@ import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+
 /**
  * Decodes serialized metadata into protos and builds JVM-style name and descriptor pairs for
  * members from them.
@@ -229,7 +231,7 @@ public final class MetadataDecoder {
      * The decoded bytes hold a length-delimited string table followed by the class proto. The name
      * resolver must be read first so the stream sits at the message.
      */
-    public static final LinkEntry readClassData(String[] strings, String[] nameStrings) {
+    public static final Pair readClassData(String[] strings, String[] nameStrings) {
         try {
             strings.getClass();
             nameStrings.getClass();
@@ -259,7 +261,7 @@ public final class MetadataDecoder {
             }
             ClassProto proto = (ClassProto) messageLite;
 
-            return new LinkEntry(nameResolver, proto);
+            return new Pair(nameResolver, proto);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -278,7 +280,7 @@ public final class MetadataDecoder {
     /**
      * Same layout and checks as readClassData, but for a package fragment.
      */
-    public final static LinkEntry readPackageData(String[] strings, String[] nameStrings) {
+    public final static Pair readPackageData(String[] strings, String[] nameStrings) {
         try {
             strings.getClass();
             nameStrings.getClass();
@@ -305,7 +307,7 @@ public final class MetadataDecoder {
             }
             PackageFragmentProto proto = (PackageFragmentProto) messageLite;
 
-            return new LinkEntry(nameResolver, proto);
+            return new Pair(nameResolver, proto);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

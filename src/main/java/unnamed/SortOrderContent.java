@@ -5,6 +5,8 @@ import com.nyancatlabs.whisper.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Pair;
+
 /**
  * caseIndex picks the body. 0 renders the sort-key and direction choices. Any other value renders
  * a dropdown whose content is a case-0 instance.
@@ -59,17 +61,17 @@ public final class SortOrderContent implements kotlin.jvm.functions.Function3 {
                         // Each branch has its own group key, so the composer keeps the two
                         // branches' state apart.
                         composer.startReplaceableGroup(-763317307);
-                        LinkEntry[] linkEntries = new LinkEntry[2];
-                        linkEntries[0] = new LinkEntry("desc", StringResources.stringResource(R.string.sort_newest_first, composer));
-                        linkEntries[1] = new LinkEntry("asc", StringResources.stringResource(R.string.sort_oldest_first, composer));
+                        Pair[] linkEntries = new Pair[2];
+                        linkEntries[0] = new Pair("desc", StringResources.stringResource(R.string.sort_newest_first, composer));
+                        linkEntries[1] = new Pair("asc", StringResources.stringResource(R.string.sort_oldest_first, composer));
                         map = new LinkedHashMap(capacity);
                         Maps.putEntries(map, linkEntries);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-763312423);
-                        LinkEntry[] linkEntries2 = new LinkEntry[2];
-                        linkEntries2[0] = new LinkEntry("asc", StringResources.stringResource(R.string.sort_a_to_z, composer));
-                        linkEntries2[1] = new LinkEntry("desc", StringResources.stringResource(R.string.sort_z_to_a, composer));
+                        Pair[] linkEntries2 = new Pair[2];
+                        linkEntries2[0] = new Pair("asc", StringResources.stringResource(R.string.sort_a_to_z, composer));
+                        linkEntries2[1] = new Pair("desc", StringResources.stringResource(R.string.sort_z_to_a, composer));
                         map = new LinkedHashMap(capacity);
                         Maps.putEntries(map, linkEntries2);
                         composer.endGroup(false);

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+
 import org.jsoup.internal.StringUtil;
 
 public final class SrcSet {
@@ -34,7 +36,7 @@ public final class SrcSet {
         ArrayList entries = ArticleCleaner2.parseSrcset(this.srcset);
         ArrayList urls = new ArrayList(EmptyListUtils.sizeOrDefault(entries, 10));
         for(Object entry: entries) {
-            urls.add(((String)((LinkEntry)entry).url));
+            urls.add(((String)((Pair)entry).getFirst()));
         }
 
         ArrayList resolvedUrls = new ArrayList(EmptyListUtils.sizeOrDefault(urls, 10));
@@ -70,12 +72,12 @@ public final class SrcSet {
         ArrayList entries = ArticleCleaner2.parseSrcset(this.srcset);
         ArrayList pairs = new ArrayList(EmptyListUtils.sizeOrDefault(entries, 10));
         for(Object entry: entries) {
-            pairs.add(ArrayOps.listOf(new String[]{((String)((LinkEntry)entry).url), ((String)((LinkEntry)entry).timestamp)}));
+            pairs.add(ArrayOps.listOf(new String[]{((String)((Pair)entry).getFirst()), ((String)((Pair)entry).getSecond())}));
         }
 
         // The starting pair, ratio 100 with an empty URL, acts as a sentinel. If no entry beats
         // it, src is resolved instead.
-        LinkEntry best = new LinkEntry(100.0f, "");
+        Pair best = new Pair(100.0f, "");
         for(Object item: pairs) {
             float ratio;
             List pair = (List)item;
@@ -101,12 +103,12 @@ public final class SrcSet {
             }
 
             // The comparison is strict, so on a tie the earlier entry is kept.
-            if(Math.abs(ratio - 1.0f) < Math.abs(((Number)best.url).floatValue() - 1.0f)) {
-                best = new LinkEntry(ratio, JoinOps.first(pair));
+            if(Math.abs(ratio - 1.0f) < Math.abs(((Number)best.getFirst()).floatValue() - 1.0f)) {
+                best = new Pair(ratio, JoinOps.first(pair));
             }
         }
 
-        String url = (String)best.timestamp;
+        String url = (String)best.getSecond();
         return !StringUtils.isBlank(url) ? StringUtil.resolve(this.baseUri, url) : StringUtil.resolve(this.baseUri, this.src);
     }
 }

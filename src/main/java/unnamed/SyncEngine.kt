@@ -115,9 +115,8 @@ class SyncEngine(
             missing += MissingFeed(localTitles.getValue(url), url, MissingKind.REMOVED_THERE)
         }
         val remember = rememberAfter(plan, local, server, state.lastLocal, state.everOnServer, subscribed, unsubscribed)
-        @Suppress("UNCHECKED_CAST")
         state = state.copy(
-            lastLocal = remember.url as Set<String>, everOnServer = remember.timestamp as Set<String>,
+            lastLocal = remember.first, everOnServer = remember.second,
             aliases = state.aliases + match.newAliases, refusals = refusals, notOnServer = missing,
         )
         GoogleReaderState.update(context) { it.copy(lastLocal = state.lastLocal, everOnServer = state.everOnServer, aliases = state.aliases, refusals = state.refusals, notOnServer = state.notOnServer) }
@@ -204,10 +203,8 @@ class SyncEngine(
         val waiting = GoogleReaderState.load(context).outbox.waiting
         val records = linked.map { ReadRecord(it.uuid, it.readAt, it.remoteId) }
         val changes = readChanges(records, unread.items.toSet(), unread.complete, waiting)
-        @Suppress("UNCHECKED_CAST")
-        val readHere = changes.url as List<String>
-        @Suppress("UNCHECKED_CAST")
-        val unreadHere = changes.timestamp as List<String>
+        val readHere = changes.first
+        val unreadHere = changes.second
         val savedHere = linked.filter { !it.bookmarked && it.remoteId in starred && it.uuid !in waiting }.map { it.uuid }
         withContext(Dispatchers.IO) {
             if (readHere.isNotEmpty()) articles.markAsRead(readHere, System.currentTimeMillis())

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's Pair under the other naming's obfuscated name: i the first value, r the second (LinkEntry, the renamed name, extends it). */
+/** Kotlin's Pair under the other naming's obfuscated name: i the first value, r the second. */
 public class e14 implements java.io.Serializable {
     public final Object i;
     public final Object r;

@@ -85,7 +85,7 @@ class NavigationTest {
         assertEquals(listOf(null, "com.eltato.feeder.ui.navigation.NavRoute.BrokenFeeds", SOURCES),
             nav(activity).controller.backStack.map { it.destination.descriptor.route })
         assertEquals(listOf(SOURCES), screens(activity))
-        assertEquals("https://example.test/feed.xml", KoinJavaComponent.get<FeedModel>(FeedModel::class.java).link.value?.url)
+        assertEquals("https://example.test/feed.xml", KoinJavaComponent.get<FeedModel>(FeedModel::class.java).link.value?.first)
         assertTrue(composer(activity).shown.any { it.kind == "field" && it.text == "Site or feed address" })
     }
 

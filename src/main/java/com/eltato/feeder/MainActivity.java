@@ -15,6 +15,8 @@ import com.eltato.feeder.manager.sync.SyncWatchdog;
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Pair;
+
 import unnamed.BaseActivity;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposerLambda;
@@ -37,7 +39,6 @@ import unnamed.LifecycleContainer;
 import unnamed.LifecycleKt;
 import unnamed.LifecycleRegistry;
 import unnamed.LifecycleState;
-import unnamed.LinkEntry;
 import unnamed.LinkStore;
 import unnamed.LogUtils;
 import unnamed.Layer;
@@ -332,12 +333,12 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        LinkEntry pendingLink = LinkStore.pending();
+        Pair pendingLink = LinkStore.pending();
         // A pending link is synced in the feed model's scope rather than the activity's lifecycle
         // scope.
         if (pendingLink != null) {
-            String url = (String) pendingLink.url;
-            long timestamp = ((Number) pendingLink.timestamp).longValue();
+            String url = (String) pendingLink.getFirst();
+            long timestamp = ((Number) pendingLink.getSecond()).longValue();
             FeedModel model = (FeedModel) feedModel.getValue();
             Coroutines.launch(
                     model.scope,

@@ -61,7 +61,7 @@ class StartTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val content = (activity.window.decorView.findViewById<ViewGroup>(android.R.id.content))!!.getChildAt(0) as ComposeView
         println("MainActivity created and resumed; its content composed ${content.passes} time(s)")
-        assertEquals("https://example.test/feed.xml", KoinJavaComponent.get<FeedModel>(FeedModel::class.java).link.value?.url)
+        assertEquals("https://example.test/feed.xml", KoinJavaComponent.get<FeedModel>(FeedModel::class.java).link.value?.first)
         println("The launch link reached the feed model")
         // The home feed is the first screen; the link leads on to Sources, whose add-feed flow takes it.
         val screens = (content.composer.consume(DefaultContentHost.DefaultStyle) as ag3).controller.backStack.map { it.destination.name }

@@ -1,6 +1,5 @@
 package com.eltato.feeder.manager.sync.greader
 
-import unnamed.LinkEntry
 import unnamed.ReadRecord
 
 internal const val SAVE_LOOKUP_TRIES: Int = 5
@@ -13,7 +12,7 @@ internal fun readChanges(
     serverUnread: Set<String>,
     complete: Boolean,
     waiting: Set<String>
-): LinkEntry {
+): Pair<List<String>, List<String>> {
     // Items still waiting to be sent are skipped, so server state does not override them.
     val items = mapped.filterNot { waiting.contains(it.id) }
     val markRead = items.filter { it.stamp != 0L && serverUnread.contains(it.feedId) }.map { it.id }
@@ -22,7 +21,7 @@ internal fun readChanges(
     val markUnread = if (complete && serverUnread.isNotEmpty()) {
         items.filter { it.stamp == 0L && it.feedId !in serverUnread }.map { it.id }
     } else emptyList()
-    return LinkEntry(markUnread, markRead)
+    return Pair(markUnread, markRead)
 }
 
 internal fun saveLookupDue(record: SaveLookup?, now: Long): Boolean {
@@ -84,13 +83,13 @@ internal fun rememberAfter(
     everOnServer: Set<String>,
     subscribed: Set<String>,
     unsubscribed: Set<String>
-): LinkEntry {
+): Pair<Set<String>, Set<String>> {
     val links = local union plan.addLocal union
             (plan.unsubscribe - unsubscribed)
     // Failed unsubscribes are not dropped, so the next sync retries them.
     val drops = (lastLocal - local) - (plan.unsubscribe - unsubscribed)
     val everKept = ((everOnServer + server + subscribed) - unsubscribed) - drops
-    return LinkEntry(links, everKept)
+    return Pair(links, everKept)
 }
 
 internal fun planSaveLookups(

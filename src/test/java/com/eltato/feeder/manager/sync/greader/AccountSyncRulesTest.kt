@@ -21,10 +21,10 @@ class AccountSyncRulesTest {
     fun readStatesFromTheServerSkipWaitingChanges() {
         val records = listOf(ReadRecord("a", 0, "1"), ReadRecord("b", 5, "2"), ReadRecord("c", 0, "3"), ReadRecord("d", 5, "4"))
         val changes = readChanges(records, setOf("2", "3", "4"), true, setOf("d"))
-        assertEquals(listOf("a"), changes.url)
-        assertEquals(listOf("b"), changes.timestamp)
+        assertEquals(listOf("a"), changes.first)
+        assertEquals(listOf("b"), changes.second)
         // An incomplete unread list can't show that anything was read elsewhere.
-        assertEquals(emptyList<String>(), readChanges(records, setOf("2"), false, emptySet()).url)
+        assertEquals(emptyList<String>(), readChanges(records, setOf("2"), false, emptySet()).first)
     }
 
     @Test
@@ -33,7 +33,7 @@ class AccountSyncRulesTest {
         assertEquals(SubscriptionPlan(setOf("new"), setOf("dropped"), setOf("there")), plan)
         // A failed unsubscribe stays linked, so the next sync tries it again.
         val after = rememberAfter(plan, setOf("new", "both", "gone"), setOf("both", "there", "dropped"), setOf("both", "dropped"), setOf("gone"), setOf("new"), emptySet())
-        assertEquals(setOf("new", "both", "gone", "there", "dropped"), after.url)
+        assertEquals(setOf("new", "both", "gone", "there", "dropped"), after.first)
         assertTrue(refusedDueForRetry(Refusal(0), REFUSED_RETRY_MS, false))
         assertFalse(refusedDueForRetry(Refusal(1), REFUSED_RETRY_MS, false))
     }
