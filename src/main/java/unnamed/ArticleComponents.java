@@ -521,10 +521,10 @@ public abstract class ArticleComponents {
     }
 
     /**
-     * Title style, image ratio and line count follow variant's ordinal, and only sj1.Large shows
+     * Title style, image ratio and line count follow variant's ordinal, and only CardSize.Large shows
      * the summary. variant must be non-null because its ordinal is read in the body.
      */
-    public static final void SizedArticleItem(gk1 item, rv1 onClick, cw1 onLongClick, ha3 modifier, ji0 content, sj1 variant, Integer sourceCount, kx1 composer, int changed) {
+    public static final void SizedArticleItem(gk1 item, rv1 onClick, cw1 onLongClick, ha3 modifier, ji0 content, CardSize variant, Integer sourceCount, kx1 composer, int changed) {
         item.getClass();
         jo article = item.a;
         onClick.getClass();
@@ -555,7 +555,7 @@ public abstract class ArticleComponents {
         if (composer.N(dirty & 1, (dirty & 599187) != 599186)) {
             Context context = (Context) composer.j(pc.b);
             String openLabel = lj1.f0(R.string.action_open_article, composer);
-            boolean isLarge = variant == sj1.Large;
+            boolean isLarge = variant == CardSize.Large;
             String imageUrl = item.c();
             boolean urlChanged = composer.f(imageUrl);
             Object remembered = composer.K();
@@ -729,7 +729,7 @@ public abstract class ArticleComponents {
                     return;
             }
             ti5.b(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 2, false, maxLines, 0, null, titleStyle, composer, 1572864, 384, 110522);
-            // The summary is shown only for sj1.Large and only when s95.x0 rejects it, with at
+            // The summary is shown only for CardSize.Large and only when s95.x0 rejects it, with at
             // most 2 lines.
             if (isLarge) {
                 composer.W(-281619465);
@@ -960,13 +960,13 @@ public abstract class ArticleComponents {
 
     /**
      * Defaults are chosen by bits of changed2. Bit 32 makes modifier ea3.a, 512 makes style
-     * "cards", and 1024 makes cardSize sj1.Medium. Bits 2048 and 4096 set prominenceBoosted and
+     * "cards", and 1024 makes cardSize CardSize.Medium. Bits 2048 and 4096 set prominenceBoosted and
      * continuousProminenceBoosted to false, 8192 sets cluster to null, and 32768 uses a remembered
      * a4(24) for placeholderOverride. From cardSize onward the slots are counted in dirty1,
      * starting again at slot 0.
      */
     public static final void ArticleEntry(gk1 item, int index, rv1 onClick, cw1 onLongClick, rv1 onAction, ha3 modifier,
-            rv1 springOffset, rv1 onImageError, rv1 onShowScore, String style, sj1 cardSize, boolean prominenceBoosted,
+            rv1 springOffset, rv1 onImageError, rv1 onShowScore, String style, CardSize cardSize, boolean prominenceBoosted,
             boolean continuousProminenceBoosted, a95 cluster, cw1 onItemAction, rv1 placeholderOverride, kx1 composer,
             int changed, int changed1, int changed2) {
         item.getClass();
@@ -1055,7 +1055,7 @@ public abstract class ArticleComponents {
         } else if ((changed1 & 196608) == 0) {
             dirty1 |= composer.h(placeholderOverride) ? 131072 : 65536;
         }
-        sj1 resolvedSize;
+        CardSize resolvedSize;
         rv1 placeholderResolver;
         a95 selectedCluster;
         ha3 entryModifier;
@@ -1074,7 +1074,7 @@ public abstract class ArticleComponents {
             } else {
                 resolvedStyle = style;
             }
-            resolvedSize = sizeDefault != 0 ? sj1.Medium : cardSize;
+            resolvedSize = sizeDefault != 0 ? CardSize.Medium : cardSize;
             if (prominenceDefault != 0) {
                 prominenceBoosted = false;
             }

@@ -2102,8 +2102,8 @@ public abstract class ComposeUtils2 {
         String hint = inputType.c();
         boolean hasHint = !(hint == null || s95.x0(hint));
         // When yf0.C0 yields null for index, the size falls back to Medium.
-        sj1 size = (sj1) yf0.C0(arrayList, index);
-        return he1.v(hasHint, result, size == null ? sj1.Medium : size);
+        CardSize size = (CardSize) yf0.C0(arrayList, index);
+        return he1.v(hasHint, result, size == null ? CardSize.Medium : size);
     }
 
     public static final void LazyListItems(vv2 scope, List list, boolean enabled, gw1 key, ji0 itemContent) {

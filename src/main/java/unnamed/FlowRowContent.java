@@ -23,7 +23,7 @@ public final class FlowRowContent implements gw1 {
                 int index = (Integer) first;
                 ((gk1) second).getClass();
                 // Items marked Large get the first span, all others the second.
-                return yf0.C0(this.rows, index) == sj1.Large ? jm3.R : jm3.S;
+                return yf0.C0(this.rows, index) == CardSize.Large ? jm3.R : jm3.S;
             }
             case 1: {
                 dj0 setModifier = ma1.x;
