@@ -1,4 +1,4 @@
 package unnamed
 
 /** The import screen's state once a bookmarks file is read: its folders to choose from. */
-data class BookmarksFound(val folders: List<*>) : i72
+data class BookmarksFound(val folders: List<*>) : BookmarkImportState

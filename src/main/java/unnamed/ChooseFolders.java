@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChooseFolders implements i72 {
+public final class ChooseFolders implements BookmarkImportState {
     public final List folders;
 
     public ChooseFolders(List folders) {

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The import screen's state when the file held no bookmarks (or could not be read). */
-object NoBookmarks : i72
+object NoBookmarks : BookmarkImportState

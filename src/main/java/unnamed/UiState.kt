@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The bookmark import screen's view model: the folders of the browser's bookmarks file read
- * last, the screen's state (i72), the bookmarks listed from the chosen folders and which of them
+ * last, the screen's state (BookmarkImportState), the bookmarks listed from the chosen folders and which of them
  * are selected for the import.
  */
 class UiState(@JvmField val store: CacheDatabase) : ViewModel() {
