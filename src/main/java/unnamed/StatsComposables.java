@@ -2816,7 +2816,7 @@ public abstract class StatsComposables {
      * Tone ordinals 0 to 3 pick matching container and content colors from ma1.m. Any other
      * ordinal closes its group, calls g.f() and returns before the restart object is stored.
      */
-    public static final void StatsValueItem(String value, String label, ha3 modifier, z75 tone, kx1 composer,
+    public static final void StatsValueItem(String value, String label, ha3 modifier, StatsTileTone tone, kx1 composer,
             int changed) {
         composer.Y(-1348333587);
         int dirty = (composer.f(value) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16)
@@ -3003,7 +3003,7 @@ public abstract class StatsComposables {
             String seenLabel = lj1.f0(R.string.stats_seen, composer);
             ek4 rowScope = ek4.a;
             ha3 seenModifier = rowScope.a(baseModifier, 1.0F);
-            z75 neutral = z75.Neutral;
+            StatsTileTone neutral = StatsTileTone.Neutral;
             // 3072 puts 6 in the tone slot, which StatsValueItem treats as unchanged.
             StatsValueItem(seenText, seenLabel, seenModifier, neutral, composer, 3072);
             Iterator openedIterator = days.iterator();
@@ -3012,7 +3012,7 @@ public abstract class StatsComposables {
                 openedTotal += ((DayActivity) openedIterator.next()).reads;
             }
             StatsValueItem(String.valueOf(openedTotal), lj1.f0(R.string.stats_opened, composer),
-                    rowScope.a(baseModifier, 1.0F), z75.Primary, composer, 3072);
+                    rowScope.a(baseModifier, 1.0F), StatsTileTone.Primary, composer, 3072);
             String busiestText = null;
             int activeDays;
             // activeDays counts days with a count above 0. qv0.Y throws only if the count
@@ -3091,7 +3091,7 @@ public abstract class StatsComposables {
             }
             String readingLabel = lj1.f0(R.string.stats_time_reading, composer);
             ha3 readingModifier = rowScope.a(baseModifier, 1.0F);
-            z75 secondary = z75.Secondary;
+            StatsTileTone secondary = StatsTileTone.Secondary;
             // 0 rather than 3072, because the tone depends on duration here and its slot must be
             // checked.
             StatsValueItem(readingText, readingLabel, readingModifier, duration != null ? secondary : neutral, composer, 0);
@@ -3144,7 +3144,7 @@ public abstract class StatsComposables {
                 composer.p(false);
             }
             StatsValueItem(busiestText, lj1.f0(R.string.stats_busiest, composer), rowScope.a(baseModifier, 1.0F),
-                    z75.Tertiary, composer, 3072);
+                    StatsTileTone.Tertiary, composer, 3072);
             StatsValueItem(lj1.M(R.plurals.stats_streak_days, summary.longestStreak(), new Object[]{summary.longestStreak()}, composer),
                     lj1.f0(R.string.stats_streak, composer), rowScope.a(baseModifier, 1.0F), secondary, composer, 3072);
             composer.p(true);

@@ -7,11 +7,11 @@ public final class h9 implements gw1 {
     public final String value;
     public final String label;
     public final ha3 modifier;
-    public final z75 tone;
+    public final StatsTileTone tone;
     public final int changed;
     public final int kind;
 
-    public h9(String value, String label, ha3 modifier, z75 tone, int changed, int kind) {
+    public h9(String value, String label, ha3 modifier, StatsTileTone tone, int changed, int kind) {
         this.value = value;
         this.label = label;
         this.modifier = modifier;
