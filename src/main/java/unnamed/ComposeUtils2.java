@@ -2098,7 +2098,7 @@ public abstract class ComposeUtils2 {
         return false;
     }
 
-    public static final nj1 createTextInputState(int index, gk1 inputType, String result, ArrayList arrayList) {
+    public static final ArticleRowKind createTextInputState(int index, gk1 inputType, String result, ArrayList arrayList) {
         String hint = inputType.c();
         boolean hasHint = !(hint == null || s95.x0(hint));
         // When yf0.C0 yields null for index, the size falls back to Medium.

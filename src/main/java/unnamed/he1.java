@@ -26,7 +26,7 @@ public final class he1 {
     }
 
     /** Stand-in for the app's choice of an article's row (ArticleEntry, from image, layout and card size), whose body is not in the tree. */
-    public static nj1 v(boolean hasImage, String layout, CardSize size) {
+    public static ArticleRowKind v(boolean hasImage, String layout, CardSize size) {
         throw new UnsupportedOperationException("stand-in");
     }
 
