@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
 
 /**
- * The glance row's container on the home feed, which is not in the tree: the glance (cz1: its
+ * The glance row's container on the home feed, which is not in the tree: the glance (WeatherGlance: its
  * settings, the weather fetcher, the last weather) kept in the composition and refreshed once it is
  * first composed (SuspendTask kind 10), its weather collected, and GlanceWeatherWidgets.ForecastItem
  * composing the row (MergedComposableLambda kind 5) while the glance row setting is on.
@@ -18,12 +18,12 @@ object GlanceRow {
         c.startGroup(-596352812)
         var remembered = c.rememberedValue()
         if (remembered === ComposerSentinel.EMPTY) {
-            val glance = cz1(KoinJavaComponent.get(SettingsStore::class.java), KoinJavaComponent.get(WebFetcher::class.java))
+            val glance = WeatherGlance(KoinJavaComponent.get(SettingsStore::class.java), KoinJavaComponent.get(WebFetcher::class.java))
             c.updateRememberedValue(glance)
             c.afterPass { c.coroutineScope.launch { xa4.M(Dispatchers.IO, SuspendTask(10, null, glance)) } }
             remembered = glance
         }
-        val glance = remembered as cz1
+        val glance = remembered as WeatherGlance
         val weather = ObservedState.collect(glance.e.flow(), c).value as WeatherSnapshot?
         val enabled = glance.a.w.b() as Boolean
         GlanceWeatherWidgets.ForecastItem(ForecastState(enabled, weather), onOpenPlace?.let { OpenPlace(it) }, null, c, 0, 4)

@@ -57,7 +57,7 @@ class SuspendTask(
 
         9 -> SuspendTask(9, completion, payload as iu)
 
-        10 -> SuspendTask(10, completion, payload as cz1)
+        10 -> SuspendTask(10, completion, payload as WeatherGlance)
 
         11 -> SuspendTask(11, completion, payload as ga2)
 
@@ -354,8 +354,8 @@ class SuspendTask(
                 Unit
             }
             10 -> {
-                // Shadows the property, so payload below always means the cast cz1.
-                val payload = payload as cz1
+                // Shadows the property, so payload below always means the cast WeatherGlance.
+                val payload = payload as WeatherGlance
                 val compute: Any?
                 when (label) {
                     0 -> {

@@ -49,7 +49,7 @@ class GlanceWeatherTest {
         xa4.M(Dispatchers.IO, FeedTaskContinuation(settings, found.single(), null, 9))
         settings.glanceRow.set(true)
 
-        val glance = cz1(settings, fetcher)
+        val glance = WeatherGlance(settings, fetcher)
         xa4.M(Dispatchers.IO, SuspendTask(10, null, glance))
         val now = glance.e.getValue() as WeatherSnapshot
         assertEquals("Berlin, Land Berlin, Germany", now.placeName)

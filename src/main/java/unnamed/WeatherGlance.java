@@ -5,12 +5,12 @@ package unnamed;
  * "lat,lon"), the fetcher the forecast is read with (c) and the last weather fetched (e).
  * SuspendTask's kind 10 refreshes it.
  */
-public final class cz1 {
+public final class WeatherGlance {
     public final Glance a;
     public final WebFetcher c;
     public final Weather e = new Weather();
 
-    public cz1(SettingsStore settings, WebFetcher fetcher) {
+    public WeatherGlance(SettingsStore settings, WebFetcher fetcher) {
         this.a = new Glance(settings);
         this.c = fetcher;
     }
