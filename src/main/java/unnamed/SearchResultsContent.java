@@ -221,7 +221,7 @@ public final class SearchResultsContent implements gw1 {
                ho1 state = new ho1();
                ha3 paddedModifier = oc.N(modifier, 0.0F, contentPadding, 0.0F, 0.0F, 13);
                ji0 leading = f20.p;
-               ji0 content = ia6.C(-82732868, new rl1(placeholderContent, isFilterable, itemContent, this.$isInteractive, this.$onSelect, onRetry), composer);
+               ji0 content = ia6.C(-82732868, new HomeTopBarActions(placeholderContent, isFilterable, itemContent, this.$isInteractive, this.$onSelect, onRetry), composer);
                ll.c(leading, paddedModifier, null, content, 0.0F, state, colors, navigator, composer, 3078, 20);
                composer.p(false);
             }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * filters (checked while filtering; hands the filter switch true), saved articles (checked as
  * given) and settings.
  */
-public final class rl1 implements hw1 {
+public final class HomeTopBarActions implements hw1 {
     public final cw1 setSearching;
     public final boolean filtering;
     public final cw1 setFiltersShown;
@@ -16,7 +16,7 @@ public final class rl1 implements hw1 {
     public final rv1 onSaved;
     public final rv1 onSettings;
 
-    public rl1(cw1 setSearching, boolean filtering, cw1 setFiltersShown, boolean savedShown, rv1 onSaved, rv1 onSettings) {
+    public HomeTopBarActions(cw1 setSearching, boolean filtering, cw1 setFiltersShown, boolean savedShown, rv1 onSaved, rv1 onSettings) {
         this.setSearching = setSearching;
         this.filtering = filtering;
         this.setFiltersShown = setFiltersShown;
