@@ -693,7 +693,7 @@ public abstract class ComposeHelpers {
             be3 derivedInput = (be3) pb1.a0(noKeys1, (rv1) rememberedDerived, composer, 0);
             bt5.b(lj1.f0(com.nyancatlabs.whisper.R.string.pref_account, composer), null, 0L, null, null, null, null,
                     true, true, null, null, 0, null,
-                    ia6.C(1019137599, new g00(uiState, resolvedViewModel, derivedInput, firstInput, savedFlag,
+                    ia6.C(1019137599, new AccountPageContent(uiState, resolvedViewModel, derivedInput, firstInput, savedFlag,
                             secondInput, statusText), composer),
                     composer, 113246208, 3072, 7806);
         } else {

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * (SurfaceImpl's dj0(20)) and the tally (AccountTallyContent); signed out, the explanation and a divider (ComposeHelpers'
  * dj0(17), dj0(18)), the server, user and password fields, the sign-in button, what syncs (dj0(19)) and the problem of the last attempt.
  */
-public final class g00 implements hw1 {
+public final class AccountPageContent implements hw1 {
     public final be3 uiState;
     public final AccountViewModel viewModel;
     public final be3 saved;
@@ -19,7 +19,7 @@ public final class g00 implements hw1 {
     public final be3 username;
     public final be3 password;
 
-    public g00(be3 uiState, AccountViewModel viewModel, be3 saved, be3 serverUrl, be3 urlCorrected, be3 username, be3 password) {
+    public AccountPageContent(be3 uiState, AccountViewModel viewModel, be3 saved, be3 serverUrl, be3 urlCorrected, be3 username, be3 password) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.saved = saved;
