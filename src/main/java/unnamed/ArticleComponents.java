@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Article row layouts. ArticleEntry picks ArticleItem, CompactArticleItem, MinimalArticleItem or
@@ -107,10 +108,10 @@ public abstract class ArticleComponents {
             or5.e(ma1.x, composer, cardMaterialized);
             String imageUrl = item.c();
             ea3 base = ea3.a;
-            // The image is drawn only for a non-null URL that s95.x0 rejects. Both branches open
+            // The image is drawn only for a non-null URL that is not blank. Both branches open
             // and close a group with their own key, so the groups stay balanced whichever branch
             // runs.
-            if (imageUrl != null && !s95.x0(imageUrl)) {
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composer.W(-1624846436);
                 ju3 createPlaceholder = md1.E(PlaceholderDrawable(composer), composer);
                 ju3 createError = md1.E(PlaceholderDrawable(composer), composer);
@@ -172,7 +173,7 @@ public abstract class ArticleComponents {
             ti5.b(title, oc.N(base, 0.0f, sourceCount != null || pinned ? 6.0f : f, 0.0f, 0.0f, 13), titleColor, 0L, titleWeight, 0L, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 1572864, 0, 131000);
             String summary = article.h;
-            if (!s95.x0(summary)) {
+            if (!StringsKt.isBlank(summary)) {
                 composer.W(-1754243327);
                 pj5 summaryStyle = ((xt5) composer.j(typography)).k;
                 long summaryColor = ((jg0) composer.j(colors)).s;
@@ -320,7 +321,7 @@ public abstract class ArticleComponents {
             // after it.
             composer.p(true);
             String imageUrl = item.c();
-            if (imageUrl != null && !s95.x0(imageUrl)) {
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composer.W(1052490480);
                 md1.h(composer, my4.o(base, 12.0f));
                 ju3 createPlaceholder = md1.E(PlaceholderDrawable(composer), composer);
@@ -490,7 +491,7 @@ public abstract class ArticleComponents {
             // argument order.
             vc1.g(iconUrl, sourceName, null, 0.0f, composer, dirty >> 21 & 14 | dirty << 3 & 112 | shifted & 57344, 12);
             md1.h(composer, my4.o(base, 6.0f));
-            if (!s95.x0(category)) {
+            if (!StringsKt.isBlank(category)) {
                 composer.W(402036901);
                 String upperCase = category.toUpperCase(Locale.ROOT);
                 upperCase.getClass();
@@ -568,7 +569,7 @@ public abstract class ArticleComponents {
             }
             be3 imageFailed = (be3) remembered;
             // Once the flag is true, the whole image box is left out and the card shows text only.
-            boolean hasImage = imageUrl != null && !s95.x0(imageUrl) && !(Boolean) imageFailed.getValue();
+            boolean hasImage = imageUrl != null && !StringsKt.isBlank(imageUrl) && !(Boolean) imageFailed.getValue();
             ha3 clippedModifier = is5.z(oc.J(my4.d(modifier, 1.0f), 6.0f), ma1.n(composer).c);
             long background = ma1.m(composer).I;
             f32 shape = f20.w;
@@ -729,12 +730,12 @@ public abstract class ArticleComponents {
                     return;
             }
             ti5.b(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 2, false, maxLines, 0, null, titleStyle, composer, 1572864, 384, 110522);
-            // The summary is shown only for sj1.Large and only when s95.x0 rejects it, with at
+            // The summary is shown only for sj1.Large and only when it is not blank, with at
             // most 2 lines.
             if (isLarge) {
                 composer.W(-281619465);
                 String summary = article.h;
-                if (!s95.x0(summary)) {
+                if (!StringsKt.isBlank(summary)) {
                     composer.W(-281524760);
                     md1.h(composer, my4.e(base, 4.0f));
                     pj5 summaryStyle = ma1.o(composer).k;
@@ -1100,7 +1101,7 @@ public abstract class ArticleComponents {
                 placeholderResolver = placeholderOverride;
             }
             String imageUrl = item.c();
-            boolean allowImageOverlay = !(imageUrl == null || s95.x0(imageUrl));
+            boolean allowImageOverlay = !(imageUrl == null || StringsKt.isBlank(imageUrl));
             // && binds tighter than ||, so continuousProminenceBoosted alone is enough.
             // prominenceBoosted also needs a nonzero readAt.
             boolean allowInlineBleed = prominenceBoosted && readAt != 0L || continuousProminenceBoosted;
@@ -1163,7 +1164,7 @@ public abstract class ArticleComponents {
                 String reasonImageUrl = item.c();
                 // Without an image the reasons are only why_no_image with weight 0, and every
                 // other reason is skipped.
-                if (reasonImageUrl != null && !s95.x0(reasonImageUrl)) {
+                if (reasonImageUrl != null && !StringsKt.isBlank(reasonImageUrl)) {
                     ArrayList lines = new ArrayList<>();
                     a95 articleCluster = (a95) clusterById.get(articleId);
                     // The cluster counts only when its b also equals article.a, the same value the
@@ -1209,7 +1210,7 @@ public abstract class ArticleComponents {
                     if (readOften > 0.05f) {
                         lines.add(new ReasonItem(R.string.why_read_often, readOften));
                     }
-                    CharSequence title = s95.W0(article.c).toString();
+                    CharSequence title = StringsKt.trim(article.c).toString();
                     Pattern whitespace = Pattern.compile("\\s+");
                     whitespace.getClass();
                     title.getClass();
@@ -1241,7 +1242,7 @@ public abstract class ArticleComponents {
                         lines.add(new ReasonItem(R.string.why_title_long, -0.25f));
                     }
                     // Exactly one of has-summary (0.3) or no-summary (-0.3) is always added.
-                    lines.add(!s95.x0(article.h) ? new ReasonItem(R.string.why_has_summary, 0.3f)
+                    lines.add(!StringsKt.isBlank(article.h) ? new ReasonItem(R.string.why_has_summary, 0.3f)
                             : new ReasonItem(R.string.why_no_summary, -0.3f));
                     // A read article loses 2.0 unless it is pinned. Pinned articles get the 1.5
                     // pinned weight below instead.

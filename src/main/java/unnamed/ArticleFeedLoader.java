@@ -13,6 +13,7 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class holds two loaders chosen by kind. Kind 0 filters, sorts and groups feeds. Any other
@@ -65,23 +66,23 @@ public final class ArticleFeedLoader extends dc5 implements kw1 {
                         // matches. Otherwise the trimmed query is tried against the title, then
                         // the URL text, then each tag. The first hit stops the search, so a feed
                         // is added at most once.
-                        if (s95.x0(query)) {
+                        if (StringsKt.isBlank(query)) {
                             matches.add(next);
                         } else {
-                            String trimmed = s95.W0(query).toString();
-                            if (s95.o0(feed.title, trimmed, true)) {
+                            String trimmed = StringsKt.trim(query).toString();
+                            if (StringsKt.contains(feed.title, trimmed, true)) {
                                 matches.add(next);
                             } else {
                                 String url = feed.url.toString();
                                 url.getClass();
-                                if (s95.o0(url, trimmed, true)) {
+                                if (StringsKt.contains(url, trimmed, true)) {
                                     matches.add(next);
                                 } else {
                                     ArrayList feedTags = feed.getTags();
                                     if (!feedTags.isEmpty()) {
                                         Iterator it = feedTags.iterator();
                                         while (it.hasNext()) {
-                                            if (s95.o0((String) it.next(), trimmed, true)) {
+                                            if (StringsKt.contains((String) it.next(), trimmed, true)) {
                                                 matches.add(next);
                                                 break;
                                             }
@@ -196,7 +197,7 @@ public final class ArticleFeedLoader extends dc5 implements kw1 {
                         if (title == null) {
                             title = "";
                         }
-                        String name = s95.x0((String) title) ? "" : (String) title;
+                        String name = StringsKt.isBlank((String) title) ? "" : (String) title;
                         topShares.add(new SourceShare(sourceStat.feedId, name, sourceStat.seen, sourceStat.opened, false));
                     }
                     List restStats = yf0.v0(rankedStats, 5);

@@ -140,13 +140,13 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 				// non-blank link.
 				if (article != null && Intrinsics.areEqual(article.uuid, id)) {
 					String link = article.link;
-					if (link != null && !s95.x0(link)) {
+					if (link != null && !StringsKt.isBlank(link)) {
 						ArticleViewModel repository = (ArticleViewModel) object7;
 						File file = ((Context) object8).getFilesDir();
 						file.getClass();
 						e85 downloadStates = repository.downloadStates;
 						id.getClass();
-						if (s95.x0(link)) {
+						if (StringsKt.isBlank(link)) {
 							DownloadState state = new DownloadState(id, DownloadStatus.Failed);
 							downloadStates.getClass();
 							downloadStates.l(null, state);
@@ -240,7 +240,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 								List links = BookmarkParser.linksOf(sibling);
 								if (!links.isEmpty()) {
 									String[] names = new String[1];
-									names[0] = s95.W0(heading.text()).toString();
+									names[0] = StringsKt.trim(heading.text()).toString();
 									ArrayList path = qv0.K(names);
 									// Collect the titles of all enclosing folders
 									for (Element parent = heading.parent(); parent != null; parent = parent.parent()) {
@@ -250,7 +250,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 												title = null;
 											}
 											if (title != null) {
-												path.add(s95.W0(title.text()).toString());
+												path.add(StringsKt.trim(title.text()).toString());
 											}
 										}
 									}
@@ -284,7 +284,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 						Set filed = yf0.o1(filedLinks);
 						ArrayList urls = new ArrayList<>();
 						for (Element anchor : document.select("a[href]")) {
-							String href = s95.W0(anchor.attr("href")).toString();
+							String href = StringsKt.trim(anchor.attr("href")).toString();
 							if (!StringsKt.startsWith(href, "http://", true) && !StringsKt.startsWith(href, "https://", true)) {
 								href = null;
 							}
@@ -510,7 +510,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 		be3 saved = (be3) this.arg1;
 		// Copies the source state once: only while saved and the arg2 flag are both false and the
 		// URL is not blank. Setting saved stops later runs.
-		if (!(Boolean) saved.getValue() && !(Boolean) ((be3) object7).getValue() && !s95.x0(((SourceEditViewState) source.getValue()).getUrl())) {
+		if (!(Boolean) saved.getValue() && !(Boolean) ((be3) object7).getValue() && !StringsKt.isBlank(((SourceEditViewState) source.getValue()).getUrl())) {
 			((be3) object6).setValue((SourceEditViewState) source.getValue());
 			saved.setValue(Boolean.TRUE);
 		}

@@ -707,14 +707,14 @@ public abstract class ComposeHelpers {
     }
 
     public static final void saveServerUrl(AccountViewModel viewModel, be3 serverUrl, be3 urlCorrected, be3 saved) {
-        // When s95.x0 accepts the current value, nothing is saved and no flag changes.
-        if (s95.x0((String) serverUrl.getValue())) {
+        // When the current value is blank, nothing is saved and no flag changes.
+        if (StringsKt.isBlank((String) serverUrl.getValue())) {
             return;
         }
         String normalised = ServerAddressKt.normalisedServerUrl((String) serverUrl.getValue());
         // urlCorrected is worked out before serverUrl is overwritten, because it compares the
-        // normalised URL with the s95.W0 form of the old value.
-        urlCorrected.setValue(!Intrinsics.areEqual(normalised, s95.W0((String) serverUrl.getValue()).toString()));
+        // normalised URL with the trimmed old value.
+        urlCorrected.setValue(!Intrinsics.areEqual(normalised, StringsKt.trim((String) serverUrl.getValue()).toString()));
         serverUrl.setValue(normalised);
         // The view model is told to act only after serverUrl holds the normalised URL, and `saved`
         // is set last.

@@ -1266,7 +1266,7 @@ public abstract class ComposeUtils2 {
         r44 kind = r44.l;
         // Blank names are rejected, and so is a name already used by the descriptor of any
         // serializer in c54.a.
-        if (!s95.x0(serialName)) {
+        if (!StringsKt.isBlank(serialName)) {
             Iterator it = ((r63) c54.a.values()).iterator();
             while (((o63) it).hasNext()) {
                 kn2 serializer = (kn2) ((m63) it).next();
@@ -1399,7 +1399,7 @@ public abstract class ComposeUtils2 {
             be3 loadFailed = (be3) cached;
             // The image is shown only for a non-null, non-blank URL that has not reported a
             // failure. Otherwise the initial-letter fallback is drawn.
-            boolean showImage = imageUrl != null && !s95.x0(imageUrl) && !(Boolean) loadFailed.getValue();
+            boolean showImage = imageUrl != null && !StringsKt.isBlank(imageUrl) && !(Boolean) loadFailed.getValue();
             ea3 base = ea3.a;
             ha3 clipped = is5.z(my4.k(base, size), rj4.a);
             long background;
@@ -1449,10 +1449,10 @@ public abstract class ComposeUtils2 {
                 // "B". "The" alone falls back to the whole name and gives "T". An empty name draws
                 // "".
                 Set set = co.H0(new String[]{"the", "a", "an"});
-                Iterable words = s95.J0(name, new char[]{' ', '-', '\u2013'});
+                Iterable words = StringsKt.split(name, new char[]{' ', '-', '\u2013'}, false, 0);
                 ArrayList trimmed = new ArrayList<>(zf0.h0(words, 10));
                 for (String word : (Iterable<String>) words) {
-                    trimmed.add(s95.W0(word).toString());
+                    trimmed.add(StringsKt.trim(word).toString());
                 }
                 Iterator iterator = trimmed.iterator();
                 String initial;
@@ -1967,7 +1967,7 @@ public abstract class ComposeUtils2 {
     }
 
     public static final qt4 buildDescriptorWithBuilder(String serialName, md1 kind, ot4[] typeParameters, cw1 builder) {
-        if (s95.x0(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             g.o("Blank serial names are prohibited");
             return null;
         }
@@ -1985,7 +1985,7 @@ public abstract class ComposeUtils2 {
     }
 
     public static qt4 buildDescriptor(String serialName, md1 kind, ot4[] typeParameters) {
-        if (s95.x0(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             g.o("Blank serial names are prohibited");
             return null;
         }
@@ -2100,7 +2100,7 @@ public abstract class ComposeUtils2 {
 
     public static final nj1 createTextInputState(int index, gk1 inputType, String result, ArrayList arrayList) {
         String hint = inputType.c();
-        boolean hasHint = !(hint == null || s95.x0(hint));
+        boolean hasHint = !(hint == null || StringsKt.isBlank(hint));
         // When yf0.C0 yields null for index, the size falls back to Medium.
         sj1 size = (sj1) yf0.C0(arrayList, index);
         return he1.v(hasHint, result, size == null ? sj1.Medium : size);

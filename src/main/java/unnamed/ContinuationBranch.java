@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body with four behaviours chosen by variant. create builds a fresh instance carrying
@@ -71,9 +72,9 @@ public final class ContinuationBranch extends dc5 implements gw1 {
                 Iterable entries = (Iterable) settingsStore.sourceAffinity.b();
                 ArrayList list = new ArrayList<>();
                 for (Object entry : entries) {
-                    // Drops each entry for which s95.T0(':', entry) equals the decimal form of id,
+                    // Drops each entry whose text before the first ':' equals the decimal form of id,
                     // then stores the rest as a set.
-                    if (!s95.T0(':', (String) entry).equals(String.valueOf(this.id))) {
+                    if (!StringsKt.substringBefore((String) entry, ':', (String) entry).equals(String.valueOf(this.id))) {
                         list.add(entry);
                     }
                 }

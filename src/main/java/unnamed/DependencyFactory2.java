@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.text.StringsKt;
 
 /**
  * Kinds 0 to 28 each map to one value; any other kind yields the Launcher route descriptor.
@@ -96,9 +97,9 @@ public final class DependencyFactory2 implements rv1 {
                 break;
             case 15:
                 ot4[] typeParamsSerializers = new ot4[0];
-                // The descriptor is built only when s95.x0 reports the name is not blank;
+                // The descriptor is built only when the name is not blank;
                 // otherwise g.o is called and the result stays null if it returns.
-                if (!s95.x0("kotlinx.datetime.MonthBased")) {
+                if (!StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                     de0 builderAction = new de0("kotlinx.datetime.MonthBased");
                     tb2 serializer = tb2.a;
                     builderAction.a("months", tb2.b);

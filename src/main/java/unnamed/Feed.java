@@ -3,6 +3,7 @@ package unnamed;
 import java.net.URL;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable feed record. equals, hashCode and toString all cover the same fourteen fields.
@@ -140,10 +141,10 @@ public final class Feed {
     // Splits the comma separated tag, trims each part and drops the empty ones.
     public final ArrayList getTags() {
         final String[] delimiters = new String[] { "," };
-        final Iterable parts = s95.K0(this.tag, delimiters);
+        final Iterable parts = StringsKt.split(this.tag, delimiters, false, 0);
         final ArrayList trimmed = new ArrayList<>(zf0.h0(parts, 10));
         for (String part : (Iterable<String>) parts) {
-            trimmed.add(s95.W0(part).toString());
+            trimmed.add(StringsKt.trim(part).toString());
         }
         final ArrayList tags = new ArrayList<>();
         // Parts that are empty after trimming are skipped, so repeated or trailing commas add no

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class FeedContent implements hw1 {
 
@@ -169,7 +170,7 @@ public final class FeedContent implements hw1 {
                 ji0 itemSlot = ia6.C(-1753154724, new FeedItemSlot(allTags, map, dwellTracker, isRefreshing, context, scope, listState, localFlag, this.titleState), composer);
                 ArrayList sections = sourceList.b;
                 b85 senderName = this.isSearching;
-                if (((Boolean) senderName.getValue()).booleanValue() && !s95.x0((String) this.searchQuery.getValue()) && allArticles.isEmpty()) {
+                if (((Boolean) senderName.getValue()).booleanValue() && !StringsKt.isBlank((String) this.searchQuery.getValue()) && allArticles.isEmpty()) {
                     composer.W(149250518);
                     String senderEmail = (String) this.searchQuery.getValue();
                     it3 noModifier = null;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public abstract class FeedUrls {
     public static final Set ignoredPrefixes;
@@ -18,7 +19,7 @@ public abstract class FeedUrls {
         host.getClass();
         String lowerHost = host.toLowerCase(Locale.ROOT);
         lowerHost.getClass();
-        List labels = s95.J0(s95.X0(new char[]{}, lowerHost), new char[]{});
+        List labels = StringsKt.split(StringsKt.trim(lowerHost, new char[]{}), new char[]{}, false, 0);
         int size = labels.size();
         int keptLabels = 2;
         if (size <= 2) {

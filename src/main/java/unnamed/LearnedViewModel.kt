@@ -22,7 +22,7 @@ class LearnedViewModel(private val settings: SettingsStore, feedDao: FeedDao) : 
     val f: StateFlow<List<Pair<FeedSource, String>>> =
         combine(settings.sourceAffinity.asFlow(), feedDao.observeFeeds()) { learned, feeds ->
             learned.sorted().mapNotNull { entry ->
-                feeds.firstOrNull { it.id.toString() == s95.T0(':', entry) }?.let { it to entry.substringAfter(':') }
+                feeds.firstOrNull { it.id.toString() == entry.substringBefore(':') }?.let { it to entry.substringAfter(':') }
             }
         }.stateIn(e, SharingStarted.Eagerly, emptyList())
 

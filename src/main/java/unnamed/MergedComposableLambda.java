@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class holds nine composable bodies, and variant picks which one j runs. The fields first to
@@ -270,10 +271,10 @@ public final class MergedComposableLambda implements hw1 {
                         changed |= composer.f(itemScope) ? 4 : 2;
                     }
                     if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                        // The label text must not be blank. It is checked with s95.x0 before it
+                        // The label text must not be blank. It is checked with isBlank before it
                         // reaches t.
                         String text = (String) label.invoke(composer, 0);
-                        if (s95.x0(text)) {
+                        if (StringsKt.isBlank(text)) {
                             g92.c("Label must not be blank");
                         }
                         defaults.getClass();

@@ -17,6 +17,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlin.time.Instant;
 
 /**
@@ -366,7 +367,7 @@ public final class MergedLambda implements cw1 {
                     } catch (SQLException e) {
                         // Fall back to an update when the insert hits a unique constraint
                         String message = e.getMessage();
-                        if (message != null && (s95.o0(message, "unique", true) || s95.o0(message, "2067", false) || s95.o0(message, "1555", false))) {
+                        if (message != null && (StringsKt.contains(message, "unique", true) || StringsKt.contains(message, "2067", false) || StringsKt.contains(message, "1555", false))) {
                             ((lj1) sliceWriter.r).C(__db2, article);
                         } else {
                             throw e;

@@ -214,12 +214,12 @@ abstract class MiscHelpers {
             if (position >= 0) result.append("Unexpected JSON token at offset $position: ")
             result.append(message)
 
-            if (path != null && !s95.x0(path)) {
+            if (path != null && !path.isBlank()) {
                 result.append(" at path: ")
                 result.append(path)
             }
 
-            if (hint != null && !s95.x0(hint)) {
+            if (hint != null && !hint.isBlank()) {
                 result.append("\n" + hint)
             }
 

@@ -30,6 +30,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import net.dankito.readability4j.Article;
@@ -358,15 +359,15 @@ public final class RepositoryJob extends dc5 implements gw1 {
                 default: {
                     ResultKt.throwOnFailure(obj);
                     String query = (String) obj3;
-                    // When s95.x0 holds for the query, fallback is returned without a request.
-                    if (!s95.x0(query)) {
+                    // When the query is blank, fallback is returned without a request.
+                    if (!StringsKt.isBlank(query)) {
                         WebFetcher fetcher = (WebFetcher) obj2;
                         Object places;
                         try {
                             // The trimmed query is URL-encoded as UTF-8, and count=8 caps the
                             // results at eight.
                             String body = fetcher.fetch("https://geocoding-api.open-meteo.com/v1/search?name="
-                                    + URLEncoder.encode(s95.W0(query).toString(), "UTF-8") + "&count=8&format=json",
+                                    + URLEncoder.encode(StringsKt.trim(query).toString(), "UTF-8") + "&count=8&format=json",
                                     "place search");
                             // A null body or a reply without "results" returns fallback without
                             // logging.
@@ -384,17 +385,17 @@ public final class RepositoryJob extends dc5 implements gw1 {
                             while (((pb2) it).r) {
                                 JSONObject item = results.getJSONObject(((jb2) it).nextInt());
                                 String name = item.optString("name");
-                                // Name parts that s95.x0 flags become null before the label is
+                                // Blank name parts become null before the label is
                                 // joined with ", ".
-                                if (s95.x0(name)) {
+                                if (StringsKt.isBlank(name)) {
                                     name = null;
                                 }
                                 String region = item.optString("admin1");
-                                if (s95.x0(region)) {
+                                if (StringsKt.isBlank(region)) {
                                     region = null;
                                 }
                                 String country = item.optString("country");
-                                if (s95.x0(country)) {
+                                if (StringsKt.isBlank(country)) {
                                     country = null;
                                 }
                                 ArrayList parts = co.j0(new String[]{name, region, country});
@@ -421,7 +422,7 @@ public final class RepositoryJob extends dc5 implements gw1 {
 
     /**
      * Returns mc1.i when the object or the array is missing. Otherwise it returns the strings in
-     * index order, leaving out those s95.x0 flags.
+     * index order, leaving out the blank ones.
      */
     public static final List optStringList(JSONObject jSONObject, String str) {
         JSONArray optJSONArray;
@@ -431,7 +432,7 @@ public final class RepositoryJob extends dc5 implements gw1 {
             Iterator it = range.iterator();
             while (((pb2) it).r) {
                 String optString = optJSONArray.optString(((jb2) it).nextInt());
-                if (s95.x0(optString)) {
+                if (StringsKt.isBlank(optString)) {
                     optString = null;
                 }
                 if (optString != null) {

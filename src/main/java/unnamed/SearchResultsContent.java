@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the search results screen: a top bar or search field, a list or mosaic grid of results, a
@@ -263,7 +264,7 @@ public final class SearchResultsContent implements gw1 {
          hb4.a(allEntries, enableDrag, previewSettings, gridPolicy, this.$leadingContent, this.$trailingContent, this.$onLongPress, composer, 0);
          // A non-empty placeholder text wins over the empty state, but only when there are no
          // entries to show.
-         if (showPlaceholder && !s95.x0(placeholderText) && entries.isEmpty()) {
+         if (showPlaceholder && !StringsKt.isBlank(placeholderText) && entries.isEmpty()) {
             composer.W(580220114);
             lj1.b(placeholderText, null, composer, 0);
             composer.p(false);

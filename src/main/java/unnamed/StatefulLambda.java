@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class for five lambdas. The kind picks the body and fixes how the four Object slots and flag
@@ -91,11 +92,11 @@ public final class StatefulLambda implements cw1 {
                 if (feedFilter == null || Intrinsics.areEqual(item.getSourceKey(), feedFilter)) {
                     String trimmed;
                     // The query is trimmed, and a blank query matches everything. Otherwise the
-                    // item is rejected only if s95.o0 is false for all of article title, feed
-                    // title and description.
-                    if (query != null && (trimmed = s95.W0(query).toString()).length() != 0
-                            && !s95.o0(article.title, trimmed, true) && !s95.o0(feed.title, trimmed, true)
-                            && !s95.o0(article.description, trimmed, true)) {
+                    // item is rejected only if none of article title, feed title and description
+                    // contains it, ignoring case.
+                    if (query != null && (trimmed = StringsKt.trim(query).toString()).length() != 0
+                            && !StringsKt.contains(article.title, trimmed, true) && !StringsKt.contains(feed.title, trimmed, true)
+                            && !StringsKt.contains(article.description, trimmed, true)) {
                         result = false;
                     } else if ((seen == null || seen.add(item.getUniqueKey()))
                             && !filter.getSourcesFilter().contains(item.getSourceKey())) {

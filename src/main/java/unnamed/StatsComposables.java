@@ -2739,7 +2739,7 @@ public abstract class StatsComposables {
                     composer.W(1648480404);
                     composer.p(false);
                     label = otherLabel;
-                } else if (s95.x0(label)) {
+                } else if (StringsKt.isBlank(label)) {
                     label = mq3.j(composer, 1648482039, R.string.stats_removed_source, composer, false);
                 } else {
                     composer.W(1648484367);

@@ -256,14 +256,14 @@ class SuspendTask(
                     }
                 }
                 val tags = collected as List<*>
-                // Each tag must be a String, otherwise the cast throws. Tags matching s95.x0 are
+                // Each tag must be a String, otherwise the cast throws. Blank tags are
                 // excluded from the list and only counted in the flag line below.
-                val sources = tags.filterNot { s95.x0(it as String) }
+                val sources = tags.filterNot { (it as String).isBlank() }
                 // The labels are padded so both values start in the same column, e.g. "Source
                 // tags:       [a, b]".
                 list.append("Source tags:       $sources").append('\n')
                 list.append(
-                    "Untagged sources:  ${tags.any { s95.x0(it as String) }}"
+                    "Untagged sources:  ${tags.any { (it as String).isBlank() }}"
                 ).append('\n')
                 // Returns the same builder it was given, now with two more lines.
                 list
@@ -367,7 +367,7 @@ class SuspendTask(
                         if (!(shortcuts.w.b() as Boolean)) return Unit
                         val l = activity.y.b() as String
                         val hex = activity.x.b() as String
-                        if (s95.x0(l) || s95.x0(hex)) return Unit
+                        if (l.isBlank() || hex.isBlank()) return Unit
                         val t = payload.e.getValue() as dz1?
                         // Skip when the last result is younger than 30 minutes
                         if (t != null &&
@@ -378,13 +378,13 @@ class SuspendTask(
                         // Needs exactly two comma-separated numbers. "52.5,13.4" yields 52.5 and
                         // 13.4. "1,2,3" or a value without a comma ends the task without a
                         // request.
-                        val parts = s95.K0(l, arrayOf(","))
+                        val parts = l.split(",")
                         if (parts.size != 2) return Unit
                         // A part that toDoubleOrNull cannot turn into a number yields null, and the
                         // task stops without a request.
-                        val first = (parts[0] as String).toDoubleOrNull() ?: return Unit
+                        val first = parts[0].toDoubleOrNull() ?: return Unit
                         val latitude = first.toDouble()
-                        val second = (parts[1] as String).toDoubleOrNull() ?: return Unit
+                        val second = parts[1].toDoubleOrNull() ?: return Unit
                         val longitude = second.toDouble()
                         val preferences = payload.c
                         val request = ry1(hex, latitude, longitude)
