@@ -9,6 +9,7 @@ import com.nyancatlabs.whisper.R
 
 import java.net.URL
 import kotlin.math.roundToLong
+import org.koin.java.KoinJavaComponent
 import unnamed.CatalogFeed as FeedCandidate
 import unnamed.CatalogTask as BackgroundTask
 import unnamed.FeedCategory as FeedSource
@@ -545,7 +546,7 @@ class BookmarkLibraryCoroutine : mk5, x02 {
                     return Log.d("BOOKMARKS", "Exported Bookmarks successfully")
                 } catch (e: Throwable) {
                     Log.e("BOOKMARKS", "Failed to export Bookmarks", e)
-                    notifier = sl1.K(MessageService::class.java)
+                    notifier = KoinJavaComponent.inject<MessageService>(MessageService::class.java)
                     val service = notifier.value as MessageService
                     // The error and notifier are kept so that branch 1 can still show the text
                     // after showError resumes.

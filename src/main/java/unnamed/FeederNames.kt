@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 import okhttp3.OkHttpClient
+import org.koin.java.KoinJavaComponent
 
 // The names FeederSuspendLambda gives the app's helpers and the libraries' calls, each handing on
 // to the one the build has.
@@ -98,7 +99,7 @@ object UriFiles {
 /** Koin's lazy inject. */
 object Injection {
     @JvmStatic
-    fun inject(type: Class<*>): Lazy<*> = sl1.K(type)
+    fun inject(type: Class<*>): Lazy<*> = KoinJavaComponent.inject<Any>(type)
 }
 
 /** Address parsing under FeederSuspendLambda's name. */
@@ -149,7 +150,7 @@ val FeedSource?.name: String get() = this?.title ?: ""
 /** The add-feed page's fetch of an address (kind 1): emits the feed's document, fetched over the app's HTTP client. */
 class FetchLambda(@JvmField val url: URL, @JvmField val fetcher: FeedFetcher, completion: Continuation<*>?, @JvmField val kind: Int) :
     suspend (FlowCollector<Any?>) -> kotlin.Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emit(fetchFeedText(sl1.K(OkHttpClient::class.java).value as OkHttpClient, url))
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emit(fetchFeedText(KoinJavaComponent.inject<OkHttpClient>(OkHttpClient::class.java).value, url))
 }
 
 /** kotlinx's flow { } builder. */
@@ -214,7 +215,7 @@ class ArticleListModel(@JvmField val hiddenArticle: be3, @JvmField val scope: Co
 class HideSourceLambda(@JvmField val model: ArticleListModel, @JvmField val article: PageItem, completion: Continuation<*>?, @JvmField val kind: Int) :
     suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val repository: FeedRepository2 = sl1.K(FeedRepository2::class.java).value as FeedRepository2
+        val repository: FeedRepository2 = KoinJavaComponent.inject<FeedRepository2>(FeedRepository2::class.java).value
         kotlinx.coroutines.withContext(repository.dispatcher) { repository.feedDao.setShowInAll(article.article.feedId, false) }
     }
 }

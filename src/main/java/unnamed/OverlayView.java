@@ -19,6 +19,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Launcher overlay panel that hosts the feed. It owns its own lifecycle owner, coroutine scopes
@@ -253,7 +254,7 @@ public final class OverlayView extends hs3 {
                 statusBarController.m(false);
             }
             // Map the stored theme to a night mode and apply it only when it changed.
-            String selectedTheme = (String) ((FeedPrefs) sl1.z(FeedPrefs.class)).theme.get();
+            String selectedTheme = (String) ((FeedPrefs) KoinJavaComponent.get(FeedPrefs.class)).theme.get();
             int nightMode;
             // Anything other than dark, black or light, including the auto themes, maps to -1.
             if (selectedTheme.equals("dark") || selectedTheme.equals("black")) {
@@ -279,7 +280,7 @@ public final class OverlayView extends hs3 {
                     }
                 }
             }
-            String storedTheme = (String) ((FeedPrefs) sl1.z(FeedPrefs.class)).theme.get();
+            String storedTheme = (String) ((FeedPrefs) KoinJavaComponent.get(FeedPrefs.class)).theme.get();
             // For the auto themes, the method returns early when pc1.a() is true, and AppTheme is
             // then not re-applied.
             if (xi0.V(new String[]{"auto_system", "auto_system_black"}).contains(storedTheme)) {
@@ -365,7 +366,7 @@ public final class OverlayView extends hs3 {
 
         v13 newHolder = new v13();
         newHolder.i = this;
-        sl1.K(FeedPrefs.class);
+        KoinJavaComponent.inject(FeedPrefs.class);
         // Default scheme colors are used until applyTheme supplies real ones.
         SparseIntArray themeColors = ThemeColors.toColorMap(ThemeColors.defaultScheme, false);
         newHolder.r = themeColors;

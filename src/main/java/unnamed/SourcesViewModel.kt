@@ -23,7 +23,7 @@ class SourcesViewModel(@JvmField val repository: FeedRepository2) : ViewModel() 
     val feedRepository = repository
 
     @JvmField
-    val articleRepository = ArticleRepository(sl1.K(CacheDatabase::class.java).value as CacheDatabase)
+    val articleRepository = ArticleRepository(KoinJavaComponent.inject<CacheDatabase>(CacheDatabase::class.java).value)
 
     @JvmField
     val dao = SourceDao(repository.feedDao)

@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import org.koin.java.KoinJavaComponent
 
 // The names TaskCoroutine gives the app's helpers and the runtime's calls, each handing on to the
 // one the build has (its library kinds' names are in stubs/unnamed/TaskCoroutineInternals.kt).
@@ -63,7 +64,7 @@ object ChangeLog {
  */
 class SourceDao(feedDao: FeedDao) : FeedDao by feedDao {
     @JvmField
-    val database: RoomDatabase = sl1.K(NeoFeedDb::class.java).value as RoomDatabase
+    val database: RoomDatabase = KoinJavaComponent.inject<NeoFeedDb>(NeoFeedDb::class.java).value
 
     @Suppress("UNCHECKED_CAST")
     fun getAll(continuation: Continuation<*>): Any? =

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Koin's lazy inject under the other naming's bucket name: the instance is got from the started Koin on first use.
+ * One of the other naming's bucket names (its mutableStateOf, P, and a suspend function, Y).
  * Built, it is the main naming's home grid content (SearchResultsContent): the list's items (op0) with their cards (tl1).
  */
 public final class sl1 implements cw1 {
@@ -22,15 +22,6 @@ public final class sl1 implements cw1 {
     @Override
     public Object l(Object scope) {
         return content.l(scope);
-    }
-
-    public static kotlin.Lazy K(Class type) {
-        return org.koin.java.KoinJavaComponent.inject(type);
-    }
-
-    /** Koin's get. */
-    public static Object z(Class type) {
-        return org.koin.java.KoinJavaComponent.get(type);
     }
 
     /** mutableStateOf. */
