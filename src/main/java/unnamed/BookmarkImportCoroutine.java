@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -375,7 +376,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 					JsonElement keyElement = (JsonElement) jsonObject.get("key");
 					JsonPrimitive keyPrimitive;
 					String key;
-					if (keyElement != null && !((keyPrimitive = gh2.c(keyElement)) instanceof JsonNull)) {
+					if (keyElement != null && !((keyPrimitive = JsonElementKt.getJsonPrimitive(keyElement)) instanceof JsonNull)) {
 						key = keyPrimitive.getContent();
 					} else {
 						key = null;
@@ -393,7 +394,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 					JsonElement typeElement = (JsonElement) jsonObject.get("type");
 					JsonPrimitive typePrimitive;
 					String typeName;
-					if (typeElement != null && !((typePrimitive = gh2.c(typeElement)) instanceof JsonNull)) {
+					if (typeElement != null && !((typePrimitive = JsonElementKt.getJsonPrimitive(typeElement)) instanceof JsonNull)) {
 						typeName = typePrimitive.getContent();
 					} else {
 						typeName = null;
@@ -424,7 +425,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 									}
 									ArrayList list = new ArrayList<>(zf0.h0(array, 10));
 									for (JsonElement item : (List<JsonElement>) array) {
-										list.add(gh2.c(item).getContent());
+										list.add(JsonElementKt.getJsonPrimitive(item).getContent());
 									}
 									Set set = yf0.o1(list);
 									preferences.set(prefKey.key, set);
@@ -432,7 +433,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 								}
 								case 4: {
 									f34 prefKey = new f34(key);
-									JsonPrimitive primitive = gh2.c(value);
+									JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(value);
 									// Ordinal 4 accepts the value only when primitive.d() is true;
 									// otherwise the entry is skipped.
 									if (!primitive.isString()) {
@@ -450,16 +451,16 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 								}
 								case 3: {
 									f34 prefKey = new f34(key);
-									float parsedFloat = Float.parseFloat(gh2.c(value).getContent());
+									float parsedFloat = Float.parseFloat(JsonElementKt.getJsonPrimitive(value).getContent());
 									preferences.set(prefKey.key, Float.valueOf(parsedFloat));
 									break;
 								}
 								case 2: {
 									f34 prefKey = new f34(key);
-									JsonPrimitive primitive = gh2.c(value);
+									JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(value);
 									long number;
 									try {
-										number = gh2.d(primitive);
+										number = JsonElementKt.getLong(primitive);
 									} catch (JsonDecodingException ch22) {
 										throw new NumberFormatException(ch22.getMessage());
 									}
@@ -468,13 +469,13 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 								}
 								case 1: {
 									f34 prefKey = new f34(key);
-									int number = gh2.b(gh2.c(value));
+									int number = JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(value));
 									preferences.set(prefKey.key, Integer.valueOf(number));
 									break;
 								}
 								case 0: {
 									f34 prefKey = new f34(key);
-									JsonPrimitive primitive = gh2.c(value);
+									JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(value);
 									String string = primitive.getContent();
 									String[] strings = h95.a;
 									Boolean bool;
