@@ -2,6 +2,7 @@ package unnamed;
 
 import java.net.InetAddress;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal._HostnamesCommonKt;
 
 public final class HostAddress {
     public final String host;
@@ -11,8 +12,8 @@ public final class HostAddress {
         // A null address throws NullPointerException before the hostname is checked.
         address.getClass();
         this.address = address;
-        String canonicalHost = ja6.b(hostname);
-        // ja6.b rejects the hostname by returning null; throw null is reached only if fail
+        String canonicalHost = _HostnamesCommonKt.toCanonicalHost(hostname);
+        // toCanonicalHost rejects the hostname by returning null; throw null is reached only if fail
         // returns.
         if (canonicalHost == null) {
             IllegalStateHandler.fail("unexpected hostname: ".concat(hostname));
