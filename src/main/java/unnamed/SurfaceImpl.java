@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.text.BidiFormatter;
 import android.widget.EdgeEffect;
+import java.time.ZoneId;
 
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -904,7 +905,7 @@ public abstract class SurfaceImpl {
                             Object[] formatArgs = new Object[1];
                             ya2 instant = hu1.u(millis);
                             int zoneMarker = wl5.b;
-                            (formatArgs[0] = he1.Z(instant, lj1.m()).i.format(formatter)).getClass();
+                            (formatArgs[0] = he1.Z(instant, ZoneId.systemDefault()).i.format(formatter)).getClass();
                             byline = lj1.g0(com.nyancatlabs.whisper.R.string.on_date, formatArgs, composer);
                             composer.p(false);
                             break resolved;
@@ -946,7 +947,7 @@ public abstract class SurfaceImpl {
                         formatArgs[0] = wrappedAuthor;
                         ya2 instant = hu1.u(millis);
                         int zoneMarker = wl5.b;
-                        (formatArgs[1] = he1.Z(instant, lj1.m()).i.format(formatter)).getClass();
+                        (formatArgs[1] = he1.Z(instant, ZoneId.systemDefault()).i.format(formatter)).getClass();
                         byline = lj1.g0(com.nyancatlabs.whisper.R.string.by_author_on_date, formatArgs, composer);
                         composer.p(false);
                     } else {

@@ -23,11 +23,6 @@ public abstract class lj1<T> extends EntityDeleteOrUpdateAdapter<T> {
         return StringResources.format(id, args, (Composer) composer);
     }
 
-    /** TimeZone.currentSystemDefault() */
-    public static java.time.ZoneId m() {
-        return java.time.ZoneId.systemDefault();
-    }
-
     /** Stand-in: an interaction source remembered for a dropdown field (a library internal that no job reaches). */
     public static zu3 O(rv1 factory, boolean unused, kx1 composer) {
         throw new UnsupportedOperationException("stand-in");
