@@ -155,7 +155,7 @@ public final class BackgroundTask implements i02 {
                     File filesDir = ctx.getFilesDir();
                     // Looks for a cached file among url and srcSet's other URLs; a file found
                     // there is used in place of the URL.
-                    File file = FileCache.find(filesDir, CollectionsKt.plus(xi0.U(url), srcSet.candidateUrls()));
+                    File file = FileCache.find(filesDir, CollectionsKt.plus(CollectionsKt.listOf(url), srcSet.candidateUrls()));
                     Object model = file != null ? file : url;
                     // A blank description gives a null title.
                     String title = !StringsKt.isBlank(description) ? description : missing;

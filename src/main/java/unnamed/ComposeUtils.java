@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -1488,7 +1489,7 @@ public abstract class ComposeUtils {
                 Matcher matcher = pattern.matcher(trimmed);
                 List words;
                 if (!matcher.find()) {
-                    words = xi0.U(trimmed.toString());
+                    words = CollectionsKt.listOf(trimmed.toString());
                 } else {
                     ArrayList parts = new ArrayList<>(10);
                     int start = 0;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves two composable bodies, chosen by kind: 0 draws the source list content, 1 draws
@@ -271,7 +272,7 @@ public final class SourcesScreen implements ScreenContent {
                             onManageCategories = new dr((CategoryRepository) this.settings, (byte) 11);
                             actionsComposer.h0(onManageCategories);
                         }
-                        List organiseEntries = xi0.U(new MenuEntry(R.string.manage_categories, categoriesIcon, false, null, (i02) onManageCategories, 28));
+                        List organiseEntries = CollectionsKt.listOf(new MenuEntry(R.string.manage_categories, categoriesIcon, false, null, (i02) onManageCategories, 28));
                         MenuSection organiseSection = new MenuSection(organiseEntries, R.string.sources_menu_organise);
                         kb2 duplicatesIcon = (kb2) or0.a.getValue();
                         boolean duplicatesChanged = actionsComposer.h(this.repository);

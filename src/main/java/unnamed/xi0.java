@@ -28,9 +28,4 @@ public final class xi0 {
     public static java.util.Set V(Object[] items) {
         return new java.util.LinkedHashSet<>(java.util.Arrays.asList(items));
     }
-
-    /** listOf(one value). */
-    public static java.util.List U(Object value) {
-        return java.util.Collections.singletonList(value);
-    }
 }
