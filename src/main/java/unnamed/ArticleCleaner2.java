@@ -11,6 +11,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Pattern;
 import java.util.zip.GZIPInputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
@@ -271,7 +272,7 @@ public abstract class ArticleCleaner2 {
             Iterator<Element> childIt = children.iterator();
             while (childIt.hasNext()) {
               Element child = childIt.next();
-              if (Equality.equal(child.tagName(), "")) {
+              if (Intrinsics.areEqual(child.tagName(), "")) {
                 listItems.add(child);
               }
             }
@@ -322,7 +323,7 @@ public abstract class ArticleCleaner2 {
             Iterator<Element> childIt = children.iterator();
             while (childIt.hasNext()) {
               Element child = childIt.next();
-              if (Equality.equal(child.tagName(), "")) {
+              if (Intrinsics.areEqual(child.tagName(), "")) {
                 listItems.add(child);
               }
             }
@@ -354,7 +355,7 @@ public abstract class ArticleCleaner2 {
               }
               continue;
             }
-            if (Equality.equal(el.attr("role"), "alert")) {
+            if (Intrinsics.areEqual(el.attr("role"), "alert")) {
               tags.startBlock();
               ScopeKey key = ScopeKey.ALERT;
               stack.add(new ScopeMarker(key));
@@ -478,7 +479,7 @@ public abstract class ArticleCleaner2 {
           if (name.equals("code")) {
             Element parent = el.parent();
             String parentName = parent != null ? parent.tagName() : null;
-            if (Equality.equal(parentName, "")) {
+            if (Intrinsics.areEqual(parentName, "")) {
               tags.endBlock();
               TagCache nested = new TagCache(new EmitItemLambda(7, items, sink));
               renderNodes(nested, el.childNodes(), true, items, seed, sink, sourceUrl);
@@ -692,7 +693,7 @@ public abstract class ArticleCleaner2 {
   }
 
   public static final boolean isTextBlock(Element element) {
-    if (!Equality.equal(element.tagName(), "body")
+    if (!Intrinsics.areEqual(element.tagName(), "body")
             && (element.isBlock() || Sets.setOf(new String[]{"span", "time", "address"}).contains(element.tagName()))) {
       if (!StringUtils.isBlank(element.text())) {
         Elements children = element.children();
@@ -737,7 +738,7 @@ public abstract class ArticleCleaner2 {
     Iterator it = candidates.iterator();
     while (it.hasNext()) {
       Element item = (Element) it.next();
-      if (Equality.equal(item.tagName(), "img")) {
+      if (Intrinsics.areEqual(item.tagName(), "img")) {
         if (StringUtils.isBlank(getImageSrc(item)) && StringUtils.isBlank(item.attr("srcset"))) {
           continue;
         }
@@ -817,7 +818,7 @@ public abstract class ArticleCleaner2 {
       Element start = block;
       while (start.parent() != null && start.parent() != body) {
         Element parent = start.parent();
-        if (!Equality.equal(StringUtils.trim(parent.text()).toString(), StringUtils.trim(start.text()).toString())) break;
+        if (!Intrinsics.areEqual(StringUtils.trim(parent.text()).toString(), StringUtils.trim(start.text()).toString())) break;
         start = start.parent();
       }
       Element cursor = start.nextElementSibling();
@@ -879,9 +880,9 @@ public abstract class ArticleCleaner2 {
       Element link = (Element) CollectionUtils.singleOrNull(links);
       if (link != null) {
         String href = link.absUrl("href");
-        if (Equality.equal(extractHost(href), host)) {
+        if (Intrinsics.areEqual(extractHost(href), host)) {
           String blockText = StringUtils.trim(firstChild.text()).toString();
-          if (Equality.equal(blockText, StringUtils.trim(link.text()).toString())
+          if (Intrinsics.areEqual(blockText, StringUtils.trim(link.text()).toString())
                   && firstChild.selectFirst("img, picture, video") == null) {
             firstChild.remove();
           }
@@ -957,7 +958,7 @@ public abstract class ArticleCleaner2 {
           if (part.length() != 0 && !lower.equals("") && !lower.equals("")) {
             if (cleanSiteName.length() > 0) {
               String withoutPrefix = StringUtils.withPrefix("", lower);
-              if (Equality.equal(StringUtils.trimEndChars(new char[]{}, withoutPrefix), cleanSiteName)) continue;
+              if (Intrinsics.areEqual(StringUtils.trimEndChars(new char[]{}, withoutPrefix), cleanSiteName)) continue;
             }
             MatchResult match = publishedPrefixPattern.find(part, 0);
             if (match != null) {
@@ -1057,7 +1058,7 @@ public abstract class ArticleCleaner2 {
     Element sibling = root.nextElementSibling();
     while (sibling != null) {
       boolean captionLike =
-        Equality.equal(sibling.tagName(), "figcaption")
+        Intrinsics.areEqual(sibling.tagName(), "figcaption")
           || captionPattern.containsMatchIn(sibling.className());
       if (!captionLike) {
         String text = StringUtils.trim(sibling.text()).toString();
@@ -1070,7 +1071,7 @@ public abstract class ArticleCleaner2 {
     }
     root.remove();
     if (parent != null
-      && !Equality.equal(parent.tagName(), "body")
+      && !Intrinsics.areEqual(parent.tagName(), "body")
       && parent.select("img").isEmpty()
       && StringUtils.isBlank(parent.text())
     ) parent.remove();
@@ -1078,9 +1079,9 @@ public abstract class ArticleCleaner2 {
 
   public static final boolean matchesHeading(String text, String expected) {
     String normalized = normalizeText(text);
-    return Equality.equal(normalized, expected)
-      || Equality.equal(normalized, stripSiteSuffix(expected))
-      || Equality.equal(stripSiteSuffix(normalized), expected);
+    return Intrinsics.areEqual(normalized, expected)
+      || Intrinsics.areEqual(normalized, stripSiteSuffix(expected))
+      || Intrinsics.areEqual(stripSiteSuffix(normalized), expected);
   }
 
   public static final String extractHost(String url) {
@@ -1157,7 +1158,7 @@ public abstract class ArticleCleaner2 {
       removeLeadingTitle(root, expectedTitle);
       return;
     }
-    if (Equality.equal(first.tagName(), "") && Equality.equal(normalizeText(first.text()), expected)) {
+    if (Intrinsics.areEqual(first.tagName(), "") && Intrinsics.areEqual(normalizeText(first.text()), expected)) {
       first.remove();
       removeLeadingTitle(root, expectedTitle);
       return;
@@ -1165,7 +1166,7 @@ public abstract class ArticleCleaner2 {
     Element duplicate = null;
     for (Object candidate : CollectionUtils.drop(startCandidates, 1)) {
       Element element = (Element) candidate;
-      if (Equality.equal(element.tagName(), "") && matchesHeading(element.text(), expected)) {
+      if (Intrinsics.areEqual(element.tagName(), "") && matchesHeading(element.text(), expected)) {
         duplicate = element;
         break;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BeanNames {
     public static final QualifiedName jvmFieldClassId;
     public static final ClassIdentifier repeatableContainerClassId;
@@ -26,7 +28,7 @@ public abstract class BeanNames {
         // For example "isOpen" and "is2" pass, while "issue" does not.
         char third = string.charAt(2);
         // The character after "is" must not be a lowercase ASCII letter
-        return Equality.compare(97, third) > 0 || Equality.compare(third, 122) > 0;
+        return Intrinsics.compare(97, third) > 0 || Intrinsics.compare(third, 122) > 0;
     }
 
     /**

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per kind. The meaning and runtime types of first, second and third depend on
@@ -352,7 +353,7 @@ public final class ComposeBlock implements ScreenContentFunction {
                 } else {
                     // The current selection is shown too when it is not one of the options
                     for (String str6 : (ArrayList<String>) CollectionUtils.plus(options, EmptyListUtils.listOfNotNull(str5 != null && !options.contains(str5) ? str5 : null))) {
-                        boolean equal = Equality.equal(str6, str5);
+                        boolean equal = Intrinsics.areEqual(str6, str5);
                         // Each option gets its own click lambda, keyed on onSelect and the option
                         // text. Rows don't share or swap callbacks when the list order changes.
                         boolean changed3 = composer9.changed(onSelect) | composer9.changed(str6);
@@ -406,7 +407,7 @@ public final class ComposeBlock implements ScreenContentFunction {
                     PreviewSentinel loadingState = PreviewSentinel.INSTANCE;
                     // The header action is enabled only when no preview is loading and the edited
                     // URL is not blank.
-                    ActionKt.actionHeader(size4, previewTitle, false, false, previewIcon, !Equality.equal(previewState, loadingState) && !StringUtils.isBlank(((SourceEditViewState) editState.getValue()).getUrl()), actionSupplier, composer10, 6, 12);
+                    ActionKt.actionHeader(size4, previewTitle, false, false, previewIcon, !Intrinsics.areEqual(previewState, loadingState) && !StringUtils.isBlank(((SourceEditViewState) editState.getValue()).getUrl()), actionSupplier, composer10, 6, 12);
                     // Preview states: null shows nothing and the loading instance shows a progress
                     // bar. PreviewError shows a message picked by its reason, and PreviewFound
                     // shows the title, the count and the items. Any other type is reported and the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tries candidate x and y positions in order and uses the first that fits inside the window
  * margins. It also publishes a transform origin pointing toward the anchor.
@@ -170,7 +172,7 @@ public final class DropdownMenuPositionProvider implements PopupPositioner {
 
         if(other instanceof DropdownMenuPositionProvider) {
             DropdownMenuPositionProvider provider = (DropdownMenuPositionProvider)other;
-            if(Equality.areEqual(this.density, provider.density) && this.verticalMargin == provider.verticalMargin && this.horizontalMargin == provider.horizontalMargin) {
+            if(Intrinsics.areEqual(this.density, provider.density) && this.verticalMargin == provider.verticalMargin && this.horizontalMargin == provider.horizontalMargin) {
                 return this.onPositionCalculated == provider.onPositionCalculated;
             }
         }

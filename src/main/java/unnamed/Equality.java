@@ -8,25 +8,13 @@ public final class Equality {
     private Equality() {
     }
 
+    /** areEqual (for the left-out ConflatedStateFlow.kt, to which the library's is internal; Java calls Intrinsics.areEqual). */
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static int compare(int first, int second) {
-        return Integer.compare(first, second);
     }
 
     /** A filter chip (ComposeBlock kind 4): recorded with its selection and click. */
     public static void filterChip(String label, boolean selected, ActionSupplier onClick, Composer composer, int changed) {
         composer.shown.add(new Shown("chip", label, selected, onClick));
-    }
-
-    /** Kotlin's lateinit access failure (VelocityAnimation's). */
-    public static void throwUninitialized(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HostUtils {
 
@@ -82,7 +83,7 @@ public abstract class HostUtils {
      * item is appended either way.
      */
     public static final void addCounted(kotlin.jvm.internal.Ref.ObjectRef holder, kotlin.jvm.internal.Ref.IntRef counter, ArrayList results, PageItem pageItem) {
-        if (Equality.areEqual(pageItem.key(), holder.element)) {
+        if (Intrinsics.areEqual(pageItem.key(), holder.element)) {
             counter.element++;
         } else {
             holder.element = pageItem.key();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Label
 {
    /**
@@ -12,7 +14,7 @@ public final class Label
    }
 
    public final boolean equals(final Object other) {
-      return other instanceof Label && Equality.areEqual(value, ((Label) other).value);
+      return other instanceof Label && Intrinsics.areEqual(value, ((Label) other).value);
    }
 
    public final int hashCode() {

@@ -12,6 +12,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.time.Instant;
 
@@ -61,7 +62,7 @@ public final class LambdaContinuation implements UnaryFunction {
                 Object entry = fonts.get(i);
                 // An exact match needs the same weight and a query style of 0. With any other
                 // style nothing is added here, and the weight fallback below decides.
-                if (Equality.areEqual(((FontEntry) entry).weight, weight) && style == 0) {
+                if (Intrinsics.areEqual(((FontEntry) entry).weight, weight) && style == 0) {
                     matches.add(entry);
                 }
             }
@@ -92,19 +93,19 @@ public final class LambdaContinuation implements UnaryFunction {
                     for (int j = 0; j < count; j++) {
                         TextWeight candidate = ((FontEntry) fonts.get(j)).weight;
                         int value = candidate.value;
-                        if (Equality.compare(value, target) < 0) {
-                            if (lighter == null || Equality.compare(value, lighter.value) > 0) {
+                        if (Intrinsics.compare(value, target) < 0) {
+                            if (lighter == null || Intrinsics.compare(value, lighter.value) > 0) {
                                 lighter = candidate;
                             }
                         } else {
                             // Reached only when value equals target. An exact weight ends the
                             // search at once, with both sides set to it.
-                            if (Equality.compare(value, target) <= 0) {
+                            if (Intrinsics.compare(value, target) <= 0) {
                                 lighter = candidate;
                                 heavier = lighter;
                                 break;
                             }
-                            if (heavier == null || Equality.compare(value, heavier.value) < 0) {
+                            if (heavier == null || Intrinsics.compare(value, heavier.value) < 0) {
                                 heavier = candidate;
                             }
                         }
@@ -119,7 +120,7 @@ public final class LambdaContinuation implements UnaryFunction {
                     int filterCount = fonts.size();
                     for (int j = 0; j < filterCount; j++) {
                         Object entry = fonts.get(j);
-                        if (Equality.areEqual(((FontEntry) entry).weight, lighter)) {
+                        if (Intrinsics.areEqual(((FontEntry) entry).weight, lighter)) {
                             matches.add(entry);
                         }
                     }
@@ -133,17 +134,17 @@ public final class LambdaContinuation implements UnaryFunction {
                         for (int j = 0; j < count; j++) {
                             TextWeight candidate = ((FontEntry) fonts.get(j)).weight;
                             int value = candidate.value;
-                            if (Equality.compare(value, target) < 0) {
-                                if (lighter == null || Equality.compare(value, lighter.value) > 0) {
+                            if (Intrinsics.compare(value, target) < 0) {
+                                if (lighter == null || Intrinsics.compare(value, lighter.value) > 0) {
                                     lighter = candidate;
                                 }
                             } else {
-                                if (Equality.compare(value, target) <= 0) {
+                                if (Intrinsics.compare(value, target) <= 0) {
                                     lighter = candidate;
                                     heavier = lighter;
                                     break;
                                 }
-                                if (heavier == null || Equality.compare(value, heavier.value) < 0) {
+                                if (heavier == null || Intrinsics.compare(value, heavier.value) < 0) {
                                     heavier = candidate;
                                 }
                             }
@@ -158,7 +159,7 @@ public final class LambdaContinuation implements UnaryFunction {
                         int filterCount = fonts.size();
                         for (int j = 0; j < filterCount; j++) {
                             Object entry = fonts.get(j);
-                            if (Equality.areEqual(((FontEntry) entry).weight, lighter)) {
+                            if (Intrinsics.areEqual(((FontEntry) entry).weight, lighter)) {
                                 matches.add(entry);
                             }
                         }
@@ -171,19 +172,19 @@ public final class LambdaContinuation implements UnaryFunction {
                             TextWeight candidate = ((FontEntry) fonts.get(j)).weight;
                             // Weights above bold are skipped in this pass, so nothing past bold is
                             // picked while any weight up to bold exists.
-                            if (Equality.compare(candidate.value, bold.value) <= 0) {
+                            if (Intrinsics.compare(candidate.value, bold.value) <= 0) {
                                 int value = candidate.value;
-                                if (Equality.compare(value, target) < 0) {
-                                    if (lighter == null || Equality.compare(value, lighter.value) > 0) {
+                                if (Intrinsics.compare(value, target) < 0) {
+                                    if (lighter == null || Intrinsics.compare(value, lighter.value) > 0) {
                                         lighter = candidate;
                                     }
                                 } else {
-                                    if (Equality.compare(value, target) <= 0) {
+                                    if (Intrinsics.compare(value, target) <= 0) {
                                         lighter = candidate;
                                         heavier = lighter;
                                         break;
                                     }
-                                    if (heavier == null || Equality.compare(value, heavier.value) < 0) {
+                                    if (heavier == null || Intrinsics.compare(value, heavier.value) < 0) {
                                         heavier = candidate;
                                     }
                                 }
@@ -198,7 +199,7 @@ public final class LambdaContinuation implements UnaryFunction {
                         int filterCount = fonts.size();
                         for (int j = 0; j < filterCount; j++) {
                             Object entry = fonts.get(j);
-                            if (Equality.areEqual(((FontEntry) entry).weight, lighter)) {
+                            if (Intrinsics.areEqual(((FontEntry) entry).weight, lighter)) {
                                 matches.add(entry);
                             }
                         }
@@ -212,19 +213,19 @@ public final class LambdaContinuation implements UnaryFunction {
                             TextWeight upperMatch = null;
                             for (int j = 0; j < upperCount; j++) {
                                 TextWeight candidate = ((FontEntry) fonts.get(j)).weight;
-                                if (lowerBound == null || Equality.compare(candidate.value, lowerBound.value) >= 0) {
+                                if (lowerBound == null || Intrinsics.compare(candidate.value, lowerBound.value) >= 0) {
                                     int value = candidate.value;
-                                    if (Equality.compare(value, target) < 0) {
-                                        if (lowerMatch == null || Equality.compare(value, lowerMatch.value) > 0) {
+                                    if (Intrinsics.compare(value, target) < 0) {
+                                        if (lowerMatch == null || Intrinsics.compare(value, lowerMatch.value) > 0) {
                                             lowerMatch = candidate;
                                         }
                                     } else {
-                                        if (Equality.compare(value, target) <= 0) {
+                                        if (Intrinsics.compare(value, target) <= 0) {
                                             lowerMatch = candidate;
                                             upperMatch = lowerMatch;
                                             break;
                                         }
-                                        if (upperMatch == null || Equality.compare(value, upperMatch.value) < 0) {
+                                        if (upperMatch == null || Intrinsics.compare(value, upperMatch.value) < 0) {
                                             upperMatch = candidate;
                                         }
                                     }
@@ -239,7 +240,7 @@ public final class LambdaContinuation implements UnaryFunction {
                             int upperFilterCount = fonts.size();
                             for (int j = 0; j < upperFilterCount; j++) {
                                 Object entry = fonts.get(j);
-                                if (Equality.areEqual(((FontEntry) entry).weight, lowerMatch)) {
+                                if (Intrinsics.areEqual(((FontEntry) entry).weight, lowerMatch)) {
                                     matches.add(entry);
                                 }
                             }
@@ -568,7 +569,7 @@ public final class LambdaContinuation implements UnaryFunction {
                         WebView view = (WebView) o;
                         // The state is updated before loading. An unchanged url neither reloads
                         // the page nor touches the state.
-                        if (!Equality.areEqual(urlState.getValue(), url)) {
+                        if (!Intrinsics.areEqual(urlState.getValue(), url)) {
                             urlState.setValue(url);
                             view.loadUrl(url);
                         }

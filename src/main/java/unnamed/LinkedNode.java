@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LinkedNode extends Node2 implements Timestamped, Keyed {
    public long timestamp;
    public LinkedNode prev;
@@ -107,7 +109,7 @@ public final class LinkedNode extends Node2 implements Timestamped, Keyed {
          return;
       }
 
-      if (!Equality.areEqual(target, current)) {
+      if (!Intrinsics.areEqual(target, current)) {
          if (target != null) {
             target.attachLeft();
             target.attachTo(event);

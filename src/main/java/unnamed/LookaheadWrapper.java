@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LookaheadWrapper extends NodeCoordinator implements LayoutNode {
   public MeasureResult measureResult;
@@ -65,13 +66,13 @@ public abstract class LookaheadWrapper extends NodeCoordinator implements Layout
       setMeasuredSize(0L);
     }
 
-    if (!Equality.equal(measureResult, result) && result != null) {
+    if (!Intrinsics.areEqual(measureResult, result) && result != null) {
       var lines = alignmentLines;
 
       // Alignment lines are copied only when the result changes and the old or new map is
       // non-empty.
       if ((lines != null && !lines.isEmpty()) || !result.getAlignmentLines().isEmpty()) {
-        if (!Equality.equal(result.getAlignmentLines(), alignmentLines)) {
+        if (!Intrinsics.areEqual(result.getAlignmentLines(), alignmentLines)) {
 
           var node = wrapped.state.node;
           var owner = node.owner;

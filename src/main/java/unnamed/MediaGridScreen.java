@@ -13,6 +13,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the feed screen composable and a shared default spacing value.
@@ -159,7 +160,7 @@ public abstract class MediaGridScreen {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!Equality.areEqual(((PageItem) candidate).key(), (String) selectedId.getValue()));
+                } while (!Intrinsics.areEqual(((PageItem) candidate).key(), (String) selectedId.getValue()));
                 selectedValue = (PageItem) candidate;
                 container.h0(selectedValue);
             }
@@ -337,7 +338,7 @@ public abstract class MediaGridScreen {
             currentLayout.getClass();
             // Only a chronological mosaic is paged in rows of the column count
             int mosaicColumns;
-            if (currentLayout.equals("mosaic") && Equality.areEqual((String) sortOrder.getValue(), "chronological")) {
+            if (currentLayout.equals("mosaic") && Intrinsics.areEqual((String) sortOrder.getValue(), "chronological")) {
                 mosaicColumns = columns;
             } else {
                 mosaicColumns = 0;
@@ -386,7 +387,7 @@ public abstract class MediaGridScreen {
             List listResult = EmptyCollections.LIST;
             if (markersChanged || markersValue == empty) {
                 // Marks the first item of each local calendar day
-                if (Equality.areEqual((String) sortOrder.getValue(), "chronological") && !(Boolean) searchOpen.getValue()) {
+                if (Intrinsics.areEqual((String) sortOrder.getValue(), "chronological") && !(Boolean) searchOpen.getValue()) {
                     ZoneId zone = ZoneId.systemDefault();
                     zone.getClass();
                     // Undated entries map to null and never start a day.

@@ -39,6 +39,7 @@ import java.util.Set;
 
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParserFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
@@ -638,16 +639,16 @@ public final class NeoUtils implements SpacingProvider, DisplayInsetsProvider, S
      */
     public final boolean isEquivalentType(TypeNode typeMarker, TypeNode typeMarker2, boolean z) {
         if ((typeMarker instanceof TypeRef) && (typeMarker2 instanceof TypeRef)) {
-            return Equality.equal(((TypeRef) typeMarker).getKey(), ((TypeRef) typeMarker2).getKey());
+            return Intrinsics.areEqual(((TypeRef) typeMarker).getKey(), ((TypeRef) typeMarker2).getKey());
         }
         if ((typeMarker instanceof ElementType) && (typeMarker2 instanceof ElementType)) {
             return isEquivalentElement((ElementType) typeMarker, (ElementType) typeMarker2, z, Util.defaultPredicate);
         }
         if (!(typeMarker instanceof ClassifierType) || !(typeMarker2 instanceof ClassifierType)) {
             if ((typeMarker instanceof TypeVariable) && (typeMarker2 instanceof TypeVariable)) {
-                return Equality.equal(((TypeVariableImpl) typeMarker).identity, ((TypeVariableImpl) typeMarker2).identity);
+                return Intrinsics.areEqual(((TypeVariableImpl) typeMarker).identity, ((TypeVariableImpl) typeMarker2).identity);
             }
-            return Equality.equal(typeMarker, typeMarker2);
+            return Intrinsics.areEqual(typeMarker, typeMarker2);
         }
         ClassifierType classifierType = (ClassifierType) typeMarker;
         ClassifierType classifierType2 = (ClassifierType) typeMarker2;
@@ -657,7 +658,7 @@ public final class NeoUtils implements SpacingProvider, DisplayInsetsProvider, S
         // Unequal classifiers can still match when their names agree, array nullability agrees and
         // neither is builtin. Their primary types must also either differ or, with z set, lead to
         // the same root source.
-        if (Equality.equal(classifierType.getName(), classifierType2.getName()) && ((!(classifierType instanceof ArrayTypeRef) || !(classifierType2 instanceof ArrayTypeRef) || ((ArrayTypeRef) classifierType).getNullable() == ((ArrayTypeRef) classifierType2).getNullable()) && ((!Equality.equal(classifierType.getPrimaryType(), classifierType2.getPrimaryType()) || (z && Equality.equal(getRootSource(classifierType), getRootSource(classifierType2)))) && !ClassUtils.isBuiltin(classifierType) && !ClassUtils.isBuiltin(classifierType2)))) {
+        if (Intrinsics.areEqual(classifierType.getName(), classifierType2.getName()) && ((!(classifierType instanceof ArrayTypeRef) || !(classifierType2 instanceof ArrayTypeRef) || ((ArrayTypeRef) classifierType).getNullable() == ((ArrayTypeRef) classifierType2).getNullable()) && ((!Intrinsics.areEqual(classifierType.getPrimaryType(), classifierType2.getPrimaryType()) || (z && Intrinsics.areEqual(getRootSource(classifierType), getRootSource(classifierType2)))) && !ClassUtils.isBuiltin(classifierType) && !ClassUtils.isBuiltin(classifierType2)))) {
             TypeNode primaryType = classifierType.getPrimaryType();
             TypeNode primaryType2 = classifierType2.getPrimaryType();
             // The primary types must then be equivalent themselves (a composite never counts
@@ -678,7 +679,7 @@ public final class NeoUtils implements SpacingProvider, DisplayInsetsProvider, S
             return true;
         }
         // Distinct elements that share the same primary type are never equivalent.
-        if (Equality.equal(elementType.getPrimaryType(), elementType2.getPrimaryType())) {
+        if (Intrinsics.areEqual(elementType.getPrimaryType(), elementType2.getPrimaryType())) {
             return false;
         }
         TypeNode primaryType = elementType.getPrimaryType();

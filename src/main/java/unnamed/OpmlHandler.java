@@ -3,6 +3,7 @@ package unnamed;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Stack;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.ccil.cowan.tagsoup.Parser;
 import org.xml.sax.Attributes;
@@ -122,13 +123,13 @@ public final class OpmlHandler implements ContentHandler {
                         cleanTitle,
                         null,
                         url,
-                        Equality.areEqual(OpmlAttributes.getValue(attributes, "whisperFullText"), "true"),
+                        Intrinsics.areEqual(OpmlAttributes.getValue(attributes, "whisperFullText"), "true"),
                         folderPath,
-                        !Equality.areEqual(OpmlAttributes.getValue(attributes, "whisperEnabled"), "false"),
+                        !Intrinsics.areEqual(OpmlAttributes.getValue(attributes, "whisperEnabled"), "false"),
                         0L,
-                        !Equality.areEqual(OpmlAttributes.getValue(attributes, "whisperShowInAll"), "false"),
+                        !Intrinsics.areEqual(OpmlAttributes.getValue(attributes, "whisperShowInAll"), "false"),
                         openMode,
-                        Equality.areEqual(OpmlAttributes.getValue(attributes, "whisperFullText"), "false"),
+                        Intrinsics.areEqual(OpmlAttributes.getValue(attributes, "whisperFullText"), "false"),
                         47733));
                 return;
             }

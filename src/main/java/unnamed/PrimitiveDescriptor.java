@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a value with no child elements. getElementsCount is always 0 and every per-element
@@ -47,7 +48,7 @@ public final class PrimitiveDescriptor implements TypeDescriptor {
         }
         if (obj instanceof PrimitiveDescriptor) {
             PrimitiveDescriptor primitiveDescriptor = (PrimitiveDescriptor) obj;
-            if (this.serialName.equals(primitiveDescriptor.serialName) && Equality.areEqual(this.kind, primitiveDescriptor.kind)) {
+            if (this.serialName.equals(primitiveDescriptor.serialName) && Intrinsics.areEqual(this.kind, primitiveDescriptor.kind)) {
                 return true;
             }
         }

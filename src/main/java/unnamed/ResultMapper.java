@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the behaviour. Each case records into state.value, and most return whether traversal
@@ -31,7 +32,7 @@ public final class ResultMapper implements Layer
                 final Page page = (Page)o;
                 boolean keepGoing = true;
                 // Stops at the first page with status "waiting" and stores it.
-                if (Equality.areEqual(page.getStatus(), "waiting")) {
+                if (Intrinsics.areEqual(page.getStatus(), "waiting")) {
                     state.value = page;
                     keepGoing = false;
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * found must not be null. category is compared with equals.
@@ -22,7 +23,7 @@ public final class Review implements ReviewOutcome {
     public final boolean equals(Object other) {
         if(this != other) {
             if(other instanceof Review) {
-                return Equality.areEqual(this.found, ((Review)other).found) ? this.category.equals(((Review)other).category) : false;
+                return Intrinsics.areEqual(this.found, ((Review)other).found) ? this.category.equals(((Review)other).category) : false;
             }
 
             return false;

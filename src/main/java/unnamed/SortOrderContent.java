@@ -4,6 +4,7 @@ import com.nyancatlabs.whisper.R;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex picks the body. 0 renders the sort-key and direction choices. Any other value renders
@@ -55,7 +56,7 @@ public final class SortOrderContent implements kotlin.jvm.functions.Function3 {
                     // Labels follow the key. "chronological" lists newest-first ("desc") before
                     // oldest-first. Any other key lists A to Z ("asc") before Z to A.
                     // LinkedHashMap keeps that insertion order.
-                    if (Equality.areEqual((String) stateFlowSource2.getValue(), "chronological")) {
+                    if (Intrinsics.areEqual((String) stateFlowSource2.getValue(), "chronological")) {
                         // Each branch has its own group key, so the composer keeps the two
                         // branches' state apart.
                         composer.startReplaceableGroup(-763317307);

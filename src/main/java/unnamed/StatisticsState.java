@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reading statistics snapshot with value equality over every field.
@@ -69,7 +70,7 @@ public final class StatisticsState {
             return false;
         }
         StatisticsState other = (StatisticsState) obj;
-        return Equality.equal(this.byDay, other.byDay) && Equality.equal(this.byHour, other.byHour) && Equality.equal(this.readingTime, other.readingTime) && Equality.equal(this.sources, other.sources) && this.isExample == other.isExample && this.loading == other.loading;
+        return Intrinsics.areEqual(this.byDay, other.byDay) && Intrinsics.areEqual(this.byHour, other.byHour) && Intrinsics.areEqual(this.readingTime, other.readingTime) && Intrinsics.areEqual(this.sources, other.sources) && this.isExample == other.isExample && this.loading == other.loading;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextAlignments {
 
@@ -15,9 +16,9 @@ public abstract class TextAlignments {
         for (Layout.Alignment alignment : Layout.Alignment.values()) {
             // Matched by name() instead of by direct reference, so this still runs where the enum
             // lacks these constants.
-            if (Equality.equal(alignment.name(), "ALIGN_LEFT")) {
+            if (Intrinsics.areEqual(alignment.name(), "ALIGN_LEFT")) {
                 start = alignment;
-            } else if (Equality.equal(alignment.name(), "ALIGN_RIGHT")) {
+            } else if (Intrinsics.areEqual(alignment.name(), "ALIGN_RIGHT")) {
                 end = alignment;
             }
         }

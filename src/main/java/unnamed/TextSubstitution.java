@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextSubstitution {
     public final String name;
     public String text;
@@ -22,10 +24,10 @@ public final class TextSubstitution {
         if (this == other) return true;
         if (!(other instanceof TextSubstitution)) return false;
         TextSubstitution that = (TextSubstitution) other;
-        if (!Equality.areEqual(this.name, that.name)) return false;
-        if (!Equality.areEqual(this.text, that.text)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.text, that.text)) return false;
         if (this.isShowingSubstitution != that.isShowingSubstitution) return false;
-        if (!Equality.areEqual(this.layoutCache, that.layoutCache)) return false;
+        if (!Intrinsics.areEqual(this.layoutCache, that.layoutCache)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VelocityAnimation {
    public final FloatSpec spec;
    public final float density;
@@ -32,7 +34,7 @@ public final class VelocityAnimation {
             break;
          }
          if (current == null) {
-            Equality.throwUninitialized("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
          }
          initial.getClass();
@@ -42,7 +44,7 @@ public final class VelocityAnimation {
       }
 
       if (current == null) {
-         Equality.throwUninitialized("velocityVector");
+         Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
          throw null;
       }
       return current;
