@@ -1,15 +1,11 @@
 package unnamed;
 
 /**
- * Kotlin's Intrinsics under the renamed name TaskDispatcher uses; keyNotFound is SavedState's
- * error for a key that is missing or holds null (ContextDispatcher's navigation case).
+ * keyNotFound is SavedState's error for a key that is missing or holds null (ContextDispatcher's
+ * navigation case).
  */
 public final class Checks {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void keyNotFound(String key) {

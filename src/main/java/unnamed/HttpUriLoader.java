@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A [LoaderFactory] that creates loaders for 'http' and 'https' [Uri]s.
@@ -23,7 +24,7 @@ public final class HttpUriLoader implements LoaderFactory {
     public final Loader create(Object data, LoadOptions options) {
         Uri uri = (Uri) data;
         // Any scheme other than exactly "http" or "https" yields no loader.
-        if (!Checks.areEqual(uri.getScheme(), "http") && !Checks.areEqual(uri.getScheme(), "https")) return null;
+        if (!Intrinsics.areEqual(uri.getScheme(), "http") && !Intrinsics.areEqual(uri.getScheme(), "https")) return null;
         Object defaults = HttpLoader.DEFAULTS;
         // The loader gets the URI as a string along with both lazy factories and the cache flag,
         // unchanged.

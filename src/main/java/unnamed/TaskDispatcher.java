@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -224,7 +225,7 @@ public class TaskDispatcher implements Supplier {
                     MutableValue state = (MutableValue) this.payload;
                     // Only a change in selection or composition writes the state. A value that
                     // differs in neither leaves the state untouched.
-                    if (!SelectionRange.isEqual(value.selection, ((EditorValue) state.getValue()).selection) || !Checks.areEqual(value.composition, ((EditorValue) state.getValue()).composition)) {
+                    if (!SelectionRange.isEqual(value.selection, ((EditorValue) state.getValue()).selection) || !Intrinsics.areEqual(value.composition, ((EditorValue) state.getValue()).composition)) {
                         state.setValue(value);
                     }
                     return Unit.INSTANCE;
