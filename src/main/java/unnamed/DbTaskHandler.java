@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind byte selects the case and fixes the argument's expected type. A mismatched argument
@@ -138,7 +139,7 @@ public final class DbTaskHandler implements UnaryFunction {
                      }
 
                      match = iterator.next();
-                  } while(!ObjectHelpers.areEqual(((SyncStatus)match).name(), parts.get(1)));
+                  } while(!Intrinsics.areEqual(((SyncStatus)match).name(), parts.get(1)));
 
                   SyncStatus status = (SyncStatus)match;
                   if (status != null) {
