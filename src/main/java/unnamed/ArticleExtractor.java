@@ -10,6 +10,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Pattern;
 import java.util.zip.GZIPInputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
@@ -231,7 +232,7 @@ public abstract class ArticleExtractor {
                         if (lowerCase.equals("")) {
                             ArrayList items = new ArrayList<>();
                             for (Element child : element.children()) {
-                                if (Objects2.areEqual(child.tagName(), "")) {
+                                if (Intrinsics.areEqual(child.tagName(), "")) {
                                     items.add(child);
                                 }
                             }
@@ -281,7 +282,7 @@ public abstract class ArticleExtractor {
                         if (lowerCase.equals("")) {
                             ArrayList items = new ArrayList<>();
                             for (Element child : element.children()) {
-                                if (Objects2.areEqual(child.tagName(), "")) {
+                                if (Intrinsics.areEqual(child.tagName(), "")) {
                                     items.add(child);
                                 }
                             }
@@ -313,7 +314,7 @@ public abstract class ArticleExtractor {
                                 }
                                 continue;
                             }
-                            if (Objects2.areEqual(element.attr("role"), "alert")) {
+                            if (Intrinsics.areEqual(element.attr("role"), "alert")) {
                                 writerState.startBlock();
                                 BlockStyles blockStyle = BlockStyles.alert;
                                 styleStack.add(new TagEntry(blockStyle));
@@ -420,7 +421,7 @@ public abstract class ArticleExtractor {
                             if (parent != null) {
                                 parentTag = parent.tagName();
                             }
-                            if (Objects2.areEqual(parentTag, "")) {
+                            if (Intrinsics.areEqual(parentTag, "")) {
                                 writerState.flush();
                                 RichTextWriter codeWriter = new RichTextWriter(new NestedBlockSink(11, baseUrl));
                                 convertNodes(codeWriter, element.childNodes(), true, baseUrl, quoteDepth, urlList, bitmapCache);
@@ -682,7 +683,7 @@ public abstract class ArticleExtractor {
         int i = 0;
         while (it.hasNext()) {
             Element next = it.next();
-            if (Objects2.areEqual(next.tagName(), "img")) {
+            if (Intrinsics.areEqual(next.tagName(), "img")) {
                 if (Strings.isBlank(getImageSrc(next))) {
                     String attr = next.attr("srcset");
                     if (Strings.isBlank(attr)) {
@@ -727,7 +728,7 @@ public abstract class ArticleExtractor {
             }
             if (firstWithText != null && skippableTags.contains(firstWithText.tagName())) {
                 String normalizedHeading = normalizeText(firstWithText.text());
-                if (Objects2.areEqual(normalizedHeading, normalizedTitle) || Objects2.areEqual(normalizedHeading, stripSiteName(normalizedTitle)) || Objects2.areEqual(stripSiteName(normalizedHeading), normalizedTitle)) {
+                if (Intrinsics.areEqual(normalizedHeading, normalizedTitle) || Intrinsics.areEqual(normalizedHeading, stripSiteName(normalizedTitle)) || Intrinsics.areEqual(stripSiteName(normalizedHeading), normalizedTitle)) {
                     firstWithText.remove();
                 }
             }
@@ -743,7 +744,7 @@ public abstract class ArticleExtractor {
         ArrayList<Element> leaves = new ArrayList<>();
         outer:
         for (Element candidate : body.select("*")) {
-            if (!Objects2.areEqual(candidate.tagName(), "body") && (candidate.isBlock()
+            if (!Intrinsics.areEqual(candidate.tagName(), "body") && (candidate.isBlock()
                     || SetUtils.setOf(new String[]{"span", "time", "address"}).contains(candidate.tagName()))) {
                 if (!Strings.isBlank(candidate.text())) {
                     Elements children = candidate.children();
@@ -782,7 +783,7 @@ public abstract class ArticleExtractor {
                     }
                     if (authorName.length() > 0) {
                         String withoutPrefix = Strings.removePrefix("", lowerPart);
-                        if (Objects2.areEqual(Strings.trimChars(new char[]{}, withoutPrefix), authorName)) {
+                        if (Intrinsics.areEqual(Strings.trimChars(new char[]{}, withoutPrefix), authorName)) {
                             continue;
                         }
                     }

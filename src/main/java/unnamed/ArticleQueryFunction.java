@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One function object whose behaviour is selected by {@code kind}. */
 public final class ArticleQueryFunction implements ValueFunction {
@@ -319,7 +320,7 @@ public final class ArticleQueryFunction implements ValueFunction {
                         break;
                     }
                     element = entries.next();
-                } while (!Objects2.equals(((ArticleKind) element).name(), parts.get(1)));
+                } while (!Intrinsics.areEqual(((ArticleKind) element).name(), parts.get(1)));
                 ArticleKind articleKind = (ArticleKind) element;
                 if (articleKind == null) {
                     return null;

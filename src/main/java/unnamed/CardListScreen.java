@@ -13,6 +13,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the card list screen. Most remembered values below follow one shape: they are rebuilt
@@ -174,8 +175,8 @@ public abstract class CardListScreen {
 
             String selectedId = (String) selectedIdState.getValue();
             List cardList = ((vq) cardsListState.getValue()).a;
-            // The selected card is the first card whose e() matches the selected id under
-            // Objects2.N. With no match or an empty list it is null. It is recomputed only when
+            // The selected card is the first card whose e() equals the selected id (both may be
+            // null). With no match or an empty list it is null. It is recomputed only when
             // the id or the list changes.
             boolean cardsChanged = composer.f(selectedId) | composer.f(cardList);
 
@@ -189,7 +190,7 @@ public abstract class CardListScreen {
                         break;
                     }
                     matched = iterator.next();
-                } while (!Objects2.N(((gk1) matched).e(), (String) selectedIdState.getValue()));
+                } while (!Intrinsics.areEqual(((gk1) matched).e(), (String) selectedIdState.getValue()));
                 selectedCardObj = (gk1) matched;
                 composer.g0(selectedCardObj);
             }
@@ -388,7 +389,7 @@ public abstract class CardListScreen {
             if (groupChanged2 || dayOptionsObj == empty) {
                 // Day markers are built only for chronological sorting with showRead false. Every
                 // other combination stores mc1.i.
-                if (Objects2.N((String) sortingState.getValue(), "chronological") && !(Boolean) showRead.getValue()) {
+                if (Intrinsics.areEqual((String) sortingState.getValue(), "chronological") && !(Boolean) showRead.getValue()) {
                     // The zone is read at rebuild time and is not a key. A zone change therefore
                     // shows only after items, sorting or showRead change.
                     ZoneId zone = ZoneId.systemDefault();

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 import sun.misc.Unsafe;
 
@@ -683,7 +684,7 @@ public abstract class ColorSchemeUtil implements DateTimeAccessor {
                 ReflectionCache.accessibilityViewIdMethod = method;
                 method.setAccessible(true);
             }
-            if (Objects2.areEqual(method.invoke(root, new Object[0]), Integer.valueOf(viewId))) {
+            if (Intrinsics.areEqual(method.invoke(root, new Object[0]), Integer.valueOf(viewId))) {
                 return root;
             }
             if (root instanceof ViewGroup) {
@@ -772,7 +773,7 @@ public abstract class ColorSchemeUtil implements DateTimeAccessor {
             Method method2 = ReflectionCache.debugLayoutMethod;
             Object invoke = method2 != null ? method2.invoke(null, "debug.layout", Boolean.FALSE) : null;
             Boolean bool = invoke instanceof Boolean ? (Boolean) invoke : null;
-            return Objects2.areEqual(bool, Boolean.TRUE);
+            return Intrinsics.areEqual(bool, Boolean.TRUE);
         } catch (Exception e) {
             return false;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One restartable body per caseIndex. Values 0 to 3 select their own cases, and every other value,
  * negative included, runs the default case. What the three captured objects mean depends on the
@@ -108,7 +110,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                     final NodeSetter setKeyHash = UiSupport.SET_KEY_HASH;
                     // The key setter runs only on insert or when the stored hash differs from the
                     // current one.
-                    if (composer1.inserting || !Objects2.areEqual(composer1.rememberedValue(), keyHash)) {
+                    if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), keyHash)) {
                         IoUtils.updateCompositeKey(keyHash, composer1, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(UiSupport.SET_MODIFIER, composer1, modifier2);
@@ -177,7 +179,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                     NodeUpdater.set(UiSupport.SET_MEASURE_POLICY, f, tabPolicy);
                     NodeUpdater.set(UiSupport.SET_LOCALS, f, locals);
                     final NodeSetter setKeyHash = UiSupport.SET_KEY_HASH;
-                    if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), topBarHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), topBarHash)) {
                         IoUtils.updateCompositeKey(topBarHash, composer2, topBarHash, setKeyHash);
                     }
                     NodeUpdater.set(UiSupport.SET_MODIFIER, f, topBarModifier);
@@ -216,7 +218,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                     NodeUpdater.set(UiSupport.SET_MEASURE_POLICY, f, boxPolicy);
                     NodeUpdater.set(UiSupport.SET_LOCALS, f, locals);
                     final NodeSetter setKeyHash = UiSupport.SET_KEY_HASH;
-                    if (f.inserting || !Objects2.areEqual(f.rememberedValue(), keyHash)) {
+                    if (f.inserting || !Intrinsics.areEqual(f.rememberedValue(), keyHash)) {
                         IoUtils.updateCompositeKey(keyHash, f, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(UiSupport.SET_MODIFIER, f, materialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds layer properties. Each setter ORs its own bit into dirtyFlags only when the value really
  * changes, for example scaleX 1, alpha 4, clip 16384.
@@ -81,7 +83,7 @@ public final class GraphicsLayerState implements Density {
       this.setSpotShadowColor(SpotColors.DEFAULT);
       this.setShape(ShapeDefaults.DEFAULT);
       this.setClip(false);
-      if (!Objects2.areEqual(this.renderEffect, null)) {
+      if (!Intrinsics.areEqual(this.renderEffect, null)) {
          this.dirtyFlags |= 262144;
          this.renderEffect = null;
       }
@@ -97,7 +99,7 @@ public final class GraphicsLayerState implements Density {
       }
 
       LayerBlend defaultBlend = LayerBlend.DEFAULT;
-      if (!Objects2.areEqual(this.blendMode, defaultBlend)) {
+      if (!Intrinsics.areEqual(this.blendMode, defaultBlend)) {
          this.dirtyFlags |= 1048576;
          this.blendMode = defaultBlend;
       }
@@ -163,7 +165,7 @@ public final class GraphicsLayerState implements Density {
    }
 
    public final void setShape(LayerShape shape) {
-      if (!Objects2.areEqual(this.shape, shape)) {
+      if (!Intrinsics.areEqual(this.shape, shape)) {
          this.dirtyFlags |= 8192;
          this.shape = shape;
       }

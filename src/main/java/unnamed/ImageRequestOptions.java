@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds fifteen request fields. equals and hashCode both cover every field.
@@ -79,7 +80,7 @@ public final class ImageRequestOptions {
 
         ImageRequestOptions that = (ImageRequestOptions) other;
 
-        if (!Objects2.N(this.context, that.context)) {
+        if (!Intrinsics.areEqual(this.context, that.context)) {
             return false;
         }
 
@@ -87,11 +88,11 @@ public final class ImageRequestOptions {
             return false;
         }
 
-        if (!Objects2.N(this.colorSpace, that.colorSpace)) {
+        if (!Intrinsics.areEqual(this.colorSpace, that.colorSpace)) {
             return false;
         }
 
-        if (!Objects2.N(this.sizeResolver, that.sizeResolver)) {
+        if (!Intrinsics.areEqual(this.sizeResolver, that.sizeResolver)) {
             return false;
         }
 
@@ -111,19 +112,19 @@ public final class ImageRequestOptions {
             return false;
         }
 
-        if (!Objects2.N(this.tag, that.tag)) {
+        if (!Intrinsics.areEqual(this.tag, that.tag)) {
             return false;
         }
 
-        if (!Objects2.N(this.transformations, that.transformations)) {
+        if (!Intrinsics.areEqual(this.transformations, that.transformations)) {
             return false;
         }
 
-        if (!Objects2.N(this.memoryPolicy, that.memoryPolicy)) {
+        if (!Intrinsics.areEqual(this.memoryPolicy, that.memoryPolicy)) {
             return false;
         }
 
-        if (!Objects2.N(this.diskPolicy, that.diskPolicy)) {
+        if (!Intrinsics.areEqual(this.diskPolicy, that.diskPolicy)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend on latestEvent alone.
  */
@@ -21,7 +23,7 @@ public final class InProgressState extends BaseState {
                 // The exact class must match, so an instance of a subclass never equals this one.
                 if (InProgressState.class == otherClass) {
                     InProgressState that = (InProgressState) other;
-                    if (Objects2.equal(this.latestEvent, that.latestEvent)) {
+                    if (Intrinsics.areEqual(this.latestEvent, that.latestEvent)) {
                         return true;
                     }
                 }

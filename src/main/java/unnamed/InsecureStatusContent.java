@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.nyancatlabs.whisper.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a security issue card: the endpoint's name and address followed by the state of
@@ -87,7 +88,7 @@ public final class InsecureStatusContent implements SuspendFunction2 {
                         // Each status branch opens its own group with a distinct key, so switching
                         // status never reuses another branch's slots. Every startGroup is closed
                         // with end(false).
-                        if (Objects2.areEqual(status, loading)) {
+                        if (Intrinsics.areEqual(status, loading)) {
                             // Loading shows a row with an 18-unit progress indicator and the
                             // checking label.
                             composer.startGroup(1914223720);
@@ -145,21 +146,21 @@ public final class InsecureStatusContent implements SuspendFunction2 {
                             Cell.actionButton(Sizing.fillMaxWidth(root, 1.0F), applyText, false, applyIcon, false, actionRetrying, composer, 6, 20);
                             composer.end(true);
                             composer.end(false);
-                        } else if (Objects2.areEqual(status, DuplicateState.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(status, DuplicateState.INSTANCE)) {
                             composer.startGroup(-787520241);
                             String duplicateText = ResourceStrings.get(R.string.insecure_duplicate, composer);
                             TypeStyle labelStyle = UiSupport.typography(composer).labelStyle;
                             Texts.text(duplicateText, null, UiSupport.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                                     131066);
                             composer.end(false);
-                        } else if (Objects2.areEqual(status, NotHttpsState.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(status, NotHttpsState.INSTANCE)) {
                             composer.startGroup(-787253765);
                             String noHttpsText = ResourceStrings.get(R.string.insecure_no_https, composer);
                             TypeStyle labelStyle = UiSupport.typography(composer).labelStyle;
                             Texts.text(noHttpsText, null, UiSupport.colors(composer).warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                                     131066);
                             composer.end(false);
-                        } else if (Objects2.areEqual(status, SuccessState.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(status, SuccessState.INSTANCE)) {
                             composer.startGroup(-786851974);
                             String appliedText = ResourceStrings.get(R.string.insecure_applied, composer);
                             TypeStyle labelStyle = UiSupport.typography(composer).labelStyle;

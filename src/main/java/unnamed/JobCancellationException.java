@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers message, job and cause.
@@ -23,11 +24,11 @@ extends CancellationException {
             if (object instanceof JobCancellationException) {
                 JobCancellationException thisObj = this;
                 JobCancellationException dest = (JobCancellationException)object;
-                boolean bl = Objects2.areEqual(dest.getMessage(), thisObj.getMessage());
+                boolean bl = Intrinsics.areEqual(dest.getMessage(), thisObj.getMessage());
                 Object destJob = dest.job;
                 Object ownJob = thisObj.job;
                 // A null job compares as TaskFallback.INSTANCE, so two null jobs count as equal.
-                if (bl && Objects2.areEqual(destJob == null ? TaskFallback.INSTANCE : destJob, ownJob == null ? TaskFallback.INSTANCE : ownJob) && Objects2.areEqual(dest.getCause(), thisObj.getCause())) return true;
+                if (bl && Intrinsics.areEqual(destJob == null ? TaskFallback.INSTANCE : destJob, ownJob == null ? TaskFallback.INSTANCE : ownJob) && Intrinsics.areEqual(dest.getCause(), thisObj.getCause())) return true;
             }
             return false;
         }

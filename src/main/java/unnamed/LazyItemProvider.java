@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyItemProvider
     implements ItemProvider
 {
@@ -84,7 +86,7 @@ public final class LazyItemProvider
                 return false;
             }
             obj = (LazyItemProvider)obj;
-            if (!Objects2.areEqual(content, ((LazyItemProvider) (obj)).content))
+            if (!Intrinsics.areEqual(content, ((LazyItemProvider) (obj)).content))
             {
                 return false;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Locales are compared by language tag, so two Locale objects with the same tag are equal and
@@ -25,7 +26,7 @@ public final class LocaleKey {
 
         String lang = locale.toLanguageTag();
         String lang2 = ((LocaleKey) obj).locale.toLanguageTag();
-        return Objects2.equal(lang, lang2);
+        return Intrinsics.areEqual(lang, lang2);
     }
 
     @Override

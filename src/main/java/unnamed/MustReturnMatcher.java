@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class MustReturnMatcher implements DescribedMatcher {
     public final ValueExtractor valueExtractor;
     public final String description;
@@ -14,7 +16,7 @@ public abstract class MustReturnMatcher implements DescribedMatcher {
     public final boolean matches(MatchTarget value) {
         // Matches when the target's stored value equals what the extractor returns for the
         // target's value.
-        return Objects2.equal(value.value, valueExtractor.extract(ValueHelpers.getValue(value)));
+        return Intrinsics.areEqual(value.value, valueExtractor.extract(ValueHelpers.getValue(value)));
     }
 
     @Override

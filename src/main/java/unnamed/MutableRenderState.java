@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MutableRenderState {
    public LayoutDirection layoutDirection;
    public Density graphicsLayer;
@@ -43,8 +45,8 @@ public final class MutableRenderState {
       MutableState changed = state.changed;
       // Layout direction is compared by reference and the rest with equals. Any difference stores
       // all four fields and marks changed.
-      if (lastLayoutDirection == prevLayoutDirection && Objects2.areEqual(lastGraphicsLayer, state.graphicsLayer) && Objects2.areEqual(config, state.config) && Objects2.areEqual(lastShape, state.shape)) {
-         if (!Objects2.areEqual(newValue, state.value)) {
+      if (lastLayoutDirection == prevLayoutDirection && Intrinsics.areEqual(lastGraphicsLayer, state.graphicsLayer) && Intrinsics.areEqual(config, state.config) && Intrinsics.areEqual(lastShape, state.shape)) {
+         if (!Intrinsics.areEqual(newValue, state.value)) {
             state.value = newValue;
             changed.setValue(Boolean.TRUE);
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one navigation entry identified by key. Its transition depends on how key relates to the
  * queue head and to the segment's initial and target states.
@@ -38,7 +40,7 @@ public final class NavigationContentLambda extends Lambda implements Function2 {
          Object key = this.key;
          // The enter transition is recomputed only when key's equality with the queue head flips,
          // or when nothing is remembered yet.
-         boolean keyChanged = composer.changed(Objects2.areEqual(key, currentQueueValue));
+         boolean keyChanged = composer.changed(Intrinsics.areEqual(key, currentQueueValue));
          Object keyHandler = composer.rememberedValue();
          Function1 navigator = this.navigator;
          SegmentScope route = this.route;
@@ -47,9 +49,9 @@ public final class NavigationContentLambda extends Lambda implements Function2 {
          if (keyChanged || keyHandler == empty) {
             // The queue head with a route uses that route. A key that is neither initial nor
             // target gets a scope from initial to key. Anything else falls back to backHandler.
-            if (Objects2.areEqual(key, currentQueueState.getValue()) && route != null) {
+            if (Intrinsics.areEqual(key, currentQueueState.getValue()) && route != null) {
                keyHandler = (TransitionSpec)navigator.invoke(route);
-            } else if (!Objects2.areEqual(key, stateHolder.segment().initialState()) && !Objects2.areEqual(key, stateHolder.segment().targetState())) {
+            } else if (!Intrinsics.areEqual(key, stateHolder.segment().initialState()) && !Intrinsics.areEqual(key, stateHolder.segment().targetState())) {
                keyHandler = (TransitionSpec)navigator.invoke(new SegmentScope(backHandler, stateHolder.segment().initialState(), key));
             } else {
                keyHandler = (TransitionSpec)navigator.invoke(backHandler);
@@ -59,8 +61,8 @@ public final class NavigationContentLambda extends Lambda implements Function2 {
          }
 
          TransitionSpec moveHandler = (TransitionSpec)keyHandler;
-         boolean isTarget = Objects2.areEqual(stateHolder.segment().targetState(), key);
-         boolean isCurrent = Objects2.areEqual(key, currentQueueState.getValue());
+         boolean isTarget = Intrinsics.areEqual(stateHolder.segment().targetState(), key);
+         boolean isCurrent = Intrinsics.areEqual(key, currentQueueState.getValue());
          // Both flags are recorded, so the non-short-circuit operator is required.
          boolean hideChanged = composer.changed(isTarget) | composer.changed(isCurrent);
          Object hideValue = composer.rememberedValue();
@@ -68,8 +70,8 @@ public final class NavigationContentLambda extends Lambda implements Function2 {
             // An entry that is the target, or the queue head with a route, hides with
             // Account.NONE. Otherwise the scope runs from key back to initial, the reverse of the
             // enter case.
-            if (!Objects2.areEqual(stateHolder.segment().targetState(), key) && (!Objects2.areEqual(key, currentQueueState.getValue()) || route == null)) {
-               if (!Objects2.areEqual(key, stateHolder.segment().initialState()) && !Objects2.areEqual(key, stateHolder.segment().targetState())) {
+            if (!Intrinsics.areEqual(stateHolder.segment().targetState(), key) && (!Intrinsics.areEqual(key, currentQueueState.getValue()) || route == null)) {
+               if (!Intrinsics.areEqual(key, stateHolder.segment().initialState()) && !Intrinsics.areEqual(key, stateHolder.segment().targetState())) {
                   hideValue = ((TransitionSpec)navigator.invoke(new SegmentScope(backHandler, key, stateHolder.segment().initialState()))).account;
                } else {
                   hideValue = ((TransitionSpec)navigator.invoke(backHandler)).account;
@@ -85,18 +87,18 @@ public final class NavigationContentLambda extends Lambda implements Function2 {
          Object visibilityValue = composer.rememberedValue();
          if (visibilityValue == empty) {
             // Created once per slot; visible and pending are then refreshed on every run below.
-            visibilityValue = new VisibilityState(Objects2.areEqual(key, previousTopState.getValue()));
+            visibilityValue = new VisibilityState(Intrinsics.areEqual(key, previousTopState.getValue()));
             composer.updateRememberedValue(visibilityValue);
          }
 
          VisibilityState toolBarVisibility = (VisibilityState)visibilityValue;
          Config contentConfig = moveHandler.config;
          UiModifier contentModifier = new KeyedModifier(key, moveHandler.order.get());
-         boolean isPreviousTop = Objects2.areEqual(key, previousTopState.getValue());
+         boolean isPreviousTop = Intrinsics.areEqual(key, previousTopState.getValue());
          toolBarVisibility.visible.setValue(isPreviousTop);
          // Pending only for the queue head that is neither the previous top nor the state's
          // current value.
-         boolean isPending = Objects2.areEqual(key, currentQueueState.getValue()) && !Objects2.areEqual(key, previousTopState.getValue()) && !Objects2.areEqual(key, stateHolder.state.currentValue());
+         boolean isPending = Intrinsics.areEqual(key, currentQueueState.getValue()) && !Intrinsics.areEqual(key, previousTopState.getValue()) && !Intrinsics.areEqual(key, stateHolder.state.currentValue());
          toolBarVisibility.pending.setValue(isPending);
          UiModifier visibilityModifier = contentModifier.then(toolBarVisibility);
          boolean keyInstanceChanged = composer.changedInstance(key);

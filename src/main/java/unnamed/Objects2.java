@@ -1,20 +1,8 @@
 package unnamed;
 
-/** Kotlin's Intrinsics under a renamed name (an R8 bucket). */
+/** A renamed bucket (an R8 one): a stack trace trimmer and the activity-result launcher. */
 public final class Objects2 {
     private Objects2() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equals(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** Drops the stack frames down to the last one of the named class, as Kotlin's sanitizeStackTrace does. */
@@ -39,10 +27,5 @@ public final class Objects2 {
         }
         ((ClickHandler) launcher).onResult = onResult;
         return (ClickHandler) launcher;
-    }
-
-    /** areEqual under the main naming's name (CardListScreen). */
-    public static boolean N(String first, String second) {
-        return areEqual(first, second);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.helpers.DefaultHandler;
@@ -24,7 +25,7 @@ public final class OpmlOutlineHandler extends DefaultHandler
     {
         // Matching either name accepts outline elements whether or not the parser is namespace
         // aware.
-        if (Objects2.areEqual(localName, "outline") || Objects2.areEqual(qName, "outline"))
+        if (Intrinsics.areEqual(localName, "outline") || Intrinsics.areEqual(qName, "outline"))
         {
             folderStack.add(currentFolder);
             String url;
@@ -78,7 +79,7 @@ public final class OpmlOutlineHandler extends DefaultHandler
     @Override
     public final void endElement(String uri, String localName, String qName)
     {
-        if (Objects2.areEqual(localName, "outline") || Objects2.areEqual(qName, "outline"))
+        if (Intrinsics.areEqual(localName, "outline") || Intrinsics.areEqual(qName, "outline"))
         {
             currentFolder = (String) folderStack.remove(folderStack.size() - 1);
         }

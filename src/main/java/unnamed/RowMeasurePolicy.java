@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasure {
     public final HorizontalArrangement horizontalArrangement;
@@ -159,7 +160,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasure {
             return false;
         }
         RowMeasurePolicy rowMeasurePolicy = (RowMeasurePolicy) obj;
-        return this.horizontalArrangement.equals(rowMeasurePolicy.horizontalArrangement) && Objects2.equals(this.verticalAlignment, rowMeasurePolicy.verticalAlignment);
+        return this.horizontalArrangement.equals(rowMeasurePolicy.horizontalArrangement) && Intrinsics.areEqual(this.verticalAlignment, rowMeasurePolicy.verticalAlignment);
     }
 
     @Override

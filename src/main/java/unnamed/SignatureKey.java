@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key whose equality depends on its name, its lazily held element array, and each element's name
@@ -38,8 +39,8 @@ public final class SignatureKey extends DescriptorBase {
                 // Two keys with no elements are equal.
                 if (elementCount == n) {
                     for (int i = 0; i < elementCount; ++i) {
-                        if (!Objects2.areEqual(getElement(i).getName(), o.getElement(i).getName()) ||
-                                !Objects2.areEqual(getElement(i).getKind(), o.getElement(i).getKind()) ) {
+                        if (!Intrinsics.areEqual(getElement(i).getName(), o.getElement(i).getName()) ||
+                                !Intrinsics.areEqual(getElement(i).getKind(), o.getElement(i).getKind()) ) {
                             return false;
                         }
                     }

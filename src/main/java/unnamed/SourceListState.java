@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the source list screen state. Every collection is stored as given, without copying.
@@ -35,12 +36,12 @@ public final class SourceListState {
 
         SourceListState another = (SourceListState) o;
 
-        if (!Objects2.equal(this.allSources, another.allSources)) return false;
-        if (!Objects2.equal(this.enabledSources, another.enabledSources)) return false;
-        if (!Objects2.equal(this.disabledSources, another.disabledSources)) return false;
-        if (!Objects2.equal(this.tagsSourcesMap, another.tagsSourcesMap)) return false;
-        if (!Objects2.equal(this.allTags, another.allTags)) return false;
-        if (!Objects2.equal(this.pinned, another.pinned)) return false;
+        if (!Intrinsics.areEqual(this.allSources, another.allSources)) return false;
+        if (!Intrinsics.areEqual(this.enabledSources, another.enabledSources)) return false;
+        if (!Intrinsics.areEqual(this.disabledSources, another.disabledSources)) return false;
+        if (!Intrinsics.areEqual(this.tagsSourcesMap, another.tagsSourcesMap)) return false;
+        if (!Intrinsics.areEqual(this.allTags, another.allTags)) return false;
+        if (!Intrinsics.areEqual(this.pinned, another.pinned)) return false;
         return true;
     }
 

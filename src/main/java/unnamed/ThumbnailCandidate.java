@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThumbnailCandidate {
     public final Integer width;
     public final Integer height;
@@ -25,12 +27,12 @@ public final class ThumbnailCandidate {
             ThumbnailCandidate candidate = (ThumbnailCandidate)other;
             // Equality compares all three fields, and null width or height values compare equal to
             // each other.
-            if (!Objects2.areEqual(this.width, candidate.width)) {
+            if (!Intrinsics.areEqual(this.width, candidate.width)) {
                 return false;
-            } else if (!Objects2.areEqual(this.height, candidate.height)) {
+            } else if (!Intrinsics.areEqual(this.height, candidate.height)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.url, candidate.url);
+                return Intrinsics.areEqual(this.url, candidate.url);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UrlAnnotation extends LinkAnnotation {
     public final String url;
     public final LinkStyle focusedStyle;
@@ -42,7 +44,7 @@ public final class UrlAnnotation extends LinkAnnotation {
             return false;
         }
         UrlAnnotation url = (UrlAnnotation) obj;
-        if (!Objects2.areEqual(this.url, url.url) || !Objects2.areEqual(this.focusedStyle, url.focusedStyle) || !Objects2.areEqual(this.pressedStyle, url.pressedStyle)) {
+        if (!Intrinsics.areEqual(this.url, url.url) || !Intrinsics.areEqual(this.focusedStyle, url.focusedStyle) || !Intrinsics.areEqual(this.pressedStyle, url.pressedStyle)) {
             return false;
         }
         return true;

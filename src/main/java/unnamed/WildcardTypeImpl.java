@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A wildcard with at most one upper and one lower bound. A null upper bound stands for Object, and
@@ -52,7 +53,7 @@ public final class WildcardTypeImpl implements WildcardType, Type {
         }
         Type upper = this.upperBound;
         // An Object upper bound prints as a bare ?, the same as the unbounded form.
-        if (upper == null || Objects2.equal(upper, Object.class)) {
+        if (upper == null || Intrinsics.areEqual(upper, Object.class)) {
             return "?";
         }
         return "? extends " + TypeUtils.typeToString(upper);
