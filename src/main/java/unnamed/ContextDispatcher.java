@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.KClass;
 
@@ -163,7 +164,7 @@ public final class ContextDispatcher implements Layer {
                   for (int i3 : intArray) {
                      int i4 = i2 + 1;
                      String backStackId = stringArrayList.get(i2);
-                     stateStore.backStackIds.put(i3, !TextEquality.equal(backStackId, "") ? stringArrayList.get(i2) : null);
+                     stateStore.backStackIds.put(i3, !Intrinsics.areEqual(backStackId, "") ? stringArrayList.get(i2) : null);
                      i2 = i4;
                   }
                }

@@ -7,6 +7,7 @@ import com.nyancatlabs.whisper.R;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FeedFilterDialogs {
     public static final DataSourceProvider[] PREF_VARS = {new PrefVariable("sortPrefVar", ""), new PrefVariable("sortAscPrefVar", ""), new PrefVariable("sourcesPrefVar", ""), new PrefVariable("tagsPrefVar", ""), new PrefVariable("readVisibilityPrefVar", "")};
@@ -153,7 +154,7 @@ public abstract class FeedFilterDialogs {
             boolean visibilityChanged = composer.changed((String) visibility.getValue());
             Object rememberedShowRead = composer.rememberedValue();
             if (visibilityChanged || rememberedShowRead == empty) {
-                rememberedShowRead = MutableStates.of(!TextEquality.equal((String) visibility.getValue(), "hide"));
+                rememberedShowRead = MutableStates.of(!Intrinsics.areEqual((String) visibility.getValue(), "hide"));
                 composer.updateRememberedValue(rememberedShowRead);
             }
             ObservedState showRead = (ObservedState) rememberedShowRead;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MarkdownHtml {
 
@@ -56,7 +57,7 @@ public abstract class MarkdownHtml {
 
         // Text that already holds HTML tags other than <br> is left as it is
         boolean hasHtmlTags = CollectionOps.toList(CollectionOps.map(TextRegex.findAll(HTML_TAG_PATTERN, markdown), new ReplacerFunction((byte) 8)))
-                .stream().anyMatch(tagName -> !TextEquality.isEqual(tagName, "br"));
+                .stream().anyMatch(tagName -> !Intrinsics.areEqual(tagName, "br"));
 
         if (hasHtmlTags) {
             return markdown;
@@ -122,7 +123,7 @@ public abstract class MarkdownHtml {
                 idx++;
             } else if (UNORDERED_ITEM_PATTERN.matches2(trimmed)) {
                 flushParagraph(paragraph, html);
-                if (!TextEquality.isEqual(list.content, "ul")) {
+                if (!Intrinsics.areEqual(list.content, "ul")) {
                     closeOpenList(list, html);
                     html.append("<ul>");
                     list.content = "ul";
@@ -134,7 +135,7 @@ public abstract class MarkdownHtml {
                 idx++;
             } else if (ORDERED_ITEM_PATTERN.matches2(trimmed)) {
                 flushParagraph(paragraph, html);
-                if (!TextEquality.isEqual(list.content, "ol")) {
+                if (!Intrinsics.areEqual(list.content, "ol")) {
                     closeOpenList(list, html);
                     html.append("<ol>");
                     list.content = "ol";

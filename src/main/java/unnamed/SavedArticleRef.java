@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SavedArticleRef {
 	public final String uuid;
 	public final String link;
@@ -18,9 +20,9 @@ public final class SavedArticleRef {
 		// All three fields take part, matching the fields hashed in hashCode.
 		if (!(other instanceof SavedArticleRef)) return false;
 		SavedArticleRef that = (SavedArticleRef) other;
-		if (!TextEquality.equal(this.uuid, that.uuid)) return false;
-		if (!TextEquality.equal(this.link, that.link)) return false;
-		if (!TextEquality.equal(this.imageUrl, that.imageUrl)) return false;
+		if (!Intrinsics.areEqual(this.uuid, that.uuid)) return false;
+		if (!Intrinsics.areEqual(this.link, that.link)) return false;
+		if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) return false;
 		return true;
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScopedKey implements Factory {
 	public final int major;
 	public final int minor;
@@ -15,7 +17,7 @@ public final class ScopedKey implements Factory {
 	public final boolean equals(Object object) {
 		if (object instanceof ScopedKey) {
 			ScopedKey key = (ScopedKey) object;
-			return key.major == major && key.minor == minor && TextEquality.equal(key.scope, scope);
+			return key.major == major && key.minor == minor && Intrinsics.areEqual(key.scope, scope);
 		}
 		return false;
 	}

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measure policy that arranges items across three panes. The density scope, item spec and pane
@@ -84,7 +85,7 @@ public final class SectionLayoutPolicy implements MeasurePolicy {
     public final void applyConstraints(Constraints bounds, PlaceableItem item, boolean force) {
         item.constraints = bounds;
         ItemState state = this.tabState.stateFor(item.pane);
-        if (force || TextEquality.equal(item.key, Defaults.NONE)) {
+        if (force || Intrinsics.areEqual(item.key, Defaults.NONE)) {
             Constraints current = item.constraints;
             if (current != null) {
                 if (state.started) {

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
 import javax.crypto.NoSuchPaddingException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many roles. The kind byte chosen at construction decides which behavior the
@@ -76,7 +77,7 @@ public final class TagHelper implements MigrationStep, TypedElement, TypedNode, 
         }
         if (type instanceof BoundedRange) {
             BoundedRange range = (BoundedRange) type;
-            TextEquality.areEqual(range.start.typeConstructor(), range.end.typeConstructor());
+            Intrinsics.areEqual(range.start.typeConstructor(), range.end.typeConstructor());
         }
         return new NotNullType(ViewModelUtils.lowerBound(type).withNullability(false), useNullability);
     }
