@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Kotlin's Intrinsics under its plain name (the renamed files' equality check). */
+/** Kotlin's Intrinsics under its plain name, as StacklessCancellation names it: here only the empty stack trace it shares. */
 public final class Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
     }
 
     /** The shared empty stack trace of StacklessCancellation's default kind. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps the content in a box whose alpha and scale animate with whether firstState equals
  * secondState, and exposes selection semantics.

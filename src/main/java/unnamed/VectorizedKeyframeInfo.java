@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VectorizedKeyframeInfo {
     public final Easing easing;
     public final Vector vectorValue;
