@@ -4,6 +4,7 @@ import com.nyancatlabs.whisper.R;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 
@@ -57,7 +58,7 @@ public final class SortOrderContent implements kotlin.jvm.functions.Function3 {
                     // Labels follow the key. "chronological" lists newest-first ("desc") before
                     // oldest-first. Any other key lists A to Z ("asc") before Z to A.
                     // LinkedHashMap keeps that insertion order.
-                    if (Equality.areEqual((String) stateFlowSource2.getValue(), "chronological")) {
+                    if (Intrinsics.areEqual((String) stateFlowSource2.getValue(), "chronological")) {
                         // Each branch has its own group key, so the composer keeps the two
                         // branches' state apart.
                         composer.startReplaceableGroup(-763317307);
