@@ -284,9 +284,9 @@ class BookmarkLibraryCoroutine : mk5, x02 {
             if (!iterator.hasNext()) {
                 return Unit
             }
-            val pair = iterator.next() as e14
-            val item = pair.i as BookmarkItem
-            val title = pair.r as String
+            val pair = iterator.next() as Pair<*, *>
+            val item = pair.first as BookmarkItem
+            val title = pair.second as String
             captureT = sink
             captureR = iterator
             label = 2
@@ -327,7 +327,7 @@ class BookmarkLibraryCoroutine : mk5, x02 {
                 val candidates = result as Iterable<*>
                 val pairs = ArrayList<Any?>(xi0.y(candidates, 10))
                 for (candidate in candidates) {
-                    pairs.add(e14(source, candidate as FeedCandidate))
+                    pairs.add(Pair(source, candidate as FeedCandidate))
                 }
                 entries.addAll(pairs)
             }
@@ -353,7 +353,7 @@ class BookmarkLibraryCoroutine : mk5, x02 {
             val loaded = candidates as Iterable<*>
             val pairs = ArrayList<Any?>(xi0.y(loaded, 10))
             for (candidate in loaded) {
-                pairs.add(e14(source, candidate as FeedCandidate))
+                pairs.add(Pair(source, candidate as FeedCandidate))
             }
             entries.addAll(pairs)
         }

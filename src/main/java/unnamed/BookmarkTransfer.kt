@@ -65,8 +65,8 @@ class RepositoryTask(
     @JvmField val items: List<*>,
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
-) : suspend (CoroutineScope) -> List<e14> {
-    override suspend fun invoke(scope: CoroutineScope): List<e14> = items.map { e14(it, (it as BookmarkItem).title) }
+) : suspend (CoroutineScope) -> List<Pair<Any?, String>> {
+    override suspend fun invoke(scope: CoroutineScope): List<Pair<Any?, String>> = items.map { Pair(it, (it as BookmarkItem).title) }
 }
 
 /** Where an import puts each article. */

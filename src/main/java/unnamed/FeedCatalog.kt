@@ -19,8 +19,8 @@ import org.jsoup.parser.Parser
  */
 suspend fun loadFeedCatalog(context: Context): List<Pair<FeedCategory, CatalogFeed>> =
     (xa4.M(Dispatchers.IO, BookmarkLibraryCoroutine(1.toByte(), null, context)) as List<*>).map {
-        val pair = it as e14
-        pair.i as FeedCategory to pair.r as CatalogFeed
+        val pair = it as Pair<*, *>
+        pair.first as FeedCategory to pair.second as CatalogFeed
     }
 
 /** The catalog as a flow of one list, for the feed library page to collect. */

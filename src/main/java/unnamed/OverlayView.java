@@ -18,6 +18,7 @@ import com.eltato.feeder.launcherpanel.PanelState;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.java.KoinJavaComponent;
 
@@ -292,11 +293,11 @@ public final class OverlayView extends hs3 {
     }
 
     public final void loadLastState() {
-        e14 entry = LastFeedState.read();
+        Pair entry = LastFeedState.read();
         // If nothing is stored, this is a no-op.
         if (entry == null) return;
-        String url = (String) entry.i;
-        long feedId = ((Number) entry.r).longValue();
+        String url = (String) entry.getFirst();
+        long feedId = ((Number) entry.getSecond()).longValue();
         // Launches a new loader on every call. Both onResume and each open state in setState call
         // this.
         LastStateLoader coroutine = new LastStateLoader(this, url, feedId, null);
