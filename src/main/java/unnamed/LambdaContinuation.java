@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import kotlin.time.Instant;
 
 /**
@@ -826,9 +827,9 @@ public final class LambdaContinuation implements UnaryFunction {
                                     throw e1;
                                 }
                                 // Only a uniqueness conflict falls back to an update
-                                if (!StringSearch.contains(message, "unique", true)
-                                        && !StringSearch.contains(message, "2067", false)
-                                        && !StringSearch.contains(message, "1555", false)) {
+                                if (!StringsKt.contains(message, "unique", true)
+                                        && !StringsKt.contains(message, "2067", false)
+                                        && !StringsKt.contains(message, "1555", false)) {
                                     throw e1;
                                 }
                                 ((UpdateAdapter) upsert.updateAdapter).update(connection, record);
