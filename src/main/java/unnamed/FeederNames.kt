@@ -96,12 +96,6 @@ object UriFiles {
     fun writeText(context: Context, uri: Uri, text: String) = ComposeUtils2.writeTextToUri(context, uri, text)
 }
 
-/** Koin's lazy inject. */
-object Injection {
-    @JvmStatic
-    fun inject(type: Class<*>): Lazy<*> = KoinJavaComponent.inject<Any>(type)
-}
-
 /** Address parsing under FeederSuspendLambda's name. */
 object UrlParsing {
     @JvmStatic

@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.job
+import org.koin.java.KoinJavaComponent
 import unnamed.BuilderBlock as JsonSetupLambda
 import unnamed.CatalogTask as CatalogLambda
 import unnamed.FeedInsertTask as FeedInsertLambda
@@ -704,7 +705,7 @@ class FeederSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return Log.d("BOOKMARKS", "Exported Bookmarks successfully")
                         } catch (e: Throwable) {
                             Log.e("BOOKMARKS", "Failed to export Bookmarks", e)
-                            toastMaker = Injection.inject(ToastMaker::class.java)
+                            toastMaker = KoinJavaComponent.inject<ToastMaker>(ToastMaker::class.java)
                             val toasts = toastMaker.value as ToastMaker
                             capturedS = e
                             capturedR = toastMaker
