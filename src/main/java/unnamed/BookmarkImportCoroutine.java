@@ -353,7 +353,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 					SettingsBackup instance = SettingsBackup.INSTANCE;
 					Object parsed;
 					try {
-						Json json = gh2.a;
+						Json json = Json.Default;
 						if (entry instanceof JsonObject) {
 							parsed = (JsonObject) entry;
 						} else {
@@ -412,7 +412,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 							switch (type.ordinal()) {
 								case 5: {
 									f34 prefKey = new f34(key);
-									Json json = gh2.a;
+									Json json = Json.Default;
 									JsonArray array;
 									if (value instanceof JsonArray) {
 										array = (JsonArray) value;

@@ -1,12 +1,7 @@
 package unnamed;
 
-import kotlinx.serialization.json.Json;
-
-/** kotlinx.serialization's default Json and wrong-kind error under an obfuscated bucket name. */
+/** kotlinx.serialization's wrong-kind error under an obfuscated bucket name. */
 public final class gh2 {
-    /** The default Json. */
-    public static final Json a = Json.Default;
-
     private gh2() {
     }
 
