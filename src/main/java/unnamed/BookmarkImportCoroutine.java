@@ -25,6 +25,7 @@ import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -187,7 +188,7 @@ public final class BookmarkImportCoroutine extends dc5 implements gw1 {
 							break failure;
 						}
 						try {
-							Charset charset = jb0.a;
+							Charset charset = Charsets.UTF_8;
 							content = TextStreamsKt.readText(new InputStreamReader(inputStream, charset));
 						} catch (Throwable throwable) {
 							try {

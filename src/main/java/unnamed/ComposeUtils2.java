@@ -30,6 +30,7 @@ import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 public abstract class ComposeUtils2 {
@@ -1523,7 +1524,7 @@ public abstract class ComposeUtils2 {
             // reach the outer catch.
             FileOutputStream fileOutputStream = new FileOutputStream(descriptor != null ? descriptor.getFileDescriptor() : null);
             OutputStream bufferedStream = new BufferedOutputStream(fileOutputStream, 8192);
-            Charset charset = jb0.a;
+            Charset charset = Charsets.UTF_8;
             OutputStreamWriter streamWriter = new OutputStreamWriter(bufferedStream, charset);
             BufferedWriter bufferedWriter = new BufferedWriter(streamWriter, 8192);
             try {

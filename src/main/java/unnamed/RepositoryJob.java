@@ -30,6 +30,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -218,7 +219,7 @@ public final class RepositoryJob extends dc5 implements gw1 {
                     // The file is created outside any capture, so unlike ids 2, 4, 8 and 9 a
                     // failure here leaves the job as an exception.
                     GZIPOutputStream gzip = new GZIPOutputStream(new FileOutputStream(ArticleFiles.htmlGzFile(dir, id)));
-                    Charset charset = jb0.a;
+                    Charset charset = Charsets.UTF_8;
                     BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(gzip, charset), 8192);
                     Article article = (Article) obj2;
                     try {
@@ -248,7 +249,7 @@ public final class RepositoryJob extends dc5 implements gw1 {
                         // Id 4 returns null, never an exception, when opening or reading the text
                         // file fails.
                         GZIPInputStream gzip = ArticleFiles.openTxtGzStream(dir, cachedArticle.id);
-                        Charset charset = jb0.a;
+                        Charset charset = Charsets.UTF_8;
                         BufferedReader reader = new BufferedReader(new InputStreamReader(gzip, charset), 8192);
                         try {
                             text = TextStreamsKt.readText(reader);
@@ -289,7 +290,7 @@ public final class RepositoryJob extends dc5 implements gw1 {
                     // Id 7 writes the text file the same way id 3 writes html, with the same
                     // uncaptured file creation.
                     GZIPOutputStream gzip = new GZIPOutputStream(new FileOutputStream(ArticleFiles.txtGzFile(dir, id)));
-                    Charset charset = jb0.a;
+                    Charset charset = Charsets.UTF_8;
                     BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(gzip, charset), 8192);
                     String text = (String) obj2;
                     try {
