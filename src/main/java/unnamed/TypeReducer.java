@@ -8,6 +8,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reduces a list of types to one common type, keeping only the attributes they all share.
  */
@@ -133,11 +135,11 @@ public final class TypeReducer {
                     TypeAttributeEntry currentEntry = (TypeAttributeEntry) current.entries.get(index);
                     TypeAttributeEntry nextEntry = (TypeAttributeEntry) next.entries.get(index);
                     if (currentEntry == null) {
-                        if (nextEntry == null || !KotlinChecks.areEqual(currentEntry, nextEntry)) {
+                        if (nextEntry == null || !Intrinsics.areEqual(currentEntry, nextEntry)) {
                             nextEntry = null;
                         }
                     } else {
-                        if (!KotlinChecks.areEqual(nextEntry, currentEntry)) {
+                        if (!Intrinsics.areEqual(nextEntry, currentEntry)) {
                             currentEntry = null;
                         }
                         nextEntry = currentEntry;
