@@ -120,8 +120,12 @@ object SettingsBackup {
                 // Only names that importKeys maps to a key can be written; other names are skipped.
                 val key = importKeys[name] ?: continue
                 val value = item["value"] ?: continue
+                val type = (item["type"] as? JsonPrimitive)?.contentOrNull
+                // A type other than the one the key is recorded with skips the item, so no typed
+                // read of the setting meets a value of another type.
+                if (type != (SettingsStore.prefTypes[name] as? PrefType)?.typeName) continue
                 // An unknown or missing type skips the item.
-                when ((item["type"] as? JsonPrimitive)?.contentOrNull) {
+                when (type) {
                     "boolean" -> prefs[key as Preferences.Key<Boolean>] =
                         (value as? JsonPrimitive)?.booleanOrNull ?: continue
                     "int" -> prefs[key as Preferences.Key<Int>] =

@@ -87,11 +87,12 @@ class BackupRulesTest {
         val item = """{"key":"pref_pure_black","type":"boolean","value":true}"""
         assertEquals(0, import("""{"app":"other","settings":[$item]}"""))
         assertEquals(0, import("not json"))
-        // Unknown names, unknown types and values of another type are skipped, not counted.
+        // Unknown names, unknown types, values of another type and items typed unlike their key are skipped, not counted.
         assertEquals(2, import("""{"app":"whisper","settings":[$item,
             {"key":"pref_unknown","type":"boolean","value":true},
             {"key":"pref_dim_skipped","type":"bytes","value":true},
             {"key":"pref_sync_only_wifi","type":"boolean","value":"maybe"},
+            {"key":"pref_sync_only_wifi","type":"string","value":"yes"},
             {"key":"pref_app_font","type":"string","value":"serif"}]}"""))
         val prefs = runBlocking { store.data.first() }
         assertEquals(true, prefs[booleanPreferencesKey("pref_pure_black")])
