@@ -22,8 +22,7 @@ public final class AppViewModelFactory extends ViewModelFactoryBase {
         if (app != null) {
             return instantiate(modelClass, app);
         }
-        LogUtils.warn("AndroidViewModelFactory constructed with empty constructor works only with create(modelClass: Class<T>, extras: CreationExtras).");
-        return null;
+        throw new UnsupportedOperationException("AndroidViewModelFactory constructed with empty constructor works only with create(modelClass: Class<T>, extras: CreationExtras).");
     }
 
     @Override
@@ -50,17 +49,13 @@ public final class AppViewModelFactory extends ViewModelFactoryBase {
                 Object newInstance = constructor.newInstance(application);
                 return (LifecycleViewModel) newInstance;
             } catch (NoSuchMethodException e) {
-                LogUtils.error(StringConcat.prefixed(modelClass, "Cannot create an instance of "), e);
-                return null;
+                throw new RuntimeException(StringConcat.prefixed(modelClass, "Cannot create an instance of "), e);
             } catch (IllegalAccessException e2) {
-                LogUtils.error(StringConcat.prefixed(modelClass, "Cannot create an instance of "), e2);
-                return null;
+                throw new RuntimeException(StringConcat.prefixed(modelClass, "Cannot create an instance of "), e2);
             } catch (InstantiationException e3) {
-                LogUtils.error(StringConcat.prefixed(modelClass, "Cannot create an instance of "), e3);
-                return null;
+                throw new RuntimeException(StringConcat.prefixed(modelClass, "Cannot create an instance of "), e3);
             } catch (InvocationTargetException e4) {
-                LogUtils.error(StringConcat.prefixed(modelClass, "Cannot create an instance of "), e4);
-                return null;
+                throw new RuntimeException(StringConcat.prefixed(modelClass, "Cannot create an instance of "), e4);
             }
         }
         return ViewModelUtils.createUnchecked(modelClass);
