@@ -9,19 +9,23 @@ public final class DragTraversalCallback implements SingleArgFunction
 
     public final FlagHolder state;
 
+    public final DragEventSource source;
+
     /**
-     * Source and target are ignored; this form always uses kind 1.
+     * The target is not used; this form always uses kind 1.
      */
     public DragTraversalCallback(DragEventSource source, DropTargetNode target, FlagHolder state)
     {
         kind = 1;
         this.state = state;
+        this.source = source;
     }
 
     public DragTraversalCallback(FlagHolder state, int kind)
     {
         this.kind = kind;
         this.state = state;
+        this.source = null;
     }
 
     @Override
@@ -62,8 +66,9 @@ public final class DragTraversalCallback implements SingleArgFunction
                     {
                         StateErrors.report("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
-                    node.activeTarget = null;
-                    holder.value = holder.value;
+                    // A node accepts the drag when its start callback gives it a target.
+                    node.activeTarget = node.onDragAndDropStart(source);
+                    holder.value = holder.value || node.activeTarget != null;
                 }
                 return action;
             }
