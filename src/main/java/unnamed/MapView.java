@@ -9,8 +9,8 @@ public final class MapView extends MutableSetBase {
     public final TrieMapBuilder map;
 
     public MapView(int kind, TrieMapBuilder map) {
-        this.kind = kind;
         super(0);
+        this.kind = kind;
         this.map = map;
     }
 

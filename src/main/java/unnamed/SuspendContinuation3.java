@@ -9,8 +9,8 @@ public final class SuspendContinuation3 extends ContinuationFrame {
     public HashSet writeScopes;
 
     public SuspendContinuation3(ScopeOwner owner, ContinuationFrame completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
