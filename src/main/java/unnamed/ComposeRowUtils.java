@@ -29,10 +29,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public abstract class ComposeUtils {
+public abstract class ComposeRowUtils {
     public static kb2 gearSixIcon;
 
-    public ComposeUtils(pn1 owner) {}
+    public ComposeRowUtils(pn1 owner) {}
 
     public static final boolean areLongsEqual(long first, long second) {
         return first == second;
@@ -1982,7 +1982,7 @@ public abstract class ComposeUtils {
     /**
      * Orientations 0 and 1 both give px3; any other value is reported through g.q and gives null.
      */
-    public static ComposeUtils forOrientation(pn1 owner, int orientation) {
+    public static ComposeRowUtils forOrientation(pn1 owner, int orientation) {
         if (orientation != 0) {
             if (orientation == 1) {
                 return new px3(owner);
@@ -1995,7 +1995,7 @@ public abstract class ComposeUtils {
 
     public abstract String describe();
 
-    public ComposeUtils() {}
+    public ComposeRowUtils() {}
 
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum SyncStatus implements hc2 {
+public enum EnabledStatus implements hc2 {
     UNKNOWN_STATUS(0),
     ENABLED(1),
     DISABLED(2),
@@ -9,7 +9,7 @@ public enum SyncStatus implements hc2 {
 
     public final int number;
 
-    SyncStatus(int number) {
+    EnabledStatus(int number) {
         this.number = number;
     }
 

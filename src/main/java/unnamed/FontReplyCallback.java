@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class CallbackDispatcher implements on0 {
+public final class FontReplyCallback implements on0 {
     public final int kind;
     public final Object payload;
 
-    public CallbackDispatcher(int kind, Object payload) {
+    public FontReplyCallback(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
     }

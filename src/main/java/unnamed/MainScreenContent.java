@@ -42,7 +42,7 @@ public final class MainScreenContent implements ScreenContent {
                 rememberedValue = new ActionWrapper(searchHandler, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeUtils.OptionRow(searchIcon, searchLabel, (ActionSupplier) rememberedValue, null, composer, 0, 8);
+            ComposeRowUtils.OptionRow(searchIcon, searchLabel, (ActionSupplier) rememberedValue, null, composer, 0, 8);
 
             boolean showFilters = this.showFilters;
             // Only the icon depends on showFilters; the label stays the same either way.
@@ -55,13 +55,13 @@ public final class MainScreenContent implements ScreenContent {
                 rememberedValue2 = new ActionWrapper(filtersHandler, (byte) 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ComposeUtils.CheckableRow(filtersIcon, filtersLabel, showFilters, (ActionSupplier) rememberedValue2, composer, 0);
+            ComposeRowUtils.CheckableRow(filtersIcon, filtersLabel, showFilters, (ActionSupplier) rememberedValue2, composer, 0);
 
             // The bookmark and settings suppliers are passed directly, without a remembered
             // wrapper, unlike the first two rows.
-            ComposeUtils.SwitchRow(RowFactory.icon(R.drawable.ic_whisper_save, composer), StringResources.stringResource(R.string.title_bookmarks,
+            ComposeRowUtils.SwitchRow(RowFactory.icon(R.drawable.ic_whisper_save, composer), StringResources.stringResource(R.string.title_bookmarks,
                             composer), this.showBookmarks, this.bookmarksContent, composer, 8);
-            ComposeUtils.OptionRow(ComposeUtils.getGearSixIcon(), StringResources.stringResource(R.string.title_settings, composer), this.settingsContent, null, composer, 0, 8);
+            ComposeRowUtils.OptionRow(ComposeRowUtils.getGearSixIcon(), StringResources.stringResource(R.string.title_settings, composer), this.settingsContent, null, composer, 0, 8);
 
         } else {
             composer.skipToGroupEnd();

@@ -216,7 +216,7 @@ public final class PhotoGridContent implements x02 {
                 }
                 String subtitle = selectedItem != null ? selectedItem.a() : null;
                 fs1 insets = new fs1();
-                ComposeUtils.ToolbarTitle(title, subtitle, this.titleProvider, EmptyListUtils.f0(companion, 0.0f, itemWidth, 0.0f, 0.0f, 13), insets, composer, 0, 0);
+                ComposeRowUtils.ToolbarTitle(title, subtitle, this.titleProvider, EmptyListUtils.f0(companion, 0.0f, itemWidth, 0.0f, 0.0f, 13), insets, composer, 0, 0);
                 composer.p(false);
             } else {
                 Layer contentProvider = this.contentProvider;

@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements y02 {
                         onSearch = new j4(filterState, (byte) 10);
                         composer.h0(onSearch);
                     }
-                    ComposeUtils.OptionRow(searchIcon, title, (i02) onSearch, null, composer, 0, 8);
+                    ComposeRowUtils.OptionRow(searchIcon, title, (i02) onSearch, null, composer, 0, 8);
                     // Filter row wrapped in its own layout node
                     ig3 filterModifier = uw5.b(rw5.Filter, composer);
                     m20 alignment = a80.s;
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements y02 {
                         onToggleFilter = new rq(scope, controller, (byte) 2);
                         composer.h0(onToggleFilter);
                     }
-                    ComposeUtils.CheckableRow(filterIcon, title2, filterOn, (i02) onToggleFilter, composer, 0);
+                    ComposeRowUtils.CheckableRow(filterIcon, title2, filterOn, (i02) onToggleFilter, composer, 0);
                     composer.p(true);
                     // Bookmarks row wrapped in its own layout node
                     ig3 bookmarksModifier = uw5.b(rw5.Bookmarks, composer);
@@ -218,9 +218,9 @@ public final class ScreenContentLambda implements y02 {
                         onToggleBookmarks = new j4(bookmarkFlow, (byte) 11);
                         composer.h0(onToggleBookmarks);
                     }
-                    ComposeUtils.SwitchRow(saveIcon, title3, booleanValue, (i02) onToggleBookmarks, composer, 8);
+                    ComposeRowUtils.SwitchRow(saveIcon, title3, booleanValue, (i02) onToggleBookmarks, composer, 8);
                     composer.p(true);
-                    kb2 gearSix = ComposeUtils.getGearSixIcon();
+                    kb2 gearSix = ComposeRowUtils.getGearSixIcon();
                     String title4 = dk1.L(R.string.title_settings, composer);
                     boolean navigatorChanged = composer.h(navigator);
                     Object onSettings = composer.L();
@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements y02 {
                         onSettings = new dr(navigator, (byte) 2);
                         composer.h0(onSettings);
                     }
-                    ComposeUtils.OptionRow(gearSix, title4, (i02) onSettings, uw5.b(rw5.Overflow, composer), composer, 0, 0);
+                    ComposeRowUtils.OptionRow(gearSix, title4, (i02) onSettings, uw5.b(rw5.Overflow, composer), composer, 0, 0);
                 } else {
                     composer.R();
                 }
@@ -388,7 +388,7 @@ public final class ScreenContentLambda implements y02 {
                             onShare = new s5(context2, feedFlow, originalContentFlow, (byte) 3);
                             composer3.h0(onShare);
                         }
-                        ComposeUtils.OptionRow(shareIcon, title6, (i02) onShare, null, composer3, 0, 8);
+                        ComposeRowUtils.OptionRow(shareIcon, title6, (i02) onShare, null, composer3, 0, 8);
                         composer3.p(false);
                     } else {
                         composer3.X(-113632749);

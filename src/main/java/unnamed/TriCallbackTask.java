@@ -4,11 +4,11 @@ package unnamed;
  * One class serves four three-argument callbacks. The kind byte chooses the target's type and the
  * action taken on it.
  */
-public final class SuspendTask extends SuspendLambda implements TriFunction {
+public final class TriCallbackTask extends SuspendLambda implements TriFunction {
    public final byte kind;
    public final Object target;
 
-   public SuspendTask(byte kind, Continuation continuation, Object target) {
+   public TriCallbackTask(byte kind, Continuation continuation, Object target) {
       // The 3 is the arity passed to the base lambda.
       super(3, continuation);
       this.kind = kind;
@@ -53,28 +53,28 @@ public final class SuspendTask extends SuspendLambda implements TriFunction {
          Continuation continuation = (Continuation)third;
          // The first two arguments are ignored. The body runs at once on a fresh task bound to the
          // given continuation. The kind and the target's type must match, or the cast throws.
-         new SuspendTask((byte)0, continuation, (ResultFlag)target).invokeSuspend(unit);
+         new TriCallbackTask((byte)0, continuation, (ResultFlag)target).invokeSuspend(unit);
          return unit;
       }
       case 1: {
          FlowEmitter emitter = (FlowEmitter)first;
          Throwable cause = (Throwable)second;
          Continuation continuation = (Continuation)third;
-         new SuspendTask((byte)1, continuation, (ActiveCounter)target).invokeSuspend(unit);
+         new TriCallbackTask((byte)1, continuation, (ActiveCounter)target).invokeSuspend(unit);
          return unit;
       }
       case 2: {
          PressScope scope = (PressScope)first;
          long offset = ((PointerOffset)second).packed;
          Continuation continuation = (Continuation)third;
-         new SuspendTask((byte)2, continuation, (PressTracker)target).invokeSuspend(unit);
+         new TriCallbackTask((byte)2, continuation, (PressTracker)target).invokeSuspend(unit);
          return unit;
       }
       default: {
          FlowEmitter emitter = (FlowEmitter)first;
          Throwable cause = (Throwable)second;
          Continuation continuation = (Continuation)third;
-         new SuspendTask((byte)3, continuation, (StateFlowSource)target).invokeSuspend(unit);
+         new TriCallbackTask((byte)3, continuation, (StateFlowSource)target).invokeSuspend(unit);
          return unit;
       }
       }

@@ -4,7 +4,7 @@ package unnamed
  * Passes the state held by [source] and the given amount to `ll.g`; [variant] tells
  * which owner type [source] is.
  */
-class AnimationCoroutine(
+class AnimateByCoroutine(
     private val variant: Int,
     private val source: Any,
 ) {
